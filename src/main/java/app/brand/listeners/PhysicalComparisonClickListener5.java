@@ -1,0 +1,26 @@
+package app.brand.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
+
+/**
+ * Calls the physical fragment's onClick with the view it receives; the fragment is fixed when this
+ * listener is built.
+ */
+public class PhysicalComparisonClickListener5 extends b_2 {
+  public final PhysicalComparisonFragment fragment;
+
+  public PhysicalComparisonClickListener5(PhysicalComparisonFragment_ViewBinding view,
+      PhysicalComparisonFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.onClick(view);
+  }
+}

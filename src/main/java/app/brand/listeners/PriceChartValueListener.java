@@ -1,0 +1,43 @@
+package app.brand.listeners;
+
+import com.github.mikephil.charting.data.Entry;
+
+import d.h.b.a.g.d_2;
+import d.h.b.a.i.c_2;
+
+import app.helper.CommonHelper;
+
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.model.PriceComparisonModel;
+
+/**
+ * Turns a chart Entry into three integer strings and hands them, with the stored model, to the
+ * fragment's static refresh.
+ */
+public class PriceChartValueListener implements c_2 {
+
+    public final PriceComparisonFragment fragment;
+
+    public final PriceComparisonModel model;
+
+    public PriceChartValueListener(PriceComparisonFragment fragment, PriceComparisonModel model) {
+        this.fragment = fragment;
+        this.model = model;
+    }
+
+    @Override
+    public void a(Entry e, d_2 h) {
+        int subProduct = h.f;
+        // Casts truncate toward zero, so 12.9 gives 12 and -0.5 gives 0.
+        int xValue = (int) e.p();
+        int yValue = (int) e.q();
+        String subProductValue = CommonHelper.concatIntString(subProduct, "");
+        String xValueString = CommonHelper.concatIntString(xValue, "");
+        String yValueString = CommonHelper.concatIntString(yValue, "");
+        PriceComparisonFragment.refreshComparison(fragment, subProductValue, xValueString, yValueString, model);
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,26 @@
+package app.brand.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
+
+/**
+ * Delegates the click to the fragment's onClick with the received view; the fragment reference
+ * cannot be reassigned.
+ */
+public class PriceComparisonClickListener11 extends b_2 {
+  public final PriceComparisonFragment fragment;
+
+  public PriceComparisonClickListener11(PriceComparisonFragment_ViewBinding view,
+      PriceComparisonFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.brand.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
+
+/**
+ * Forwards the clicked view unchanged to the fragment's onClick; the fragment stays reachable for
+ * this listener's lifetime.
+ */
+public class PriceComparisonClickListener12 extends b_2 {
+  public final PriceComparisonFragment fragment;
+
+  public PriceComparisonClickListener12(PriceComparisonFragment_ViewBinding view,
+      PriceComparisonFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.onClick(view);
+  }
+}

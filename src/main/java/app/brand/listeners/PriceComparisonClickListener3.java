@@ -1,0 +1,26 @@
+package app.brand.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
+
+/**
+ * Same forwarding as the other price listeners: the clicked view goes unchanged to the shared
+ * fragment onClick.
+ */
+public class PriceComparisonClickListener3 extends b_2 {
+  public final PriceComparisonFragment fragment;
+
+  public PriceComparisonClickListener3(PriceComparisonFragment_ViewBinding view,
+      PriceComparisonFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.brand.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
+
+/**
+ * Calls the fragment's onClick with the same view it receives; the fragment is fixed at
+ * construction and never replaced.
+ */
+public class PriceComparisonClickListener6 extends b_2 {
+  public final PriceComparisonFragment fragment;
+
+  public PriceComparisonClickListener6(PriceComparisonFragment_ViewBinding view,
+      PriceComparisonFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.brand.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
+
+/**
+ * Sends the clicked view as-is to the fragment's onClick, sharing one handler with the other price
+ * listeners.
+ */
+public class PriceComparisonClickListener8 extends b_2 {
+  public final PriceComparisonFragment fragment;
+
+  public PriceComparisonClickListener8(PriceComparisonFragment_ViewBinding view,
+      PriceComparisonFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.onClick(view);
+  }
+}

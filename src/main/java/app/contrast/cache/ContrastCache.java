@@ -1,0 +1,290 @@
+package app.contrast.cache;
+
+import a.v.M;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
+
+import app.helper.CommonHelper;
+import d.i.b.b.a.h_2;
+import d.i.b.b.a.ha;
+import d.i.b.b.w;
+import d.i.b.j_2;
+import d.i.b.l;
+import d.i.b.o;
+
+import io.dcloud.W2Awww.soliao.com.App;
+import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+public class ContrastCache {
+    /**
+     * Read only on the first getPreferences call, so changing it later has no effect.
+     */
+    public static String spName = "soliao";// 缓存/类型/键名
+    public static SharedPreferences preferences;
+
+    /**
+     * 获取SharedPreferences对象
+     */
+    public static SharedPreferences getPreferences(Context context) {
+        if (TextUtils.isEmpty(spName)) {
+            throw new IllegalArgumentException("SP_NAME is null");
+        }
+        // Caches the first instance; later calls ignore their context.
+        if (preferences == null) {
+            preferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        }
+        return preferences;
+    }
+
+    /**
+     * 获取缓存的list集合
+     */
+    public static List getContrastList(String getListId) {
+        String listDataJson = getPreferences(App.context).getString(getListId, "");
+
+        // Missing or empty data gives a new empty list; otherwise the parsed value is returned,
+        // which can be null, so callers check.
+        if (!"".equals(listDataJson) && listDataJson != null) {
+            j_2 gson = new j_2();
+            ContrastListType listType = new ContrastListType();
+            Type type = listType.b;
+            Object result;
+            if (listDataJson == null) {
+                result = null;
+            } else {
+                // 解析JSON，并确认整个文档已读取完毕
+                JsonReader reader = gson.a(new StringReader(listDataJson));
+                result = gson.a(reader, type);
+                if (result != null) {
+                    try {
+                        if (reader.peek() != JsonToken.END_DOCUMENT) {
+                            throw new JsonIOException("JSON document was not fully consumed.");
+                        }
+                    } catch (MalformedJsonException e) {
+                        throw new JsonSyntaxException(e);
+                    } catch (IOException e) {
+                        throw new JsonIOException(e);
+                    }
+                }
+            }
+
+            return (List) result;
+        }
+        return new ArrayList();
+    }
+
+    /**
+     * 对比列表数据添加
+     */
+    public static void addModel(String getListId, ContrastListModel model) {
+        final List list = getContrastList(getListId);
+        SharedPreferences.Editor edit = getPreferences(App.context).edit();
+        j_2 gson = new j_2();
+
+        if(list != null) {
+            // Writes only when at most 7 entries are stored, capping the list at 8; otherwise the
+            // new model is dropped.
+            if(list.size() <= 7) {
+                // Entries with the same product id are removed first, so re-adding moves the model
+                // to the end. A stored entry with a null id throws.
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ContrastListModel data = (ContrastListModel) iterator.next();
+                    if (data.getProductId().equals(model.getProductId())) {
+                        iterator.remove();
+                    }
+                }
+
+                list.add(model);
+                edit.putString(getListId, JSON.toJSONString(list));
+                edit.apply();
+            }
+        } else {
+            List list_new = new ArrayList();
+            list_new.add(model);
+            edit.putString(getListId, JSON.toJSONString(list_new));
+            edit.apply();
+        }
+    }
+
+    /**
+     * 保存参数数据
+     */
+    public static void saveString(String getListId, String json) {
+        SharedPreferences.Editor edit = getPreferences(App.context).edit();
+        edit.putString(getListId, json);
+        // commit() writes synchronously; the other writers use apply().
+        edit.commit();
+    }
+
+
+    /**
+     * 对比列表数据删除
+     */
+    public static void removeModel(String getListId, ContrastListModel model) {
+        SharedPreferences.Editor edit = getPreferences(App.context).edit();
+        final List list = getContrastList(getListId);
+        if(list != null) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                ContrastListModel data = (ContrastListModel) iterator.next();
+                if (data.getProductId().equals(model.getProductId())) {
+                    iterator.remove();
+                }
+            }
+        }
+
+        edit.putString(getListId, JSON.toJSONString(list));
+        edit.apply();
+    }
+
+
+    /**
+     * 对比列表清除所有
+     */
+    public static void clearAll() {
+        SharedPreferences.Editor edit = getPreferences(App.context).edit();
+        // Clears every key in this file, including history lists, not only contrast lists.
+        edit.clear();
+        edit.commit();
+    }
+
+    /**
+     * 对比清除 （作用是清空缓存 ，不是删除）
+     */
+    public static void clearList(String getListId) {
+        SharedPreferences.Editor edit = getPreferences(App.context).edit();
+        List list = new ArrayList();
+        // An empty ArrayList prints as "[]", so the key holds an empty JSON array instead of being
+        // removed.
+        edit.putString(getListId, list.toString());
+        edit.apply();
+    }
+
+    public static String getString2(String getListId, String value) {
+        SharedPreferences preferences = getPreferences(App.context);
+        return preferences.getString(getListId, value);
+    }
+
+    public static void saveHistory(String getListId, LinkedList<String> list) {
+        SharedPreferences.Editor edit = getPreferences(App.context).edit();
+        l len = new l();
+        j_2 gson = new j_2();
+        // Up to 15 entries are written as given. A longer list first loses every entry equal to
+        // its last element, e.g. 16 entries with a unique last one become 15.
+        if(list != null && list.size() <= 15) {
+            writeHistory(getListId, list, edit, len, gson);
+        } else {
+            for (final Iterator<String> it = list.iterator(); it.hasNext(); ) {
+                final String par = it.next();
+                if (par.equals(list.get(list.size()-1))) {
+                    it.remove();
+                }
+            }
+            writeHistory(getListId, list, edit, len, gson);
+        }
+    }
+
+    public static void writeHistory(String getListId, LinkedList<String> list, SharedPreferences.Editor edit, l len, j_2 gson) {
+        // Each pass adds one string and rewrites the key with all strings added so far; the last
+        // put holds the whole list.
+        for (int x = 0; x < list.size(); x++) {
+            o json = gson.a(list.get(x));
+            // Stops at the first repeated string; this return also skips apply() below, so the
+            // puts made here are not applied by this method.
+            if (!len.a.contains(json)) {
+                len.a(json);
+            } else
+                return;
+            String historyJson;
+            try {
+                StringWriter stringWriter = new StringWriter();
+                JsonWriter jsonWriter = new JsonWriter(stringWriter);
+                jsonWriter.setLenient(true);
+                ha.X.a(jsonWriter, len);
+                historyJson = stringWriter.toString();
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            edit.putString(getListId, historyJson);
+        }
+        edit.apply();
+    }
+
+
+    public static LinkedList<String> parseList(String key, Class<String> cls) {
+        LinkedList<String> list = new LinkedList<>();
+        String json = getPreferences(App.context).getString(key, "");
+        if(!json.equals("") && json.length() > 0) {
+            j_2 gson = new j_2();
+            StringReader stringReader = new StringReader(json);
+            o array;
+            // 以宽松模式解析为JSON树
+            try {
+                JsonReader jsonReader = new JsonReader(stringReader);
+                // The reader's previous leniency is restored even if parsing fails.
+                boolean lenient = jsonReader.isLenient();
+                jsonReader.setLenient(true);
+                try {
+                    array = M.a(jsonReader);
+                } catch (StackOverflowError e) {
+                    throw new JsonParseException("Failed parsing JSON source: " + jsonReader + " to Json", e);
+                } catch (OutOfMemoryError e) {
+                    throw new JsonParseException("Failed parsing JSON source: " + jsonReader + " to Json", e);
+                } finally {
+                    jsonReader.setLenient(lenient);
+                }
+                if (!array.c() && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonSyntaxException("Did not consume the entire document.");
+                }
+            } catch (MalformedJsonException e) {
+                throw new JsonSyntaxException(e);
+            } catch (IOException e) {
+                throw new JsonIOException(e);
+            } catch (NumberFormatException e) {
+                throw new JsonSyntaxException(e);
+            }
+            // Any top-level value other than an array is rejected.
+            if (!(array instanceof l)) {
+                throw new IllegalStateException("This is not a JSON Array.");
+            }
+            for(o elem : (l) array){
+                Object value = elem == null ? null : gson.a(new h_2(elem), cls);
+                Map wrappers = w.a;
+                if (cls == null) {
+                    throw new NullPointerException();
+                }
+                Class<String> wrapperType = (Class<String>) wrappers.get(cls);
+                if (wrapperType == null) {
+                    wrapperType = cls;
+                }
+                // addFirst reverses the stored order: stored ["a","b","c"] returns ["c","b","a"].
+                list.addFirst(wrapperType.cast(value));
+            }
+        }
+        CommonHelper.logJsonObject(list, new StringBuilder("getListData: "), "totallist");
+        return list;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.contrast.cache;
+
+/**
+ * Declares no fields or methods; it has only the implicit default constructor.
+ */
+public class UnusedHolder {}

@@ -1,0 +1,69 @@
+package app.download.file;
+
+import android.util.Log;
+
+import app.presenter.MaterialDownloadObserver;
+import app.view.MaterialView;
+
+import f.b.f.b_2;
+import f.b.k_2;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+public abstract class DownloadSubscriber<T extends ResponseBody> extends b_2 {
+
+    public String directory;
+    public String fileName;
+    public int taskId;
+
+    public DownloadSubscriber(String dir, String name, int taskId) {
+        this.directory = dir;
+        this.fileName = name;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        MaterialView materialView = ((MaterialDownloadObserver) this).presenter.view;
+        if (materialView != null) materialView.onFailure(throwable.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        k_2.just((ResponseBody) o)
+                .subscribeOn(f.b.h.b_2.b()).subscribe(t -> {
+            try {
+                new FileSaver().saveFile(t, directory, fileName, new ProgressListener() {
+                    @Override
+                    public void onProgress(long currentBytes, long totalBytes, int currentProgress, boolean done, String filePath) {
+                        k_2.just(currentProgress).distinctUntilChanged().
+                                observeOn(f.b.a.a.b_2.a()).
+                                subscribe(integer -> {
+                                    float progress = currentProgress;
+                                    int currentTaskId = taskId;
+                                    MaterialView materialView = ((MaterialDownloadObserver) DownloadSubscriber.this).presenter.view;
+                                    if (materialView != null) {
+                                        Log.e("ewwfwefwefwe", "onSuccess: " + ((MaterialDownloadObserver) DownloadSubscriber.this).activeTaskId + "--" + currentTaskId);
+                                        if (((MaterialDownloadObserver) DownloadSubscriber.this).activeTaskId == currentTaskId) {
+                                            materialView.onProgress(progress);
+                                        }
+                                    }
+                                });
+                    }
+                });
+            } catch (IOException e) {
+                Log.e("IOException", "onNext: " + e.getLocalizedMessage());
+                MaterialView materialView = ((MaterialDownloadObserver) this).presenter.view;
+                if (materialView != null) materialView.onFailure(e.getMessage());
+            }
+        });
+    }
+
+}

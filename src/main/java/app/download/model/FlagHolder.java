@@ -1,0 +1,8 @@
+package app.download.model;
+
+public class FlagHolder {
+    public boolean flag;
+    public FlagHolder(boolean flag){
+        this.flag = flag;
+    }
+}

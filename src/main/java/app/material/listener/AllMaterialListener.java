@@ -1,0 +1,37 @@
+package app.material.listener;
+
+import d.o.a.b.b.c.f_2;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import io.dcloud.W2Awww.soliao.com.fragment.material.AllMaterialFragment;
+
+/**
+ * Same shape as the inquiry listeners, but driven by AllMaterialFragment's pageNo counter.
+ */
+public class AllMaterialListener implements f_2 {
+
+    public final AllMaterialFragment fragment;
+
+    public AllMaterialListener(AllMaterialFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+        // pageNo is reset before refreshList reads it, so the request and the fragment agree on
+        // the page.
+        AllMaterialFragment.setPageNo(fragment, 1);
+        AllMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(AllMaterialFragment.getPageNo(fragment)), AllMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        refreshLayout.a(3000);
+    }
+
+    @Override
+    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+        // Advanced before the read below.
+        AllMaterialFragment.nextPageNo(fragment);
+        AllMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(AllMaterialFragment.getPageNo(fragment)), AllMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+    }
+
+}

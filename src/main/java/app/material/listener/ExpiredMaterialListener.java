@@ -1,0 +1,37 @@
+package app.material.listener;
+
+import d.o.a.b.b.c.f_2;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import io.dcloud.W2Awww.soliao.com.fragment.material.ExpiredMaterialFragment;
+
+/**
+ * Keeps no paging state; ExpiredMaterialFragment owns pageNo and page size.
+ */
+public class ExpiredMaterialListener implements f_2 {
+
+    public final ExpiredMaterialFragment fragment;
+
+    public ExpiredMaterialListener(ExpiredMaterialFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+        ExpiredMaterialFragment.setPageNo(fragment, 1);
+        // Each request gets a fresh AppUtil.currentTimeMillis() value, and user_Id and token are
+        // looked up at call time.
+        ExpiredMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        refreshLayout.a(3000);
+    }
+
+    @Override
+    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+        // Runs first so the request reads the updated pageNo.
+        ExpiredMaterialFragment.nextPageNo(fragment);
+        ExpiredMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+    }
+
+}

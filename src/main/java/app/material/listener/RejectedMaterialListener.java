@@ -1,0 +1,38 @@
+package app.material.listener;
+
+import d.o.a.b.b.c.f_2;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import io.dcloud.W2Awww.soliao.com.fragment.material.RejectedMaterialFragment;
+
+/**
+ * Pages through RejectedMaterialFragment with its own fixed arguments, "20.0" and "10", which the
+ * other material listeners do not share.
+ */
+public class RejectedMaterialListener implements f_2 {
+
+    public final RejectedMaterialFragment fragment;
+
+    public RejectedMaterialListener(RejectedMaterialFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+        // Reset comes before the read in refreshList's arguments.
+        RejectedMaterialFragment.setPageNo(fragment, 1);
+        RejectedMaterialFragment.presenter.refreshList("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        refreshLayout.a(3000);
+    }
+
+    @Override
+    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+        // The request below carries the pageNo left by this call.
+        RejectedMaterialFragment.nextPageNo(fragment);
+        RejectedMaterialFragment.presenter.loadMoreList("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        refreshLayout.b(3000);
+    }
+
+}

@@ -1,0 +1,163 @@
+package app.permission;
+
+import android.Manifest;
+import android.content.Context;
+
+import i.a.a_2;
+import i.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.permission.PermissionCheckerDelegate;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Delegate-side counterpart that uses request codes 7 to 10. Only the camera flow, code 9, is
+ * started from here, through requestPermission.
+ */
+public final class DelegatePermissionHelper {
+    /**
+     * Slots: 7 storage, 8 location, 9 camera. Code 10 has no slot and reports straight to the
+     * delegate.
+     */
+    public static a_2 storageCallback = null;
+    public static a_2 locationCallback = null;
+    public static a_2 cameraCallback = null;
+
+    public static final String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
+    public static final String[] cameraPermissionsAlt = new String[]{Manifest.permission.CAMERA};
+
+    static {
+        // 未被使用的权限数组
+        String[] basePermissions = {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CALL_PHONE
+        };
+        String[] storageAndCameraPermissions = {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA,
+                Manifest.permission.CALL_PHONE
+        };
+    }
+
+
+    /**
+     * Holds the delegate weakly so a pending slot does not keep it alive. Both methods do nothing
+     * once the delegate is collected.
+     */
+    private  final static class DelegatePermissionCallback implements a_2 {
+        public final WeakReference<PermissionCheckerDelegate> delegateRef;
+        public final PermissionCallback callback;
+
+        public DelegatePermissionCallback(PermissionCheckerDelegate delegate, PermissionCallback callback, DelegatePermissionMarker marker) {
+            this.delegateRef = new WeakReference<>(delegate);
+            this.callback = callback;
+        }
+
+
+        @Override
+        public void a() {
+            final PermissionCheckerDelegate delegate = delegateRef.get();
+            if (delegate == null) {
+                return;
+            }
+            /**
+             * 就是简单的一个Callback
+             */
+            delegate.notifyGranted(callback);
+        }
+
+        @Override
+        public void b() {
+            final PermissionCheckerDelegate delegate = delegateRef.get();
+            if (delegate == null) {
+                return;
+            }
+            // Uses the same code 9 as the direct request, so both paths land in case 9 of
+            // onRequestPermissionsResult.
+            delegate.requestPermissions(cameraPermissionsAlt, 9);
+        }
+    }
+
+    /**
+     * If the first check passes, the callback runs at once and no slot is stored. Otherwise the
+     * slot is filled before the rationale or the request, so the result can find it.
+     */
+    public static void requestPermission(PermissionCheckerDelegate delegate, PermissionCallback callback) {
+        if (b_2.a((Context) delegate.g(), cameraPermissionsAlt)) {
+            //已经赋予了权限
+            delegate.notifyGranted(callback);
+        } else {
+            // Replaces any earlier pending camera callback. Only the latest one will run.
+            cameraCallback = new DelegatePermissionCallback(delegate, callback, null);
+            if (b_2.a(delegate, cameraPermissionsAlt)) {
+                //已经调过一次请求权限，但是拒绝了，再次请求的时候需要提示用户
+                delegate.showRationale(cameraCallback);
+            } else {
+                delegate.requestPermissions(cameraPermissionsAlt, 9);
+            }
+        }
+    }
+
+    /**
+     * Every case with a slot clears it after either outcome. Code 7 ignores denials, and code 10
+     * has no slot to clear.
+     */
+    public static void onRequestPermissionsResult(PermissionCheckerDelegate delegate, int requestCode, int[] grantResults) {
+        switch (requestCode) {
+            case 7:
+                if (b_2.a(grantResults)) {
+                    if (storageCallback != null) {
+                        storageCallback.a();
+                    }
+                }
+                storageCallback = null;
+                break;
+            case 8:
+                if (b_2.a(grantResults)) {
+                    if (locationCallback != null) {
+                        locationCallback.a();
+                    }
+                } else {
+                    if (!b_2.a(delegate, cameraPermissions)) {
+                        //拒绝且不再提示
+                        delegate.onCameraNeverAskAgain();
+                    } else {
+                        //拒绝，但未勾选不再提示
+                        delegate.onCameraDenied();
+                    }
+                }
+                locationCallback = null;
+                break;
+            case 9:
+                if (b_2.a(grantResults)) {
+                    if (cameraCallback != null) {
+                        cameraCallback.a();
+                    }
+                } else {
+                    if (!b_2.a(delegate, cameraPermissionsAlt)) {
+                        //拒绝且不再提示
+                        delegate.onCameraNeverAskAgain();
+                    } else {
+                        //拒绝，但未勾选不再提示
+                        delegate.onCameraDenied();
+                    }
+                }
+                cameraCallback = null;
+                break;
+            // Code 10 has no stored callback. The delegate's own granted and denied hooks handle
+            // both outcomes.
+            case 10:
+                if (b_2.a(grantResults)) {
+                    delegate.onPermissionsGranted();
+                } else {
+                    delegate.onPermissionsDenied();
+                }
+                break;
+        }
+
+    }
+
+}

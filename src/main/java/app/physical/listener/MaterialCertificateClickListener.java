@@ -1,0 +1,25 @@
+package app.physical.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
+
+public class MaterialCertificateClickListener extends b_2 {
+
+    public final MaterialCertificateFragment fragment;
+
+    public MaterialCertificateClickListener(MaterialCertificateFragment_ViewBinding materialCertificateFragment_viewBinding, MaterialCertificateFragment materialCertificateFragment) {
+        super();
+        this.fragment = materialCertificateFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Forwards the view unchanged; onClick is shared with
+        // MaterialCertificateSecondClickListener, so the view is all that separates the two.
+        this.fragment.onClick(view);
+    }
+}

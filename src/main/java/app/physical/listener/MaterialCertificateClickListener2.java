@@ -1,0 +1,21 @@
+package app.physical.listener;
+
+import android.view.View;
+
+import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
+
+public class MaterialCertificateClickListener2 extends c.a.b_2 {
+    public final MaterialCertificateFragment fragment;
+
+    public MaterialCertificateClickListener2(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // The view is passed on unchanged; the fragment's onClick decides what happens for each
+        // view.
+        fragment.onClick(view);
+    }
+}

@@ -1,0 +1,32 @@
+package app.physical.listener;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.s.b.a.a_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
+import io.dcloud.W2Awww.soliao.com.model.TagModel;
+
+import java.util.List;
+
+public class MaterialCertificateThreeTagAdapter extends a_2<TagModel> {
+
+    public final MaterialCertificateFragment fragment;
+
+    public MaterialCertificateThreeTagAdapter(MaterialCertificateFragment materialCertificateFragment, List<TagModel> list) {
+        super(list);
+        this.fragment = materialCertificateFragment;
+    }
+
+    @Override
+    public View a(FlowLayout flowLayout, int position, TagModel tagModel) {
+        // Same resource as MaterialCertificateTagAdapter but inflated against mThreeflowLayout,
+        // not the flowLayout argument; its root must be a TextView or the cast throws.
+        TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.mThreeflowLayout, false);
+        textView.setText(tagModel.getType());
+        return textView;
+    }
+}

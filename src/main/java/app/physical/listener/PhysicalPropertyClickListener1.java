@@ -1,0 +1,21 @@
+package app.physical.listener;
+
+import android.view.View;
+
+import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment_ViewBinding;
+
+public class PhysicalPropertyClickListener1 extends c.a.b_2 {
+    public final PhysicalPropertyTableFragment fragment;
+
+    public PhysicalPropertyClickListener1(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // The view is passed on unchanged; the fragment's onClick decides what happens for each
+        // view.
+        fragment.onClick(view);
+    }
+}

@@ -1,0 +1,24 @@
+package app.physical.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
+
+public class PriceQuotationThirdClickListener extends b_2 {
+    public final PriceQuotationFragment fragment;
+
+    public PriceQuotationThirdClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
+        super();
+        this.fragment = priceQuotationFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Third route into the shared fragment onClick, so the view passed in is the only thing
+        // telling sources apart.
+        this.fragment.onClick(view);
+    }
+}

@@ -1,0 +1,50 @@
+package app.presenter;
+
+import app.net.base.BaseObserver;
+import io.dcloud.W2Awww.soliao.com.model.AddressListModel;
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+
+/**
+ * Routes like AddressListCallback, except that success calls onAddressListUpdated. Every handler
+ * returns early when CompanyInfoPresenter2's presenter field is null.
+ */
+public class AddressDetailCallback extends BaseObserver<AddressListModel> {
+    public final CompanyInfoPresenter2 presenter;
+
+    public AddressDetailCallback(CompanyInfoPresenter2 presenter){
+           this.presenter = presenter;
+    }
+    @Override
+    public void handleOtherResult(BaseModel<AddressListModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        // Non-success codes and transport errors both report through onFailure.
+        presenter.presenter.onFailure(result.info.infoName);
+    }
+
+    @Override
+    public void handleSpecialResult(BaseModel<AddressListModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        presenter.presenter.showInfo(result.info.infoName);
+    }
+
+    @Override
+    public void handleSuccess(BaseModel<AddressListModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        // Only the success path reads result.data.
+        presenter.presenter.onAddressListUpdated(result.data);
+    }
+
+    @Override
+    public void handleError(Throwable error, boolean isNetError) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        presenter.presenter.onFailure(error.getMessage());
+    }
+}

@@ -1,0 +1,51 @@
+package app.presenter;
+
+import app.net.base.BaseObserver;
+import io.dcloud.W2Awww.soliao.com.model.AddressListModel;
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+
+/**
+ * Routes an address list reply to CompanyInfoPresenter2's presenter field. Every handler returns
+ * early when that field is null, so the reply is dropped.
+ */
+public class AddressListCallback extends BaseObserver<AddressListModel> {
+    public final CompanyInfoPresenter2 presenter;
+
+    public AddressListCallback(CompanyInfoPresenter2 presenter){
+        this.presenter = presenter;
+    }
+    @Override
+    public void handleOtherResult(BaseModel<AddressListModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        // Non-success server codes show the server's message as a failure, the same path as
+        // transport errors.
+        presenter.presenter.onFailure(result.info.infoName);
+    }
+
+    @Override
+    public void handleSpecialResult(BaseModel<AddressListModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        presenter.presenter.showInfo(result.info.infoName);
+    }
+
+    @Override
+    public void handleSuccess(BaseModel<AddressListModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        // Only the success path reads result.data.
+        presenter.presenter.showAddressList(result.data);
+    }
+
+    @Override
+    public void handleError(Throwable error, boolean isNetError) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        presenter.presenter.onFailure(error.getMessage());
+    }
+}

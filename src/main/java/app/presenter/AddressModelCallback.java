@@ -1,0 +1,50 @@
+package app.presenter;
+
+import app.net.base.BaseObserver;
+import io.dcloud.W2Awww.soliao.com.model.AddressModel;
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+
+/**
+ * Delivers a single address to CompanyInfoPresenter2's presenter field. Every handler returns
+ * early when that field is null.
+ */
+public class AddressModelCallback extends BaseObserver<AddressModel> {
+    public final CompanyInfoPresenter2 presenter;
+    public AddressModelCallback(CompanyInfoPresenter2 presenter){
+         this.presenter = presenter;
+    }
+    @Override
+    public void handleOtherResult(BaseModel<AddressModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        // Server failures and transport errors both go to onFailure.
+        presenter.presenter.onFailure(result.info.infoName);
+    }
+
+    @Override
+    public void handleSpecialResult(BaseModel<AddressModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        presenter.presenter.showInfo(result.info.infoName);
+    }
+
+    @Override
+    public void handleSuccess(BaseModel<AddressModel> result) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        // Unlike the list callbacks, success passes an AddressModel to showAddress.
+        presenter.presenter.showAddress(result.data);
+    }
+
+    @Override
+    public void handleError(Throwable error, boolean isNetError) throws Exception {
+        if (presenter.presenter == null) {
+            return;
+        }
+        presenter.presenter.onFailure(error.getMessage());
+    }
+
+}

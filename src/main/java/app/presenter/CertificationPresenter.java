@@ -1,0 +1,44 @@
+package app.presenter;
+
+import java.util.HashMap;
+
+import app.contrast.cache.AppUtil;
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.view.CertificationView2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Queries and checks certifications for a CertificationView2.
+ */
+public class CertificationPresenter implements Presenter {
+    public CertificationView2 view;
+
+    @Override
+    public void attachView(BaseView view) {
+         this.view = (CertificationView2) view;
+    }
+
+    public void queryCertification(HashMap<String,Object> params) {
+        String value = AppUtil.encryptUserInfo(params);
+        // Both methods call searchCertification with the encrypted params. Only the callback
+        // decides which view method receives the result.
+        RetrofitHelper.getApiService().searchCertification(value)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CertificationSearchCallback(this));
+
+    }
+
+    public void checkCertification(HashMap<String,Object> params) {
+        String value = AppUtil.encryptUserInfo(params);
+        // CertificationCheckCallback reports success through onCertificationUpdated instead of
+        // showCertificationResult.
+        RetrofitHelper.getApiService().searchCertification(value)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CertificationCheckCallback(this));
+    }
+}

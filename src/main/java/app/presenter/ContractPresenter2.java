@@ -1,0 +1,60 @@
+package app.presenter;
+
+import java.util.HashMap;
+
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.contrast.cache.AppUtil;
+import app.view.AddressListView;
+
+/**
+ * Loads address lists and contracts for an AddressListView. The cast in attachView throws unless
+ * the view is one.
+ */
+public class ContractPresenter2 implements Presenter {
+
+    public  AddressListView view;
+
+
+    @Override
+    public void attachView(BaseView view) {
+        this.view = (AddressListView) view;
+    }
+
+    /**
+     * Each call subscribes independently. Nothing here cancels an earlier request, so overlapping
+     * loads each deliver a result.
+     */
+    public void loadAddressList(HashMap<String,Object> params) {
+
+        String json = AppUtil.encryptUserInfo(params);
+
+        RetrofitHelper.INSTANCE
+                .getApiService()
+                .getAddressList(json)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new AddressListObserver(this));
+    }
+
+    /**
+     * Sends the same encrypted-parameter request as loadAddressList, but results go to
+     * ConfirmContractObserver2.
+     */
+    public void loadContract(HashMap<String,Object> params) {
+
+        String json = AppUtil.encryptUserInfo(params);
+
+        RetrofitHelper.INSTANCE
+                .getApiService()
+                .getContract(json)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new ConfirmContractObserver2(this));
+    }
+
+    public void detachView(BaseView view) {
+
+    }
+}

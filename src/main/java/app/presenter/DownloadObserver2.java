@@ -1,0 +1,29 @@
+package app.presenter;
+
+import app.download.file.FileSubscriber;
+import okhttp3.ResponseBody;
+
+public class DownloadObserver2 extends FileSubscriber<ResponseBody> {
+    public final RequestPresenter2 wrapper;
+
+    public DownloadObserver2(RequestPresenter2 wrapper, String destinationDir, String fileName) {
+        super(destinationDir, fileName);
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void onProgress(long progress, long total, float rate, boolean done, String fileName) {
+        app.view.ProductStockView view = wrapper.view;
+        if (view == null)
+            return;
+        view.showScore(rate);
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        app.view.ProductStockView view = wrapper.view;
+        if (view == null)
+            return;
+        view.showError(e.getMessage());
+    }
+}

@@ -1,0 +1,46 @@
+package app.presenter;
+
+import app.contrast.cache.AppUtil;
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.view.FileDownloadView;
+
+import java.util.HashMap;
+
+/**
+ * Owns the FileDownloadView that DataInfoObserver, DownloadFileObserver and
+ * DownloadProgressObserver all read when their callbacks fire.
+ */
+public class FileDownloadPresenter implements Presenter {
+
+    public FileDownloadView view;
+
+    @Override
+    public void attachView(BaseView baseView) {
+        view = ((FileDownloadView) baseView);
+    }
+
+    public void submitLogin(HashMap<String, Object> hashMap) {
+        // Unlike SmsCodePresenter2.submitForm, the map goes to encryptUserInfo without a
+        // JSON.toJSON step.
+        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+                .postForm(AppUtil.encryptUserInfo(hashMap))
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new DataInfoObserver(this));
+    }
+
+    public void uploadFile(HashMap<String, Object> hashMap) {
+        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+                .checkFile(AppUtil.encryptUserInfo(hashMap))
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new DownloadFileObserver(this));
+    }
+
+    public void downloadFile(String url,String outputFile, String fileMd5) {
+        // Progress of this download is reported through DownloadProgressObserver.
+        RetrofitHelper.SingletonHolder.INSTANCE.downloadFile(url,new DownloadProgressObserver(this,outputFile,fileMd5));
+    }
+}

@@ -1,0 +1,95 @@
+package app.presenter;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+
+import app.net.base.Presenter;
+import app.net.base.BaseView;
+import app.net.retrofit.RetrofitHelper;
+import app.contrast.cache.AppUtil;
+import app.view.TechnologyView;
+
+/**
+ * File operations for a TechnologyView. Each call builds a new observer, and downloadFile uses a
+ * FileSubscriber instead of an Rx observer.
+ */
+public class FileUploadPresenter implements Presenter {
+
+    public TechnologyView view;
+
+    public void attachView(BaseView baseView) {
+        this.view = (TechnologyView) baseView;
+    }
+
+
+    /**
+     * uploadFile and saveFile send the same kind of body to postCommonRequest. Only the observer
+     * differs, so the view callback differs too.
+     */
+    public void uploadFile(HashMap<String, Object> map) {
+        String params = AppUtil.encryptUserInfo(map);
+
+        RetrofitHelper.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new FileUploadObserver(this));
+    }
+
+    public void deleteFile(HashMap<String, Object> map) {
+        String params = AppUtil.encryptUserInfo(map);
+
+        RetrofitHelper.instance.getApiService().deleteFile(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new FileDeleteObserver(this));
+    }
+
+    public void saveFile(HashMap<String, Object> map) {
+        String params = AppUtil.encryptUserInfo(map);
+
+        RetrofitHelper.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new FileSaveObserver(this));
+    }
+
+    /**
+     * Accepts any Map, unlike the HashMap-only methods in this class.
+     */
+    public void loadFileList(Map<String, Object> map) {
+        String params = AppUtil.encryptUserInfo(map);
+
+        RetrofitHelper.instance.getApiService().queryFileList(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new FileListObserver(this));
+    }
+
+    /**
+     * These arguments go to the service unchanged, without encryptUserInfo.
+     */
+    public void uploadMultipart(String recordNo,
+                                String status,
+                                String user,
+                                List<MultipartBody.Part> parts
+    ) {
+        RetrofitHelper.instance.getApiService().uploadFileParts(recordNo, status, user, parts)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new MultipartUploadObserver(this));
+    }
+
+
+    /**
+     * No subscribeOn or observeOn is set here; scheduling is left to RetrofitHelper.downloadFile.
+     */
+    public void downloadFile(String url, String cachePath, String fileName) {
+
+        RetrofitHelper.instance.downloadFile(url, new FileDownloadCallback(this, cachePath, fileName));
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package app.presenter;
+
+import app.net.base.BaseObserver;
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
+
+/**
+ * Sends a BaseResultModel response to the PersonalInfoPresenter's view. A successful result is
+ * delivered through onCancelResult.
+ */
+public class IdentifyResultSubscriber extends BaseObserver<BaseResultModel>
+{
+    public final PersonalInfoPresenter viewHolder;
+    @Override
+    public void handleOtherResult(BaseModel<BaseResultModel> model) throws Exception
+    {
+        // With no view attached, every handler returns and the response is lost.
+        if (this.viewHolder.view == null) return;
+        this.viewHolder.view.onFailure(model.info.infoName);
+    }
+
+    @Override
+    public void handleSpecialResult(BaseModel<BaseResultModel> model) throws Exception
+    {
+        // Special results use showError; other results go to onFailure with the same info text.
+        if (this.viewHolder.view == null) return;
+        this.viewHolder.view.showError(model.info.infoName);
+    }
+
+    @Override
+    public void handleSuccess(BaseModel<BaseResultModel> model) throws Exception
+    {
+        if (this.viewHolder.view == null) return;
+        this.viewHolder.view.onCancelResult(model.data);
+    }
+
+    @Override
+    public void handleError(Throwable e, boolean flag) throws Exception
+    {
+        if (this.viewHolder.view == null) return;
+        // A throwable's message may be null and is forwarded unchanged.
+        this.viewHolder.view.onFailure(e.getMessage());
+    }
+
+    public IdentifyResultSubscriber(PersonalInfoPresenter presenter)
+    {
+        super();
+        this.viewHolder = presenter;
+    }
+}

@@ -1,0 +1,55 @@
+package app.presenter;
+
+import app.contrast.cache.AppUtil;
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.view.PurchaseListView;
+import java.util.HashMap;
+
+public class InvoiceListPresenter implements Presenter{
+
+    public PurchaseListView view;
+
+    @Override
+    public void attachView(BaseView BaseView) {
+        // Throws ClassCastException unless the view is a PurchaseListView.
+        view = (PurchaseListView) BaseView;
+    }
+
+    /**
+     * The map is encrypted exactly as passed. List and detail both call postQuery but reply to
+     * different callbacks.
+     */
+    public void queryInvoiceList(HashMap<String, Object> userInfo){
+        String params = AppUtil.encryptUserInfo(userInfo);
+
+
+        RetrofitHelper.INSTANCE.getApiService().postQuery(params)
+                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new PurchaseListCallback(this));
+
+    }
+
+    public void queryInvoiceDetail(HashMap<String, Object> userInfo){
+        String params = AppUtil.encryptUserInfo(userInfo);
+
+
+        RetrofitHelper.INSTANCE.getApiService().postQuery(params)
+                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ResultCallback(this));
+
+    }
+
+    public void queryInvoiceSummary(HashMap<String, Object> userInfo){
+        String params = AppUtil.encryptUserInfo(userInfo);
+
+
+        // Summary goes to postData, not postQuery.
+        RetrofitHelper.INSTANCE.getApiService().postData(params)
+                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ResultStatusCallback(this));
+
+    }
+
+
+
+
+}

@@ -1,0 +1,52 @@
+package app.presenter;
+
+import app.net.base.BaseObserver;
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+import io.dcloud.W2Awww.soliao.com.model.LoginResultBean;
+
+/**
+ * Login results for SmsCodePresenter2; the view is read from the presenter at each callback, so
+ * none is held here.
+ */
+public class LoginSubscriber extends BaseObserver<LoginResultBean> {
+    public final SmsCodePresenter2 presenter;
+
+    public LoginSubscriber(SmsCodePresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void handleSuccess(BaseModel<LoginResultBean> loginResultBeanBaseModel) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        presenter.view.onLoginSuccess(loginResultBeanBaseModel.b);
+    }
+
+    @Override
+    public void handleError(Throwable throwable, boolean isNetWorkError) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        // The message may be null.
+        presenter.view.onFailure(throwable.getMessage());
+    }
+
+    @Override
+    public void handleOtherResult(BaseModel<LoginResultBean> loginResultBeanBaseModel) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        // Unlike the other handlers, other results pass the whole a to onDataLoaded, not just
+        // a.infoName.
+        presenter.view.onDataLoaded(loginResultBeanBaseModel.a);
+    }
+
+    @Override
+    public void handleSpecialResult(BaseModel<LoginResultBean> loginResultBeanBaseModel) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        presenter.view.showMessage(loginResultBeanBaseModel.a.infoName);
+    }
+}

@@ -1,0 +1,20 @@
+package app.presenter;
+
+import app.download.file.DownloadSubscriber;
+import okhttp3.ResponseBody;
+
+/**
+ * Carries MaterialPresenter and retryCount alongside the file path, MD5 and download type passed
+ * to DownloadSubscriber.
+ */
+public class MaterialDownloadObserver extends DownloadSubscriber<ResponseBody> {
+
+    public final MaterialPresenter presenter;
+    public final int retryCount;
+
+    public MaterialDownloadObserver(MaterialPresenter presenter, String filePath, String fileMD5, int downloadType,int retryCount) {
+        super(filePath, fileMD5, downloadType);
+        this.presenter = presenter;
+        this.retryCount = retryCount;
+    }
+}

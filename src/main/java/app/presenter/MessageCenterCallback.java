@@ -1,0 +1,60 @@
+package app.presenter;
+
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+import io.dcloud.W2Awww.soliao.com.model.MessageCenterModel;
+
+import app.net.base.BaseObserver;
+import app.net.base.BaseView;
+import app.view.MessageCenterView;
+
+/**
+ * Sends message-list replies from MessageCenterPresenter2 to its MessageCenterView. Each handler
+ * reads presenter.view when the reply arrives and drops the reply if the view is null.
+ */
+public class MessageCenterCallback extends BaseObserver<MessageCenterModel> {
+
+    public final MessageCenterPresenter2 presenter;
+
+    public MessageCenterCallback(MessageCenterPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void handleOtherResult(BaseModel<MessageCenterModel> model) throws Exception {
+        MessageCenterView view = presenter.view;
+        if (view == null) {
+            return;
+        }
+        // model.info is read without a null check, and the server's text is shown as an error.
+        view.showError(model.info.infoName);
+    }
+
+    @Override
+    public void handleSpecialResult(BaseModel<MessageCenterModel> model) throws Exception {
+        BaseView view = presenter.view;
+        if (view == null) {
+            return;
+        }
+        // Typed as BaseView because showMessage is declared there.
+        view.showMessage(model.info.infoName);
+    }
+
+    @Override
+    public void handleSuccess(BaseModel<MessageCenterModel> model) throws Exception {
+        MessageCenterView view = presenter.view;
+        if (view == null) {
+            return;
+        }
+        view.showMessageList(model.data);
+    }
+
+    @Override
+    public void handleError(Throwable e, boolean isNetworkError) throws Exception {
+        MessageCenterView view = presenter.view;
+        if (view == null) {
+            return;
+        }
+        // getMessage() may return null, and that null is passed to the view unchanged.
+        view.showError(e.getMessage());
+    }
+}

@@ -1,0 +1,25 @@
+package app.presenter;
+
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.contrast.cache.AppUtil;
+import app.view.MessageDetailView;
+
+import java.util.HashMap;
+
+public class MessageCenterPresenter implements Presenter {
+    public MessageDetailView view;
+
+    public MessageCenterPresenter() {
+    }
+
+    public void bindView(BaseView view) {
+        this.view = (MessageDetailView) view;
+    }
+
+    public void requestMessageDetail(HashMap<String, Object> params) {
+        String encrypt = AppUtil.encryptUserInfo(params);
+        RetrofitHelper.tech().getApiService().getMessageCenterDetail(encrypt).subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new MessageCenterDetailObserver(this));
+    }
+}

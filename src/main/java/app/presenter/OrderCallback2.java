@@ -1,0 +1,51 @@
+package app.presenter;
+
+import app.net.base.BaseObserver;
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+import io.dcloud.W2Awww.soliao.com.model.OrderModel;
+
+/**
+ * Delivers order list replies to BillingInfoPresenter's view. Each handler does nothing while the
+ * view is null.
+ */
+public class OrderCallback2 extends BaseObserver<OrderModel> {
+    public final BillingInfoPresenter presenter;
+
+    public OrderCallback2(BillingInfoPresenter presenter){
+         this.presenter = presenter;
+    }
+    @Override
+    public void handleOtherResult(BaseModel<OrderModel> result) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        // Non-success codes and thrown errors both end in showError.
+        presenter.view.showError(result.info.infoName);
+    }
+
+    @Override
+    public void handleSpecialResult(BaseModel<OrderModel> result) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        presenter.view.showInfo(result.info.infoName);
+    }
+
+    @Override
+    public void handleSuccess(BaseModel<OrderModel> result) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        // Uses the same OrderModel as OrderDetailCallback but calls showOrderList rather than
+        // showOrder.
+        presenter.view.showOrderList(result.data);
+    }
+
+    @Override
+    public void handleError(Throwable error, boolean isNetError) throws Exception {
+        if (presenter.view == null) {
+            return;
+        }
+        presenter.view.showError(error.getMessage());
+    }
+}

@@ -1,0 +1,33 @@
+package app.presenter;
+
+import app.download.file.FileSubscriber;
+import okhttp3.ResponseBody;
+
+public class OrderDownloadObserver extends FileSubscriber<ResponseBody> {
+
+
+    public final DownloadPresenter presenter;
+
+    /**
+     * The destination directory and file name are fixed when this observer is built.
+     */
+    public OrderDownloadObserver(DownloadPresenter presenter, String destFileDir, String destFileName) {
+        super(destFileDir, destFileName);
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public void onProgress(long progress, long currentLength, float speed, boolean done, String filePath) {
+        if (presenter.view == null) return;
+        // Only speed reaches the view, through showScore. The progress, current length, done flag
+        // and file path are dropped.
+        presenter.view.showScore(speed);
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        if (presenter.view == null) return;
+        presenter.view.onFailure(e.getMessage());
+    }
+}

@@ -1,0 +1,60 @@
+package app.presenter;
+
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.contrast.cache.AppUtil;
+import app.net.retrofit.RetrofitHelper;
+import app.view.PriceQuotationView;
+import java.util.HashMap;
+
+/**
+ * Starts order requests for a PriceQuotationView. attachView must run first, or the observers drop
+ * every result.
+ */
+public class OrderListPresenter implements Presenter {
+
+    public PriceQuotationView view;
+
+    /**
+     * Throws ClassCastException unless the view implements PriceQuotationView.
+     */
+    @Override
+    public void attachView(BaseView baseView) {
+        view = (PriceQuotationView) baseView;
+    }
+
+    public void loadOrderList(HashMap<String, Object> map) {
+        String info = AppUtil.encryptUserInfo(map);
+        RetrofitHelper.INSTANCE
+                .getApiService()
+                .requestOrderList(info)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new ProductStockObserver(this));
+    }
+
+    public void loadOrderDetail(HashMap<String, Object> map) {
+        String info = AppUtil.encryptUserInfo(map);
+        RetrofitHelper.INSTANCE
+                .getApiService()
+                .requestOrderDetail(info)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new PriceQuotationObserver(this));
+    }
+
+    /**
+     * Goes through the shared requestCommon call, so only the map contents and the observer set
+     * this request apart from other requestCommon calls.
+     */
+    public void loadOrderStatus(HashMap<String, Object> map) {
+        String info = AppUtil.encryptUserInfo(map);
+        RetrofitHelper.INSTANCE
+                .getApiService()
+                .requestCommon(info)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new OrderListObserver(this));
+    }
+
+}

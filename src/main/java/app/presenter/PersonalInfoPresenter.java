@@ -1,0 +1,107 @@
+package app.presenter;
+
+import io.dcloud.W2Awww.soliao.com.model.PersionalOrCompanyModel;
+
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.MultipartBody;
+
+import app.net.base.Presenter;
+import app.net.base.BaseView;
+import app.net.retrofit.RetrofitHelper;
+import app.contrast.cache.AppUtil;
+import app.view.IdentifyView;
+
+/**
+ * Sends identity data. Each request gets a new observer holding this presenter, and results reach
+ * whatever view is attached when they arrive.
+ */
+public class PersonalInfoPresenter implements Presenter {
+
+    public IdentifyView view;
+
+
+    public void attachView(BaseView view) {
+        // Throws ClassCastException unless the view implements IdentifyView.
+        this.view = (IdentifyView) view;
+    }
+
+
+    /**
+     * submitPersonalInfo, submitCompanyInfo and submitNameInfo build the same "1"-typed body for
+     * saveIdentityInfo. They differ only in the observer that receives the result.
+     */
+    public void submitPersonalInfo(String name, String credentialsCode, String phone) {
+        PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);
+        PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
+        String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
+
+        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new PersonalInfoObserver(this));
+
+    }
+
+    public void submitCompanyInfo(String name, String credentialsCode, String phone) {
+        PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);
+        PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
+        String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
+
+        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new CompanyInfoObserver(this));
+    }
+
+    /**
+     * Unlike the other calls, these fields go to the service as separate arguments and are not
+     * passed through AppUtil.encryptUserInfo.
+     */
+    public void uploadDocuments(String recordNo,
+                                String status,
+                                String path,
+                                String host,
+                                String fileName,
+                                String contentType,
+                                List<MultipartBody.Part> parts) {
+        RetrofitHelper.instance.getApiService().uploadIdentityFiles(recordNo, status, path, host, fileName, contentType, parts)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new DocumentUploadObserver(this));
+    }
+
+    public void queryList(HashMap<String, Object> map) {
+        String params = AppUtil.encryptUserInfo(map);
+        RetrofitHelper.instance.getApiService().queryIdentityList(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new IdentityListObserver(this));
+    }
+
+    /**
+     * Uses the shared postCommonRequest call rather than a dedicated one, so the map is the whole
+     * request.
+     */
+    public void queryDetail(HashMap<String, Object> map) {
+        String params = AppUtil.encryptUserInfo(map);
+        RetrofitHelper.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new IdentityDetailObserver(this));
+    }
+
+    public void submitNameInfo(String name, String credentialsCode, String phone) {
+        PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);
+        PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
+        String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
+
+        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new NameInfoObserver(this));
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package app.presenter;
+
+import app.contrast.cache.AppUtil;
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.view.PriceQuotationListView;
+
+import java.util.HashMap;
+
+/**
+ * Loads the price quotation list for the attached PriceQuotationListView.
+ */
+public class PriceQuotationListPresenter implements Presenter {
+
+    public PriceQuotationListView view;
+
+    @Override
+    public void attachView(BaseView view) {
+        this.view = (PriceQuotationListView) view;
+    }
+
+    public void requestPriceQuotationList( HashMap<String, Object> params) {
+        // The parameter map is encrypted by AppUtil.encryptUserInfo and sent as a single string.
+        String json= AppUtil.encryptUserInfo(params);
+        RetrofitHelper.SingletonHolder.INSTANCE
+                .getApiService()
+                .priceQuotationList(json)
+                .subscribeOn(f.b.h.b_2.b())
+                .observeOn(f.b.a.a.b_2.a())
+                .subscribe(new PriceQuotationListObserver(this));
+    }
+}

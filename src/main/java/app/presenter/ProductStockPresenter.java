@@ -1,0 +1,46 @@
+package app.presenter;
+
+import java.util.HashMap;
+
+import app.contrast.cache.AppUtil;
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.view.ReplaceSearchView;
+
+/**
+ * Presenter for ReplaceSearchView. Each load encrypts the whole map into one string before sending
+ * it.
+ */
+public class ProductStockPresenter implements Presenter {
+
+    public ReplaceSearchView view;
+
+    @Override
+    public void attachView(BaseView baseView) {
+        // Throws ClassCastException for any other view type. The view stays null until this runs.
+        view = (ReplaceSearchView) baseView;
+    }
+
+    public void loadStockList(HashMap<String, Object> map) {
+        String encrypted = AppUtil.encryptUserInfo(map);
+        RetrofitHelper.getInstance()
+                .getApiService()
+                .replaceSearch(encrypted)
+                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribe(new ReplaceSearchCallback(this));
+    }
+
+    /**
+     * Sends to getProductStock, and its result goes to ProductStockObserver3.
+     */
+    public void loadStockDetail(HashMap<String, Object> map) {
+        String encrypted = AppUtil.encryptUserInfo(map);
+        RetrofitHelper.getInstance()
+                .getApiService()
+                .getProductStock(encrypted)
+                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribe(new ProductStockObserver3(this));
+    }
+
+}

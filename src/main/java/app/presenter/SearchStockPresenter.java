@@ -1,0 +1,42 @@
+package app.presenter;
+
+import app.contrast.cache.AppUtil;
+import app.net.base.BaseView;
+import app.net.base.Presenter;
+import app.net.retrofit.RetrofitHelper;
+import app.view.ProductSearchView2;
+import java.util.HashMap;
+
+public class SearchStockPresenter implements Presenter{
+    public ProductSearchView2 view;
+
+    @Override
+    public void attachView(BaseView BaseView) {
+        // Throws ClassCastException unless the view is a ProductSearchView2. Both queries report
+        // to it.
+        view = (ProductSearchView2) BaseView;
+    }
+
+    //获取高级搜索列表
+    public  void querySuperSearch(HashMap<String, Object> userInfo){
+        // The map is encrypted as passed; nothing here adds or checks keys.
+        String params = AppUtil.encryptUserInfo(userInfo);
+
+
+        RetrofitHelper.INSTANCE.getApiService().postSuperSearch(params)
+                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new SuperSearchCallback(this));
+
+
+    }
+
+    public  void queryProductStock(HashMap<String, Object> userInfo){
+        String params = AppUtil.encryptUserInfo(userInfo);
+
+
+        // Replies go to ProductStockCallback, not SuperSearchCallback.
+        RetrofitHelper.INSTANCE.getApiService().postProductStock(params)
+                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ProductStockCallback(this));
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.presenter;
+
+import io.dcloud.W2Awww.soliao.com.model.UploadFilesBean;
+
+/**
+ * Hands an uploaded-files result to the FileUploadPresenter's view.
+ */
+public class UploadFilesSubscriber2 extends f.b.f.b_2
+{
+    public final FileUploadPresenter viewHolder;
+
+    @Override
+    public void onError(Throwable e)
+    {
+        if (this.viewHolder.view == null) return;
+        this.viewHolder.view.onFailure(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {}
+
+    @Override
+    public void onNext(Object result)
+    {
+        // The cast runs before the view check, so a result of another type throws even when no
+        // view is attached.
+        UploadFilesBean upBean = (UploadFilesBean) result;
+        if (this.viewHolder.view == null) return;
+        this.viewHolder.view.onFilesUploaded(upBean);
+    }
+
+    public UploadFilesSubscriber2(FileUploadPresenter presenter)
+    {
+        super();
+        this.viewHolder = presenter;
+    }
+}

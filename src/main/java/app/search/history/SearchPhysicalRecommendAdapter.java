@@ -1,0 +1,37 @@
+package app.search.history;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.s.b.a.a_2;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.fragment.search.SearchPhysicalFragment;
+import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
+
+import java.util.List;
+
+/**
+ * Draws recommended BBean entries from SearchHistoryModel as tags, using mRecommendFlow as the
+ * inflate root.
+ */
+public class SearchPhysicalRecommendAdapter extends a_2<SearchHistoryModel.BBean> {
+    public final SearchPhysicalFragment fragment;
+
+    public SearchPhysicalRecommendAdapter(SearchPhysicalFragment fragment,
+            List<SearchHistoryModel.BBean> list) {
+        super(list);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public View a(FlowLayout parent, int position, SearchHistoryModel.BBean bBean) {
+        TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,
+                fragment.mRecommendFlow, false);
+        // Only the name is shown, and a null entry in the list throws NullPointerException here.
+        textView.setText(bBean.getName());
+        return textView;
+    }
+}

@@ -1,0 +1,35 @@
+package app.search.history;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.s.b.a.a_2;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.fragment.search.ShopSearchGoodsFragment;
+
+import java.util.List;
+
+/**
+ * Draws each search history string as one tag for ShopSearchGoodsFragment.
+ */
+public class ShopSearchGoodsTagAdapter extends a_2<String> {
+    public final ShopSearchGoodsFragment fragment;
+
+    public ShopSearchGoodsTagAdapter(ShopSearchGoodsFragment fragment, List<String> list) {
+        super(list);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public View a(FlowLayout parent, int position, String s) {
+        // The flowlayout_item root must be a TextView or this cast throws; the inflate root is
+        // mHistoryFlow, not parent.
+        TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,
+                fragment.mHistoryFlow, false);
+        textView.setText(s);
+        return textView;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.collect.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_ViewBinding;
+
+/**
+ * Hands the click to the fragment's shared OnClick; only the passed view shows which control
+ * fired.
+ */
+public class HistoryBrowsingClickListener2 extends b_2 {
+    public final HistoryBrowsingFragment fragment;
+
+    public HistoryBrowsingClickListener2(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        fragment.OnClick(view);
+    }
+}

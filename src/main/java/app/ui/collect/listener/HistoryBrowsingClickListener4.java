@@ -1,0 +1,25 @@
+package app.ui.collect.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_ViewBinding;
+
+/**
+ * Forwards the click to the fragment's shared OnClick, which can only tell sources apart by the
+ * view.
+ */
+public class HistoryBrowsingClickListener4 extends b_2 {
+    public final HistoryBrowsingFragment fragment;
+
+    public HistoryBrowsingClickListener4(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        fragment.OnClick(view);
+    }
+}

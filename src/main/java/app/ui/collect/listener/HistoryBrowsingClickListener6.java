@@ -1,0 +1,25 @@
+package app.ui.collect.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_ViewBinding;
+
+/**
+ * Routes the click to the fragment's common OnClick, where the passed view alone identifies the
+ * source.
+ */
+public class HistoryBrowsingClickListener6 extends b_2 {
+    public final HistoryBrowsingFragment fragment;
+
+    public HistoryBrowsingClickListener6(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        fragment.OnClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.collect.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBinding;
+
+/**
+ * Hands the click to the fragment's shared OnClick; only the passed view shows which control
+ * fired.
+ */
+public class MyCollectClickListener3 extends b_2 {
+    public final MyCollectFragment fragment;
+
+    public MyCollectClickListener3(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        fragment.OnClick(view);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.info.listener;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import d.f.a.g.a.f_2;
+import d.f.a.g.b.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.info.DailyNewsFragment;
+
+/**
+ * currentNews must be non-null when either callback runs.
+ */
+public class DailyNewsImageTarget extends f_2 {
+    public final DailyNewsFragment fragment;
+
+    public DailyNewsImageTarget(DailyNewsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object resource, b_2 transition) {
+        DailyNewsFragment.setLoadingState(fragment, true);
+        // Stored before createPoster reads it back; resource must be a BitmapDrawable or the cast
+        // throws.
+        DailyNewsFragment.setCoverBitmap(
+                fragment, ((BitmapDrawable) resource).getBitmap()
+        );
+        DailyNewsFragment.createPoster(
+                fragment,
+                fragment.currentNews.getNewsInsertDate(),
+                fragment.currentNews.getNewsTitle(),
+                fragment.currentNews.getNewsText(),
+                DailyNewsFragment.getCoverBitmap(fragment)
+        );
+    }
+
+    @Override
+    public void a(Drawable errorDrawable) {
+        DailyNewsFragment.setLoadingState(fragment, false);
+        // No cover is stored on this path, so the poster gets whatever getCoverBitmap returns.
+        DailyNewsFragment.createPoster(
+                fragment,
+                fragment.currentNews.getNewsInsertDate(),
+                fragment.currentNews.getNewsTitle(),
+                fragment.currentNews.getNewsText(),
+                DailyNewsFragment.getCoverBitmap(fragment));
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
+
+/**
+ * Third listener feeding CompanyInfoFragment.onClckListener; the handler, not this class, decides
+ * what each view does.
+ */
+public class CompanyInfoThirdClickListener extends b_2 {
+  public final CompanyInfoFragment fragment;
+
+  public CompanyInfoThirdClickListener(CompanyInfoFragment_ViewBinding viewBinding,
+      CompanyInfoFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.onClckListener(view);
+  }
+}

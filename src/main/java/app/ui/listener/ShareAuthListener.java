@@ -1,0 +1,64 @@
+package app.ui.listener;
+
+import a.v.M;
+
+import android.os.Build;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import com.alibaba.fastjson.JSON;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import app.helper.a_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment;
+
+import java.util.Map;
+
+public class ShareAuthListener implements UMAuthListener {
+
+    public final PersionalInfoFragment fragment;
+    public ShareAuthListener(PersionalInfoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onStart(SHARE_MEDIA share_media) {
+
+    }
+
+    @Override
+    public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+        // Only WEIXIN and QQ set the platform; any other SHARE_MEDIA leaves whatever platformWhere
+        // value the fragment already held.
+        if (share_media.equals(SHARE_MEDIA.WEIXIN)) {
+            PersionalInfoFragment.setPlatformWhere(fragment,"weixin");
+        } else if (share_media.equals(SHARE_MEDIA.QQ)){
+            PersionalInfoFragment.setPlatformWhere(fragment,"qq");
+        }
+        // Map.get returns null for a missing key, so openid and name may be stored as null.
+        PersionalInfoFragment.setOpenId(fragment,map.get("openid"));
+        PersionalInfoFragment.setPlatformName(fragment,map.get("name"));
+        // Latitude, longitude and token fall back to empty strings when not cached, and the whole
+        // auth map is sent along as JSON.
+        PersionalInfoFragment.getPresenter(fragment).bindThirdParty("7.0", PersionalInfoFragment.getOpenId(fragment),
+                "", M.e(fragment.n()), Build.BRAND,
+                ContrastCache.getString2("latitude",""),
+                ContrastCache.getString2("longitude",""),
+                PersionalInfoFragment.getSubscriberId(fragment),PersionalInfoFragment.getDeviceId(fragment),
+                PersionalInfoFragment.getPlatformWhere(fragment),JSON.toJSONString(map),
+                ContrastCache.getString2("token",""), AppUtil.currentTimeMillis());
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        M.i(a_2.b("授权失败").append(throwable.getMessage()).toString());
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_media, int i) {
+        M.i("授权取消");
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listener.authentication;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment_ViewBinding;
+
+/**
+ * Forwards clicks to CarFragment.Onclick, which must branch on the view it is given.
+ */
+public class CarClickListener extends b_2 {
+  public final CarFragment fragment;
+
+  public CarClickListener(CarFragment_ViewBinding viewBinding, CarFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.Onclick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.listener.authentication;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment_ViewBinding;
+
+/**
+ * Forwards clicks to TreatmentFragment.Onclick, which receives the clicked view to tell sources
+ * apart.
+ */
+public class TreatmentClickListener extends b_2 {
+  public final TreatmentFragment fragment;
+
+  public TreatmentClickListener(TreatmentFragment_ViewBinding viewBinding,
+      TreatmentFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(View view) {
+    fragment.Onclick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
+
+/**
+ * Second AccountBindActivity click binding; like the others it is debounced and ends in the shared
+ * onClckListener.
+ */
+public class AccountBindClickListener2 extends DebouncingOnClickListener {
+
+    public final AccountBindActivity activity;
+
+    public AccountBindClickListener2(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onClckListener(v);
+    }
+}

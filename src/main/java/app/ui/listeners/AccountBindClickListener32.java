@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
+
+/**
+ * 设置绑定
+ */
+public class AccountBindClickListener32 extends b_2 {
+    /**
+     * Clicks are not handled here; every one is passed to the activity's onClckListener.
+     */
+    public final AccountBindActivity activity;
+
+    public AccountBindClickListener32(AccountBindActivity_ViewBinding binding, AccountBindActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClckListener(view);
+    }
+}

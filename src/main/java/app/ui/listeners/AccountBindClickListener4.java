@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
+
+/**
+ * Fourth AccountBindActivity click binding; after debouncing, the clicked view goes to
+ * onClckListener.
+ */
+public class AccountBindClickListener4 extends DebouncingOnClickListener {
+
+    public final AccountBindActivity activity;
+
+    public AccountBindClickListener4(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onClckListener(v);
+    }
+}

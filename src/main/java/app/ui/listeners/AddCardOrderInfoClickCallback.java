@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
+
+public class AddCardOrderInfoClickCallback extends b_2 {
+  public final AddCardOrderInfoActivity activity;
+
+  /**
+   * The view binding is unused; only the activity is kept to receive forwarded clicks.
+   */
+  public AddCardOrderInfoClickCallback(AddCardOrderInfoActivity_ViewBinding viewBinding,
+      AddCardOrderInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Passes the view through so the activity can tell which one was clicked.
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
+
+/**
+ * Routes a(View) to the activity's onClick, passing the same view and doing nothing before or
+ * after.
+ */
+public class AddCardOrderInfoClickListener2 extends b_2 {
+    public final AddCardOrderInfoActivity target;
+
+    public AddCardOrderInfoClickListener2(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
+        this.target = addCardOrderInfoActivity;
+    }
+
+    @Override // c.a.b_2
+    public void a(View view) {
+        this.target.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity_ViewBinding;
+
+/**
+ * Same forwarding as the other AddressList listeners: every view it receives goes to
+ * AddressListActivity.OnClick unchanged.
+ */
+public class AddressListClickListener4 extends b_2 {
+    public final AddressListActivity activity;
+
+    public AddressListClickListener4(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
+        this.activity = addressListActivity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.OnClick(view);
+    }
+}

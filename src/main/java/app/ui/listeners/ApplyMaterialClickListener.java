@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.ApplyMaterialActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ApplyMaterialActivity_ViewBinding;
+
+/**
+ * Hands every view it receives to ApplyMaterialActivity.onClick; the target activity is fixed once
+ * at construction.
+ */
+public class ApplyMaterialClickListener extends b_2 {
+    public final ApplyMaterialActivity activity;
+
+    public ApplyMaterialClickListener(ApplyMaterialActivity_ViewBinding viewBinding, ApplyMaterialActivity applyMaterialActivity) {
+        this.activity = applyMaterialActivity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
+import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
+
+/**
+ * Sends clicks on the bound view to BrowsingHistoryActivity.
+ */
+public class BrowsingHistoryClickHandler extends b_2 {
+
+    public final BrowsingHistoryActivity activity;
+
+    public BrowsingHistoryClickHandler(BrowsingHistoryActivity_ViewBinding unused,
+                                       BrowsingHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        // Targets the capitalised OnClick declared by this activity, not onClick.
+        activity.OnClick(v);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
+import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
+
+/**
+ * Routes a click on the bound view to BrowsingHistoryActivity.
+ */
+public class BrowsingHistoryClickListener2 extends b_2 {
+    public final BrowsingHistoryActivity activity;
+
+    public BrowsingHistoryClickListener2(BrowsingHistoryActivity_ViewBinding target, BrowsingHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        // This activity declares its handler as OnClick, with a capital O.
+        activity.OnClick(view);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.listeners;
+
+import d.o.a.b.b.c.f_2;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
+
+public class BrowsingHistoryRefreshListener implements f_2 {
+    public final BrowsingHistoryActivity activity;
+
+    public BrowsingHistoryRefreshListener(BrowsingHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    // Refresh: reload from the first page
+    @Override
+    public void a(d.o.a.b.b.a.f_2 refreshlayout) {
+        // Reset before the read below, so the request asks for page 1.
+        BrowsingHistoryActivity.setPage(activity,1);
+        BrowsingHistoryActivity.requestPageOf(activity,BrowsingHistoryActivity.getPage(activity));
+    }
+
+    // Load more: move to the next page and request it
+    @Override
+    public void b(d.o.a.b.b.a.f_2 refreshlayout) {
+        // Advanced before being read, so the request carries the new page.
+        BrowsingHistoryActivity.takeNextPage(activity);
+        // User id and token default to empty strings when not cached.
+        BrowsingHistoryActivity.presenter.getBrowsingHistory("52.0" ,   ContrastCache.getString("user_Id","")  ,   ContrastCache.getString("token","") , String.valueOf(BrowsingHistoryActivity.getPage(activity)) , BrowsingHistoryActivity.getPageSize(activity) , AppUtil.currentTimeMillis() );
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.CategorySelectorActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CategorySelectorActivity_ViewBinding;
+
+/**
+ * Relays clicks on the bound view to CategorySelectorActivity.
+ */
+public class CategorySelectorViewClickListener extends b_2 {
+
+    public final CategorySelectorActivity activity;
+
+    public CategorySelectorViewClickListener(CategorySelectorActivity_ViewBinding unused,
+                                             CategorySelectorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        // Passes the clicked view through unchanged to this activity's lower-case onClick.
+        activity.onClick(v);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.CityListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CityListActivity_ViewBinding;
+
+/**
+ * 城市选择 View 绑定
+ */
+public class CityListClickListener extends b_2 {
+    public final CityListActivity activity;
+
+    public CityListClickListener(CityListActivity_ViewBinding binding, CityListActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CollectActivity_ViewBinding;
+
+/**
+ * Forwards every view click to the activity's OnClick, so the activity owns the handling.
+ */
+public class CollectClickListener3 extends b_2 {
+    public final CollectActivity activity;
+
+    public CollectClickListener3(CollectActivity_ViewBinding binding, CollectActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.OnClick(view);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import d.o.a.b.b.c.f_2;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
+
+public class CollectRefreshListener implements f_2 {
+
+    public final CollectActivity activity;
+
+    public CollectRefreshListener(CollectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+        CollectActivity.setPageIndex(this.activity, 1);
+        CollectActivity.requestPage(this.activity, CollectActivity.getPageIndex(this.activity));
+    }
+
+    @Override
+    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+        // The index is advanced before being read, so the request below asks for the next page.
+        CollectActivity.nextPageIndex(this.activity);
+        CollectActivity.collectPresenter.loadCollectList("50.0", ContrastCache.getString("user_Id", ""), ContrastCache.getString("token", ""),
+                String.valueOf(CollectActivity.getPageIndex(this.activity)), CollectActivity.getPageSize(this.activity), AppUtil.currentTimeMillis());
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity_ViewBinding;
+
+public class ContractDetailClickListener extends b_2 {
+  public final ContractDetailActivity activity;
+  public ContractDetailClickListener(ContractDetailActivity_ViewBinding binding,
+      ContractDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Forwards the clicked view to OnClick and holds the activity for as long as this listener
+    // lives.
+    activity.OnClick(view);
+  }
+}

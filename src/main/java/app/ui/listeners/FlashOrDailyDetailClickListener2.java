@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity_ViewBinding;
+
+/**
+ * Hands every view it receives to FlashOrDailyDetailActivity.onClick, keeping the activity
+ * referenced for as long as this object lives.
+ */
+public class FlashOrDailyDetailClickListener2 extends b_2 {
+    public final FlashOrDailyDetailActivity activity;
+
+    public FlashOrDailyDetailClickListener2(FlashOrDailyDetailActivity_ViewBinding viewBinding, FlashOrDailyDetailActivity flashOrDailyDetailActivity) {
+        this.activity = flashOrDailyDetailActivity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity_ViewBinding;
+
+/**
+ * Routes a click on the bound view to HotSaleDetailActivity.
+ */
+public class HotSaleDetailClickListener2 extends b_2 {
+    public final HotSaleDetailActivity activity;
+
+    public HotSaleDetailClickListener2(HotSaleDetailActivity_ViewBinding target, HotSaleDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        // Passes the clicked view unchanged to the activity's lower-case onClick.
+        activity.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBinding;
+
+/**
+ * Forwards views to HotSaleSubmitOrderActivity.OnClick; renaming that capital-O method in the
+ * activity breaks this call.
+ */
+public class HotSaleSubmitOrderClickHandler2 extends b_2 {
+  public final HotSaleSubmitOrderActivity activity;
+
+  public HotSaleSubmitOrderClickHandler2(HotSaleSubmitOrderActivity_ViewBinding binding,
+      HotSaleSubmitOrderActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void a(View view) {
+    activity.OnClick(view);
+  }
+}

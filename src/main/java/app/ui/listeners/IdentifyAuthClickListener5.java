@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
+import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity_ViewBinding;
+
+/**
+ * Forwards every view click to the activity's onClick, so the activity decides what each click
+ * does.
+ */
+public class IdentifyAuthClickListener5 extends b_2 {
+    public final IdentifyAuthActivity activity;
+
+    public IdentifyAuthClickListener5(IdentifyAuthActivity_ViewBinding binding, IdentifyAuthActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity_ViewBinding;
+
+/**
+ * Forwards every view click to the activity's onClck, so the activity decides what each click
+ * does.
+ */
+public class InquiryDetailClickListener2 extends b_2 {
+    public final InquiryDetailActivity activity;
+
+    public InquiryDetailClickListener2(InquiryDetailActivity_ViewBinding binding, InquiryDetailActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClck(view);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.InquiryListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.InquiryListActivity_ViewBinding;
+
+public class InquiryListClickListener extends b_2 {
+  public final InquiryListActivity activity;
+  public InquiryListClickListener(InquiryListActivity_ViewBinding binding, InquiryListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Forwards the clicked view unchanged, so Onclick in the activity decides the action from that
+    // view.
+    activity.Onclick(view);
+  }
+}

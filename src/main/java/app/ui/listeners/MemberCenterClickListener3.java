@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
+
+public class MemberCenterClickListener3 extends b_2 {
+  public final MemberCenterActivity activity;
+
+  /**
+   * The binding argument is unused; clicks reach the activity through the field below.
+   */
+  public MemberCenterClickListener3(MemberCenterActivity_ViewBinding viewBinding,
+      MemberCenterActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // The clicked view is handed over as is, so the activity can branch on it.
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
+
+/**
+ * Hands every view it receives to MemberLoginActivity.OnClickLister; the target activity is fixed
+ * once at construction.
+ */
+public class MemberLoginClickListener6 extends b_2 {
+    public final MemberLoginActivity activity;
+
+    public MemberLoginClickListener6(MemberLoginActivity_ViewBinding viewBinding, MemberLoginActivity memberLoginActivity) {
+        this.activity = memberLoginActivity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.OnClickLister(view);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity_ViewBinding;
+
+/**
+ * Routes clicks to the password activity; the binding is not stored.
+ */
+public class ModifyPasswordClickListener2 extends b_2 {
+    public final ModifyPasswordActivity activity;
+
+    public ModifyPasswordClickListener2(ModifyPasswordActivity_ViewBinding binding, ModifyPasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+
+    // Must match the activity's handler spelling, OnClickLister.
+    activity.OnClickLister(view);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding;
+
+/**
+ * Fourth NewProductDetailActivity click binding, debounced by the base class, with the view passed
+ * to onClick.
+ */
+public class NewProductDetailClickListener4 extends DebouncingOnClickListener {
+
+    public final NewProductDetailActivity activity;
+
+    public NewProductDetailClickListener4(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onClick(v);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.s.b.a.a_2;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
+import io.dcloud.W2Awww.soliao.com.model.TagModel;
+
+import java.util.List;
+
+/**
+ * Shows each tag's type in the third flow layout.
+ */
+public class NewProductDetailThreeTagAdapter extends a_2<TagModel> {
+    public final NewProductDetailActivity activity;
+
+    public NewProductDetailThreeTagAdapter(NewProductDetailActivity activity, List list) {
+        super(list);
+        this.activity = activity;
+    }
+
+    // Creates the text view for one tag
+    @Override
+    public View a(FlowLayout parent, int position, TagModel model) {
+        // Uses mThreeflowLayout, with a lower-case f, for layout params without attaching; the
+        // inflated root must be a TextView.
+        TextView textView = (TextView) activity.getLayoutInflater().inflate(R.layout.layout_flow_layout, activity.mThreeflowLayout, false);
+        textView.setText(model.getType());
+        return textView;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import d.f.a.g.a.f_2;
+import d.f.a.g.b.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
+
+/**
+ * Draws the share image when the QR image load ends, with or without a new QR bitmap.
+ */
+public class NewProductImageLoadCallback extends f_2 {
+    public final NewProductDetailActivity activity;
+
+    public NewProductImageLoadCallback(NewProductDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object object, b_2 transition) {
+        // Flag and bitmap are stored first because the draw call below reads the bitmap back
+        // through getQrBitmap. The cast throws ClassCastException unless object is a
+        // BitmapDrawable.
+        NewProductDetailActivity.setHasQrImage(this.activity, true);
+        NewProductDetailActivity.setQrBitmap(this.activity, ((BitmapDrawable) object).getBitmap());
+        NewProductDetailActivity activity = this.activity;
+        NewProductDetailActivity.drawShareImage(activity,
+                NewProductDetailActivity.getProductName2(activity), NewProductDetailActivity.getDescriptionText(activity),
+                this.activity.tvCategory.getText().toString(),
+                NewProductDetailActivity.getQrBitmap(this.activity));
+    }
+
+    @Override
+    public void a(Drawable drawable) {
+        // Only the flag is cleared here, so the bitmap passed on is whatever setQrBitmap last
+        // stored.
+        NewProductDetailActivity.setHasQrImage(this.activity, false);
+        NewProductDetailActivity activity = this.activity;
+        NewProductDetailActivity.drawShareImage(activity,
+                NewProductDetailActivity.getProductName2(activity), NewProductDetailActivity.getDescriptionText(activity),
+                this.activity.tvCategory.getText().toString(),
+                NewProductDetailActivity.getQrBitmap(this.activity));
+    }
+}

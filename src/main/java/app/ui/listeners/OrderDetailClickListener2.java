@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
+
+/**
+ * Forwards every view click to the activity's Onclck, so the activity decides what each click
+ * does.
+ */
+public class OrderDetailClickListener2 extends b_2 {
+    public final OrderDetailActivity activity;
+
+    public OrderDetailClickListener2(OrderDetailActivity_ViewBinding binding, OrderDetailActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.Onclck(view);
+    }
+}

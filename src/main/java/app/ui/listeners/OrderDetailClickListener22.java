@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
+
+public class OrderDetailClickListener22 extends b_2 {
+  public final OrderDetailActivity activity;
+  public OrderDetailClickListener22(OrderDetailActivity_ViewBinding binding,
+      OrderDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Goes to the same Onclck as the other OrderDetail listeners, and the view argument tells them
+    // apart.
+    activity.Onclck(view);
+  }
+}

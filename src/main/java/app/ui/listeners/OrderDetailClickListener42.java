@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
+
+public class OrderDetailClickListener42 extends b_2 {
+  public final OrderDetailActivity activity;
+  public OrderDetailClickListener42(OrderDetailActivity_ViewBinding binding,
+      OrderDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Forwards unchanged to Onclck, which all four OrderDetail listeners share, so it branches on
+    // the view.
+    activity.Onclck(view);
+  }
+}

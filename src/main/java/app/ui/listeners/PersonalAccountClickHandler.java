@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.PersonalAccountActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PersonalAccountActivity_ViewBinding;
+
+/**
+ * Hands each click, with its original view, to PersonalAccountActivity.onClick and does nothing
+ * else itself.
+ */
+public class PersonalAccountClickHandler extends b_2 {
+
+  public final PersonalAccountActivity activity;
+
+  public PersonalAccountClickHandler(PersonalAccountActivity_ViewBinding binding,
+      PersonalAccountActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.onClick(view);
+  }
+}

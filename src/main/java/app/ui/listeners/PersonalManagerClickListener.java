@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity_ViewBinding;
+
+/**
+ * Every click goes unchanged to PersonalManagerCenterActivity.onClick; the activity is held for
+ * this listener's whole lifetime.
+ */
+public class PersonalManagerClickListener extends b_2 {
+
+  public final PersonalManagerCenterActivity activity;
+
+  public PersonalManagerClickListener(PersonalManagerCenterActivity_ViewBinding binding,
+      PersonalManagerCenterActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBinding;
+
+public class PriceQuotationListClickListener4 extends b_2 {
+  public final PriceQuotationListActivity activity;
+
+  /**
+   * The view binding is not stored; the activity is the only click target kept.
+   */
+  public PriceQuotationListClickListener4(PriceQuotationListActivity_ViewBinding viewBinding,
+      PriceQuotationListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Calls onclick in lower case, matching this activity's method name.
+    activity.onclick(view);
+  }
+}

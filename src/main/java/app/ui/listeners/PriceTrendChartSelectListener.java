@@ -1,0 +1,39 @@
+package app.ui.listeners;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+
+import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
+import io.dcloud.W2Awww.soliao.com.model.PriceTrendModel;
+
+/**
+ * Passes the selected chart point to the activity as strings, along with the model fixed at
+ * construction.
+ */
+public class PriceTrendChartSelectListener implements OnChartValueSelectedListener {
+    public final PriceTrendActivity activity;
+    public final PriceTrendModel model;
+
+    public PriceTrendChartSelectListener(PriceTrendActivity activity, PriceTrendModel model) {
+        super();
+        this.activity = activity;
+        this.model = model;
+    }
+
+    /**
+     * Clearing the selection leaves the shown trend unchanged.
+     */
+    @Override
+    public void onNothingSelected() {
+    }
+
+    @Override
+    public void onValueSelected(Entry e, Highlight highlight) {
+        int highlightIndex = highlight.f;
+        // The int casts drop any fraction toward zero, so 12.9 gives "12" and -3.7 gives "-3".
+        int firstValue = ((int)e.p());
+        int secondValue = ((int)e.q());
+        PriceTrendActivity.bindTrend(this.activity, highlightIndex + "", firstValue + "", secondValue + "", this.model);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
+
+/**
+ * Hands every view it receives to PriceTrendActivity.onClick; the target activity is fixed at
+ * construction.
+ */
+public class PriceTrendClickListener3 extends b_2 {
+    public final PriceTrendActivity activity;
+
+    public PriceTrendClickListener3(PriceTrendActivity_ViewBinding viewBinding, PriceTrendActivity priceTrendActivity) {
+        this.activity = priceTrendActivity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity_ViewBinding;
+
+/**
+ * Forwards every view click to the activity's OnClickLister, so the activity decides what each
+ * click does.
+ */
+public class RegisterClickListener4 extends b_2 {
+    public final RegisterActivity activity;
+
+    public RegisterClickListener4(RegisterActivity_ViewBinding binding, RegisterActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.OnClickLister(view);
+    }
+}

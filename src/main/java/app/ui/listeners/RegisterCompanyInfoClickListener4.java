@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
+import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity_ViewBinding;
+
+public class RegisterCompanyInfoClickListener4 extends b_2 {
+  public final RegisterCompanyInfoActivity activity;
+  public RegisterCompanyInfoClickListener4(RegisterCompanyInfoActivity_ViewBinding binding,
+      RegisterCompanyInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Fourth listener into OnClickLister, so every clickable view bound this way needs a matching
+    // branch there.
+    activity.OnClickLister(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity_ViewBinding;
+
+public class ReplaceSearchResultClickCallback extends b_2 {
+  public final ReplaceSearchResultActivity activity;
+
+  /**
+   * The binding argument is not stored; clicks are routed only to the activity.
+   */
+  public ReplaceSearchResultClickCallback(ReplaceSearchResultActivity_ViewBinding viewBinding,
+      ReplaceSearchResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Uses Onclick with a capital O, matching this activity's handler.
+    activity.Onclick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity_ViewBinding;
+
+public class ReplaceSearchResultClickListener3 extends b_2 {
+  public final ReplaceSearchResultActivity activity;
+
+  /**
+   * The view binding argument is not stored; each click is forwarded only to the activity.
+   */
+  public ReplaceSearchResultClickListener3(ReplaceSearchResultActivity_ViewBinding viewBinding,
+      ReplaceSearchResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Calls Onclick with a capital O, the spelling this activity's handler uses.
+    activity.Onclick(view);
+  }
+}

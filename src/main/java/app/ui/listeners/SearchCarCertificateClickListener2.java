@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBinding;
+
+/**
+ * Forwards clicks from the bound view to SearchCarCertificateActivity.
+ */
+public class SearchCarCertificateClickListener2 extends b_2 {
+    public final SearchCarCertificateActivity activity;
+
+    public SearchCarCertificateClickListener2(SearchCarCertificateActivity_ViewBinding target, SearchCarCertificateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        // This activity names its handler OnClick, capital O. A rename there must be made here
+        // too.
+        activity.OnClick(view);
+    }
+}

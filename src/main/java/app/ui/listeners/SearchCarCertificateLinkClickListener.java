@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBinding;
+
+/**
+ * Routes clicks to the car certificate activity's OnClick; the binding argument is not stored.
+ */
+public class SearchCarCertificateLinkClickListener extends b_2 {
+    public final SearchCarCertificateActivity activity;
+
+    public SearchCarCertificateLinkClickListener(SearchCarCertificateActivity_ViewBinding binding, SearchCarCertificateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.OnClick(view);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBinding;
+
+/**
+ * Passes clicks on the bound view to SearchCarCertificateActivity.
+ */
+public class SearchCarCertificateOnClickListener extends b_2 {
+    public final SearchCarCertificateActivity activity;
+
+    public SearchCarCertificateOnClickListener(SearchCarCertificateActivity_ViewBinding binding,
+                                               SearchCarCertificateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        // This activity declares OnClick with a capital O. Keep both names in step.
+        activity.OnClick(v);
+    }
+}

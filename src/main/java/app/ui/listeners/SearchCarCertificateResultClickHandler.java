@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity_ViewBinding;
+
+/**
+ * Passes every view given to a() straight to the activity's onClick, which decides by view what
+ * runs.
+ */
+public class SearchCarCertificateResultClickHandler extends b_2 {
+  public final SearchCarCertificateResultActivity activity;
+
+  public SearchCarCertificateResultClickHandler(SearchCarCertificateResultActivity_ViewBinding binding,
+      SearchCarCertificateResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void a(View view) {
+    activity.onClick(view);
+  }
+}

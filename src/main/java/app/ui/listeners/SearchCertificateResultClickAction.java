@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCertificateResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCertificateResultActivity_ViewBinding;
+
+/**
+ * Forwards views to SearchCertificateResultActivity.onclick, all lowercase; renaming that method
+ * in the activity breaks this call.
+ */
+public class SearchCertificateResultClickAction extends b_2 {
+  public final SearchCertificateResultActivity activity;
+
+  public SearchCertificateResultClickAction(SearchCertificateResultActivity_ViewBinding binding,
+      SearchCertificateResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void a(View view) {
+    activity.onclick(view);
+  }
+}

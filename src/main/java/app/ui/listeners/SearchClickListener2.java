@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchActivity_ViewBinding;
+
+/**
+ * Routes clicks to the search activity's Onclick; the binding argument is not stored.
+ */
+public class SearchClickListener2 extends b_2 {
+    public final SearchActivity activity;
+
+    public SearchClickListener2(SearchActivity_ViewBinding binding, SearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+
+        activity.Onclick(view);
+    }
+
+}

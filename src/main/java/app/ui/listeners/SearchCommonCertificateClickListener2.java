@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
+
+/**
+ * Forwards every view click it receives to the activity's OnClick (capital O), so the activity
+ * owns the click handling.
+ */
+public class SearchCommonCertificateClickListener2 extends b_2 {
+    public final SearchCommonCertificateActivity activity;
+
+    public SearchCommonCertificateClickListener2(SearchCommonCertificateActivity_ViewBinding binding, SearchCommonCertificateActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.OnClick(view);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
+
+public class SearchCommonCertificateClickListener42 extends b_2 {
+  public final SearchCommonCertificateActivity activity;
+  public SearchCommonCertificateClickListener42(SearchCommonCertificateActivity_ViewBinding binding,
+      SearchCommonCertificateActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Shares OnClick with four sibling listeners, and the clicked view is the only information
+    // passed along.
+    activity.OnClick(view);
+  }
+}

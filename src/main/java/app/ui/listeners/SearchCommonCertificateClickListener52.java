@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
+
+public class SearchCommonCertificateClickListener52 extends b_2 {
+  public final SearchCommonCertificateActivity activity;
+  public SearchCommonCertificateClickListener52(SearchCommonCertificateActivity_ViewBinding binding,
+      SearchCommonCertificateActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Keeps the activity referenced while registered and hands the clicked view to OnClick without
+    // change.
+    activity.OnClick(view);
+  }
+}

@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.s.b.a.a_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
+import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
+
+import java.util.List;
+
+public class SearchRecommendFlowAdapter extends a_2<SearchHistoryModel.BBean> {
+    public final SearchActivity activity;
+
+    public SearchRecommendFlowAdapter(SearchActivity searchActivity, List list) {
+        super(list);
+        this.activity = searchActivity;
+    }
+
+    @Override
+    public View a(FlowLayout flowLayout, int i, SearchHistoryModel.BBean bBean) {
+        // Same layout as the history and hot adapters; attachToRoot false returns the TextView
+        // itself, with layout params for mRecommendFlow.
+        TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mRecommendFlow, false);
+        // bBean must be non-null here.
+        textView.setText(bBean.getName());
+        return textView;
+    }
+}

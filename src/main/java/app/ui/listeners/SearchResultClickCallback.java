@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity_ViewBinding;
+
+public class SearchResultClickCallback extends b_2 {
+  public final SearchResultActivity activity;
+
+  /**
+   * The binding argument is unused; clicks reach the activity through this field.
+   */
+  public SearchResultClickCallback(SearchResultActivity_ViewBinding viewBinding,
+      SearchResultActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Delegates to the activity's capitalised Onclick handler.
+    activity.Onclick(view);
+  }
+}

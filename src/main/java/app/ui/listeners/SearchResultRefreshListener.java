@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import d.o.a.b.b.c.f_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
+
+public class SearchResultRefreshListener implements f_2 {
+    public final SearchResultActivity activity;
+
+    public SearchResultRefreshListener(SearchResultActivity searchResultActivity) {
+        this.activity = searchResultActivity;
+    }
+
+    /**
+     * Resets to page 1 before searching, so this callback always restarts from the first page.
+     */
+    @Override // d.o.a.b.b.c.f_2
+    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+        SearchResultActivity.setPageNum(this.activity, 1);
+        SearchResultActivity searchResultActivity = this.activity;
+        SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
+    }
+
+    /**
+     * The page number is incremented and then read back, so searchPage requests the page after the
+     * current one.
+     */
+    @Override // d.o.a.b.b.c.f_2
+    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+        SearchResultActivity.postIncrementPageNum(this.activity);
+        SearchResultActivity searchResultActivity = this.activity;
+        SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity_ViewBinding;
+
+/**
+ * Forwards clicks from the bound view to ServiceCenterActivity.
+ */
+public class ServiceCenterClickListener2 extends b_2 {
+    public final ServiceCenterActivity activity;
+
+    public ServiceCenterClickListener2(ServiceCenterActivity_ViewBinding target, ServiceCenterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        // Hands the clicked view to the activity's lower-case onClick.
+        activity.onClick(view);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SettingActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SettingActivity_ViewBinding;
+
+/**
+ * Forwards each view given to a() to SettingActivity.Onclick, spelled with that exact casing.
+ */
+public class SettingClickHandler extends b_2 {
+  public final SettingActivity activity;
+
+  public SettingClickHandler(SettingActivity_ViewBinding binding, SettingActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void a(View view) {
+    activity.Onclick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
+
+/**
+ * Hands each click, with its original view, to SubmitOrderActivity.OnClick and does nothing else.
+ */
+public class SubmitOrderClickDelegate extends b_2 {
+
+  public final SubmitOrderActivity activity;
+
+  public SubmitOrderClickDelegate(SubmitOrderActivity_ViewBinding binding,
+      SubmitOrderActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.OnClick(view);
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
+
+/**
+ * Routes a(View) to the activity's OnClick, capitalised as the activity declares it. Renaming it
+ * means changing both places.
+ */
+public class SubmitOrderClickListener4 extends b_2 {
+    public final SubmitOrderActivity target;
+
+    public SubmitOrderClickListener4(SubmitOrderActivity_ViewBinding submitOrderActivity_ViewBinding, SubmitOrderActivity submitOrderActivity) {
+        this.target = submitOrderActivity;
+    }
+
+    @Override // c.a.b_2
+    public void a(View view) {
+        this.target.OnClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SuggestActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuggestActivity_ViewBinding;
+
+public class SuggestClickListener extends b_2 {
+  public final SuggestActivity activity;
+
+  /**
+   * Binding is accepted but not stored; clicks go straight to the activity.
+   */
+  public SuggestClickListener(SuggestActivity_ViewBinding viewBinding, SuggestActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // The clicked view is passed through unchanged.
+    activity.onClick(view);
+  }
+}

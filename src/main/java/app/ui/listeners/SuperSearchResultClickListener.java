@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBinding;
+
+/**
+ * Forwards clicks from the bound view to SuperSearchResultActivity.
+ */
+public class SuperSearchResultClickListener extends b_2 {
+    public final SuperSearchResultActivity activity;
+
+    public SuperSearchResultClickListener(SuperSearchResultActivity_ViewBinding target, SuperSearchResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        // This activity spells its handler Onclick, with a lower-case c.
+        activity.Onclick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBinding;
+
+/**
+ * Passes clicks on the bound view to SuperSearchResultActivity.
+ */
+public class SuperSearchResultOnClickListener extends b_2 {
+    public final SuperSearchResultActivity activity;
+
+    public SuperSearchResultOnClickListener(SuperSearchResultActivity_ViewBinding binding, SuperSearchResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        // Calls the activity's Onclick, which has a lower-case c, with the clicked view.
+        activity.Onclick(view);
+    }
+}

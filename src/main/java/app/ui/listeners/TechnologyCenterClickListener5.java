@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding;
+
+/**
+ * Forwards every view click it receives to the activity's onClick, so the activity owns the click
+ * handling.
+ */
+public class TechnologyCenterClickListener5 extends b_2 {
+    public final TechnologyCenterActivity activity;
+
+    public TechnologyCenterClickListener5(TechnologyCenterActivity_ViewBinding binding, TechnologyCenterActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
+
+/**
+ * Forwards every view click it receives to the activity's onClick, so the activity owns the click
+ * handling.
+ */
+public class TechnologyCenterDetailClickListener2 extends b_2 {
+    public final TechnologyCenterDetailActivity activity;
+
+    public TechnologyCenterDetailClickListener2(TechnologyCenterDetailActivity_ViewBinding binding, TechnologyCenterDetailActivity toImmerge) {
+        this.activity = toImmerge;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
+
+public class TechnologyCenterDetailClickListener22 extends b_2 {
+  public final TechnologyCenterDetailActivity activity;
+  public TechnologyCenterDetailClickListener22(TechnologyCenterDetailActivity_ViewBinding binding,
+      TechnologyCenterDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Calls the same onClick as the other TechnologyCenterDetail listeners, so behaviour differs
+    // only by which view is clicked.
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity_ViewBinding;
+
+/**
+ * Hands each click, with its original view, to ThreeLoginBindActivity.OnClickLister and does
+ * nothing else itself.
+ */
+public class ThreeLoginBindClickHandler extends b_2 {
+
+  public final ThreeLoginBindActivity activity;
+
+  public ThreeLoginBindClickHandler(ThreeLoginBindActivity_ViewBinding binding,
+      ThreeLoginBindActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.OnClickLister(view);
+  }
+}

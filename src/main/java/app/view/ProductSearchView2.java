@@ -1,0 +1,17 @@
+package app.view;
+
+import app.net.base.BaseView;
+import io.dcloud.W2Awww.soliao.com.model.ProductStockModel;
+import io.dcloud.W2Awww.soliao.com.model.SuperSearchResultModel;
+
+/**
+ * Search results and product stock arrive through separate callbacks.
+ */
+public interface ProductSearchView2 extends BaseView {
+
+    void showSearchResult(SuperSearchResultModel result);
+
+    void showProductStock(ProductStockModel result);
+
+    void onFailure(String message);
+}

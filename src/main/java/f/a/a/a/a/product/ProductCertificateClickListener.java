@@ -1,0 +1,27 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
+
+public class ProductCertificateClickListener extends b_2 {
+
+    public final ProductCertificateFragment fragment;
+
+    public ProductCertificateClickListener(ProductCertificateFragment_ViewBinding
+                                                   productCertificateFragment_viewBinding,
+                                           ProductCertificateFragment productCertificateFragment) {
+        super();
+        this.fragment = productCertificateFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // One of five listeners that all forward to the same fragment onClick, so the passed view
+        // is the only thing telling them apart.
+        this.fragment.onClick(view);
+    }
+}

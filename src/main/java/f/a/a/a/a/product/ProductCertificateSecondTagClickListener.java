@@ -1,0 +1,27 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
+
+public final class ProductCertificateSecondTagClickListener implements TagFlowLayout.OnTagClickListener {
+
+    /**
+     * Stateless shared singleton that holds no fragment reference; every tap goes to the static
+     * onTagSelected.
+     */
+    final public static ProductCertificateSecondTagClickListener instance = new ProductCertificateSecondTagClickListener();
+
+    private ProductCertificateSecondTagClickListener() {}
+
+    @Override
+    public final boolean onTagClick(View view, int position, FlowLayout parent) {
+        ProductCertificateFragment.onTagSelected(view, position, parent);
+        // Always returns false, whatever the handler did.
+        return false;
+    }
+
+}

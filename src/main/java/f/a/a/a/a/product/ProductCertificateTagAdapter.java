@@ -1,0 +1,34 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.s.b.a.a_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
+import io.dcloud.W2Awww.soliao.com.model.TagModel;
+
+import java.util.List;
+
+// Tag flow adapter
+public class ProductCertificateTagAdapter extends a_2<TagModel> {
+
+    public final ProductCertificateFragment fragment;
+
+    public ProductCertificateTagAdapter( ProductCertificateFragment productCertificateFragment, List<TagModel> list) {
+        super(list);
+        this.fragment = productCertificateFragment;
+    }
+
+    @Override
+    public View a(FlowLayout flowLayout, int position, TagModel tagModel) {
+        // Inflates against the fragment's flowLayout field, not the flowLayout argument. The cast
+        // needs the layout's root to be a TextView, otherwise it throws ClassCastException.
+        TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.flowLayout, false);
+        textView.setText(tagModel.getType());
+        return textView;
+    }
+
+}

@@ -1,0 +1,33 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.s.b.a.a_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
+import io.dcloud.W2Awww.soliao.com.model.TagModel;
+
+import java.util.List;
+
+public class ProductCertificateThreeTagAdapter extends a_2<TagModel> {
+
+    public final ProductCertificateFragment fragment;
+
+    public ProductCertificateThreeTagAdapter(ProductCertificateFragment productCertificateFragment, List<TagModel> list) {
+        super(list);
+        this.fragment = productCertificateFragment;
+    }
+
+    @Override
+
+    public View a(FlowLayout flowLayout, int position, TagModel tagModel) {
+        // Same resource as ProductCertificateTagAdapter but inflated against mThreeflowLayout, not
+        // the flowLayout argument; its root must be a TextView or the cast throws.
+        TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.mThreeflowLayout, false);
+        textView.setText(tagModel.getType());
+        return textView;
+    }
+}

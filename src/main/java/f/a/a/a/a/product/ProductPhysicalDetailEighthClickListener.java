@@ -1,0 +1,26 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
+
+public class ProductPhysicalDetailEighthClickListener extends b_2 {
+    public final ProductPhysicalDetailFragment fragment;
+
+    public ProductPhysicalDetailEighthClickListener(ProductPhysicalDetailFragment_ViewBinding
+                                                            productPhysicalDetailFragment_viewBinding,
+                                                    ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+        super();
+        this.fragment = productPhysicalDetailFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Eighth of ten listeners sharing the same fragment onClick, so the view passed in is the
+        // only thing telling these sources apart.
+        this.fragment.onClick(view);
+    }
+}

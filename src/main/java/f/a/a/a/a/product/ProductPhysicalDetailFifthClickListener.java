@@ -1,0 +1,24 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
+
+public class ProductPhysicalDetailFifthClickListener extends b_2 {
+    public final ProductPhysicalDetailFragment fragment;
+
+    public ProductPhysicalDetailFifthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+        super();
+        this.fragment = productPhysicalDetailFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Forwards the view unchanged into the shared fragment onClick, so the view is the only
+        // way to tell sources apart.
+        this.fragment.onClick(view);
+    }
+}

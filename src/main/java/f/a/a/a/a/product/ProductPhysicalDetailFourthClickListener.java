@@ -1,0 +1,24 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
+
+public class ProductPhysicalDetailFourthClickListener extends b_2 {
+    public final ProductPhysicalDetailFragment fragment;
+
+    public ProductPhysicalDetailFourthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+        super();
+        this.fragment = productPhysicalDetailFragment;
+    }
+
+    @Override
+public void a(View view) {
+        // Same onClick as the other nine ProductPhysicalDetail listeners; only the passed view
+        // tells which one fired.
+        this.fragment.onClick(view);
+    }
+}

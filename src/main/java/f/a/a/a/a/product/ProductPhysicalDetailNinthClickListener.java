@@ -1,0 +1,26 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
+
+public class ProductPhysicalDetailNinthClickListener extends b_2 {
+    public final ProductPhysicalDetailFragment fragment;
+
+    public ProductPhysicalDetailNinthClickListener(ProductPhysicalDetailFragment_ViewBinding
+                                                           productPhysicalDetailFragment_viewBinding,
+                                                   ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+        super();
+        this.fragment = productPhysicalDetailFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Ninth of ten identical forwarders into the fragment's single onClick; only the passed
+        // view distinguishes this listener's events from its siblings.
+        this.fragment.onClick(view);
+    }
+}

@@ -1,0 +1,24 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
+
+public class ProductPhysicalDetailSecondClickListener extends b_2 {
+    public final ProductPhysicalDetailFragment fragment;
+
+    public ProductPhysicalDetailSecondClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+        super();
+        this.fragment = productPhysicalDetailFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Shares the fragment's onClick with nine sibling listeners, so the view passed in alone
+        // identifies what was tapped.
+        this.fragment.onClick(view);
+    }
+}

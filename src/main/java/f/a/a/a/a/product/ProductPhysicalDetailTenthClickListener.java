@@ -1,0 +1,27 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
+
+public class ProductPhysicalDetailTenthClickListener extends b_2 {
+    public final ProductPhysicalDetailFragment fragment;
+
+    public ProductPhysicalDetailTenthClickListener(ProductPhysicalDetailFragment_ViewBinding
+                                                           productPhysicalDetailFragment_viewBinding,
+                                                   ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+        super();
+        this.fragment = productPhysicalDetailFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Tenth listener routed into the same fragment onClick as the other nine, so the view
+        // handed over alone identifies which source fired.
+        this.fragment.onClick(view);
+    }
+
+}

@@ -1,0 +1,28 @@
+package f.a.a.a.a.product;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
+
+public class ProductPhysicalDetailThirdClickListener extends b_2 {
+
+    public final ProductPhysicalDetailFragment fragment;
+
+    public ProductPhysicalDetailThirdClickListener(ProductPhysicalDetailFragment_ViewBinding
+                                                           productPhysicalDetailFragment_viewBinding,
+                                                   ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+        super();
+        this.fragment = productPhysicalDetailFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        // Third of ten identical forwarders into the fragment's single onClick; nothing but the
+        // passed view distinguishes this listener from the others.
+        this.fragment.onClick(view);
+    }
+
+}

@@ -1,0 +1,122 @@
+package io.dcloud.W2Awww.soliao.com;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import binder.support.ViewFinder;
+
+import com.zhy.autolayout.AutoLinearLayout;
+
+import home.listeners.HomeViewClickListener;
+import home.listeners.HomeViewClickListener2;
+import home.listeners.HomeViewClickListener3;
+import home.listeners.HomeViewClickListener4;
+import home.listeners.HomeViewClickListener5;
+import home.listeners.HomeViewClickListener6;
+import home.listeners.HomeViewClickListener7;
+
+/**
+ * Binds HomeActivity's views and click handlers. The clickable views are kept in fields so
+ * unbind() can detach their listeners again.
+ */
+public class HomeActivity_ViewBinding implements Unbinder {
+
+    public HomeActivity target;
+
+    public View viewSearch;
+
+    public View viewAlarm;
+
+    public View target1;
+
+    public View target2;
+
+    public View target3;
+
+    public View viewMineTab;
+
+    public View viewSecondAlarm;
+
+    public HomeActivity_ViewBinding(final HomeActivity HomeActivity, View source) {
+        this.target = HomeActivity;
+        HomeActivity.ivHome = ViewFinder.findRequiredViewAsType(source, R.id.iv_home, "field 'ivHome'", ImageView.class);
+        // One lookup serves both the field and the click handler, so the description names both.
+        View view = ViewFinder.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
+        TextView tvSearch = ViewFinder.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+        this.viewSearch = view;
+        // Each listener is given this binding and the activity. Every clickable view gets its own
+        // listener class.
+        view.setOnClickListener(new HomeViewClickListener(this, HomeActivity));
+        HomeActivity.tvHomeText = ViewFinder.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHomeText'", TextView.class);
+        HomeActivity.ivInfo = ViewFinder.findRequiredViewAsType(source, R.id.iv_info, "field 'ivInfo'", ImageView.class);
+        HomeActivity.tvInfoText = ViewFinder.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfoText'", TextView.class);
+        HomeActivity.ivShop = ViewFinder.findRequiredViewAsType(source, R.id.iv_shop, "field 'ivShop'", ImageView.class);
+        HomeActivity.tvShopText = ViewFinder.findRequiredViewAsType(source, R.id.tv_shop, "field 'tvShopText'", TextView.class);
+        HomeActivity.ivMine = ViewFinder.findRequiredViewAsType(source, R.id.iv_mine, "field 'ivMine'", ImageView.class);
+        HomeActivity.tvMineText = ViewFinder.findRequiredViewAsType(source, R.id.tv_mine, "field 'tvMineText'", TextView.class);
+        // The alarm icon is stored on the activity and is clickable. A second alarm view,
+        // iv_alarm2, is bound further down for clicks only.
+        View view1 = ViewFinder.findRequiredView(source, R.id.iv_alarm, "field 'ivAlarm' and method 'onViewClicked'");
+        HomeActivity.ivAlarm = ViewFinder.castView(view1, R.id.iv_alarm, "field 'ivAlarm'", ImageView.class);
+        this.viewAlarm = view1;
+        view1.setOnClickListener(new HomeViewClickListener2(this, HomeActivity));
+        AutoLinearLayout layout = ViewFinder.findRequiredViewAsType(source, R.id.layout, "field 'layout'", AutoLinearLayout.class);
+        HomeActivity.llTitle = ViewFinder.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", AutoLinearLayout.class);
+        // The four tab containers are bound only for clicks. They are kept so their listeners can
+        // be cleared in unbind().
+        View homeTab = ViewFinder.findRequiredView(source, R.id.tab_home, "method 'onViewClicked'");
+        this.target1 = homeTab;
+        homeTab.setOnClickListener(new HomeViewClickListener3(this, HomeActivity));
+        View infoTab = ViewFinder.findRequiredView(source, R.id.tab_info, "method 'onViewClicked'");
+        this.target2 = infoTab;
+        infoTab.setOnClickListener(new HomeViewClickListener4(this, HomeActivity));
+        View shopTab = ViewFinder.findRequiredView(source, R.id.tab_shop, "method 'onViewClicked'");
+        this.target3 = shopTab;
+        shopTab.setOnClickListener(new HomeViewClickListener5(this, HomeActivity));
+        View view2 = ViewFinder.findRequiredView(source, R.id.tab_mine, "method 'onViewClicked'");
+        this.viewMineTab = view2;
+        view2.setOnClickListener(new HomeViewClickListener6(this, HomeActivity));
+        View source1 = ViewFinder.findRequiredView(source, R.id.iv_alarm2, "method 'onViewClicked'");
+        this.viewSecondAlarm = source1;
+        source1.setOnClickListener(new HomeViewClickListener7(this, HomeActivity));
+    }
+    @Override
+    public void unbind() {
+        // The target is copied locally before the field is nulled. A second call then finds null
+        // and throws, so unbind() may run only once per binding.
+        HomeActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.ivHome = null;
+        target.tvHomeText = null;
+        target.ivInfo = null;
+        target.tvInfoText = null;
+        target.ivShop = null;
+        target.tvShopText = null;
+        target.ivMine = null;
+        target.tvMineText = null;
+        target.ivAlarm = null;
+        target.llTitle = null;
+        // Listeners are detached before the view references are dropped. Each listener was built
+        // with this binding and the activity, so nothing left on the views still points at them.
+        this.viewSearch.setOnClickListener(null);
+        this.viewSearch = null;
+        this.viewAlarm.setOnClickListener(null);
+        this.viewAlarm = null;
+        this.target1.setOnClickListener(null);
+        this.target1 = null;
+        this.target2.setOnClickListener(null);
+        this.target2 = null;
+        this.target3.setOnClickListener(null);
+        this.target3 = null;
+        this.viewMineTab.setOnClickListener(null);
+        this.viewMineTab = null;
+        this.viewSecondAlarm.setOnClickListener(null);
+        this.viewSecondAlarm = null;
+    }
+}

@@ -1,0 +1,295 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import a.r.a.l;
+import a.v.M;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.presenter.CompanyInfoPresenter2;
+import app.view.AddressView2;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import com.zhy.autolayout.AutoRelativeLayout;
+
+import d.m.a.b.c_2;
+
+import io.dcloud.W2Awww.soliao.com.adapter.AddressListAdapter;
+import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
+import io.dcloud.W2Awww.soliao.com.model.AddressListModel;
+import io.dcloud.W2Awww.soliao.com.model.AddressModel;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyToCallback;
+import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
+import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+public class AddressListActivity extends BaseActivity implements AddressView2 {
+
+    public RecyclerView mRecyclerView;
+
+    public CheckBox selectAll;
+
+    public TextView tvNum;
+
+    public TextView tvTitle;
+
+    public AutoRelativeLayout llTitle;
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131492900;
+    }
+
+
+    public List<AddressListModel.ABean> addressList;
+    public String source;
+    public AddressListAdapter adapter;
+
+    public CompanyInfoPresenter2 presenter=new CompanyInfoPresenter2();
+    public ArrayList<String> selectedIds = new ArrayList<String>();
+    public int selectedCount;
+
+
+
+
+
+    @Override
+    public void initBeforeView() {
+        source=getIntent().getStringExtra("src");
+    }
+
+    @Override
+    public void initView() {
+        presenter.attachView(this);
+        tvTitle.setText("");
+        setupRecyclerView();
+        dialogHelper=c_2.a().a(llTitle,  v->onTitleClick(v));
+    }
+
+    public void setupRecyclerView() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        mRecyclerView.a(new l(this, 1));
+        adapter = new AddressListAdapter(addressList);
+        mRecyclerView.setAdapter(adapter);
+        if(source!=null&&"submit".equals(source)){
+            adapter.setCheckable(true);
+        }
+        adapter.setOnItemChildClickListener((adapter1, view, i) -> {
+            AddressListModel.ABean item = (AddressListModel.ABean) adapter1.getItem(i);
+            switch (view.getId()) {
+                case R.id.setDefaultImg:
+                    if(!item.isIs_default()){
+                        presenter.submitCompanyExtra("42.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),addressList.get(i).getId()+"", AppUtil.currentTimeMillis());
+                    }
+                    break;
+                case R.id.tvEdit:
+                    Intent intent=new Intent(AddressListActivity.this, EditAddressActivity.class);
+                    intent.putExtra("addressId", addressList.get(i).getId()+"");
+                    intent.putExtra("provinceId", addressList.get(i).getProvinceId()+"");
+                    intent.putExtra("cityId", addressList.get(i).getCityId()+"");
+                    intent.putExtra("districtId", addressList.get(i).getDistrictId()+"");
+                    intent.putExtra("name", addressList.get(i).getName()+"");
+                    intent.putExtra("phone", addressList.get(i).getPhone()+"");
+                    intent.putExtra("allAddressInfo", addressList.get(i).getAllAddressInfo()+"");
+                    intent.putExtra("detailAddress", addressList.get(i).getDetailAddress()+"");
+                    intent.putExtra("zipCode", addressList.get(i).getZipCode()+"");
+                    startActivityForResult(intent,100);
+                    break;
+                case R.id.tvDel:
+                    DelGoodsDialogFragment.show(g(), "", 2131230999, "", "", "", "",
+                            para -> {
+                                if (para) {
+                                    presenter.submitCompanyInfo("43.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),addressList.get(i).getId()+"", AppUtil.currentTimeMillis());
+                                }
+                                return true;
+                            });
+                    break;
+                default:
+                    break;
+            }
+        });
+        adapter.setCheckListener((position, isChecked) -> {
+            if(source!=null&&"submit".equals(source)){
+                Intent intent = new Intent();
+                intent.putExtra("addressId", addressList.get(position).getId()+"");
+                intent.putExtra("name", addressList.get(position).getName());
+                intent.putExtra("addressDetail", addressList.get(position).getAllAddressInfo());
+                intent.putExtra("phone", addressList.get(position).getPhone());
+                intent.putExtra("zipCode", String.valueOf(addressList.get(position).getZipCode()));
+                intent.putExtra("provinceId", addressList.get(position).getProvinceId());
+                setResult(100, intent);
+                finish();
+            }else{
+                addressList.get(position).setChoosed(isChecked);
+                boolean isAllCheck = true;
+                for (AddressListModel.ABean bean : addressList) {
+                    isAllCheck &= bean.isChoosed();
+                }
+                if (isAllCheck)
+                    selectAll.setChecked(true);
+                else
+                    selectAll.setChecked(false);
+                adapter.notifyDataSetChanged();
+                updateSelectedCount();
+            }
+
+        });
+
+    }
+
+    @Override
+    public void initData() {
+        presenter.submitCompanyDetail("40.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),ContrastCache.getString2("address_id", ""),AppUtil.currentTimeMillis());
+    }
+
+
+    public void onTitleClick(View view) {
+
+    }
+
+
+    public void OnClick(View v) {
+        switch (v.getId()) {
+            case R.id.fl_back:
+                finish();
+                break;
+            case R.id.tvAdd:
+                startActivityForResult(new Intent(AddressListActivity.this, EditAddressActivity.class),100);
+                break;
+            case R.id.checkbox:
+                if(addressList.size()!=0){
+                    if (selectAll.isChecked()) {
+                        for (int i = 0; i < addressList.size(); i++) {
+                            addressList.get(i).setChoosed(true);
+                        }
+                        adapter.notifyDataSetChanged();
+                    } else {
+                        for (int i = 0; i < addressList.size(); i++) {
+                            addressList.get(i).setChoosed(false);
+                        }
+                        adapter.notifyDataSetChanged();
+                    }
+                }
+
+                updateSelectedCount();
+                break;
+            case R.id.tvDel:
+                selectedIds.clear();
+                for(int i=0;i<addressList.size();i++){
+                    if(addressList.get(i).isChoosed()){
+
+                        selectedIds.add(addressList.get(i).getId()+"");
+                    }
+                }
+
+                String selectId = "";
+                for (int i = 0; i < selectedIds.size(); i++) {
+                    selectId = i == selectedIds.size() - 1 ? selectId + selectedIds.get(i) : selectId + selectedIds.get(i) + "";
+                }
+                Log.e(logTag, "OnClick:selectId " + selectId);
+                if(!"".equals(selectId)&&selectId!=null)
+                presenter.submitCompanyInfo("43.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),selectId, AppUtil.currentTimeMillis());
+                else
+                    M.i("请选中你要删除的收货地址");
+                break;
+        }
+    }
+
+    public final void updateSelectedCount() {
+        selectedCount = 0;
+        for (int i = 0; i < addressList.size(); i++) {
+            if (addressList.get(i).isChoosed()) {
+                selectedCount++;
+            }
+        }
+        tvNum.setText(selectedCount + "");
+
+    }
+
+    @Override
+    public void showAddress(AddressModel model) {
+
+    }
+
+    @Override
+    public void showAddressList(AddressListModel model) {
+        dialogHelper.a();
+        addressList = model.getA();
+
+        if (addressList.size()>0) {
+            adapter.setNewData(addressList);
+        } else {
+            dialogHelper.a.a(EmptyToCallback.class);
+        }
+        updateSelectedCount();
+    }
+
+    @Override
+    public void onAddressUpdated(AddressModel model) {
+
+    }
+
+    @Override
+    public void onAddressListUpdated(AddressListModel model) {
+
+    }
+
+    @Override
+    public void onAddressSaved(AddressModel model) {
+
+    }
+
+    @Override
+    public void onAddressListSaved(AddressListModel model) {
+        M.i("");
+        initData();
+    }
+
+    @Override
+    public void onAddressListDeleted(AddressListModel model) {
+        M.i("");
+        initData();
+    }
+
+
+    @Override
+    public void onLoginRedirect(String url) {
+        startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    @Override
+    public void onFailure(String message) {
+        dialogHelper.a.a(ErrorCallback.class);
+        M.i(message);
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100&&requestCode == 100) {
+            initData();
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(this.presenter!=null&&this.presenter.presenter!=null){
+            this.presenter.presenter=null;
+        }
+    }
+}

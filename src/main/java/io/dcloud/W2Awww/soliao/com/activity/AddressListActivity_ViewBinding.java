@@ -1,0 +1,78 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.listeners.AddressListClickListener;
+import app.ui.listeners.AddressListClickListener2;
+import app.ui.listeners.AddressListClickListener3;
+import app.ui.listeners.AddressListClickListener4;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import com.zhy.autolayout.AutoRelativeLayout;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+public class AddressListActivity_ViewBinding implements Unbinder {
+  public AddressListActivity target;
+
+  public View viewCheckbox;
+
+  public View viewDelete;
+
+  public View viewBack;
+
+  public View viewAdd;
+
+  public AddressListActivity_ViewBinding(AddressListActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mRecyclerView = c_2.b(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    view = c_2.a(source, R.id.checkbox, "field 'selectAll' and method 'OnClick'");
+    target.selectAll = c_2.a(view, R.id.checkbox, "field 'selectAll'", CheckBox.class);
+    viewCheckbox = view;
+    view.setOnClickListener(new AddressListClickListener(this,target));
+    target.tvNum = c_2.b(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    c_2.b(source, R.id.tv_finish, "field 'tvFinish'", TextView.class);
+    target.llTitle = c_2.b(source, R.id.ll_title, "field 'llTitle'", AutoRelativeLayout.class);
+    view = c_2.a(source, R.id.tvDel, "method 'OnClick'");
+    viewDelete = view;
+    view.setOnClickListener(new AddressListClickListener2(this,target));
+    view = c_2.a(source, R.id.fl_back, "method 'OnClick'");
+    viewBack = view;
+    view.setOnClickListener(new AddressListClickListener3(this,target));
+    view = c_2.a(source, R.id.tvAdd, "method 'OnClick'");
+    viewAdd = view;
+    view.setOnClickListener(new AddressListClickListener4(this,target));
+  }
+
+  @Override
+  public void a() {
+    AddressListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.selectAll = null;
+    target.tvNum = null;
+    target.tvTitle = null;
+    target.llTitle = null;
+
+    viewCheckbox.setOnClickListener(null);
+    viewCheckbox = null;
+    viewDelete.setOnClickListener(null);
+    viewDelete = null;
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+    viewAdd.setOnClickListener(null);
+    viewAdd = null;
+  }
+}

@@ -1,0 +1,96 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.listeners.BrowsingHistoryClickHandler;
+import app.ui.listeners.BrowsingHistoryClickListener;
+import app.ui.listeners.BrowsingHistoryClickListener2;
+import app.ui.listeners.BrowsingHistoryLinkClickListener;
+import app.ui.listeners.BrowsingHistoryTouchClickListener;
+import app.ui.listeners.BrowsingHistoryViewClickListener;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zhy.autolayout.AutoRelativeLayout;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+public class BrowsingHistoryActivity_ViewBinding implements Unbinder {
+  public BrowsingHistoryActivity target;
+
+  public View collectView;
+
+  public View selectAllView;
+
+  public View backView;
+
+  public View deleteView;
+
+  public View submitView;
+
+  public View compareView;
+
+  public BrowsingHistoryActivity_ViewBinding(BrowsingHistoryActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131296912, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, 2131297198, "field 'tvCollect' and method 'OnClick'");
+    TextView tvCollect = Utils.castView(view, 2131297198, "field 'tvCollect'", TextView.class);
+    collectView = view;
+    view.setOnClickListener(new BrowsingHistoryClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.checkbox, "field 'selectAll' and method 'OnClick'");
+    target.selectAll = Utils.castView(view, R.id.checkbox, "field 'selectAll'", CheckBox.class);
+    selectAllView = view;
+    view.setOnClickListener(new BrowsingHistoryViewClickListener(this, target));
+    target.tvNum = Utils.findRequiredViewAsType(source, 2131297390, "field 'tvNum'", TextView.class);
+    target.rlContent = Utils.findRequiredViewAsType(source, 2131296945, "field 'rlContent'", AutoRelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131296547, "method 'OnClick'");
+    backView = view;
+    view.setOnClickListener(new BrowsingHistoryTouchClickListener(this, target));
+    view = Utils.findRequiredView(source, 2131297480, "method 'OnClick'");
+    deleteView = view;
+    view.setOnClickListener(new BrowsingHistoryLinkClickListener(this, target));
+    view = Utils.findRequiredView(source, 2131297396, "method 'OnClick'");
+    submitView = view;
+    view.setOnClickListener(new BrowsingHistoryClickListener2(this, target));
+    view = Utils.findRequiredView(source, 2131297237, "method 'OnClick'");
+    compareView = view;
+    view.setOnClickListener(new BrowsingHistoryClickHandler(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    BrowsingHistoryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTitle = null;
+    target.mRefreshLayout = null;
+    target.mRecyclerView = null;
+    target.selectAll = null;
+    target.tvNum = null;
+    target.rlContent = null;
+
+    collectView.setOnClickListener(null);
+    collectView = null;
+    selectAllView.setOnClickListener(null);
+    selectAllView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    deleteView.setOnClickListener(null);
+    deleteView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+    compareView.setOnClickListener(null);
+    compareView = null;
+  }
+}

@@ -1,0 +1,30 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.widget.TextView;
+
+import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
+
+public class BusinessOpportunityDetailActivity extends BaseActivity {
+
+    public TextView tvTitle;
+
+    @Override
+    public void initBeforeView() {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492907;
+    }
+
+    @Override
+    public void initView() {
+        tvTitle.setText("我购买的商机");
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,100 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.ui.listeners.MemberLoginClickListener;
+import app.ui.listeners.MemberLoginClickListener2;
+import app.ui.listeners.MemberLoginClickListener3;
+import app.ui.listeners.MemberLoginClickListener4;
+import app.ui.listeners.MemberLoginClickListener5;
+import app.ui.listeners.MemberLoginClickListener6;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zhy.autolayout.AutoLinearLayout;
+
+public class MemberLoginActivity_ViewBinding implements Unbinder {
+  public MemberLoginActivity target;
+
+  public View tvCodeView;
+
+  public View tvLoginMsgView;
+
+  public View tvLoginPassView;
+
+  public View tvForgetView;
+
+  public View closeView;
+
+  public View loginView;
+
+  public MemberLoginActivity_ViewBinding(final MemberLoginActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, 2131296488, "field 'etPhone'", EditText.class);
+    target.etCode = Utils.findRequiredViewAsType(source, 2131296459, "field 'etCode'", EditText.class);
+    target.etPass = Utils.findRequiredViewAsType(source, 2131296486, "field 'etPass'", EditText.class);
+    view = Utils.findRequiredView(source, 2131297197, "field 'tvCode' and method 'OnClickLister'");
+    target.tvCode = Utils.castView(view, 2131297197, "field 'tvCode'", TextView.class);
+    tvCodeView = view;
+    view.setOnClickListener(new MemberLoginClickListener(this, target));
+    view = Utils.findRequiredView(source, 2131297348, "field 'tvLoinMsg' and method 'OnClickLister'");
+    target.tvLoinMsg = Utils.castView(view, 2131297348, "field 'tvLoinMsg'", TextView.class);
+    tvLoginMsgView = view;
+    view.setOnClickListener(new MemberLoginClickListener2(this, target));
+    view = Utils.findRequiredView(source, 2131297349, "field 'tvLoginPass' and method 'OnClickLister'");
+    target.tvLoginPass = Utils.castView(view, 2131297349, "field 'tvLoginPass'", TextView.class);
+    tvLoginPassView = view;
+    view.setOnClickListener(new MemberLoginClickListener3(this, target));
+    view = Utils.findRequiredView(source, 2131297303, "field 'tvForget' and method 'OnClickLister'");
+    target.tvForget = Utils.castView(view, 2131297303, "field 'tvForget'", TextView.class);
+    tvForgetView = view;
+    view.setOnClickListener(new MemberLoginClickListener4(this, target));
+    target.llMessage = Utils.findRequiredViewAsType(source, 2131296703, "field 'llMessage'", AutoLinearLayout.class);
+    target.llPass = Utils.findRequiredViewAsType(source, 2131296715, "field 'llPass'", AutoLinearLayout.class);
+    view = Utils.findRequiredView(source, 2131296547, "method 'OnClickLister'");
+    closeView = view;
+    view.setOnClickListener(new MemberLoginClickListener5(this, target));
+    view = Utils.findRequiredView(source, 2131297347, "method 'OnClickLister'");
+    loginView = view;
+    view.setOnClickListener(new MemberLoginClickListener6(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    MemberLoginActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.tvTitle = null;
+    target.etPhone = null;
+    target.etCode = null;
+    target.etPass = null;
+    target.tvCode = null;
+    target.tvLoinMsg = null;
+    target.tvLoginPass = null;
+    target.tvForget = null;
+    target.llMessage = null;
+    target.llPass = null;
+
+    tvCodeView.setOnClickListener(null);
+    tvCodeView = null;
+    tvLoginMsgView.setOnClickListener(null);
+    tvLoginMsgView = null;
+    tvLoginPassView.setOnClickListener(null);
+    tvLoginPassView = null;
+    tvForgetView.setOnClickListener(null);
+    tvForgetView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+    loginView.setOnClickListener(null);
+    loginView = null;
+  }
+}

@@ -1,0 +1,328 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import a.v.M;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.alibaba.fastjson.JSON;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.download.model.SwitchState;
+import app.helper.CommonHelper;
+import app.presenter.RegisterPresenter;
+import app.ui.listeners.RegisterCompanyInfoTextWatcher;
+import app.view.ShareView;
+
+import h.b.a.EventBus;
+
+import io.dcloud.W2Awww.soliao.com.adapter.CompanyAdapter;
+import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
+import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 注册补充个人信息
+ */
+
+public class RegisterCompanyInfoActivity extends BaseActivity implements ShareView {
+
+    /** 标题栏文本 */
+    public TextView tvTitle;
+
+    /** 补充联系人的信息*/
+    public EditText etContacts;
+    /**
+     * The gender radio group. The listener set in initListener maps the checked button to gender.
+     */
+    public RadioGroup rg;
+    public RadioButton rbMale;
+    public RadioButton rbFemale;
+
+    public EditText etCompany;
+
+    public EditText etCompanyStyle;
+    /**
+     * Both option arrays are loaded in initView. The index fields keep the last choice and are
+     * passed back to the dialog builder when the picker reopens.
+     */
+    public String[] companyStyles;
+    public int companyStyleIndex;
+    public String companyStyle;
+
+    public EditText etJobCategory;
+    public String[] jobCategories;
+    public String jobCategory;
+    public int jobCategoryIndex;
+
+    public EditText etRecommender;
+    public EditText etEmail;
+
+    public CheckBox checkbox;
+
+    public RegisterPresenter presenter = new RegisterPresenter();
+
+    @Override
+    public void navigateToLogin(String err) {
+        CommonHelper.startAndFinish(this, LoginActivity.class);
+    }
+
+    @Override
+    public void showMessage(String err) {
+        M.i(err);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492955;
+    }
+
+    /**
+     * These are filled from intent extras in initData and may be null if an extra is missing. They
+     * are passed to submitRegister unchanged.
+     */
+    public String phone;
+    public String code;
+    public String password;
+
+    @Override
+    public void initListener() {
+        // Only the two known buttons change gender. Any other id keeps the previous value.
+        rg.setOnCheckedChangeListener((group, checkedId) -> {
+            // 1为男2为女
+            if (checkedId == rbMale.getId()) {
+                gender = "1";
+            } else if (checkedId == rbFemale.getId()) {
+                gender = "2";
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        phone = getIntent().getStringExtra("phone");
+        code = getIntent().getStringExtra("code");
+        password = getIntent().getStringExtra("password");
+    }
+
+    @Override
+    public void initView() {
+        presenter.attachView(this);
+        tvTitle.setText(getString(2131755498));
+        companyStyles = getResources().getStringArray(2130903044);
+        jobCategories = getResources().getStringArray(2130903057);
+        etCompany.addTextChangedListener(new RegisterCompanyInfoTextWatcher(this));
+    }
+
+    /**
+     * The default of "1" means a submit without touching the radio group still sends a gender.
+     */
+    public String gender = "1";
+
+    public void OnClickLister(View view) {
+        switch (view.getId()) {
+            // 返回
+            case 2131296547:
+                finish();
+                return;
+            // 完成
+            case 2131297223:
+                // Checks stop at the first failure. The recommender is the only input that is not
+                // checked and may be sent empty. Here the agreement box is checked after all the
+                // fields, unlike on the first register screen.
+                String contacts = etContacts.getText().toString();
+                if (TextUtils.isEmpty(contacts)) {
+                    M.i("请输入联系人");
+                    return;
+                }
+                String company = etCompany.getText().toString();
+                if (TextUtils.isEmpty(company)) {
+                    M.i("请输入公司名称");
+                    return;
+                }
+                // This local shadows the companyStyle field. The field is set only by the picker
+                // dialog, and the text read here is what gets submitted.
+                String companyStyle = etCompanyStyle.getText().toString();
+                if (TextUtils.isEmpty(companyStyle)) {
+                    M.i("请输入公司类型");
+                    return;
+                }
+                String jobCategory = etJobCategory.getText().toString();
+                if (TextUtils.isEmpty(jobCategory)) {
+                    M.i("请输入岗位类型");
+                    return;
+                }
+                String email = etEmail.getText().toString();
+                if (TextUtils.isEmpty(email)) {
+                    M.i("请输入邮箱");
+                    return;
+                }
+                if (!checkbox.isChecked()) {
+                    M.i("请同意勾选《搜料用户注册协议》");
+                    return;
+                }
+                // 发送注册账户的请求
+                presenter.submitRegister(phone, password, contacts, gender, code, company, companyStyle, jobCategory,
+                        email, etRecommender.getText().toString(), "", "", "", AppUtil.currentTimeMillis());
+                return;
+            // 选择公司类型
+            case 2131296465:
+                MaterialDialog.Builder builder1 = new MaterialDialog.Builder(this);
+                builder1.b = getString(2131755251);
+                builder1.a(companyStyles);
+                // which is the picked position. Storing it in the index field keeps the index and
+                // the shown text in step with companyStyles.
+                builder1.a(companyStyleIndex, (dialog, view1, which, text) -> {
+                    companyStyleIndex = which;
+                    this.companyStyle = companyStyles[companyStyleIndex];
+                    etCompanyStyle.setText(this.companyStyle);
+                    M.i(this.companyStyle);
+                    return true;
+                });
+                builder1.a(2131755560);
+                builder1.a();
+                return;
+            // 选择岗位类型
+            case 2131296473:
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+                builder.b = getString(2131755366);
+                builder.a(jobCategories);
+                builder.a(jobCategoryIndex, (dialog, view1, which, text) -> {
+                    jobCategoryIndex = which;
+                    this.jobCategory = jobCategories[jobCategoryIndex];
+                    M.i(this.jobCategory);
+                    etJobCategory.setText(this.jobCategory);
+                    return true;
+                });
+                builder.a(2131755560);
+                builder.a();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * This stores the same session values as RegisterActivity and posts the event, then closes
+     * without opening another screen.
+     */
+    @Override
+    public void showRegisterResult(BaseResultModel baseResultModel) {
+        M.i("注册成功");
+        ContrastCache.saveString("user_account", baseResultModel.getA());
+        ContrastCache.saveString("user_name", baseResultModel.getB());
+        ContrastCache.saveString("user_sex", baseResultModel.getC());
+        ContrastCache.saveString("user_accountLevel", baseResultModel.getD());
+        ContrastCache.saveString("user_Id", baseResultModel.getE());
+        ContrastCache.saveString("user_salesmanId", baseResultModel.getF());
+        ContrastCache.saveString("user_salesmanName", baseResultModel.getG());
+        ContrastCache.saveString("token", baseResultModel.getH());
+        ContrastCache.saveString("user_company", baseResultModel.getI());
+        ContrastCache.saveString("user_inviteCode", baseResultModel.getJ());
+        // 发送状态切换事件
+        EventBus.a().a(new SwitchState(true));
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the presenter's reference to this activity before releasing the presenter.
+        if (null != presenter) {
+            if (presenter.view != null) {
+                presenter.view = null;
+            }
+            presenter = null;
+        }
+    }
+
+    public PopupWindow popupWindow;
+    public View popupView;
+    public CompanyAdapter companyAdapter;
+    public int clickCount;
+
+    public ArrayList<String> companyList = new ArrayList<>();
+
+    @Override
+    public void showVerifyResult(BaseResultModel baseResultModel) {
+        Log.e(logTag, "showCompany: " + JSON.toJSONString(baseResultModel));
+        // A null getA() leaves the current list and any open popup untouched.
+        if (baseResultModel.getA() == null) {
+            return;
+        }
+        companyList.clear();
+        // 将字符串当作数组进行处理
+        String temp = baseResultModel.getA().replace("[", "").replace("]", "");
+        // The value is handled as a bracketed, comma-separated list, so "[A,B]" gives A and B.
+        // Brackets are removed anywhere in the text, and items are not trimmed, so "[A, B]" gives
+        // " B" with a leading space. With no comma the whole stripped text becomes one item, so
+        // "[]" yields one empty entry.
+        if (baseResultModel.getA().contains(",")) {
+            String[] arrayString = temp.split(",");
+            for (String s : arrayString) {
+                companyList.add(s);
+            }
+        } else {
+            companyList.add(temp);
+        }
+        // A popup from an earlier response is dismissed before the new one replaces it, so only
+        // one list shows at a time.
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        // The alias is the same list object the adapter and the item click use. It is cleared and
+        // refilled on every response.
+        final List<String> companyList = this.companyList;
+        popupView = LayoutInflater.from(this).inflate(2131493163, null);
+        RecyclerView recyclerView = popupView.findViewById(2131296886);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        companyAdapter = new CompanyAdapter(companyList);
+        recyclerView.setAdapter(companyAdapter);
+        companyAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            switch (view.getId()) {
+                case 2131296692:
+                    // setText also triggers the text watcher added in initView.
+                    etCompany.setText(companyList.get(position));
+                    popupWindow.dismiss();
+                    break;
+            }
+        });
+        popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        CommonHelper.setTransparentBackground(popupWindow);
+        // A tap outside closes the list. The back key is handled in onKeyDown.
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setTouchable(true);
+        popupWindow.showAsDropDown(etCompany);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back only closes an open company list and consumes the key. Every other case returns
+        // false without calling the superclass.
+        if ((event.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
+            if (null != popupWindow && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+                return true;
+            }
+        }
+        return false;
+    }
+}

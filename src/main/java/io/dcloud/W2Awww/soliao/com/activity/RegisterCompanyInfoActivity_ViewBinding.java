@@ -1,0 +1,99 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.a.Utils;
+
+import app.ui.listeners.RegisterCompanyInfoClickListener;
+import app.ui.listeners.RegisterCompanyInfoClickListener2;
+import app.ui.listeners.RegisterCompanyInfoClickListener3;
+import app.ui.listeners.RegisterCompanyInfoClickListener4;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+/**
+ * Binds RegisterCompanyInfoActivity's fields and click handlers. unbind() reverses this and may
+ * run only once.
+ */
+public class RegisterCompanyInfoActivity_ViewBinding implements Unbinder {
+    public RegisterCompanyInfoActivity target;
+
+    public RegisterCompanyInfoActivity_ViewBinding(RegisterCompanyInfoActivity target, View source) {
+        this.target = target;
+
+        target.tvTitle = Utils.b(source, 2131297104, "field 'tvTitle'", TextView.class);
+        target.etContacts = Utils.b(source, 2131296467, "field 'etContacts'", EditText.class);
+        target.rg = Utils.b(source, 2131296916, "field 'rg'", RadioGroup.class);
+        target.rbMale = Utils.b(source, 2131296869, "field 'rbMale'", RadioButton.class);
+        target.rbFemale = Utils.b(source, 2131296865, "field 'rbFemale'", RadioButton.class);
+        target.etCompany = Utils.b(source, 2131296461, "field 'etCompany'", EditText.class);
+        // The company-type and job-category fields are both click targets that open the pickers
+        // and fields whose text is read on submit, so each lookup serves both.
+        View viewSource = Utils.a(source, 2131296465, "field 'etCompanyStyle' and method 'OnClickLister'");
+        target.etCompanyStyle = Utils.a(viewSource, 2131296465, "field 'etCompanyStyle'", EditText.class);
+        companyStyleView = viewSource;
+        viewSource.setOnClickListener(new RegisterCompanyInfoClickListener(this, target));
+        viewSource = Utils.a(source, 2131296473, "field 'etJobCategory' and method 'OnClickLister'");
+        target.etJobCategory = Utils.a(viewSource, 2131296473, "field 'etJobCategory'", EditText.class);
+        jobCategoryView = viewSource;
+        viewSource.setOnClickListener(new RegisterCompanyInfoClickListener2(this, target));
+        target.etRecommender = Utils.b(source, 2131296494, "field 'etRecommender'", EditText.class);
+        target.etEmail = Utils.b(source, 2131296469, "field 'etEmail'", EditText.class);
+        viewSource = Utils.a(source, 2131297223, "field 'tvComplete' and method 'OnClickLister'");
+        // tvComplete is looked up only to check its type. No field receives it, so unbind() has
+        // nothing to clear for it besides the listener.
+        Utils.a(viewSource, 2131297223, "field 'tvComplete'", TextView.class);
+        completeView = viewSource;
+        viewSource.setOnClickListener(new RegisterCompanyInfoClickListener3(this, target));
+        // This shares R.id.checkbox with RegisterActivity's binding. Ids only need to be unique
+        // within one layout.
+        target.checkbox = Utils.b(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+        viewSource = Utils.a(source, 2131296547, "method 'OnClickLister'");
+        backView = viewSource;
+        viewSource.setOnClickListener(new RegisterCompanyInfoClickListener4(this, target));
+    }
+
+    public View companyStyleView;
+    public View jobCategoryView;
+    public View completeView;
+    public View backView;
+
+    @Override
+    public void unbind() {
+        RegisterCompanyInfoActivity target = this.target;
+        // target is cleared on the first call, so a second unbind() throws.
+        if (target == null)
+            throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvTitle = null;
+        target.etContacts = null;
+        target.rg = null;
+        target.rbMale = null;
+        target.rbFemale = null;
+        target.etCompany = null;
+        target.etCompanyStyle = null;
+        target.etJobCategory = null;
+        target.etRecommender = null;
+        target.etEmail = null;
+        target.checkbox = null;
+
+        // Listeners are removed before the view references are dropped, so these views stop
+        // holding listeners built with the activity.
+        companyStyleView.setOnClickListener(null);
+        companyStyleView = null;
+        jobCategoryView.setOnClickListener(null);
+        jobCategoryView = null;
+        completeView.setOnClickListener(null);
+        completeView = null;
+        backView.setOnClickListener(null);
+        backView = null;
+    }
+}

@@ -1,0 +1,84 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import app.ui.listeners.ResetPassWordClickListener;
+import app.ui.listeners.ResetPassWordClickListener2;
+import app.ui.listeners.ResetPassWordClickListener3;
+import app.ui.listeners.ResetPassWordClickListener4;
+
+import c.a.c_2;
+
+/**
+ * Binds ResetPassWordActivity's views and sends four clicks to OnClickLister through separate
+ * listener classes.
+ */
+public class ResetPassWordActivity_ViewBinding implements Unbinder {
+  public ResetPassWordActivity target;
+
+  public View tvCodeView;
+
+  public View ivEyeView;
+
+  public View backView;
+
+  public View submitView;
+
+  public ResetPassWordActivity_ViewBinding(final ResetPassWordActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvTitle = c_2.b(source, 2131297104, "field 'tvTitle'", TextView.class);
+    target.etPhone = c_2.b(source, 2131296488, "field 'etPhone'", EditText.class);
+    target.etMessage = c_2.b(source, 2131296475, "field 'etMessage'", EditText.class);
+    target.etPassword = c_2.b(source, 2131296487, "field 'etPassword'", EditText.class);
+    // tvCode and ivEye are both fields and click targets. Back and submit are click-only, so they
+    // are kept here only to detach their listeners later.
+    view = c_2.a(source, 2131297197, "field 'tvCode' and method 'OnClickLister'");
+    target.tvCode = c_2.a(view, 2131297197, "field 'tvCode'", TextView.class);
+    tvCodeView = view;
+    view.setOnClickListener(new ResetPassWordClickListener(this, target));
+    view = c_2.a(source, 2131296579, "field 'ivEye' and method 'OnClickLister'");
+    target.ivEye = c_2.a(view, 2131296579, "field 'ivEye'", ImageView.class);
+    ivEyeView = view;
+    view.setOnClickListener(new ResetPassWordClickListener2(this, target));
+    view = c_2.a(source, 2131296547, "method 'OnClickLister'");
+    backView = view;
+    view.setOnClickListener(new ResetPassWordClickListener3(this, target));
+    view = c_2.a(source, 2131297225, "method 'OnClickLister'");
+    submitView = view;
+    view.setOnClickListener(new ResetPassWordClickListener4(this, target));
+  }
+
+  /**
+   * Runs once. A second call throws because target is already null. It clears the activity's view
+   * fields, then removes every click listener.
+   */
+  @Override
+  public void unbind() {
+    ResetPassWordActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTitle = null;
+    target.etPhone = null;
+    target.etMessage = null;
+    target.etPassword = null;
+    target.tvCode = null;
+    target.ivEye = null;
+
+    tvCodeView.setOnClickListener(null);
+    tvCodeView = null;
+    ivEyeView.setOnClickListener(null);
+    ivEyeView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+  }
+}

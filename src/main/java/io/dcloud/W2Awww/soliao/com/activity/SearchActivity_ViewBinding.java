@@ -1,0 +1,80 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import com.zhy.autolayout.AutoLinearLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import app.ui.listeners.SearchClickListener;
+import app.ui.listeners.SearchClickListener2;
+
+/**
+ * Binds twelve view fields on SearchActivity and two click targets, back and clear, both routed to
+ * Onclick.
+ */
+public class SearchActivity_ViewBinding implements Unbinder {
+  public SearchActivity target;
+
+  public View backView;
+
+  public View clearView;
+
+  public SearchActivity_ViewBinding(final SearchActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.etSearch = c_2.b(source, 2131296496, "field 'etSearch'", EditText.class);
+    target.mHotFlow = c_2.b(source, 2131296523, "field 'mHotFlow'", TagFlowLayout.class);
+    target.mRecommendFlow = c_2.b(source, 2131296526, "field 'mRecommendFlow'", TagFlowLayout.class);
+    target.mHistoryFlow = c_2.b(source, 2131296522, "field 'mHistoryFlow'", TagFlowLayout.class);
+    target.mSearchRecyclerview = c_2.b(source, 2131296906, "field 'mSearchRecyclerview'", RecyclerView.class);
+    target.llHot = c_2.b(source, 2131296689, "field 'llHot'", AutoLinearLayout.class);
+    target.llHistory = c_2.b(source, 2131296688, "field 'llHistory'", AutoLinearLayout.class);
+    target.llRecommend = c_2.b(source, 2131296730, "field 'llRecommend'", AutoLinearLayout.class);
+    target.llSearch = c_2.b(source, 2131296737, "field 'llSearch'", AutoLinearLayout.class);
+    target.tvHisNoData = c_2.b(source, 2131297315, "field 'tvHisNoData'", TextView.class);
+    target.tvReNoData = c_2.b(source, 2131297469, "field 'tvReNoData'", TextView.class);
+    target.tvHotNoData = c_2.b(source, 2131297318, "field 'tvHotNoData'", TextView.class);
+    // Click-only views are never assigned to the activity. They are kept here only so unbind can
+    // detach their listeners.
+    view = c_2.a(source, 2131296547, "method 'Onclick'");
+    backView = view;
+    view.setOnClickListener(new SearchClickListener(this, target));
+    view = c_2.a(source, 2131297168, "method 'Onclick'");
+    clearView = view;
+    view.setOnClickListener(new SearchClickListener2(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    SearchActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.etSearch = null;
+    target.mHotFlow = null;
+    target.mRecommendFlow = null;
+    target.mHistoryFlow = null;
+    target.mSearchRecyclerview = null;
+    target.llHot = null;
+    target.llHistory = null;
+    target.llRecommend = null;
+    target.llSearch = null;
+    target.tvHisNoData = null;
+    target.tvReNoData = null;
+    target.tvHotNoData = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
+    clearView.setOnClickListener(null);
+    clearView = null;
+  }
+}

@@ -1,0 +1,35 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.util.ViewFinder;
+
+import butterknife.Unbinder;
+
+import shop.app.client.ui.core.listener.AgreementClickListener;
+
+public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
+    public SoLiaoAgreementActivity target;
+    public View backView;
+
+    public SoLiaoAgreementActivity_ViewBinding(final SoLiaoAgreementActivity target, View source) {
+        this.target = target;
+        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        View view = ViewFinder.findRequiredView(source, 2131296547, "method 'onClick'");
+        this.backView = view;
+        view.setOnClickListener(new AgreementClickListener(this, target));
+    }
+
+    @Override
+    public void unbind() {
+        SoLiaoAgreementActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.tvTitle = null;
+        this.backView.setOnClickListener(null);
+        this.backView = null;
+    }
+}

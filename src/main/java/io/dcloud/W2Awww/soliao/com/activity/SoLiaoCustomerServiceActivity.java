@@ -1,0 +1,65 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.webkit.WebSettings;
+import android.widget.TextView;
+
+import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
+import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
+
+import app.ui.WindowResizeListener;
+
+public class SoLiaoCustomerServiceActivity extends BaseActivity {
+
+    public ProgressWebView webView;
+
+    public TextView tvTitle;
+
+    @Override
+    public int getLayoutId() {
+        return 2131492982;
+    }
+
+    @Override
+    public void initView() {
+        this.tvTitle.setText("人工服务");
+        new WindowResizeListener(this);
+    }
+
+    @Override
+    public void initBeforeView() {
+        getWindow().setSoftInputMode(32);
+    }
+
+    @Override
+    public void initData() {
+        WebSettings webSettings = this.webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setAppCacheEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setBlockNetworkImage(false);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+        if (this.webView.isHardwareAccelerated()) {
+            this.webView.setLayerType(2, null);
+        }
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.loadUrl("http://im.service.example:80/im/text/0kcwhR.html");
+    }
+
+    public void Onclick(View view) {
+        if (view.getId() == 2131296547) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.webView != null) {
+            this.webView = null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.util.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.umeng.R;
+
+import shop.app.client.ui.core.listener.CustomerServiceClickListener;
+
+import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
+
+public class SoLiaoCustomerServiceActivity_ViewBinding implements Unbinder {
+    public SoLiaoCustomerServiceActivity target;
+    public View backView;
+
+    public SoLiaoCustomerServiceActivity_ViewBinding(final SoLiaoCustomerServiceActivity target, View source) {
+        this.target = target;
+        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        target.webView = ViewFinder.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+        View view = ViewFinder.findRequiredView(source, 2131296547, "method 'Onclick'");
+        this.backView = view;
+        view.setOnClickListener(new CustomerServiceClickListener(this, target));
+    }
+
+    @Override
+    public void unbind() {
+        SoLiaoCustomerServiceActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.tvTitle = null;
+        target.webView = null;
+        this.backView.setOnClickListener(null);
+        this.backView = null;
+    }
+}

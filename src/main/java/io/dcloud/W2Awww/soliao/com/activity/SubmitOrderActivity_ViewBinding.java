@@ -1,0 +1,129 @@
+package io.dcloud.W2Awww.soliao.com.activity;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import binding.util.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.zhy.autolayout.AutoLinearLayout;
+
+import app.ui.listeners.SubmitOrderClickListener2;
+import app.ui.listeners.SubmitOrderClickListener22;
+import app.ui.listeners.SubmitOrderClickListener3;
+import app.ui.listeners.SubmitOrderClickHandler;
+import app.ui.listeners.SubmitOrderClickAction;
+import app.ui.listeners.SubmitOrderClickCallback;
+import app.ui.listeners.SubmitOrderClickDelegate;
+import app.ui.listeners.SubmitOrderClickListener4;
+import app.ui.listeners.SubmitOrderClickListener23;
+
+import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+public class SubmitOrderActivity_ViewBinding implements Unbinder {
+    public SubmitOrderActivity target;
+    public View deliverTimeView;
+    public View deliveryStyleView;
+    public View payTypeView;
+    public View billTypeView;
+    public View newBillView;
+    public View backView;
+    public View commitView;
+    public View addAddressView;
+    public View addressView;
+
+    public SubmitOrderActivity_ViewBinding(final SubmitOrderActivity target, View source) {
+        this.target = target;
+        target.mRecyclerview = ViewFinder.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerview'", MyRecyclerView.class);
+        View view = ViewFinder.findRequiredView(source, 2131297262, "field 'tvDeliverTime' and method 'OnClick'");
+        target.tvDeliverTime = ViewFinder.castView(view, 2131297262, "field 'tvDeliverTime'", TextView.class);
+        this.deliverTimeView = view;
+        view.setOnClickListener(new SubmitOrderClickListener2(this, target));
+        View view2 = ViewFinder.findRequiredView(source, 2131297261, "field 'tvDeliveryStyle' and method 'OnClick'");
+        target.tvDeliveryStyle = ViewFinder.castView(view2, 2131297261, "field 'tvDeliveryStyle'", TextView.class);
+        this.deliveryStyleView = view2;
+        view2.setOnClickListener(new SubmitOrderClickListener22(this, target));
+        View view3 = ViewFinder.findRequiredView(source, 2131297417, "field 'tvPayType' and method 'OnClick'");
+        target.tvPayType = ViewFinder.castView(view3, 2131297417, "field 'tvPayType'", TextView.class);
+        this.payTypeView = view3;
+        view3.setOnClickListener(new SubmitOrderClickListener3(this, target));
+        target.tvTotalPrice = ViewFinder.findRequiredViewAsType(source, 2131297565, "field 'tvTotalPrice'", TextView.class);
+        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        target.tvTipOne = ViewFinder.findRequiredViewAsType(source, 2131297558, "field 'tvTipOne'", TextView.class);
+        target.tvTipTwo = ViewFinder.findRequiredViewAsType(source, 2131297560, "field 'tvTipTwo'", TextView.class);
+        target.tvContacts = ViewFinder.findRequiredViewAsType(source, 2131297227, "field 'tvContacts'", TextView.class);
+        target.tvAddress = ViewFinder.findRequiredViewAsType(source, 2131297134, "field 'tvAddress'", TextView.class);
+        target.tvPhone = ViewFinder.findRequiredViewAsType(source, 2131297423, "field 'tvPhone'", TextView.class);
+        target.cbBill = ViewFinder.findRequiredViewAsType(source, R.id.checkbox, "field 'cbBill'", CheckBox.class);
+        target.llBillContent = ViewFinder.findRequiredViewAsType(source, 2131296644, "field 'llBillContent'", AutoLinearLayout.class);
+        View view4 = ViewFinder.findRequiredView(source, 2131297155, "field 'tvBillType' and method 'OnClick'");
+        target.tvBillType = ViewFinder.castView(view4, 2131297155, "field 'tvBillType'", TextView.class);
+        this.billTypeView = view4;
+        view4.setOnClickListener(new SubmitOrderClickHandler(this, target));
+        View view5 = ViewFinder.findRequiredView(source, 2131297375, "field 'tvNewBill' and method 'OnClick'");
+        // The cast only verifies the view type; the result is not kept
+        ViewFinder.castView(view5, 2131297375, "field 'tvNewBill'", TextView.class);
+        this.newBillView = view5;
+        view5.setOnClickListener(new SubmitOrderClickAction(this, target));
+        target.etBillAddress = ViewFinder.findRequiredViewAsType(source, 2131296457, "field 'etBillAddress'", EditText.class);
+        View view6 = ViewFinder.findRequiredView(source, 2131296547, "method 'OnClick'");
+        this.backView = view6;
+        view6.setOnClickListener(new SubmitOrderClickCallback(this, target));
+        View view7 = ViewFinder.findRequiredView(source, 2131297054, "method 'OnClick'");
+        this.commitView = view7;
+        view7.setOnClickListener(new SubmitOrderClickDelegate(this, target));
+        View view8 = ViewFinder.findRequiredView(source, 2131296633, "method 'OnClick'");
+        this.addAddressView = view8;
+        view8.setOnClickListener(new SubmitOrderClickListener4(this, target));
+        View view9 = ViewFinder.findRequiredView(source, 2131297132, "method 'OnClick'");
+        this.addressView = view9;
+        view9.setOnClickListener(new SubmitOrderClickListener23(this, target));
+    }
+
+    @Override
+    public void unbind() {
+        SubmitOrderActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mRecyclerview = null;
+        target.tvDeliverTime = null;
+        target.tvDeliveryStyle = null;
+        target.tvPayType = null;
+        target.tvTotalPrice = null;
+        target.tvTitle = null;
+        target.tvTipOne = null;
+        target.tvTipTwo = null;
+        target.tvContacts = null;
+        target.tvAddress = null;
+        target.tvPhone = null;
+        target.cbBill = null;
+        target.llBillContent = null;
+        target.tvBillType = null;
+        target.etBillAddress = null;
+        this.deliverTimeView.setOnClickListener(null);
+        this.deliverTimeView = null;
+        this.deliveryStyleView.setOnClickListener(null);
+        this.deliveryStyleView = null;
+        this.payTypeView.setOnClickListener(null);
+        this.payTypeView = null;
+        this.billTypeView.setOnClickListener(null);
+        this.billTypeView = null;
+        this.newBillView.setOnClickListener(null);
+        this.newBillView = null;
+        this.backView.setOnClickListener(null);
+        this.backView = null;
+        this.commitView.setOnClickListener(null);
+        this.commitView = null;
+        this.addAddressView.setOnClickListener(null);
+        this.addAddressView = null;
+        this.addressView.setOnClickListener(null);
+        this.addressView = null;
+    }
+}

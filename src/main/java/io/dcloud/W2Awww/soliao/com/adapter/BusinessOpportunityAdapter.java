@@ -1,0 +1,24 @@
+package io.dcloud.W2Awww.soliao.com.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import io.dcloud.W2Awww.soliao.com.model.BusinessOpportunityModel;
+
+import java.util.List;
+
+public class BusinessOpportunityAdapter extends BaseQuickAdapter<BusinessOpportunityModel, BaseViewHolder> {
+
+
+    public BusinessOpportunityAdapter(List<BusinessOpportunityModel> data) {
+        super(2131493013, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, BusinessOpportunityModel item) {
+
+       // Binds no item data. Rows only expose two child views whose clicks the owner handles.
+       helper.addOnClickListener(2131296692)
+               .addOnClickListener(2131297483);
+    }
+}

@@ -1,0 +1,20 @@
+package io.dcloud.W2Awww.soliao.com.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * 资质证书卡片
+ */
+public class CertificateAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    protected CertificateAdapter() {
+        super(0);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, String item) {
+        // Strips every "@@" marker and the surrounding whitespace before showing the text.
+        helper.setText(2131297373, item.replace("@@", "").trim());
+    }
+}

@@ -1,0 +1,50 @@
+package io.dcloud.W2Awww.soliao.com.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import io.dcloud.W2Awww.soliao.com.model.PriceComparisonModel;
+
+import java.util.List;
+
+/**
+ * Each row holds a list, but only its first element is shown.
+ */
+public class PriceComparisonAdapter extends BaseQuickAdapter<List<PriceComparisonModel.ABean>, BaseViewHolder> {
+
+    public PriceComparisonAdapter(List<List<PriceComparisonModel.ABean>> data) {
+        super(2131493182, data);
+    }
+
+
+    @Override
+    public void convert(BaseViewHolder helper, List<PriceComparisonModel.ABean> item) {
+        // An empty list throws here. A null first element returns early and leaves the row's views
+        // as they were last bound.
+        if (item.get(0) == null) {
+            return;
+        }
+        String brandName = item.get(0).getProductName();
+        if (brandName == null) {
+            helper.setText(2131297174, "暂无该牌号价格走势");
+        } else {
+            helper.setText(2131297174, brandName);
+        }
+
+        String supplier = item.get(0).getSupplier();
+        if (supplier == null) {
+            helper.setText(2131297535, "暂无数据");
+        } else {
+            helper.setText(2131297535, supplier);
+        }
+
+        // The subscription label and its colour come from the first element's price permission.
+        if (item.get(0).isPricePermission()) {
+            helper.setText(2131297475, "已订阅");
+            helper.setTextColor(2131297475, mContext.getResources().getColor(2131099921));
+        } else {
+            helper.setText(2131297475, "未订阅");
+            helper.setTextColor(2131297475, mContext.getResources().getColor(2131099804));
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package io.dcloud.W2Awww.soliao.com.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import com.zhy.autolayout.AutoLinearLayout;
+
+import app.ui.listener.CompanyInfoClickListener;
+import app.ui.listener.CompanyInfoClickListener1;
+import app.ui.listener.CompanyInfoClickListener2;
+import app.ui.listener.CompanyInfoSecondClickListener;
+import app.ui.listener.CompanyInfoThirdClickListener;
+
+import io.dcloud.W2Awww.soliao.com.R;
+
+public class CompanyInfoFragment_ViewBinding implements Unbinder {
+    public CompanyInfoFragment target;
+    public View tvSureView;
+    public View tvCancelView;
+    public View ivEditView;
+    public View tvCompanyView;
+    public View tvAddressView;
+
+    public CompanyInfoFragment_ViewBinding(final CompanyInfoFragment target, View source) {
+        this.target = target;
+
+
+        View view = c_2.a(source, R.id.tv_sure, "field 'tvSure' and method 'onClckListener'");
+        target.tvSure = c_2.a(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
+        this.tvSureView = view;
+        view.setOnClickListener(new CompanyInfoClickListener1(this, target));
+        View view2 = c_2.a(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClckListener'");
+        target.tvCancel = c_2.a(view2, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        this.tvCancelView = view2;
+        view2.setOnClickListener(new CompanyInfoClickListener2(this, target));
+        View view3 = c_2.a(source, R.id.iv_edit, "field 'ivEdit' and method 'onClckListener'");
+        target.ivEdit = c_2.a(view3, R.id.iv_edit, "field 'ivEdit'", ImageView.class);
+        this.ivEditView = view3;
+        view3.setOnClickListener(new CompanyInfoClickListener(this, target));
+        target.etCompany = c_2.b(source, R.id.et_company, "field 'etCompany'", EditText.class);
+        View view4 = c_2.a(source, R.id.tv_company, "field 'tvCompany' and method 'onClckListener'");
+        target.tvCompany = c_2.a(view4, R.id.tv_company, "field 'tvCompany'", TextView.class);
+        this.tvCompanyView = view4;
+        view4.setOnClickListener(new CompanyInfoSecondClickListener(this, target));
+        target.tvGrade = c_2.b(source, R.id.tv_grade, "field 'tvGrade'", TextView.class);
+        View addressView = c_2.a(source, R.id.tv_address, "field 'tvAddress' and method 'onClckListener'");
+        target.tvAddress = c_2.a(addressView, R.id.tv_address, "field 'tvAddress'", TextView.class);
+        this.tvAddressView = addressView;
+        addressView.setOnClickListener(new CompanyInfoThirdClickListener(this, target));
+        target.etAddressDetail = c_2.b(source, R.id.et_address_detail, "field 'etAddressDetail'", EditText.class);
+        target.etCompanyArea = c_2.b(source, R.id.et_company_area, "field 'etCompanyArea'", EditText.class);
+        target.etCompanyPhone = c_2.b(source, R.id.et_company_phone, "field 'etCompanyPhone'", EditText.class);
+        target.etEmail = c_2.b(source, R.id.et_email, "field 'etEmail'", EditText.class);
+        target.tvLicenseTipOne = c_2.b(source, R.id.tv_license_tip_one, "field 'tvLicenseTipOne'", TextView.class);
+        target.tvLicenseTipTwo = c_2.b(source, R.id.tv_license_tip_two, "field 'tvLicenseTipTwo'", TextView.class);
+        target.tvLicense = c_2.b(source, R.id.tv_license, "field 'tvLicense'", TextView.class);
+        target.ivLicense = c_2.b(source, R.id.iv_license, "field 'ivLicense'", ImageView.class);
+        target.tvInvoiceTipOne = c_2.b(source, R.id.tv_invoice_tip_one, "field 'tvInvoiceTipOne'", TextView.class);
+        target.tvInvoiceTipTwo = c_2.b(source, R.id.tv_invoice_tip_two, "field 'tvInvoiceTipTwo'", TextView.class);
+        target.tvInvoice = c_2.b(source, R.id.tv_invoice, "field 'tvInvoice'", TextView.class);
+        target.ivInvoice = c_2.b(source, R.id.iv_invoice, "field 'ivInvoice'", ImageView.class);
+        target.tvProxyTipOne = c_2.b(source, R.id.tv_proxy_tip_one, "field 'tvProxyTipOne'", TextView.class);
+        target.tvProxyTipTwo = c_2.b(source, R.id.tv_proxy_tip_two, "field 'tvProxyTipTwo'", TextView.class);
+        target.tvProxy = c_2.b(source, R.id.tv_proxy, "field 'tvProxy'", TextView.class);
+        target.ivProxy = c_2.b(source, R.id.iv_proxy, "field 'ivProxy'", ImageView.class);
+        target.tvOtherTipOne = c_2.b(source, R.id.tv_other_tip_one, "field 'tvOtherTipOne'", TextView.class);
+        target.tvOther = c_2.b(source, R.id.tv_other, "field 'tvOther'", TextView.class);
+        target.ivOther = c_2.b(source, R.id.iv_other, "field 'ivOther'", ImageView.class);
+        target.llOrderStyle = c_2.b(source, R.id.ll_order_style, "field 'llOrderStyle'", AutoLinearLayout.class);
+        target.etOrderStyle = c_2.b(source, R.id.et_order_style, "field 'etOrderStyle'", EditText.class);
+    }
+
+    @Override
+    public void a() {
+        CompanyInfoFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            target.tvSure = null;
+            target.tvCancel = null;
+            target.ivEdit = null;
+            target.etCompany = null;
+            target.tvCompany = null;
+            target.tvGrade = null;
+            target.tvAddress = null;
+            target.etAddressDetail = null;
+            target.etCompanyArea = null;
+            target.etCompanyPhone = null;
+            target.etEmail = null;
+            target.tvLicenseTipOne = null;
+            target.tvLicenseTipTwo = null;
+            target.tvLicense = null;
+            target.ivLicense = null;
+            target.tvInvoiceTipOne = null;
+            target.tvInvoiceTipTwo = null;
+            target.tvInvoice = null;
+            target.ivInvoice = null;
+            target.tvProxyTipOne = null;
+            target.tvProxyTipTwo = null;
+            target.tvProxy = null;
+            target.ivProxy = null;
+            target.tvOtherTipOne = null;
+            target.tvOther = null;
+            target.ivOther = null;
+            target.llOrderStyle = null;
+            target.etOrderStyle = null;
+            this.tvSureView.setOnClickListener(null);
+            this.tvSureView = null;
+            this.tvCancelView.setOnClickListener(null);
+            this.tvCancelView = null;
+            this.ivEditView.setOnClickListener(null);
+            this.ivEditView = null;
+            this.tvCompanyView.setOnClickListener(null);
+            this.tvCompanyView = null;
+            this.tvAddressView.setOnClickListener(null);
+            this.tvAddressView = null;
+
+
+        }
+    }
+}

@@ -1,0 +1,661 @@
+package io.dcloud.W2Awww.soliao.com.fragment;
+
+import a.h.a.b_2;
+import a.h.b.a_2;
+import a.v.M;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.UMShareConfig;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.zhy.autolayout.AutoLinearLayout;
+
+import app.ui.listener.ShareAuthListener;
+import app.presenter.CompanyInfoPresenter;
+import app.view.AddressView;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.contrast.cache.ImagePickerPopup;
+
+import d.f.a.c_2;
+import d.f.a.g.e_2;
+import d.f.a.h_2;
+import d.f.a.k_2;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
+import io.dcloud.W2Awww.soliao.com.model.AddressModel;
+import io.dcloud.W2Awww.soliao.com.model.BaseModel;
+import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
+import io.dcloud.W2Awww.soliao.com.model.CompanyInfoModel;
+import io.dcloud.W2Awww.soliao.com.permission.PermissionCheckerDelegate;
+
+/**
+ * Profile screen: shows the user's details, company email, bound third-party account and card
+ * image, and lets them be edited. Data comes back from the presenter through the AddressView
+ * callbacks below.
+ */
+public class PersionalInfoFragment extends PermissionCheckerDelegate implements AddressView{
+    @BindView(R.id.iv_edit)
+    public ImageView ivEdit;
+    @BindView(R.id.tv_cancel)
+    public TextView tvCancel;
+    @BindView(R.id.tv_sure)
+    public TextView tvSure;
+    @BindView(R.id.et_username)
+    public EditText etUsername;
+    @BindView(R.id.tv_sex)
+    public TextView tvSex;
+    @BindView(R.id.tv_job)
+    public TextView tvJob;
+    @BindView(R.id.llOrderJob)
+    public AutoLinearLayout llOrderJob;
+    @BindView(R.id.et_order_job)
+    public EditText etOrderJob;
+    @BindView(R.id.tv_grade)
+    public TextView tvGrade;
+    @BindView(R.id.iv_card)
+    public ImageView ivCard;
+    @BindView(R.id.et_email)
+    public EditText etEmail;
+    @BindView(R.id.tv_phone)
+    public TextView tvPhone;
+    @BindView(R.id.tv_send)
+    public TextView tvSend;
+    @BindView(R.id.tv_verify_state)
+    public TextView tvVerifyState;
+    @BindView(R.id.tv_account_state)
+    public TextView tvAccountState;
+    @BindView(R.id.tv_bindqq)
+    public TextView tvBindqq;
+    @BindView(R.id.tv_unBind)
+    public TextView tvUnBind;
+    @BindView(R.id.tv_line)
+    public TextView tvLine;
+    @BindView(R.id.tv_upload)
+    public TextView tvUpload;
+    @BindView(R.id.tvTipOne)
+    public TextView tvTipOne;
+    @BindView(R.id.tvTipTwo)
+    public TextView tvTipTwo;
+
+    public String[] sexOptions, jobOptions;
+    /**
+     * Both start at 0, so the first picker preselects the first option. Each pick is stored here
+     * so reopening the dialog preselects it.
+     */
+    public int sexIndex, jobIndex;
+    public String sex, job;
+    public ImagePickerPopup photoHelper;
+    public Uri imageUri;
+    public String deviceId;
+    public String subscriberId;
+    public boolean isBound;
+    /**
+     * Gates the sex and job pickers. Only iv_edit sets it; tv_sure and tv_cancel clear it.
+     */
+    public boolean editing;
+
+    public UMShareAPI shareApi;
+    public String qqBindId;
+    public String wxBindId;
+
+    /**
+     * Attached in initViews. W detaches it and sets it to null, so any handler that runs
+     * afterwards would throw NullPointerException.
+     */
+    public CompanyInfoPresenter presenter = new CompanyInfoPresenter();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.persional_info;
+    }
+
+    @Override
+    public void initViews() {
+        presenter.attachView(this);
+        // The config is set before any tv_qq click, and getPlatformInfo there uses it. shareApi is
+        // assigned only here, so tv_qq depends on initViews having run.
+        UMShareConfig config = new UMShareConfig();
+        config.isNeedAuthOnGetUserInfo(true);
+        shareApi = UMShareAPI.get(g());
+        shareApi.setShareConfig(config);
+
+        // If the permission is missing, deviceId and subscriberId stay null until the result for
+        // request 123 arrives, and they stay null if it is denied.
+        if (a_2.a(g(),Manifest.permission.READ_PHONE_STATE)
+                != PackageManager.PERMISSION_GRANTED) {
+            //进行权限请求
+            b_2.a(g(),
+                    new String[]{Manifest.permission.READ_PHONE_STATE},
+                    123);
+        } else {
+            TelephonyManager tm = (TelephonyManager) g().getSystemService(Context.TELEPHONY_SERVICE);
+            deviceId = tm.getDeviceId();
+            subscriberId = tm.getSubscriberId();
+        }
+    }
+
+    @Override
+    public void initListeners() {
+        sexOptions = A().getStringArray(R.array.sex);
+        jobOptions = A().getStringArray(R.array.job);
+        // The same four arguments are used for every profile reload in this class; keep them in
+        // step. A missing cache entry sends an empty string.
+        presenter.loadUserInfo("11.0",ContrastCache.getString2("user_account","")
+                ,ContrastCache.getString2("user_Id",""),AppUtil.currentTimeMillis());
+    }
+
+    @OnClick({R.id.iv_edit,R.id.tv_cancel,R.id.tv_sex,R.id.tv_job
+            ,R.id.tv_sure,R.id.iv_card,R.id.tv_send,R.id.tv_bindqq,
+            R.id.tv_qq,R.id.tv_unBind})
+    public void onClckListener(View view){
+        switch (view.getId()){
+            case R.id.tv_send:
+                presenter.sendVerifyEmail("16.0",ContrastCache.getString2("user_Id","")
+                        , AppUtil.currentTimeMillis());
+                break;
+            case R.id.tv_qq:
+                if (!shareApi.isInstall(g(), SHARE_MEDIA.QQ)) {
+                    M.i("请安装QQ");
+                    return;
+                }
+                shareApi.getPlatformInfo(g(), SHARE_MEDIA.QQ, authListener);
+                break;
+            case R.id.tv_unBind:
+                // qqBindId comes from the last showEditResult and is null before the first load
+                // completes.
+                presenter.unbindAccount("14.0",qqBindId
+                        ,AppUtil.currentTimeMillis());
+                break;
+            case R.id.iv_card:
+                // 先请求权限再弹出图片选择
+                checkPermissions(()->{
+                    // One popup is created lazily and reused for every click.
+                    if (photoHelper == null) {
+                        photoHelper = new ImagePickerPopup(PersionalInfoFragment.this,
+                                ContrastCache.getString2("user_Id", ""));
+                    }
+                    ImagePickerPopup popup = photoHelper;
+                    // The showing flag stops contentView being added to rootView a second time;
+                    // Android throws IllegalStateException when a view that already has a parent
+                    // is added.
+                    if (!popup.showing) {
+                        // 把弹窗内容铺满加到根布局上
+                        popup.callbackTarget.setCallback(popup);
+                        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                        popup.rootView.addView(popup.contentView, params);
+                        popup.showing = true;
+                    }
+                });
+                break;
+            case R.id.iv_edit:
+                // Edit mode: arrows mark sex and job as pickable, the name and email become
+                // editable, and the email verification row is hidden.
+                ivEdit.setVisibility(View.GONE);
+                tvCancel.setVisibility(View.VISIBLE);
+                tvSure.setVisibility(View.VISIBLE);
+                tvSex.setCompoundDrawablesWithIntrinsicBounds(null,null
+                        ,A().getDrawable(R.drawable.arrow_right),null);
+                tvJob.setCompoundDrawablesWithIntrinsicBounds(null,null
+                        ,A().getDrawable(R.drawable.arrow_right),null);
+                editing = true;
+                etUsername.setFocusable(true);
+                etUsername.setFocusableInTouchMode(true);
+                etEmail.setFocusable(true);
+                etEmail.setFocusableInTouchMode(true);
+                tvSend.setVisibility(View.GONE);
+                tvLine.setVisibility(View.GONE);
+                tvVerifyState.setVisibility(View.GONE);
+                break;
+            case R.id.tv_sex:
+                if (editing){
+                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(g());
+                    materialDialogB.b = a(R.string.option_sex);
+                    materialDialogB.a(sexOptions);
+                    materialDialogB.a(sexIndex, (dialog, itemView, which, text) -> {
+                        sexIndex = which;
+                        sex = sexOptions[sexIndex];
+                        tvSex.setText(sex);
+                        return true;
+                    });
+                    materialDialogB.a(R.string.choose_sure);
+                    materialDialogB.a();
+                }
+                break;
+            case R.id.tv_job:
+                if (editing){
+                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(g());
+                    materialDialogB.b = a(R.string.option_sex);
+                    materialDialogB.a(jobOptions);
+                    materialDialogB.a(jobIndex, (dialog, itemView, which, text) -> {
+                        jobIndex = which;
+                        job = jobOptions[jobIndex];
+                        tvJob.setText(job);
+                        // Only "其他" reveals the free-text job field. etOrderJob is still sent on
+                        // save when this row is hidden.
+                        if ("其他".equals(job)){
+                            llOrderJob.setVisibility(View.VISIBLE);
+                        }else {
+                            llOrderJob.setVisibility(View.GONE);
+                        }
+                        return true;
+                    });
+                    materialDialogB.a(R.string.choose_sure);
+                    materialDialogB.a();
+                }
+                break;
+            case R.id.tv_sure:
+                // Each check shows a message and returns while still in edit mode, so the user can
+                // correct the field and press save again.
+                String userName = etUsername.getText().toString();
+                if(TextUtils.isEmpty(userName)){
+                    M.i("姓名不能为空");
+                    return;
+                }
+                String sexInfo = tvSex.getText().toString();
+                if(TextUtils.isEmpty(sexInfo)){
+                    M.i("性别不能为空");
+                    return;
+                }
+                // Maps display text to the code sent to the server, the reverse of showEditResult:
+                // "男" gives "1", "女" gives "2", and anything else, including "未知", gives "0".
+                if (sexInfo.equals("男")){
+                    sexCode = "1";
+                }else if (sexInfo.equals("女")){
+                    sexCode = "2";
+                }else {
+                    sexCode = "0";
+                }
+                Log.e("swxfsfew", "modifyInfo: " + sexCode);
+                String jobInfo = tvJob.getText().toString();
+                if (TextUtils.isEmpty(jobInfo)) {
+                    M.i("岗位类别不能为空");
+                    return;
+                }
+                String companyEmail = etEmail.getText().toString();
+                if (TextUtils.isEmpty(companyEmail)) {
+                    if (AppUtil.isValidEmail(companyEmail)){
+                        M.i("请输入有效的邮箱");
+                        return;
+                    }
+                }
+                editing = false;
+                etUsername.setFocusable(false);
+                etUsername.setFocusableInTouchMode(false);
+                ivEdit.setVisibility(View.VISIBLE);
+                tvCancel.setVisibility(View.GONE);
+                tvSure.setVisibility(View.GONE);
+                tvSex.setCompoundDrawablesWithIntrinsicBounds(null,null
+                        ,null,null);
+                tvJob.setCompoundDrawablesWithIntrinsicBounds(null,null
+                        ,null,null);
+                // The phone is read back from the display-only tvPhone, which showEditResult
+                // fills.
+                presenter.modifyUserInfo("12.0",ContrastCache.getString2("user_Id","")
+                        ,tvPhone.getText().toString(),userName
+                        ,sexCode,jobInfo,etOrderJob.getText().toString()
+                        ,companyEmail,AppUtil.currentTimeMillis());
+                break;
+            case R.id.tv_bindqq:{
+            	Intent intent = new Intent(g(), AccountBindActivity.class);
+                // On return, request code 100 makes onActivityResult-style handling in a(int, int,
+                // Intent) reload the profile.
+                intent.putExtra("qqBindId",qqBindId);
+                intent.putExtra("wxBindId",wxBindId);
+                intent.putExtra("isBind",isBound);
+            	a(intent,100);
+                break;
+            }
+            case R.id.tv_cancel:
+                editing = false;
+                etUsername.setFocusable(false);
+                etUsername.setFocusableInTouchMode(false);
+                ivEdit.setVisibility(View.VISIBLE);
+                tvCancel.setVisibility(View.GONE);
+                tvSure.setVisibility(View.GONE);
+                tvSex.setCompoundDrawablesWithIntrinsicBounds(null,null
+                        ,null,null);
+                tvJob.setCompoundDrawablesWithIntrinsicBounds(null,null
+                        ,null,null);
+                // Local edits are discarded by reloading from the server; showEditResult then
+                // overwrites every field.
+                presenter.loadUserInfo("11.0",ContrastCache.getString2("user_account","")
+                        ,ContrastCache.getString2("user_Id",""),AppUtil.currentTimeMillis());
+                break;
+        }
+    }
+    /**
+     * Set only in the tv_sure branch.
+     */
+    public String sexCode;
+
+    //授权的回调
+    public UMAuthListener authListener = new ShareAuthListener(this);
+
+    /**
+     * Forwarded as extras to ThreeLoginBindActivity when infoId is 3.
+     */
+    public String platformName;
+    public String platformWhere;
+    public String openId;
+    @Override
+    public void showAddressResult(BaseModel.ABean addressModel) {
+        M.i(addressModel.infoName);
+        // infoId 3 opens the third-party bind screen with request code 100, so the profile reloads
+        // when it returns.
+        if (3 == addressModel.infoId){
+            Intent intent = new Intent(g(),ThreeLoginBindActivity.class);
+            intent.putExtra("platformName",platformName);
+            intent.putExtra("platformWhere",platformWhere);
+            intent.putExtra("openId",openId);
+            a(intent,100);
+        }
+    }
+
+    @Override
+    public void showAddress(AddressModel addressModel) {
+
+    }
+
+    @Override
+    public void showAddressDetail(AddressModel addressModel) {
+
+    }
+
+    @Override
+    public void showAddressUpdate(AddressModel addressModel) {
+
+    }
+
+    /**
+     * Marks the account as bound and replaces the cached session values. user_Id and token written
+     * here are used by every later request.
+     */
+    @Override
+    public void showSaveResult(BaseResultModel baseResultModel) {
+        isBound = true;
+        M.i("绑定成功");
+        tvUnBind.setVisibility(View.VISIBLE);
+        tvBindqq.setTextColor(A().getColor(R.color.theme_color));
+        tvBindqq.setText("已绑定");
+        ContrastCache.saveString("user_account",baseResultModel.getA());
+        ContrastCache.saveString("user_name",baseResultModel.getB());
+        ContrastCache.saveString("user_sex",baseResultModel.getC());
+        ContrastCache.saveString("user_accountLevel",baseResultModel.getD());
+        ContrastCache.saveString("user_Id",baseResultModel.getE());
+        ContrastCache.saveString("user_salesmanId",baseResultModel.getF());
+        ContrastCache.saveString("user_salesmanName",baseResultModel.getG());
+        ContrastCache.saveString("token",baseResultModel.getH());
+        ContrastCache.saveString("user_company",baseResultModel.getI());
+        ContrastCache.saveString("user_inviteCode",baseResultModel.getJ());
+    }
+
+    /**
+     * Same cache refresh, without user_inviteCode. The reload must come after the saves because it
+     * reads user_account and user_Id back from the cache.
+     */
+    @Override
+    public void showRemoveResult(BaseResultModel baseResultModel) {
+        M.i("修改成功");
+        ContrastCache.saveString("user_account",baseResultModel.getA());
+        ContrastCache.saveString("user_name",baseResultModel.getB());
+        ContrastCache.saveString("user_sex",baseResultModel.getC());
+        ContrastCache.saveString("user_accountLevel",baseResultModel.getD());
+        ContrastCache.saveString("user_Id",baseResultModel.getE());
+        ContrastCache.saveString("user_salesmanId",baseResultModel.getF());
+        ContrastCache.saveString("user_salesmanName",baseResultModel.getG());
+        ContrastCache.saveString("token",baseResultModel.getH());
+        ContrastCache.saveString("user_company",baseResultModel.getI());
+        presenter.loadUserInfo("11.0",ContrastCache.getString2("user_account","")
+                ,ContrastCache.getString2("user_Id",""),AppUtil.currentTimeMillis());
+    }
+
+    @Override
+    public void showUpdateResult(BaseResultModel baseResultModel) {
+
+    }
+
+    @Override
+    public void showEditResult(BaseResultModel baseResultModel) {
+        etUsername.setText(baseResultModel.getC());
+        // Sex code from the server: "1" gives 男, "2" gives 女, any other value gives 未知.
+        if ("1".equals(baseResultModel.getB())){
+            tvSex.setText("男");
+        }else if ("2".equals(baseResultModel.getB())){
+            tvSex.setText("女");
+        }else {
+            tvSex.setText("未知");
+        }
+        tvJob.setText(baseResultModel.getD());
+        llOrderJob.setVisibility(View.GONE);
+        // Grade codes "0" to "5". Any other value leaves tvGrade showing its previous text.
+        if ("0".equals(baseResultModel.getO())){
+            tvGrade.setText("游客");
+        }else if ("1".equals(baseResultModel.getO())){
+            tvGrade.setText("普通会员");
+        }else if ("2".equals(baseResultModel.getO())){
+            tvGrade.setText("高级会员");
+        }else if ("3".equals(baseResultModel.getO())){
+            tvGrade.setText("vip会员");
+        }else if ("4".equals(baseResultModel.getO())){
+            tvGrade.setText("超级vip会员");
+        }else if ("5".equals(baseResultModel.getO())){
+            tvGrade.setText("专家会员");
+        }
+        // Caches the raw code, for example "2", not the label.
+        ContrastCache.saveString("grade_name",baseResultModel.getO());
+        // "".equals is checked first and is null-safe, so a null value also takes the empty
+        // branch.
+        if ("".equals(baseResultModel.getI()) || baseResultModel.getI() == null){
+            etEmail.setHint("请输入公司邮箱");
+            tvSend.setVisibility(View.GONE);
+            tvLine.setVisibility(View.GONE);
+            tvVerifyState.setVisibility(View.GONE);
+        }else {
+            // An existing email is shown read-only; it becomes editable again only through
+            // iv_edit.
+            etEmail.setText(baseResultModel.getI());
+            etEmail.setFocusable(false);
+            etEmail.setFocusableInTouchMode(false);
+        }
+        tvPhone.setText(baseResultModel.getA());
+        // An empty J shows the send-verification button and the "未验证" state.
+        if ("".equals(baseResultModel.getJ()) || baseResultModel.getJ() == null){
+            tvSend.setVisibility(View.VISIBLE);
+            tvLine.setVisibility(View.VISIBLE);
+            tvVerifyState.setVisibility(View.VISIBLE);
+            tvVerifyState.setText("未验证");
+        }else {
+            tvVerifyState.setVisibility(View.GONE);
+            tvLine.setVisibility(View.GONE);
+        }
+        // An empty G means no QQ binding. G and H are kept below as the ids passed to
+        // AccountBindActivity.
+        if ("".equals(baseResultModel.getG()) || baseResultModel.getG() == null){
+            tvBindqq.setText("绑定账号");
+            isBound = false;
+        }else {
+            isBound = true;
+            tvUnBind.setVisibility(View.VISIBLE);
+            tvBindqq.setTextColor(A().getColor(R.color.theme_color));
+            tvBindqq.setText("已绑定");
+        }
+        qqBindId = baseResultModel.getG();
+        wxBindId = baseResultModel.getH();
+        // Status codes "0" to "4" have their own labels; any other value shows 正常.
+        if ("0".equals(baseResultModel.getE())) {
+            tvAccountState.setText("未审核");
+        } else if ("1".equals(baseResultModel.getE())) {
+            tvAccountState.setText("禁用");
+        } else if ("2".equals(baseResultModel.getE())) {
+            tvAccountState.setText("可用/通过");
+        } else if ("3".equals(baseResultModel.getE())) {
+            tvAccountState.setText("审核不通过");
+        } else if ("4".equals(baseResultModel.getE())) {
+            tvAccountState.setText("拉黑");
+        } else {
+            tvAccountState.setText("正常");
+        }
+        // With no card image, the upload tips replace the image view.
+        if ("".equals(baseResultModel.getL()) || baseResultModel.getL() == null){
+            ivCard.setVisibility(View.GONE);
+            tvTipOne.setVisibility(View.VISIBLE);
+            tvTipTwo.setVisibility(View.VISIBLE);
+            tvUpload.setVisibility(View.VISIBLE);
+        }else {
+            ivCard.setVisibility(View.VISIBLE);
+            tvTipOne.setVisibility(View.GONE);
+            tvTipTwo.setVisibility(View.GONE);
+            tvUpload.setVisibility(View.GONE);
+            baseResultModel.getL();
+            e_2 option = new e_2()
+                    .c(R.drawable.good_default)
+                    .a(R.drawable.good_default)
+                    .b(325, 120)
+                    .d().b().c().a(false);
+            h_2<Drawable> thumbnail = c_2
+                    .a(this)
+                    .a(baseResultModel.getK());
+            thumbnail.a(option);
+            thumbnail.a(ivCard);
+        }
+    }
+
+    @Override
+    public void showDeleteResult(BaseResultModel baseResultModel) {
+        // Resets the bind row to its unbound look. This is the only place in this class that hides
+        // tvUnBind.
+        isBound = false;
+        M.i("解绑成功");
+        tvBindqq.setText("绑定账号");
+        tvBindqq.setTextColor(A().getColor(R.color.textColor_2));
+        tvUnBind.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showDefaultResult(BaseResultModel baseResultModel) {
+        M.i("发送成功，请及时验证");
+    }
+
+    @Override
+    public void showCompanyInfo(CompanyInfoModel companyInfoModel) {
+
+    }
+
+
+    /**
+     * Sends the user to LoginActivity and calls finish on g().
+     */
+    @Override
+    public void onTokenInvalid(String msg) {
+        a(new Intent(g(), LoginActivity.class));
+        g().finish();
+    }
+
+    @Override
+    public void showError(String msg) {
+        M.i(msg);
+    }
+
+    @Override
+    public void onRetry(View view) {
+
+    }
+
+    /**
+     * Only request 123 is handled. It needs exactly one result and that result must be granted; an
+     * interrupted request delivers an empty array and is ignored.
+     */
+    @Override
+    public void a(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
+            case 123:
+                if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    TelephonyManager tm = (TelephonyManager)g().getSystemService(Context.TELEPHONY_SERVICE);
+                    // On API 23 and above the permission is checked again before reading the ids,
+                    // and nothing is read if it is missing.
+                    if (Build.VERSION.SDK_INT >= 23 &&
+                            g().checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
+                                    != PackageManager.PERMISSION_GRANTED) {
+                        return;
+                    }
+                    deviceId = tm.getDeviceId();
+                    subscriberId = tm.getSubscriberId();
+                }
+        }
+    }
+
+    @Override
+    public void a(int requestCode, int resultCode, Intent data) {
+        // Code 100 is used by both bind screens; any return reloads the profile, whatever the
+        // result code.
+        if (requestCode == 100){
+            presenter.loadUserInfo("11.0",ContrastCache.getString2("user_account","")
+                    ,ContrastCache.getString2("user_Id","")
+                    ,AppUtil.currentTimeMillis());
+        }
+        // Request 1 is handled only after the card picker has created photoHelper. The tips are
+        // hidden first, so the image view shows even if loading fails.
+        if (requestCode == 1 && photoHelper != null) {
+            try {
+                ivCard.setVisibility(View.VISIBLE);
+                tvTipOne.setVisibility(View.GONE);
+                tvTipTwo.setVisibility(View.GONE);
+                tvUpload.setVisibility(View.GONE);
+                // The compressed file is tried first. Any exception falls back to the PNG file,
+                // which is loaded the same way.
+                photoHelper.saveCompressedImage();
+                imageUri = Uri.fromFile(photoHelper.getCompressedFile());
+                k_2 with = c_2.a(this);
+                h_2 request = with.d();
+                // 设置要加载的图片地址
+                request.h = imageUri;
+                request.n = true;
+                request.a(ivCard);
+            } catch (Exception e) {
+                e.printStackTrace();
+                imageUri = Uri.fromFile(photoHelper.getPngFile());
+                k_2 with = c_2.a(this);
+                h_2 request = with.d();
+                request.h = imageUri;
+                request.n = true;
+                request.a(ivCard);
+            }
+        }
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        if (presenter != null){
+            if (presenter.view != null){
+                presenter.view = null;
+            }
+            presenter = null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package io.dcloud.W2Awww.soliao.com.fragment.authentication;
+
+import android.content.Intent;
+import android.view.View;
+
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
+
+public class CarFragment extends BaseFragment {
+
+    public static CarFragment instance;
+
+    @Override
+    public int getLayoutId() {
+        return 2131493014;
+    }
+
+    public void Onclick(View v) {
+        int id=v.getId();
+        // Both ids open the same search screen; only the "where" extra differs, "file" or
+        // "productNumber". These ids must match the ones bound in CarFragment_ViewBinding.
+        switch (id){
+            case 2131297191:{
+                //车辆合格证搜索
+
+                Intent intent=new Intent(g(), SearchCarCertificateActivity.class);
+                intent.putExtra("where","file");
+                a(intent);
+
+                break;
+            }
+
+            case 2131297193:{
+                //车辆合格证搜索
+                Intent intent=new Intent(g(), SearchCarCertificateActivity.class);
+                intent.putExtra("where","productNumber");
+                a(intent);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    @Override
+    public void initListeners() {
+        X.a();
+    }
+
+    @Override
+    public void onRetry(View view) {
+
+    }
+}

@@ -1,0 +1,46 @@
+package io.dcloud.W2Awww.soliao.com.fragment.authentication;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import app.ui.listener.authentication.CarClickListener;
+import app.ui.listener.authentication.CarSecondClickListener;
+
+/**
+ * Binds only click handlers. The fragment gets no view fields, so unbind only has the two
+ * listeners to detach.
+ */
+public class CarFragment_ViewBinding implements Unbinder {
+  public CarFragment target;
+
+  public View viewFileSearch;
+
+  public View viewProductSearch;
+
+  public CarFragment_ViewBinding(final CarFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = c_2.a(source, 2131297191, "method 'Onclick'");
+    viewFileSearch = view;
+    view.setOnClickListener(new CarClickListener(this,target));
+    view = c_2.a(source, 2131297193, "method 'Onclick'");
+    viewProductSearch = view;
+    view.setOnClickListener(new CarSecondClickListener(this,target));
+  }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes a second unbind call throw at the check above.
+    target = null;
+
+    viewFileSearch.setOnClickListener(null);
+    viewFileSearch = null;
+    viewProductSearch.setOnClickListener(null);
+    viewProductSearch = null;
+  }
+}

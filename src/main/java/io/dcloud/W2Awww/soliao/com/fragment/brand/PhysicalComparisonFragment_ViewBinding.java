@@ -1,0 +1,176 @@
+package io.dcloud.W2Awww.soliao.com.fragment.brand;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import viewbinding.util.ViewFinder;
+
+import com.zhy.autolayout.AutoLinearLayout;
+
+import app.brand.listeners.PhysicalComparisonClickListener1;
+import app.brand.listeners.PhysicalComparisonClickListener2;
+import app.brand.listeners.PhysicalComparisonClickListener3;
+import app.brand.listeners.PhysicalComparisonClickListener4;
+import app.brand.listeners.PhysicalComparisonClickListener5;
+import app.brand.listeners.PhysicalComparisonClickListener6;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
+
+/**
+ * Binds PhysicalComparisonFragment's eight comparison rows, three recycler views, two check boxes,
+ * llComparison and six click targets. Each row is a layout plus a "one" and a "two" text view.
+ * unbind() clears every field and listener set here.
+ */
+public class PhysicalComparisonFragment_ViewBinding implements Unbinder {
+    public PhysicalComparisonFragment target;
+    public View view2131297221;
+    public View view2131297222;
+    public View view2131297396;
+    public View view2131297198;
+    public View view2131297324;
+    public View view2131297268;
+
+    /**
+     * Every lookup is required, so a missing or mistyped view fails the binding at its own line.
+     * Fields after that line stay unset.
+     */
+    public PhysicalComparisonFragment_ViewBinding(final PhysicalComparisonFragment target, View source) {
+        this.target = target;
+        // The "test" views are only looked up so a missing view still fails the binding
+        target.llFactory = ViewFinder.findRequiredViewAsType(source, R.id.ll_factory, "field 'llFactory'", AutoLinearLayout.class);
+        target.tvFactoryOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_factory_one, "field 'tvFactoryOne'", TextView.class);
+        target.tvFactoryTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_factory_two, "field 'tvFactoryTwo'", TextView.class);
+        TextView tvFactoryTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_factory_test, "field 'tvFactoryTest'", TextView.class);
+        target.llCategory = ViewFinder.findRequiredViewAsType(source, R.id.ll_category, "field 'llCategory'", AutoLinearLayout.class);
+        target.tvCategoryOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_category_one, "field 'tvCategoryOne'", TextView.class);
+        target.tvCategoryTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_category_two, "field 'tvCategoryTwo'", TextView.class);
+        TextView tvCategoryTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_category_test, "field 'tvCategoryTest'", TextView.class);
+        target.llUse = ViewFinder.findRequiredViewAsType(source, R.id.ll_use, "field 'llUse'", AutoLinearLayout.class);
+        target.tvUseOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_one, "field 'tvUseOne'", TextView.class);
+        target.tvUseTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_two, "field 'tvUseTwo'", TextView.class);
+        TextView tvUseTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_test, "field 'tvUseTest'", TextView.class);
+        target.llPerformance = ViewFinder.findRequiredViewAsType(source, R.id.ll_performance, "field 'llPerformance'", AutoLinearLayout.class);
+        target.tvPerformanceOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_performance_one, "field 'tvPerformanceOne'", TextView.class);
+        target.tvPerformanceTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_performance_two, "field 'tvPerformanceTwo'", TextView.class);
+        TextView tvPerformanceTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_performance_test, "field 'tvPerformanceTest'", TextView.class);
+        target.llMachining = ViewFinder.findRequiredViewAsType(source, R.id.ll_machining, "field 'llMachining'", AutoLinearLayout.class);
+        target.tvMachiningOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_machining_one, "field 'tvMachiningOne'", TextView.class);
+        target.tvMachiningTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_machining_two, "field 'tvMachiningTwo'", TextView.class);
+        TextView tvMachiningTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_machining_test, "field 'tvMachiningTest'", TextView.class);
+        target.llRays = ViewFinder.findRequiredViewAsType(source, R.id.ll_rays, "field 'llRays'", AutoLinearLayout.class);
+        target.tvRaysOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_rays_one, "field 'tvRaysOne'", TextView.class);
+        target.tvRaysTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_rays_two, "field 'tvRaysTwo'", TextView.class);
+        TextView tvRaysTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_rays_test, "field 'tvRaysTest'", TextView.class);
+        target.llColor = ViewFinder.findRequiredViewAsType(source, R.id.ll_color, "field 'llColor'", AutoLinearLayout.class);
+        target.tvColorOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_color_one, "field 'tvColorOne'", TextView.class);
+        target.tvColorTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_color_two, "field 'tvColorTwo'", TextView.class);
+        TextView tvColorTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_color_test, "field 'tvColorTest'", TextView.class);
+        target.llFiller = ViewFinder.findRequiredViewAsType(source, R.id.ll_filler, "field 'llFiller'", AutoLinearLayout.class);
+        target.tvFillerOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_filler_one, "field 'tvFillerOne'", TextView.class);
+        target.tvFillerTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_filler_two, "field 'tvFillerTwo'", TextView.class);
+        TextView tvFillerTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_filler_test, "field 'tvFillerTest'", TextView.class);
+        target.mTeRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.te_recyclerview, "field 'mTeRecyclerview'", MyRecyclerView.class);
+        target.mMacRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.mac_recyclerview, "field 'mMacRecyclerview'", MyRecyclerView.class);
+        target.mMemoRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.memo_recyclerview, "field 'mMemoRecyclerview'", MyRecyclerView.class);
+        // tv_comparison_one is both a field and a click target. It is fetched once, castView
+        // checks that it is a TextView, and then that same view gets the listener.
+        View view = ViewFinder.findRequiredView(source, R.id.tv_comparison_one, "field 'tvComparisonOne' and method 'onClick'");
+        target.tvComparisonOne = ViewFinder.castView(view, R.id.tv_comparison_one, "field 'tvComparisonOne'", TextView.class);
+        this.view2131297221 = view;
+        // Listener classes 1 to 6 are attached in the order their views are bound. Each class is
+        // tied to one view only.
+        view.setOnClickListener(new PhysicalComparisonClickListener1(this,target));
+
+        view = ViewFinder.findRequiredView(source, R.id.tv_comparison_two, "field 'tvComparisonTwo' and method 'onClick'");
+        target.tvComparisonTwo = ViewFinder.castView(view, R.id.tv_comparison_two, "field 'tvComparisonTwo'", TextView.class);
+        this.view2131297222 = view;
+        view.setOnClickListener(new PhysicalComparisonClickListener2(this,target));
+
+        target.cbHighLight = ViewFinder.findRequiredViewAsType(source, R.id.cb_high_light, "field 'cbHighLight'", CheckBox.class);
+        target.cbHide = ViewFinder.findRequiredViewAsType(source, R.id.cb_hide, "field 'cbHide'", CheckBox.class);
+        target.llComparison = ViewFinder.findRequiredViewAsType(source, R.id.ll_comparison, "field 'llComparison'", AutoLinearLayout.class);
+
+        // tv_use, tv_common, tv_performance and tv_category only take clicks and are never stored
+        // on the fragment. The binding keeps them only so unbind() can reach their listeners.
+        view = ViewFinder.findRequiredView(source, R.id.tv_use, "method 'onClick'");
+        this.view2131297396 = view;
+        view.setOnClickListener(new PhysicalComparisonClickListener3(this,target));
+
+        view = ViewFinder.findRequiredView(source, R.id.tv_common, "method 'onClick'");
+        this.view2131297198 = view;
+        view.setOnClickListener(new PhysicalComparisonClickListener4(this,target));
+
+        view = ViewFinder.findRequiredView(source, R.id.tv_performance, "method 'onClick'");
+        this.view2131297324 = view;
+        view.setOnClickListener(new PhysicalComparisonClickListener5(this,target));
+
+        view = ViewFinder.findRequiredView(source, R.id.tv_category, "method 'onClick'");
+        this.view2131297268 = view;
+        view.setOnClickListener(new PhysicalComparisonClickListener6(this,target));
+    }
+
+    @Override
+    public void unbind() {
+        // target is copied to a local before this.target is cleared, so the field resets below
+        // still reach the fragment.
+        PhysicalComparisonFragment target = this.target;
+        // The first unbind() leaves target null, so a second call throws here.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            // Only fields the constructor set on target are reset here. The "test" views went into
+            // locals and need nothing.
+            target.llFactory = null;
+            target.tvFactoryOne = null;
+            target.tvFactoryTwo = null;
+            target.llCategory = null;
+            target.tvCategoryOne = null;
+            target.tvCategoryTwo = null;
+            target.llUse = null;
+            target.tvUseOne = null;
+            target.tvUseTwo = null;
+            target.llPerformance = null;
+            target.tvPerformanceOne = null;
+            target.tvPerformanceTwo = null;
+            target.llMachining = null;
+            target.tvMachiningOne = null;
+            target.tvMachiningTwo = null;
+            target.llRays = null;
+            target.tvRaysOne = null;
+            target.tvRaysTwo = null;
+            target.llColor = null;
+            target.tvColorOne = null;
+            target.tvColorTwo = null;
+            target.llFiller = null;
+            target.tvFillerOne = null;
+            target.tvFillerTwo = null;
+            target.mTeRecyclerview = null;
+            target.mMacRecyclerview = null;
+            target.mMemoRecyclerview = null;
+            target.tvComparisonOne = null;
+            target.tvComparisonTwo = null;
+            target.cbHighLight = null;
+            target.cbHide = null;
+            target.llComparison = null;
+            // Removing each listener drops the binding and fragment references it was given in the
+            // constructor.
+            this.view2131297221.setOnClickListener(null);
+            this.view2131297221 = null;
+            this.view2131297222.setOnClickListener(null);
+            this.view2131297222 = null;
+            this.view2131297396.setOnClickListener(null);
+            this.view2131297396 = null;
+            this.view2131297198.setOnClickListener(null);
+            this.view2131297198 = null;
+            this.view2131297324.setOnClickListener(null);
+            this.view2131297324 = null;
+            this.view2131297268.setOnClickListener(null);
+            this.view2131297268 = null;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package io.dcloud.W2Awww.soliao.com.fragment.download;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import io.dcloud.W2Awww.soliao.com.adapter.DownloadFileAdapter;
+import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
+import io.dcloud.W2Awww.soliao.com.config.PathConfig;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
+import io.dcloud.W2Awww.soliao.com.utils.FileOpenUtil;
+import io.dcloud.W2Awww.soliao.com.utils.FileUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists the PDF files under CONTRACT_PATH and opens one when its row child is tapped.
+ */
+public class ContractFormFragment extends BaseFragment {
+
+    public RecyclerView mRecyclerView;
+    public SmartRefreshLayout mRefreshLayout;
+
+    public ArrayList<String> fileNames;
+    public DownloadFileAdapter adapter;
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131493010;
+    }
+
+    @Override
+    public void initViews() {
+        mRefreshLayout.e(false);
+        mRefreshLayout.f(false);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+        mRecyclerView.a(new DividerItemDecoration(g(), DividerItemDecoration.VERTICAL));
+        adapter = new DownloadFileAdapter(fileNames);
+        mRecyclerView.setAdapter(adapter);
+        // Only a child with id 2131296607 opens a file; other children fall through the switch.
+        // The lambda's adapter parameter shadows the field.
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
+            switch (view.getId()) {
+                case 2131296607:
+                    // A row named "x.pdf" gives CONTRACT_PATH + "/x.pdf", since File.separator is
+                    // "/" on Android.
+                    FileOpenUtil.openFile(g(), new File(PathConfig.CONTRACT_PATH + File.separator + adapter.getItem(position)));
+                    break;
+            }
+        });
+    }
+
+    @Override
+    public void initListeners() {
+        loadService.a();
+        fileNames = FileUtil.listPdfFiles(PathConfig.CONTRACT_PATH);
+        // With no PDFs found, the empty callback is shown and the adapter data is left unchanged.
+        if (fileNames.size() > 0) {
+            adapter.setNewData(fileNames);
+        } else {
+            loadService.a.a(EmptyCallback.class);
+        }
+    }
+
+    @Override
+    public void onRetry(View v) {
+
+    }
+}

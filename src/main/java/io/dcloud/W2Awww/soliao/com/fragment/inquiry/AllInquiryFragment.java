@@ -1,0 +1,165 @@
+package io.dcloud.W2Awww.soliao.com.fragment.inquiry;
+
+import a.v.M;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.presenter.InquiryListPresenter;
+import app.view.InquiryListView;
+import app.inquiry.listener.AllInquiryListener;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+
+import butterknife.BindView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity;
+import io.dcloud.W2Awww.soliao.com.adapter.InquiryAdapter;
+import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
+import io.dcloud.W2Awww.soliao.com.model.InquirListModel;
+
+import app.helper.CommonHelper;
+
+import java.util.List;
+
+/**
+ * One tab of the inquiry list. initListeners requests status "all", and the results come back
+ * through the InquiryListView callbacks.
+ */
+public class AllInquiryFragment  extends BaseFragment implements InquiryListView {
+
+    public List<InquirListModel.ABean> orders;
+    /**
+     * This field is static, so every instance of this class shares one presenter, and that
+     * presenter outlives each fragment's view.
+     */
+    public static InquiryListPresenter presenter = new InquiryListPresenter();
+    public InquiryAdapter adapter;
+
+
+    @BindView(R.id.mRecyclerView)
+    public RecyclerView mRecyclerView;
+    @BindView(R.id.refreshLayout)
+    public SmartRefreshLayout mRefreshLayout;
+    public String pageSize = "10";
+    public int page = 1;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.inquiry_list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the presenter's reference to this fragment once its views are gone, so later
+        // results are not pushed into unbound views.
+        if (presenter != null && presenter.view != null) {
+            presenter.view = null;
+        }
+    }
+
+    @Override
+    public void initViews() {
+        // Attach first and build the adapter before the refresh listener is set, because the
+        // result callbacks write straight into adapter.
+        presenter.attachView(this);
+        initList();
+
+        mRefreshLayout.a(new AllInquiryListener(this));
+
+    }
+
+    @Override
+    public void initListeners() {
+        // Page and size are sent as strings. With page 1 and pageSize "10", the request carries
+        // "1" and "10".
+        presenter.requestInquiryList("30.0", ContrastCache.getString("user_Id", ""), "add_time",
+                "all", page + "", pageSize, ContrastCache.getString("token", ""), AppUtil.currentTimeMillis());
+
+    }
+
+
+    @Override
+    public void onFailure(String msg) {
+        M.i(msg);
+
+    }
+
+
+    public void initList() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+
+        adapter = new InquiryAdapter(orders);
+        mRecyclerView.setAdapter(adapter);
+
+        // The lambda's own adapter parameter shadows the field. Both child views open the same
+        // detail screen, and other ids are ignored.
+        adapter.setOnItemChildClickListener((adapter, view, inti_position) -> {
+            switch (view.getId()) {
+                case R.id.img_goods:
+                case R.id.btn_sign_order_done:
+                    Intent intent = new Intent(getActivity(), InquiryDetailActivity.class);
+                    CommonHelper.putInquiryIdExtra(adapter.getItem(inti_position), new StringBuilder(), "", intent, "orderId");
+                    startActivity(intent);
+                    break;
+            }
+        });
+    }
+
+
+    @Override
+    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+        CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
+        this.orders=orders;
+        adapter.setNewData(this.orders);
+    }
+
+    @Override
+    public void showInquiryList(List<InquirListModel.ABean> orders) {
+        CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
+        mRefreshLayout.a();
+       adapter.addData(orders);
+    }
+
+    @Override
+    public void onLoginRedirect(String msg) {
+
+    }
+
+    @Override
+    public void onRetry(View v) {
+
+    }
+
+    // Paging accessors used by the refresh listener
+    public static int getPage(AllInquiryFragment fragment) {
+        return fragment.page;
+    }
+
+    public static int setPage(AllInquiryFragment fragment, int i) {
+        fragment.page = i;
+        return fragment.page;
+    }
+
+    public static String getPageSize(AllInquiryFragment fragment) {
+        return fragment.pageSize;
+    }
+
+    /**
+     * Post-increment returns the page just used and then advances it. For example, page 1 returns
+     * 1 and leaves 2.
+     */
+    public static int nextPage(AllInquiryFragment fragment) {
+        return fragment.page++;
+    }
+
+}

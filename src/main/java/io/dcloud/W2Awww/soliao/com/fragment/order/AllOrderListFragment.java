@@ -1,0 +1,196 @@
+package io.dcloud.W2Awww.soliao.com.fragment.order;
+
+import a.v.M;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.order.list.listener.AllOrderListRefreshListener;
+import app.presenter.BillingInfoPresenter;
+import app.view.OrderListView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.adapter.OrderAdapter;
+import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
+import io.dcloud.W2Awww.soliao.com.model.OrderModel;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
+import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Order list tab that requests orders with the filter value "all". The four order tabs differ only
+ * in that value, their log prefix and their refresh listener.
+ */
+public class AllOrderListFragment extends BaseFragment implements OrderListView {
+
+
+
+    public SmartRefreshLayout mRefreshLayout;
+    public RecyclerView mRecyclerView;
+    public String pageSize     = "10";
+    /**
+     * One-based page number, sent as a string together with pageSize in each request.
+     */
+    public int    page         = 1;
+
+    /**
+     * Static, so every instance of this class shares one presenter. Whichever instance last ran
+     * initViews is its attached view.
+     */
+    public static BillingInfoPresenter presenter = new BillingInfoPresenter();
+    public List<OrderModel.ABean> orders;
+
+    public OrderAdapter adapter;
+    //判断是否热销产品 用的量
+    public boolean hasSaleProduct;
+    public String saleProductId;
+    public int    saleAmount;
+
+    public AllOrderListFragment() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_order_state_list;
+    }
+
+
+    @Override
+    public void initListeners() {
+        // First-page request. Its reply arrives in showOrder, while load-more replies arrive in
+        // showOrderList.
+        presenter.saveBillingInfo("20.0",
+                ContrastCache.getString("user_Id", ""),
+                "add_time", "all", String.valueOf(page),
+                pageSize, ContrastCache.getString("token", ""),
+                AppUtil.currentTimeMillis());
+
+    }
+
+
+    @Override
+    public void initViews() {
+        presenter.attachView(this);
+        initRecyclerView();
+        mRefreshLayout.a(new AllOrderListRefreshListener(this));
+    }
+
+
+    public void initRecyclerView() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
+        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        // orders is only assigned in showOrder, so at this point it holds no fetched rows.
+        adapter = new OrderAdapter(orders);
+        mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
+            List<OrderModel.ABean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
+            OrderModel.ABean.OrderBean order = adapter.getItem(i).getOrder();
+            switch (view.getId()) {
+                case R.id.order_tv_bottom_one:
+                    // The first detail with a sale product id wins and the loop stops. Its id and
+                    // amount decide which order screen opens.
+                    for (OrderModel.ABean.OrderDetailsBean b : beans) {
+
+                        if (b.getSaleProductId() != null) {
+                            hasSaleProduct = true;
+                            saleProductId = b.getSaleProductId();
+                            saleAmount = b.getAmount();
+                            break;
+                        } else {
+                            hasSaleProduct = false;
+                        }
+                    }
+
+                    // A sale product opens the hot-sale order screen with its amount as text, e.g.
+                    // amount 3 becomes "3".
+                    if (hasSaleProduct) {
+                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        p.putExtra("id", saleProductId);
+                        p.putExtra("num", String.valueOf(saleAmount));
+                        a(p);
+                    } else {
+                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        // The order id gets a trailing comma, e.g. id 42 becomes "42,".
+                        intent.putExtra("id", order.getId() + "" + ",");
+                        intent.putExtra("isStock", true);
+                        intent.putExtra("colorName", "");
+                        a(intent);
+                    }
+                    break;
+                case R.id.order_tv_view_detail:
+                    //跳转详情
+                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    // Same row as order above, read through the callback's adapter. Id 42 is sent
+                    // as "42".
+                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
+                    a(intent);
+                    break;
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        //解绑
+        if (presenter != null && presenter.view != null) {
+            presenter.view = null;
+        }
+    }
+
+    @Override
+    public void onRetry(View v) {
+
+    }
+
+    @Override
+    public void showOrder(OrderModel user) {
+        loadService.a();
+        orders = user.getA();
+        // user.getA() must not be null. An empty list leaves the adapter's rows untouched and
+        // shows the empty-state callback instead.
+        if (orders.size() > 0) {
+            adapter.setNewData(orders);
+            mRefreshLayout.c();
+        } else {
+            loadService.a.a(
+                    EmptyCallback.class);
+        }
+
+
+    }
+
+    @Override
+    public void showOrderList(OrderModel users) {
+        mRefreshLayout.a();
+        // Appends the next page rather than replacing; orders is not updated here.
+        adapter.addData(users.getA());
+    }
+
+    @Override
+    public void showError(String errorMsg) {
+        // Any failure switches to the error-state callback before the message is passed on.
+        loadService.a.a(
+                ErrorCallback.class);
+        M.i(errorMsg);
+    }
+
+    @Override
+    public void onLoginRequired(String errorMsg) {
+
+    }
+}

@@ -1,0 +1,36 @@
+package io.dcloud.W2Awww.soliao.com.fragment.order;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import viewbinder.util.ViewFinder;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the same two required views as the rejected list; unbind() sets both back to null.
+ */
+public class WaitConfirmeListFragment_ViewBinding implements Unbinder {
+  public WaitConfirmeListFragment target;
+
+  public WaitConfirmeListFragment_ViewBinding(WaitConfirmeListFragment target, View source) {
+    this.target = target;
+
+    target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, 2131296912, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    WaitConfirmeListFragment target = this.target;
+    // Unbinding twice throws, because the first call sets target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.mRecyclerView = null;
+  }
+}

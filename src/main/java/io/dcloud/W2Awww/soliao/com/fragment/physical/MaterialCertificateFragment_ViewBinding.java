@@ -1,0 +1,117 @@
+package io.dcloud.W2Awww.soliao.com.fragment.physical;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import viewbinder.util.ViewFinder;
+
+import com.zhy.autolayout.AutoLinearLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import app.physical.listener.MaterialCertificateClickListener;
+import app.physical.listener.MaterialCertificateClickListener1;
+import app.physical.listener.MaterialCertificateClickListener2;
+import app.physical.listener.MaterialCertificateClickListener3;
+import app.physical.listener.MaterialCertificateSecondClickListener;
+
+import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
+
+/**
+ * Binds the fragment's views and five click targets. The clickable views are kept here so unbind()
+ * can remove their listeners.
+ */
+public class MaterialCertificateFragment_ViewBinding implements Unbinder {
+  public MaterialCertificateFragment target;
+
+  public View contrastView;
+
+  public View secondClickView;
+
+  public View thirdClickView;
+
+  public View fourthClickView;
+
+  public View fifthClickView;
+
+  public MaterialCertificateFragment_ViewBinding(final MaterialCertificateFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // the view is only looked up, not kept on the fragment
+    ViewFinder.findRequiredViewAsType(source, 2131296566, "field 'ivAuthor'", ImageView.class);
+    target.tvProductName = ViewFinder.findRequiredViewAsType(source, 2131297442, "field 'tvProductName'", TextView.class);
+    target.tvStyle = ViewFinder.findRequiredViewAsType(source, 2131297528, "field 'tvStyle'", TextView.class);
+    target.tvPrice = ViewFinder.findRequiredViewAsType(source, 2131297432, "field 'tvPrice'", TextView.class);
+    target.tvStock = ViewFinder.findRequiredViewAsType(source, 2131297524, "field 'tvStock'", TextView.class);
+    target.tvDataTime = ViewFinder.findRequiredViewAsType(source, 2131297255, "field 'tvDataTime'", TextView.class);
+    target.tvFactoryUrl = ViewFinder.findRequiredViewAsType(source, 2131297285, "field 'tvFactoryUrl'", TextView.class);
+    target.tvColor = ViewFinder.findRequiredViewAsType(source, 2131297200, "field 'tvColor'", TextView.class);
+    target.llTip = ViewFinder.findRequiredViewAsType(source, 2131296754, "field 'llTip'", AutoLinearLayout.class);
+    target.flowLayout = ViewFinder.findRequiredViewAsType(source, 2131296524, "field 'flowLayout'", TagFlowLayout.class);
+    target.mThreeflowLayout = ViewFinder.findRequiredViewAsType(source, 2131296525, "field 'mThreeflowLayout'", TagFlowLayout.class);
+    target.mSupplierRecyclerView = ViewFinder.findRequiredViewAsType(source, 2131297056, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
+    // tvContrast is both a field and a click target, so it is looked up once, cast for the field
+    // and kept in contrastView.
+    view = ViewFinder.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
+    target.tvContrast = ViewFinder.castView(view, 2131297237, "field 'tvContrast'", TextView.class);
+    contrastView = view;
+    // Each listener is given this binding and the fragment.
+    view.setOnClickListener(new MaterialCertificateClickListener(this, target));
+    target.llCourseAuth = ViewFinder.findRequiredViewAsType(source, 2131296669, "field 'llCourseAuth'", AutoLinearLayout.class);
+    target.llThreeAuth = ViewFinder.findRequiredViewAsType(source, 2131296752, "field 'llThreeAuth'", AutoLinearLayout.class);
+    // These four views have click handlers but no field on the fragment, so only this binding
+    // holds them.
+    view = ViewFinder.findRequiredView(source, 2131297387, "method 'onClick'");
+    secondClickView = view;
+    view.setOnClickListener(new MaterialCertificateSecondClickListener(this, target));
+    view = ViewFinder.findRequiredView(source, 2131297268, "method 'onClick'");
+    thirdClickView = view;
+    view.setOnClickListener(new MaterialCertificateClickListener1(this, target));
+    view = ViewFinder.findRequiredView(source, 2131297324, "method 'onClick'");
+    fourthClickView = view;
+    view.setOnClickListener(new MaterialCertificateClickListener2(this, target));
+    view = ViewFinder.findRequiredView(source, 2131297396, "method 'onClick'");
+    fifthClickView = view;
+    view.setOnClickListener(new MaterialCertificateClickListener3(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    MaterialCertificateFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // target is cleared before any field, so a repeated unbind() throws before touching the
+    // fragment.
+    this.target = null;
+
+    target.tvProductName = null;
+    target.tvStyle = null;
+    target.tvPrice = null;
+    target.tvStock = null;
+    target.tvDataTime = null;
+    target.tvFactoryUrl = null;
+    target.tvColor = null;
+    target.llTip = null;
+    target.flowLayout = null;
+    target.mThreeflowLayout = null;
+    target.mSupplierRecyclerView = null;
+    target.tvContrast = null;
+    target.llCourseAuth = null;
+    target.llThreeAuth = null;
+
+    // Listeners are removed before the references are dropped, so these views no longer call into
+    // the fragment after unbinding.
+    contrastView.setOnClickListener(null);
+    contrastView = null;
+    secondClickView.setOnClickListener(null);
+    secondClickView = null;
+    thirdClickView.setOnClickListener(null);
+    thirdClickView = null;
+    fourthClickView.setOnClickListener(null);
+    fourthClickView = null;
+    fifthClickView.setOnClickListener(null);
+    fifthClickView = null;
+  }
+}

@@ -1,0 +1,242 @@
+package io.dcloud.W2Awww.soliao.com.fragment.physical;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zhy.autolayout.AutoLinearLayout;
+
+import app.physical.listener.PhysicalPropertyClickListener1;
+import app.physical.listener.PhysicalPropertyClickListener2;
+import app.physical.listener.PhysicalPropertyClickListener3;
+import app.physical.listener.PhysicalPropertyClickListener4;
+import app.physical.listener.PhysicalPropertyClickListener5;
+import app.physical.listener.PhysicalPropertyClickListener6;
+import app.physical.listener.PhysicalPropertyClickListener7;
+import app.physical.listener.PhysicalPropertyClickListener8;
+import app.physical.listener.PhysicalPropertyClickListener9;
+import app.physical.listener.PhysicalPropertyClickListener10;
+import app.physical.listener.PhysicalPropertyClickListener11;
+
+import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
+
+/**
+ * 产品物性表
+ */
+
+public class PhysicalPropertyTableFragment_ViewBinding implements Unbinder {
+    /**
+     * The fragment whose fields this binding fills. unbind sets it to null, and that null is how a
+     * second unbind call is caught.
+     */
+    public PhysicalPropertyTableFragment target;
+
+    /**
+     * Binds every view the fragment uses from source. Every lookup is required. If an id is
+     * missing from the layout, or its view is not of the named class, ButterKnife throws
+     * IllegalStateException with the third argument in the message. An id dropped from the layout
+     * must therefore be dropped here too.
+     */
+    public PhysicalPropertyTableFragment_ViewBinding(PhysicalPropertyTableFragment target, View source) {
+        this.target = target;
+
+        // Looked up only to check that the view is present
+        ImageView ivAuthor = Utils.findRequiredViewAsType(source, 2131296566, "field 'ivAuthor'", ImageView.class);
+        target.tvProductName = Utils.findRequiredViewAsType(source, 2131297442, "field 'tvProductName'", TextView.class);
+        target.tvStyle = Utils.findRequiredViewAsType(source, 2131297528, "field 'tvStyle'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, 2131297432, "field 'tvPrice'", TextView.class);
+        target.tvStock = Utils.findRequiredViewAsType(source, 2131297524, "field 'tvStock'", TextView.class);
+        target.tvDataTime = Utils.findRequiredViewAsType(source, 2131297255, "field 'tvDataTime'", TextView.class);
+        target.tvFactoryUrl = Utils.findRequiredViewAsType(source, 2131297285, "field 'tvFactoryUrl'", TextView.class);
+        View view;
+        // Views that get a click handler are found as plain View and then cast. One lookup then
+        // serves both the fragment field and the listener.
+        view = Utils.findRequiredView(source, 2131297200, "field 'tvColor' and method 'onClick'");
+        target.tvColor = Utils.castView(view, 2131297200, "field 'tvColor'", TextView.class);
+        // Kept on this binding, not only on the fragment, so unbind can still reach the view to
+        // detach its listener.
+        colorView = view;
+        // Each listener receives this binding and the fragment. The pairing of numbered listener
+        // class to view is fixed only here. The numbers do not follow the lookup order: color gets
+        // 3, contrast 4, and the last two views get 1 and 2.
+        view.setOnClickListener(new PhysicalPropertyClickListener3(this,target));
+
+        target.llTip = Utils.findRequiredViewAsType(source, 2131296754, "field 'llTip'", AutoLinearLayout.class);
+        target.llContentCard = Utils.findRequiredViewAsType(source, 2131296667, "field 'llContentCard'", AutoLinearLayout.class);
+        target.llProduct = Utils.findRequiredViewAsType(source, 2131296720, "field 'llProduct'", AutoLinearLayout.class);
+
+        target.mTeRecyclerView = Utils.findRequiredViewAsType(source, 2131297083, "field 'mTeRecyclerView'", MyRecyclerView.class);
+        target.mMaRecyclerView = Utils.findRequiredViewAsType(source, 2131296771, "field 'mMaRecyclerView'", MyRecyclerView.class);
+        target.mMemoRecyclerView = Utils.findRequiredViewAsType(source, 2131296800, "field 'mMemoRecyclerView'", MyRecyclerView.class);
+        target.mSupplierRecyclerView = Utils.findRequiredViewAsType(source, 2131297056, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
+        target.llTechnology = Utils.findRequiredViewAsType(source, 2131296751, "field 'llTechnology'", AutoLinearLayout.class);
+        target.llMachining = Utils.findRequiredViewAsType(source, 2131296699, "field 'llMachining'", AutoLinearLayout.class);
+        target.llMemo = Utils.findRequiredViewAsType(source, 2131296702, "field 'llMemo'", AutoLinearLayout.class);
+
+        target.ivTurn = Utils.findRequiredViewAsType(source, 2131296613, "field 'ivTurn'", ImageView.class);
+        target.ivProductTurn = Utils.findRequiredViewAsType(source, 2131296600, "field 'ivProductTurn'", ImageView.class);
+        target.ivTechnologyTurn = Utils.findRequiredViewAsType(source, 2131296610, "field 'ivTechnologyTurn'", ImageView.class);
+        target.ivMachiningTurn = Utils.findRequiredViewAsType(source, 2131296590, "field 'ivMachiningTurn'", ImageView.class);
+        target.ivMemoTurn = Utils.findRequiredViewAsType(source, 2131296591, "field 'ivMemoTurn'", ImageView.class);
+
+        target.tvCardIntro = Utils.findRequiredViewAsType(source, 2131297172, "field 'tvCardIntro'", TextView.class);
+        target.tvFactory = Utils.findRequiredViewAsType(source, 2131297278, "field 'tvFactory'", TextView.class);
+        target.tvCategory = Utils.findRequiredViewAsType(source, 2131297178, "field 'tvCategory'", TextView.class);
+        target.tvPerformance = Utils.findRequiredViewAsType(source, 2131297419, "field 'tvPerformance'", TextView.class);
+        target.tvMachining = Utils.findRequiredViewAsType(source, 2131297354, "field 'tvMachining'", TextView.class);
+        target.tvUse = Utils.findRequiredViewAsType(source, 2131297574, "field 'tvUse'", TextView.class);
+        target.tvRays = Utils.findRequiredViewAsType(source, 2131297462, "field 'tvRays'", TextView.class);
+        target.tvProductColor = Utils.findRequiredViewAsType(source, 2131297441, "field 'tvProductColor'", TextView.class);
+        target.tvFiller = Utils.findRequiredViewAsType(source, 2131297288, "field 'tvFiller'", TextView.class);
+        target.llCard = Utils.findRequiredViewAsType(source, 2131296650, "field 'llCard'", AutoLinearLayout.class);
+        target.llAllTechnology = Utils.findRequiredViewAsType(source, 2131296638, "field 'llAllTechnology'", AutoLinearLayout.class);
+        target.llAllMachining = Utils.findRequiredViewAsType(source, 2131296635, "field 'llAllMachining'", AutoLinearLayout.class);
+        target.llAllMemo = Utils.findRequiredViewAsType(source, 2131296636, "field 'llAllMemo'", AutoLinearLayout.class);
+        View view2;
+        view2 = Utils.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
+        target.tvContrast = Utils.castView(view2, 2131297237, "field 'tvContrast'", TextView.class);
+        contrastView = view2;
+        view2.setOnClickListener(new PhysicalPropertyClickListener4(this,target));
+
+        target.mFacTab = Utils.findRequiredViewAsType(source, 2131297065, "field 'mFacTab'", TableRow.class);
+        target.mCatTab = Utils.findRequiredViewAsType(source, 2131297062, "field 'mCatTab'", TableRow.class);
+        target.mUseTab = Utils.findRequiredViewAsType(source, 2131297071, "field 'mUseTab'", TableRow.class);
+        target.mPerTab = Utils.findRequiredViewAsType(source, 2131297069, "field 'mPerTab'", TableRow.class);
+        target.mMacTab = Utils.findRequiredViewAsType(source, 2131297068, "field 'mMacTab'", TableRow.class);
+        target.mRaysTab = Utils.findRequiredViewAsType(source, 2131297070, "field 'mRaysTab'", TableRow.class);
+        target.mColorTab = Utils.findRequiredViewAsType(source, 2131297063, "field 'mColorTab'", TableRow.class);
+        target.mFillerTab = Utils.findRequiredViewAsType(source, 2131297066, "field 'mFillerTab'", TableRow.class);
+        // These views have a click handler but no fragment field, so the binding field is their
+        // only stored reference. view4 is reused for each lookup, which is safe only because each
+        // result is copied to its own field first.
+        View view4;
+        view4 = Utils.findRequiredView(source, 2131297387, "method 'onClick'");
+        clickViewD = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener5(this,target));
+        view4 = Utils.findRequiredView(source, 2131296940, "method 'onClick'");
+        clickViewE = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener6(this,target));
+        view4 = Utils.findRequiredView(source, 2131296971, "method 'onClick'");
+        clickViewF = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener7(this,target));
+        view4 = Utils.findRequiredView(source, 2131296986, "method 'onClick'");
+        clickViewG = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener8(this,target));
+        view4 = Utils.findRequiredView(source, 2131296960, "method 'onClick'");
+        clickViewH = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener9(this,target));
+        view4 = Utils.findRequiredView(source, 2131296963, "method 'onClick'");
+        clickViewI = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener10(this,target));
+        view4 = Utils.findRequiredView(source, 2131297324, "method 'onClick'");
+        clickViewJ = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener11(this,target));
+        view4 = Utils.findRequiredView(source, 2131297396, "method 'onClick'");
+        clickViewK = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener1(this,target));
+        view4 = Utils.findRequiredView(source, 2131297268, "method 'onClick'");
+        clickViewL = view4;
+        view4.setOnClickListener(new PhysicalPropertyClickListener2(this,target));
+    }
+
+    /**
+     * Undoes the constructor: nulls every fragment field it set and detaches every listener it
+     * attached. A second call throws IllegalStateException.
+     */
+    @Override
+    public void unbind() {
+        PhysicalPropertyTableFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Cleared before anything else, so a later call fails the check above even if this call
+        // stops partway.
+        this.target = null;
+        target.tvProductName = null;
+        target.tvStyle = null;
+        target.tvPrice = null;
+        target.tvStock = null;
+        target.tvDataTime = null;
+        target.tvFactoryUrl = null;
+        target.tvColor = null;
+        target.llTip = null;
+        target.llContentCard = null;
+        target.llProduct = null;
+        target.mTeRecyclerView = null;
+        target.mMaRecyclerView = null;
+        target.mMemoRecyclerView = null;
+        target.mSupplierRecyclerView = null;
+        target.llTechnology = null;
+        target.llMachining = null;
+        target.llMemo = null;
+        target.ivTurn = null;
+        target.ivProductTurn = null;
+        target.ivTechnologyTurn = null;
+        target.ivMachiningTurn = null;
+        target.ivMemoTurn = null;
+        target.tvCardIntro = null;
+        target.tvFactory = null;
+        target.tvCategory = null;
+        target.tvPerformance = null;
+        target.tvMachining = null;
+        target.tvUse = null;
+        target.tvRays = null;
+        target.tvProductColor = null;
+        target.tvFiller = null;
+        target.llCard = null;
+        target.llAllTechnology = null;
+        target.llAllMachining = null;
+        target.llAllMemo = null;
+        target.tvContrast = null;
+        target.mFacTab = null;
+        target.mCatTab = null;
+        target.mUseTab = null;
+        target.mPerTab = null;
+        target.mMacTab = null;
+        target.mRaysTab = null;
+        target.mColorTab = null;
+        target.mFillerTab = null;
+
+        // Listeners are detached, not just dereferenced, because each listener holds this binding
+        // and the fragment. A view that outlives the fragment would otherwise keep both reachable.
+        colorView.setOnClickListener(null);
+        colorView = null;
+        contrastView.setOnClickListener(null);
+        contrastView = null;
+        clickViewD.setOnClickListener(null);
+        clickViewD = null;
+        clickViewE.setOnClickListener(null);
+        clickViewE = null;
+        clickViewF.setOnClickListener(null);
+        clickViewF = null;
+        clickViewG.setOnClickListener(null);
+        clickViewG = null;
+        clickViewH.setOnClickListener(null);
+        clickViewH = null;
+        clickViewI.setOnClickListener(null);
+        clickViewI = null;
+        clickViewJ.setOnClickListener(null);
+        clickViewJ = null;
+        clickViewK.setOnClickListener(null);
+        clickViewK = null;
+        clickViewL.setOnClickListener(null);
+        clickViewL = null;
+    }
+    /**
+     * Click-bound views, each assigned in the constructor just before its listener is set, and
+     * cleared in unbind.
+     */
+    public View colorView;
+    public View contrastView;
+    public View clickViewD;
+    public View clickViewE;
+    public View clickViewF;
+    public View clickViewG;
+    public View clickViewH;
+    public View clickViewI;
+    public View clickViewJ;
+    public View clickViewK;
+    public View clickViewL;
+}

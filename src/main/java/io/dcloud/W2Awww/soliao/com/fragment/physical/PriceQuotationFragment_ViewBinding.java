@@ -1,0 +1,203 @@
+package io.dcloud.W2Awww.soliao.com.fragment.physical;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.zhy.autolayout.AutoLinearLayout;
+
+import app.physical.listener.PriceQuotationClickListener1;
+import app.physical.listener.PriceQuotationClickListener2;
+import app.physical.listener.PriceQuotationClickListener3;
+import app.physical.listener.PriceQuotationClickListener4;
+import app.physical.listener.PriceQuotationClickListener5;
+import app.physical.listener.PriceQuotationClickListener6;
+import app.physical.listener.PriceQuotationClickListener7;
+import app.physical.listener.PriceQuotationClickListener8;
+import app.physical.listener.PriceQuotationClickListener9;
+import app.physical.listener.PriceQuotationClickListener10;
+import app.physical.listener.PriceQuotationClickListener11;
+import app.physical.listener.PriceQuotationClickListener;
+import app.physical.listener.PriceQuotationSecondClickListener;
+import app.physical.listener.PriceQuotationThirdClickListener;
+
+import me.zhanghai.android.materialprogressbar.R;
+
+/**
+ * Binds the price quotation views. It follows the same rules as the property table binding:
+ * required lookups, click views kept here, and a single unbind.
+ */
+public class PriceQuotationFragment_ViewBinding implements Unbinder {
+    public PriceQuotationFragment target;
+
+    /**
+     * Any id missing from source, or bound to a view of another class, makes ButterKnife throw
+     * IllegalStateException here. The binding is then left incomplete.
+     */
+    public PriceQuotationFragment_ViewBinding(PriceQuotationFragment target, View source) {
+        this.target = target;
+
+        target.tvCardNum =Utils.findRequiredViewAsType(source, 2131297173, "field 'tvCardNum'", TextView.class);
+        View view1;
+        view1 =Utils.findRequiredView(source, 2131297280, "field 'tvFactoryName' and method 'onClick'");
+        target.tvFactoryName = Utils.castView(view1, 2131297280, "field 'tvFactoryName'", TextView.class);
+        // Saved so unbind can remove this listener after the fragment field is nulled.
+        factoryNameView = view1;
+        view1.setOnClickListener(new PriceQuotationClickListener6(this,target));
+        target.tvCategory = Utils.findRequiredViewAsType(source, 2131297178, "field 'tvCategory'", TextView.class);
+        target.llRegister = Utils.findRequiredViewAsType(source, 2131296732, "field 'llRegister'", AutoLinearLayout.class);
+        target.llChart = Utils.findRequiredViewAsType(source, 2131296654, "field 'llChart'", AutoLinearLayout.class);
+        target.llNoData = Utils.findRequiredViewAsType(source, 2131296705, "field 'llNoData'", AutoLinearLayout.class);
+        View view2;
+        view2 = Utils.findRequiredView(source, 2131297568, "field 'tvTryUse' and method 'onClick'");
+        target.tvTryUse = Utils.castView(view2, 2131297568, "field 'tvTryUse'", TextView.class);
+        tryUseView = view2;
+        view2.setOnClickListener(new PriceQuotationClickListener7(this,target));
+
+        target.linchart = Utils.findRequiredViewAsType(source, 2131296623, "field 'linchart'", LineChart.class);
+
+        target.tvSelectData = Utils.findRequiredViewAsType(source, 2131297496, "field 'tvSelectData'", TextView.class);
+        target.listView = Utils.findRequiredViewAsType(source, 2131296628, "field 'listView'", ListView.class);
+        target.tvStart = Utils.findRequiredViewAsType(source, 2131297515, "field 'tvStart'", TextView.class);
+        target.tvEnd = Utils.findRequiredViewAsType(source, 2131297274, "field 'tvEnd'", TextView.class);
+        // This id comes from the R class imported from the progress bar library, not from a
+        // number. The layout's checkbox must carry that same id.
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+        View view3;
+        view3 = Utils.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
+        target.tvContrast = Utils.castView(view3, 2131297237, "field 'tvContrast'", TextView.class);
+        contrastView = view3;
+        view3.setOnClickListener(new PriceQuotationClickListener8(this,target));
+
+        target.llCustom = Utils.findRequiredViewAsType(source, 2131296671, "field 'llCustom'", AutoLinearLayout.class);
+        target.llTime = Utils.findRequiredViewAsType(source, 2131296753, "field 'llTime'", AutoLinearLayout.class);
+        View view4;
+        view4 = Utils.findRequiredView(source, 2131297516, "field 'tvStartTime' and method 'onClick'");
+        target.tvStartTime = Utils.castView(view4, 2131297516, "field 'tvStartTime'", TextView.class);
+        startTimeView = view4;
+        view4.setOnClickListener(new PriceQuotationClickListener9(this,target));
+        // view4 is reused. The start-time view is already saved in startTimeView, so overwriting
+        // the local loses nothing.
+        view4 = Utils.findRequiredView(source, 2131297275, "field 'tvEndTime' and method 'onClick'");
+        target.tvEndTime = Utils.castView(view4, 2131297275, "field 'tvEndTime'", TextView.class);
+        endTimeView = view4;
+        view4.setOnClickListener(new PriceQuotationClickListener10(this,target));
+        // The cast only checks the view type; the result is not kept
+        View cancel;
+        cancel = Utils.findRequiredView(source, 2131297168, "field 'tvCancel' and method 'onClick'");
+        TextView tvCancel = Utils.castView(cancel, 2131297168, "field 'tvCancel'", TextView.class);
+        cancelView = cancel;
+        cancel.setOnClickListener(new PriceQuotationClickListener11(this,target));
+        View sure;
+        sure = Utils.findRequiredView(source, 2131297539, "field 'tvSure' and method 'onClick'");
+        // Like tvCancel, the fragment gets no field for this view. sureView is the only kept
+        // reference.
+        TextView tvSure = Utils.castView(sure, 2131297539, "field 'tvSure'", TextView.class);
+        sureView = sure;
+        sure.setOnClickListener(new PriceQuotationClickListener(this,target));
+        View view5;
+        // Handler-only views with no fragment field. Ids 2131297396 and 2131297324 are also bound
+        // in the property table binding, each with that binding's own listener.
+        view5 = Utils.findRequiredView(source, 2131297473, "method 'onClick'");
+        clickViewI = view5;
+        view5.setOnClickListener(new PriceQuotationSecondClickListener(this,target));
+        view5 = Utils.findRequiredView(source, 2131297396, "method 'onClick'");
+        clickViewJ = view5;
+        view5.setOnClickListener(new PriceQuotationThirdClickListener(this,target));
+        view5 = Utils.findRequiredView(source, 2131297500, "method 'onClick'");
+        clickViewK = view5;
+        view5.setOnClickListener(new PriceQuotationClickListener1(this,target));
+        view5 = Utils.findRequiredView(source, 2131297371, "method 'onClick'");
+        clickViewL = view5;
+        view5.setOnClickListener(new PriceQuotationClickListener2(this,target));
+        view5 = Utils.findRequiredView(source, 2131297310, "method 'onClick'");
+        clickViewM = view5;
+        view5.setOnClickListener(new PriceQuotationClickListener3(this,target));
+        view5 = Utils.findRequiredView(source, 2131297253, "method 'onClick'");
+        clickViewN = view5;
+        view5.setOnClickListener(new PriceQuotationClickListener4(this,target));
+        view5 = Utils.findRequiredView(source, 2131297324, "method 'onClick'");
+        clickViewO = view5;
+        view5.setOnClickListener(new PriceQuotationClickListener5(this,target));
+    }
+
+    @Override
+    public void unbind() {
+        PriceQuotationFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Nulled first, so a repeated unbind throws at the check above.
+        this.target = null;
+        target.tvCardNum = null;
+        target.tvFactoryName = null;
+        target.tvCategory = null;
+        target.llRegister = null;
+        target.llChart = null;
+        target.llNoData = null;
+        target.tvTryUse = null;
+        target.linchart = null;
+        target.tvSelectData = null;
+        target.listView = null;
+        target.tvStart = null;
+        target.tvEnd = null;
+        target.checkBox = null;
+        target.tvContrast = null;
+        target.llCustom = null;
+        target.llTime = null;
+        target.tvStartTime = null;
+        target.tvEndTime = null;
+
+        // The saved views are still set here, because only fragment fields were cleared above.
+        // Each listener holds the binding and fragment and is detached before the reference is
+        // dropped.
+        factoryNameView.setOnClickListener(null);
+        factoryNameView = null;
+        tryUseView.setOnClickListener(null);
+        tryUseView = null;
+        contrastView.setOnClickListener(null);
+        contrastView = null;
+        startTimeView.setOnClickListener(null);
+        startTimeView = null;
+        endTimeView.setOnClickListener(null);
+        endTimeView = null;
+        cancelView.setOnClickListener(null);
+        cancelView = null;
+        sureView.setOnClickListener(null);
+        sureView = null;
+        clickViewI.setOnClickListener(null);
+        clickViewI = null;
+        clickViewJ.setOnClickListener(null);
+        clickViewJ = null;
+        clickViewK.setOnClickListener(null);
+        clickViewK = null;
+        clickViewL.setOnClickListener(null);
+        clickViewL = null;
+        clickViewM.setOnClickListener(null);
+        clickViewM = null;
+        clickViewN.setOnClickListener(null);
+        clickViewN = null;
+        clickViewO.setOnClickListener(null);
+        clickViewO = null;
+    }
+    /**
+     * Click-bound views, set in the constructor before their listeners and cleared in unbind.
+     */
+    public View factoryNameView;
+    public View tryUseView;
+    public View contrastView;
+    public View startTimeView;
+    public View endTimeView;
+    public View cancelView;
+    public View sureView;
+    public View clickViewI;
+    public View clickViewJ;
+    public View clickViewK;
+    public View clickViewL;
+    public View clickViewM;
+    public View clickViewN;
+    public View clickViewO;
+}

@@ -1,0 +1,4 @@
+package io.dcloud.W2Awww.soliao.com.model;
+
+public class MyQuoteListModel {
+}

@@ -1,0 +1,14 @@
+package io.dcloud.W2Awww.soliao.com.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public class ImageCache$RetainFragment extends Fragment {
+    @Override
+    public void c(Bundle savedInstanceState) {
+        // The superclass setup must run first, before the i(true) call that follows.
+        super.c(savedInstanceState);
+        i(true);
+    }
+}

@@ -1,0 +1,9 @@
+package keeplive.listener;
+
+/**
+ * Start and stop are reported as a pair for one worker.
+ */
+public interface WorkerCallback {
+    void onStart();
+    void onStop();
+}

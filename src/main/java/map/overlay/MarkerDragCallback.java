@@ -1,0 +1,7 @@
+package map.overlay;
+
+/**
+ * Has no methods, so any class can implement it as is.
+ */
+public interface MarkerDragCallback {
+}

@@ -1,0 +1,7 @@
+package map.overlay;
+
+/**
+ * Declares nothing; implementing it requires no method bodies.
+ */
+public interface ScreenShotCallback {
+}
