@@ -1,0 +1,816 @@
+// Stand-in for the app's server: grade data answers (module 2 search, 3 product, 4 stock and
+// contracts, 5 files), prices (1/60-66), the shop (1/70) and orders (1/20-32), from data.json.
+package appserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static appserver.AppServer.obj;
+import static appserver.AppServer.record;
+
+class Catalog {
+    final AppServer s;
+    /** Property name, grade field, unit, test method. */
+    static final String[][] PROPS = {
+            {"密度", "density", "g/cm³", "ISO 1183"}, {"熔体质量流动速率", "mfr", "g/10min", "ISO 1133"},
+            {"拉伸强度", "tensile", "MPa", "ISO 527"}, {"弯曲模量", "flexModulus", "MPa", "ISO 178"},
+            {"热变形温度", "hdt", "℃", "ISO 75"}, {"阻燃等级", "flame", "", "UL 94"}};
+
+    Catalog(AppServer s) { this.s = s; }
+
+    void register() {
+        s.on(2, "1", this::search);
+        s.on(2, "2", this::searchHistory);
+        s.on(2, "3", r -> obj("title", r.s("c"), "tips", names(r.s("c"), "name", 10)));
+        s.on(2, "4,11", this::certificateLookup);
+        s.on(2, "5,6,7,8,10,12,13", this::picker);
+        s.on(2, "9", this::ulLookup);
+        s.on(2, "14", this::superSearch);
+        s.on(2, "15", this::spotMarket);
+        s.on(2, "16", this::shopFactory);
+        s.on(2, "17", r -> obj("productList", rows(filter(r.s("d"), "", ""), true)));
+        s.on(2, "18", this::hotSale);
+        s.on(2, "19", this::hotSaleDetail);
+        s.on(2, "20", this::replaceParams);
+        s.on(2, "21", this::replacements);
+        s.on(3, "1", this::detail);
+        s.on(3, "2", this::compare);
+        s.on(3, "3", r -> obj("a", "已发送到 " + r.s("d"), "b", grade(s, r.s("c")).getString("name")));
+        s.on(3, "4", this::colourPrice);
+        s.on(4, "2,5", r -> obj("stocks", stocks(grade(s, r.s("c"))), "a", new JSONArray()));
+        s.on(4, "3", this::confirmContract);
+        s.on(4, "4", this::submitOrder);
+        s.on(5, "1", this::fileList);
+        s.on(5, "2,3,5,7", this::fileUrl);
+        s.on(5, "99", this::update);
+        s.on(1, "60", this::quotationList);
+        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"), r.s("d"))), "b", r.s("c")));
+        s.on(1, "62", this::productPrice);
+        s.on(1, "63", this::priceComparison);
+        s.on(1, "64", r -> obj("a", names(r.s("c"), "name", 20)));
+        s.on(1, "65", r -> { Accounts.list(r.me(), "feedback").add(obj("trial", r.s("c"))); return obj("a", "1"); });
+        s.on(1, "66", this::checkQuote);
+        s.on(1, "70", this::shop);
+        s.on(1, "20", this::orders);
+        s.on(1, "21", this::orderDetail);
+        s.on(1, "30", this::inquiries);
+        s.on(1, "31", this::inquiryDetail);
+        s.on(1, "32", this::contract);
+    }
+
+    // ---- data helpers
+
+    static JSONObject grade(AppServer s, String id) {
+        for (Object o : s.data.getJSONArray("grades")) {
+            JSONObject g = (JSONObject) o;
+            if (g.getString("id").equals(id) || g.getString("name").equals(id)) return g;
+        }
+        throw new AppServer.Fail(1, "未找到该牌号: " + id);
+    }
+
+    static JSONObject maker(AppServer s, JSONObject g) {
+        for (Object o : s.data.getJSONArray("makers")) {
+            if (((JSONObject) o).getString("id").equals(g.getString("supplierId"))) return (JSONObject) o;
+        }
+        return new JSONObject();
+    }
+
+    String makerName(JSONObject g) { return maker(s, g).getString("name"); }
+
+    List<JSONObject> grades() {
+        List<JSONObject> out = new ArrayList<>();
+        for (Object o : s.data.getJSONArray("grades")) out.add((JSONObject) o);
+        return out;
+    }
+
+    static boolean has(String text, String part) {
+        return part == null || part.isEmpty() || "*".equals(part) || "null".equals(part) || "全部".equals(part)
+                || (text != null && text.toLowerCase().contains(part.toLowerCase()));
+    }
+
+    /** Grades whose name, generic, maker or features hold the keyword, of the generic and maker given. */
+    List<JSONObject> filter(String keyword, String generic, String maker) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject g : grades()) {
+            String all = g.getString("name") + " " + g.getString("generic") + " " + g.getString("thirdGeneric") + " " + makerName(g)
+                    + " " + g.getString("features") + " " + g.getString("uses");
+            if (has(all, keyword) && anyOf(g.getString("generic"), generic) && anyOf(makerName(g), maker)) out.add(g);
+        }
+        return out;
+    }
+
+    /** The value matches one of the comma-separated choices (none = any). */
+    static boolean anyOf(String value, String choices) {
+        if (choices == null || choices.isEmpty() || "null".equals(choices) || "全部".equals(choices)) return true;
+        for (String c : choices.split("[,，]")) if (!c.trim().isEmpty() && value.contains(c.trim())) return true;
+        return false;
+    }
+
+    /** Lower and upper bounds from "100~110", "R[100 TO 110]", "100-110" or a single number. */
+    static double[] range(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("-?\\d+(\\.\\d+)?").matcher(text == null ? "" : text);
+        List<Double> n = new ArrayList<>();
+        while (m.find()) n.add(Double.parseDouble(m.group()));
+        if (n.isEmpty()) return null;
+        return new double[]{n.get(0), n.size() > 1 ? n.get(1) : Double.MAX_VALUE};
+    }
+
+    JSONArray names(String part, String field, int max) {
+        Set<String> out = new LinkedHashSet<>();
+        for (JSONObject g : grades()) {
+            String v = "supplier".equals(field) ? makerName(g) : g.getString(field);
+            if (has(v, part) && out.size() < max) out.add(v);
+        }
+        return new JSONArray(new ArrayList<Object>(out));
+    }
+
+    /** One grade as the list rows of search, super search and the add-card list read it. */
+    JSONObject row(JSONObject g, boolean card) {
+        JSONObject m = maker(s, g);
+        if (card) {
+            return obj("id", g.getString("id"), "productName", g.getString("name"), "supplier", m.getString("name"), "region", m.getString("region"),
+                    "color", g.getJSONArray("colors").getJSONObject(0).getString("name"), "material", g.getString("generic"),
+                    "classification", g.getString("generic"), "enName", g.getString("name"), "price", g.get("price"), "stock", g.get("stock"));
+        }
+        JSONArray certs = g.getJSONArray("certificates");
+        return obj("id", g.getString("id"), "uniqueNo", Integer.parseInt(g.getString("id").substring(1)), "uniqueStr", g.getString("id"),
+                "name", g.getString("name"), "materialName", g.getString("name"), "supplierName", m.getString("name"), "supplierId", m.getString("id"),
+                "enSupplier", m.getString("enName"), "firstGeneric", g.getString("generic"), "thirdGeneric", g.getString("thirdGeneric"),
+                "secondGeneric", new JSONArray(new ArrayList<Object>(java.util.Collections.singletonList(g.getString("generic")))),
+                "enGeneric", g.getString("generic"), "features", g.getString("features"), "enFeatures", g.getString("features"),
+                "uses", g.getString("uses"), "enUses", g.getString("uses"), "fillers", g.getString("fillers"), "conFillerMaterial", g.getString("fillers"),
+                "methods", g.getString("method"), "appearances", "颗粒", "mfr", g.getDoubleValue("mfr"), "minPrice", g.getDoubleValue("price"),
+                "productStock", g.getDoubleValue("stock"), "certificate", certs, "hasUL", certs.contains("UL"), "hasMSDS", true,
+                "isOrderChoose", false, "isConstactsChoose", false);
+    }
+
+    JSONArray rows(List<JSONObject> list, boolean card) {
+        JSONArray out = new JSONArray();
+        for (JSONObject g : list) out.add(row(g, card));
+        return out;
+    }
+
+    static String day(int daysAgo) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - daysAgo * 86400000L));
+    }
+
+    // ---- module 2: search
+
+    Object search(AppServer.Req r) {
+        String kw = r.s("a");
+        if (r.user != null && !kw.isEmpty()) Accounts.list(r.user, "searches").add(kw);
+        List<JSONObject> hits = new ArrayList<>();
+        double[] hdt = range(r.s("k"));
+        for (JSONObject g : filter(kw, r.s("e"), r.s("f"))) {
+            if (!anyOf(g.getString("flame"), r.s("g")) || !anyOf(g.getString("fillers"), r.s("h"))
+                    || !anyOf(g.getString("features"), r.s("j")) || !anyOf(g.getString("certificates"), r.s("s"))) continue;
+            if (hdt != null && (g.getDoubleValue("hdt") < hdt[0] || g.getDoubleValue("hdt") > hdt[1])) continue;
+            if (("1".equals(r.s("t")) || "true".equals(r.s("t"))) && g.getIntValue("stock") <= 0) continue;
+            hits.add(g);
+        }
+        JSONObject out = obj("a", kw, "b", String.valueOf(hits.size()), "c", "", "d", "", "e", "",
+                "f", AppServer.pageBean(rows(hits, false), r.i("b", 1), 10),
+                "g", obj("ALL", names("", "supplier", 20)), "h", obj("ALL", names("", "generic", 20)),
+                "i", names("", "flame", 10), "j", names("", "fillers", 10));
+        return out;
+    }
+
+    Object searchHistory(AppServer.Req r) {
+        JSONArray mine = r.user == null ? new JSONArray() : Accounts.list(r.user, "searches");
+        JSONArray results = new JSONArray();
+        for (Object w : s.data.getJSONArray("hotWords")) results.add(record(obj("keyword", w, "count", filter((String) w, "", "").size())));
+        JSONArray viewed = new JSONArray();
+        if (r.user != null) {
+            for (Object o : Accounts.list(r.user, "history")) {
+                JSONObject h = (JSONObject) o;
+                viewed.add(obj("id", Integer.parseInt(h.getString("id")), "productId", h.getString("productId"), "name", h.getString("productName"),
+                        "addTime", h.getLongValue("addTime"), "status", 1, "location", viewed.size(), "link", "", "putawaytime", h.getLongValue("addTime")));
+            }
+        }
+        return obj("hotKeywords", s.data.getJSONArray("hotWords"), "searchedTerms", mine, "recentKeywords", mine,
+                "suggestions", names("", "generic", 10), "results", results, "viewedProducts", viewed, "pinnedKeywords", new JSONArray());
+    }
+
+    /** 5.0 generics, 6.0 makers, 7.0 grade names, 8.0 OEM specs, 10.0 treatments, 12.0/13.0 super-search lists. */
+    Object picker(AppServer.Req r) {
+        String field;
+        switch (r.action) {
+            case "5.0": field = "generic"; break;
+            case "6.0": field = "supplier"; break;
+            case "8.0": field = "oem"; break;
+            case "10.0": field = "treat"; break;
+            case "12.0": case "13.0": field = "2".equals(r.s("d")) || r.s("d").contains("supplier") ? "supplier" : "generic"; break;
+            default: field = "name";
+        }
+        int max = r.i("e", 50);
+        return obj("a", names(r.s("c"), field, max < 1 ? 50 : max));
+    }
+
+    /** 4.0 automotive OEM look-up; 11.0 treatment look-up. */
+    Object certificateLookup(AppServer.Req r) {
+        JSONArray items = new JSONArray();
+        boolean oem = "4.0".equals(r.action);
+        for (JSONObject g : grades()) {
+            String key = g.getString(oem ? "oem" : "treat");
+            if (!has(key + " " + g.getString("name"), r.s("c")) || !anyOf(makerName(g), r.s("e")) || !anyOf(g.getString("generic"), r.s("f"))) continue;
+            JSONObject c = g.getJSONArray("colors").getJSONObject(0);
+            items.add(obj("id", g.getString("id"), "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
+                    "supplier", makerName(g), "fileName", g.getString("name") + (oem ? " OEM.pdf" : " 测试报告.pdf"),
+                    "oem", key, "spec", key, "colorName", c.getString("name"), "colorNum", c.getString("num"), "testName", key, "methodName", key));
+        }
+        return oem ? obj("a", items, "b", String.valueOf(items.size())) : obj("items", items, "message", items.size() + " 条");
+    }
+
+    Object ulLookup(AppServer.Req r) {
+        JSONArray items = new JSONArray();
+        for (JSONObject g : filter(r.s("c"), r.s("e"), r.s("d"))) {
+            if (!g.getJSONArray("certificates").contains("UL")) continue;
+            items.add(obj("id", Integer.parseInt(g.getString("id").substring(1)), "certCode", g.getString("ul"), "certType", "UL",
+                    "productId", g.getString("id"), "productName", g.getString("name"), "supplierName", makerName(g), "genericName", g.getString("generic"),
+                    "flameRating", g.getString("flame"), "description", g.getString("features"),
+                    "url", s.putFile(g.getString("ul") + ".pdf", pdf("UL " + g.getString("ul") + " " + g.getString("name")))));
+        }
+        String member = r.user == null ? "0" : (String) r.user.get("memberCode");
+        return obj("a", AppServer.page(items, r.i("q", 1), 20), "b", String.valueOf(items.size()), "memberFlag", "2".equals(member) || "4".equals(member) ? "true" : "false");
+    }
+
+    static final String[][] SUPER = {{"TensileStrength", "tensile"}, {"FlexuralModulus", "flexModulus"}, {"Density", "density"}, {"Hdt", "hdt"}};
+
+    Object superSearch(AppServer.Req r) {
+        JSONObject keys = r.s("c").startsWith("{") ? JSON.parseObject(r.s("c")) : new JSONObject();
+        List<JSONObject> hits = new ArrayList<>();
+        for (JSONObject g : grades()) {
+            boolean ok = true;
+            for (String[] p : SUPER) {
+                double v = g.getDoubleValue(p[1]);
+                String min = keys.getString("min" + p[0]);
+                String max = keys.getString("max" + p[0]);
+                if (min != null && !min.isEmpty() && v < Double.parseDouble(min)) ok = false;
+                if (max != null && !max.isEmpty() && v > Double.parseDouble(max)) ok = false;
+            }
+            for (Map.Entry<String, Object> e : keys.entrySet()) {
+                String k = e.getKey().toLowerCase();
+                String v = String.valueOf(e.getValue());
+                if (k.contains("generic") && !anyOf(g.getString("generic"), v)) ok = false;
+                if (k.contains("supplier") && !anyOf(makerName(g), v)) ok = false;
+                if (k.equals("conflamerating") && !anyOf(g.getString("flame"), v)) ok = false;
+            }
+            if (ok) hits.add(g);
+        }
+        return obj("title", "超级搜索", "summary", String.valueOf(hits.size()), "items", AppServer.page(rows(hits, false), r.i("d", 1), r.i("e", 10)));
+    }
+
+    Object spotMarket(AppServer.Req r) {
+        JSONArray hot = new JSONArray();
+        for (Object w : s.data.getJSONArray("hotWords")) hot.add(record(obj("keyword", w, "count", filter((String) w, "", "").size())));
+        List<JSONObject> hits = filter(r.s("a"), r.s("b"), r.s("c"));
+        return obj("a", hot, "c", names("", "generic", 20), "d", names("", "supplier", 20),
+                "e", obj("ALL", names("", "supplier", 20)), "f", obj("ALL", names("", "generic", 20)),
+                "g", new JSONArray(), "q", String.valueOf(hits.size()), "s", new JSONArray(rows(hits, false).stream().map(o -> ((JSONObject) o).getString("name")).collect(java.util.stream.Collectors.toList())));
+    }
+
+    Object shopFactory(AppServer.Req r) {
+        JSONArray rows = new JSONArray();
+        for (JSONObject g : filter(r.s("c"), "", "")) rows.add(record(obj("uniqueStr", g.getString("id"), "stock", g.getDoubleValue("stock"))));
+        return obj("rows", rows, "names", names(r.s("c"), "supplier", 20), "codes", names(r.s("c"), "name", 20));
+    }
+
+    JSONObject saleRow(JSONObject g) {
+        return obj("id", g.getString("id"), "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
+                "supplier", makerName(g), "price", g.getDoubleValue("price"), "stock", g.getDoubleValue("stock"), "unit", "吨",
+                "packageAmount", 25, "packageUnit", "kg", "colorNum", g.getJSONArray("colors").getJSONObject(0).getString("num"),
+                "uniqueNum", Integer.parseInt(g.getString("id").substring(1)), "updateDate", System.currentTimeMillis(), "imageUrl", "");
+    }
+
+    Object hotSale(AppServer.Req r) {
+        JSONArray rows = new JSONArray();
+        for (JSONObject g : filter(r.s("c"), r.s("d"), r.s("e"))) if (g.getIntValue("stock") > 0) rows.add(saleRow(g));
+        return obj("a", obj("ALL", names("", "generic", 20)), "b", obj("ALL", names("", "supplier", 20)),
+                "c", AppServer.page(rows, r.i("f", 1), 10), "d", String.valueOf(rows.size()), "e", String.valueOf(r.i("f", 1)));
+    }
+
+    String memberCode(AppServer.Req r) {
+        return r.user == null ? "0" : (String) r.user.get("memberCode");
+    }
+
+    Object hotSaleDetail(AppServer.Req r) {
+        JSONObject g = grade(s, r.s("c"));
+        JSONArray tiers = new JSONArray();
+        for (int i = 0; i < 3; i++) {
+            tiers.add(obj("id", i + 1, "productId", Integer.parseInt(g.getString("id").substring(1)), "fromAmount", i * 5.0, "toAmount", i * 5.0 + 5,
+                    "price", g.getDoubleValue("price") - i * 200, "coefficient", 1.0 - i * 0.01, "unit", "吨", "addTime", System.currentTimeMillis()));
+        }
+        JSONObject a = obj("id", Integer.parseInt(g.getString("id").substring(1)), "product_id", g.getString("id"), "product_name", g.getString("name"),
+                "generic", g.getString("generic"), "company_name", makerName(g), "market_price", g.getDoubleValue("price"),
+                "package", "袋装", "package_amount", 25, "package_unit", "kg", "color_num", g.getJSONArray("colors").getJSONObject(0).getString("num"),
+                "delivery_way", "送货", "note", g.getString("features"), "add_time", System.currentTimeMillis(), "is_standard", 1, "orders", 0, "imageUrl", "");
+        return obj("a", a, "b", new JSONArray(), "c", tiers, "g", obj("userMemberCode", memberCode(r)), "j", g.getString("name"),
+                "l", pbo(g), "m", g.getJSONArray("certificates"));
+    }
+
+    Object replaceParams(AppServer.Req r) {
+        JSONArray items = new JSONArray();
+        for (JSONObject g : filter(r.s("c"), "", "")) {
+            items.add(obj("id", g.getString("id"), "name", g.getString("name"), "supplierName", makerName(g), "thirdGeneric", g.getString("thirdGeneric")));
+        }
+        return obj("items", AppServer.page(items, r.i("d", 1), r.i("e", 10)));
+    }
+
+    /** Other grades of the same generic, most similar (by property distance) first. */
+    List<JSONObject> similar(JSONObject base) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject g : grades()) if (g != base && g.getString("generic").equals(base.getString("generic"))) out.add(g);
+        for (JSONObject g : grades()) if (g != base && !out.contains(g) && g.getString("features").contains(base.getString("features").split(",")[0])) out.add(g);
+        out.sort((x, y) -> Double.compare(similarity(base, y), similarity(base, x)));
+        return out;
+    }
+
+    static double similarity(JSONObject a, JSONObject b) {
+        double sum = 0;
+        for (String k : new String[]{"density", "mfr", "tensile", "flexModulus", "hdt"}) {
+            double x = a.getDoubleValue(k), y = b.getDoubleValue(k);
+            sum += 1 - Math.abs(x - y) / Math.max(Math.max(x, y), 1e-9);
+        }
+        return Math.round(sum / 5 * 1000) / 10.0;
+    }
+
+    JSONObject replacement(JSONObject base, JSONObject g) {
+        return obj("id", g.getString("id"), "name", g.getString("name"), "supplierName", makerName(g), "features", g.getString("features"),
+                "minPrice", g.getDoubleValue("price"), "productStock", g.getDoubleValue("stock"), "certificate", g.getJSONArray("certificates"),
+                "rep_density", g.getDoubleValue("density"), "rep_mfr", g.getDoubleValue("mfr"), "rep_tmodulus", g.getDoubleValue("flexModulus"),
+                "rep_ds", g.getDoubleValue("tensile"), "rep_fr", g.getDoubleValue("flexModulus"),
+                "similar", obj("总相似度", similarity(base, g), "热变形温度", g.getDoubleValue("hdt"), "rep_拉伸强度", g.getDoubleValue("tensile"),
+                        "rep_弯曲模量", g.getDoubleValue("flexModulus"), "rep_密度", g.getDoubleValue("density")));
+    }
+
+    Object replacements(AppServer.Req r) {
+        JSONObject base = grade(s, r.s("c"));
+        JSONArray list = new JSONArray();
+        for (JSONObject g : similar(base)) list.add(replacement(base, g));
+        return obj("n", AppServer.page(list, r.i("d", 1), r.i("e", 15)), "c", base.getString("name"), "d", String.valueOf(list.size()),
+                "a", new JSONArray(), "k", new JSONArray(), "m", obj("ALL", names("", "supplier", 20)), "l", obj("ALL", names("", "generic", 20)));
+    }
+
+    // ---- module 3: product
+
+    JSONArray technical(JSONObject g) {
+        JSONArray out = new JSONArray();
+        for (String[] p : PROPS) {
+            out.add(obj("id", g.getString("id") + "-" + p[1], "productId", g.getString("id"), "fieldName", p[1], "displayName", p[0],
+                    "enDisplayName", p[1], "nominalValue", g.getString(p[1]), "unit", p[2], "testMethod", p[3], "status", 1, "orders", out.size()));
+        }
+        return out;
+    }
+
+    JSONObject pbo(JSONObject g) {
+        JSONObject m = maker(s, g);
+        return obj("id", g.getString("id"), "productName", g.getString("name"), "uniqueStr", g.getString("id"),
+                "uniqueNum", Integer.parseInt(g.getString("id").substring(1)), "classification", g.getString("generic"),
+                "material", g.getString("generic"), "supplierName", m.getString("name"), "enSupplierName", m.getString("enName"),
+                "features", g.getString("features"), "uses", g.getString("uses"), "fillers", g.getString("fillers"),
+                "processingMethods", g.getString("method"), "flameRating", g.getString("flame"), "description", g.getString("thirdGeneric"),
+                "cnDescription", g.getString("thirdGeneric"), "ulDocketCode", g.getString("ul"), "price", g.getDoubleValue("price"),
+                "minPrice", g.getDoubleValue("price"), "maxPrice", g.getDoubleValue("price") + 500, "stock", g.getDoubleValue("stock"),
+                "technicalList", technical(g), "notes", new JSONArray());
+    }
+
+    JSONArray colours(JSONObject g) {
+        JSONArray out = new JSONArray();
+        for (Object o : g.getJSONArray("colors")) {
+            JSONObject c = (JSONObject) o;
+            out.add(obj("id", out.size() + 1, "productId", g.getString("id"), "productName", g.getString("name"), "colorName", c.getString("name"),
+                    "colorNumber", c.getString("num"), "price", c.getDoubleValue("price"), "minPrice", c.getDoubleValue("price"),
+                    "maxPrice", c.getDoubleValue("price") + 300, "status", 1, "founder", "admin", "imgList", new JSONArray(), "isChoose", out.isEmpty()));
+        }
+        return out;
+    }
+
+    JSONObject certificateFiles(JSONObject g) {
+        JSONObject origin = new JSONObject(true);
+        for (Object c : g.getJSONArray("certificates")) {
+            String name = c + " " + g.getString("name") + ".pdf";
+            JSONArray one = new JSONArray();
+            one.add(obj("id", origin.size() + 1, "productId", g.getString("id"), "fileName", name, "type", c, "original", name, "status", 1,
+                    "source", "origin", "url", s.putFile(name, pdf(c + " certificate of " + g.getString("name")))));
+            origin.put((String) c, one);
+        }
+        JSONArray sheets = new JSONArray();
+        String name = g.getString("name") + " 物性表.pdf";
+        sheets.add(obj("id", 1, "productId", g.getString("id"), "fileName", name, "type", "datasheet", "original", name, "status", 1,
+                "url", s.putFile(name, pdf(datasheet(g)))));
+        return obj("originMap", origin, "thirdPartyMap", new JSONObject(), "datasheetList", sheets);
+    }
+
+    Object detail(AppServer.Req r) {
+        JSONObject g = grade(s, r.s("c").isEmpty() ? r.s("e") : r.s("c"));
+        JSONObject m = maker(s, g);
+        JSONObject collected = null;
+        if (r.user != null) {
+            new Accounts(s).addItem(r.user, "history", g);
+            for (Object o : Accounts.list(r.user, "favs")) if (((JSONObject) o).getString("productId").equals(g.getString("id"))) collected = (JSONObject) o;
+        }
+        JSONObject a = obj("pbo", pbo(g), "pcb", certificateFiles(g), "productColorList", colours(g), "supplierName", m.getString("name"),
+                "selectedColor", g.getJSONArray("colors").getJSONObject(0).getString("num"), "deliveryDate", 3, "hasMSDS", "1", "websiteUrl", "",
+                "productSupplierList", new JSONArray(java.util.Collections.singletonList((Object) obj("supplierName", m.getString("name"),
+                        "area", m.getString("region"), "contact", m.getString("contact"), "phone", m.getString("phone"), "productId", g.getString("id")))),
+                "ulre", new JSONArray(java.util.Collections.singletonList((Object) record(obj("file_number", g.getString("ul"), "ulid", g.getString("id"))))));
+        JSONObject b = obj("userMemberCode", memberCode(r), "collection", collected == null ? null
+                : obj("id", Integer.parseInt(collected.getString("id")), "productId", g.getString("id"), "productName", g.getString("name"), "status", 1));
+        JSONArray e = new JSONArray();
+        for (JSONObject o : similar(g)) e.add(replacement(g, o));
+        return obj("a", a, "b", b, "c", obj("vipTypes", new JSONArray(), "vipTimeTypes", new JSONArray()), "e", e);
+    }
+
+    Object compare(AppServer.Req r) {
+        List<JSONObject> list = new ArrayList<>();
+        for (String id : r.s("c").split(",")) if (!id.trim().isEmpty()) list.add(grade(s, id.trim()));
+        JSONArray pbos = new JSONArray();
+        for (JSONObject g : list) {
+            JSONObject p = pbo(g);
+            p.put("pricePermission", "4".equals(memberCode(r)));
+            pbos.add(p);
+        }
+        JSONArray tech = new JSONArray();
+        for (String[] p : PROPS) {
+            JSONArray items = new JSONArray();
+            Set<String> values = new LinkedHashSet<>();
+            for (JSONObject g : list) {
+                items.add(obj("nominalVal", g.getString(p[1]), "testMethod", p[3], "unit", p[2]));
+                values.add(g.getString(p[1]));
+            }
+            tech.add(obj("displayName", p[0], "isParent", 0, "isSame", values.size() == 1 ? 1 : 0, "itemList", items));
+        }
+        return obj("title", list.size() + " 个牌号对比", "detail", obj("pboList", pbos, "technicalList", tech, "processList", new JSONArray()),
+                "categories", new JSONArray(), "timeLimits", new JSONArray());
+    }
+
+    JSONObject colour(JSONObject g, String num) {
+        for (Object o : g.getJSONArray("colors")) if (((JSONObject) o).getString("num").equals(num) || ((JSONObject) o).getString("name").equals(num)) return (JSONObject) o;
+        return g.getJSONArray("colors").getJSONObject(0);
+    }
+
+    Object colourPrice(AppServer.Req r) {
+        JSONObject g = grade(s, r.s("c"));
+        JSONObject c = colour(g, r.s("d").isEmpty() ? r.s("e") : r.s("d"));
+        return obj("priceRange", obj("productId", g.getString("id"), "productName", g.getString("name"), "colorName", c.getString("name"),
+                        "colorNumber", c.getString("num"), "price", c.getIntValue("price"), "minPrice", c.getDoubleValue("price"),
+                        "maxPrice", c.getDoubleValue("price") + 300, "status", 1, "id", 1, "founder", "admin", "addTime", 0L, "updateTime", 0L),
+                "sellRecord", obj("productId", g.getString("id"), "colorNumber", c.getString("num"), "stock", c.getIntValue("stock"), "sold", 0),
+                "productDetail", obj("id", 1, "colorName", c.getString("name"), "colorNum", c.getString("num"), "price", c.getDoubleValue("price"),
+                        "stock", c.getDoubleValue("stock"), "currency", "CNY", "deliveryProvince", maker(s, g).getString("region"), "status", 1, "recommend", 0, "addTime", 0L));
+    }
+
+    JSONArray stocks(JSONObject g) {
+        JSONArray out = new JSONArray();
+        for (Object o : g.getJSONArray("colors")) {
+            JSONObject c = (JSONObject) o;
+            out.add(obj("id", out.size() + 1, "productId", g.getString("id"), "productName", g.getString("name"), "colorName", c.getString("name"),
+                    "colorNumber", c.getString("num"), "stock", c.getIntValue("stock"), "sold", 0, "sellStatus", 1, "status", 1,
+                    "startSellTime", day(30), "addTime", 0L, "updateTime", 0L, "isChoose", false));
+        }
+        return out;
+    }
+
+    // ---- module 4 and 1/20-32: contracts and orders
+
+    /** The order lines of a contract: c product ids, d amounts (tons), f colours, comma-separated. */
+    JSONArray lines(AppServer.Req r, String status) {
+        String[] ids = r.s("c").split(",");
+        String[] amounts = r.s("d").split(",");
+        String[] colours = r.s("f").split(",");
+        JSONArray out = new JSONArray();
+        for (int i = 0; i < ids.length; i++) {
+            JSONObject g = grade(s, ids[i].trim());
+            int amount = 1;
+            try { amount = Integer.parseInt(amounts[Math.min(i, amounts.length - 1)].trim()); } catch (Exception e) { amount = 1; }
+            JSONObject c = colour(g, colours[Math.min(i, colours.length - 1)].trim());
+            out.add(obj("pid", i + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
+                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", amount, "unit", "吨",
+                    "price", c.getDoubleValue("price"), "total", c.getDoubleValue("price") * amount, "freight", 0.0,
+                    "packaging", "袋装", "packagingUnit", "kg", "notes", r.s("g"), "specification", "", "status", status));
+        }
+        return out;
+    }
+
+    JSONObject address(Map<String, Object> u, String id) {
+        for (Object o : Accounts.list(u, "addresses")) if (((JSONObject) o).getString("id").equals(id) || id.isEmpty() && ((JSONObject) o).getBooleanValue("is_default")) return (JSONObject) o;
+        throw new AppServer.Fail(1, "请选择收货地址");
+    }
+
+    static double total(JSONArray lines) {
+        double t = 0;
+        for (Object o : lines) t += ((JSONObject) o).getDoubleValue("total");
+        return t;
+    }
+
+    JSONObject salesman() {
+        return obj("realname", "客服小李", "mobilePhone", "13800000000", "email", "service@localhost", "username", "service", "wechat", "", "signatureFile", "");
+    }
+
+    Object confirmContract(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        JSONArray lines = lines(r, "0");
+        JSONObject addr = address(u, r.s("e"));
+        double total = total(lines);
+        return obj("message", "请确认合同", "data", obj("addressId", addr.getString("id"), "deliveryDate", day(-7), "detailList", lines,
+                "order", obj("total", total, "receiverName", addr.getString("name"), "receiverPhone", addr.getString("phone"),
+                        "allAddressInfoReceiver", addr.getString("allAddressInfo"), "receiverAddressDetail", addr.getString("detailAddress"),
+                        "status", 0, "payWayType", 1, "pickUpWay", 1, "userId", Integer.parseInt((String) u.get("id")), "addTime", System.currentTimeMillis(), "pid", 0),
+                "contract", obj("demander", u.get("name"), "lowerTotal", total, "upperTotal", String.format("%.2f 元", total), "signDate", System.currentTimeMillis(),
+                        "dateOfDelivery", day(-7), "settleOfPayment", "款到发货", "contractNumber", "(待生成)", "delivery", 1, "addTime", System.currentTimeMillis()),
+                "salesman", record(salesman())));
+    }
+
+    /** 4.0: the order is created unpaid (status 0) from the same fields as the contract. */
+    Object submitOrder(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        JSONArray lines = lines(r, "0");
+        JSONObject addr = address(u, r.s("e"));
+        String id = s.newId();
+        JSONObject order = obj("id", id, "orderNo", "SO" + id, "lines", lines, "address", addr, "status", 0, "paid", false,
+                "price", String.valueOf(total(lines)), "addTime", System.currentTimeMillis(), "contractNo", "HT" + id);
+        Accounts.list(u, "orders").add(0, order);
+        return obj("code", id, "message", "订单已提交，待付款", "data", record(salesman()),
+                "fileUrl", s.putFile("contract-" + id + ".pdf", pdf("Contract HT" + id + " total " + total(lines))));
+    }
+
+    JSONObject orderRow(Map<String, Object> u, JSONObject order, JSONObject line) {
+        JSONObject addr = order.getJSONObject("address");
+        JSONObject o = new JSONObject(true);
+        o.putAll(line);
+        o.put("id", Integer.parseInt(order.getString("id")));
+        o.put("status", order.getIntValue("status"));
+        o.put("addTime", order.getLongValue("addTime"));
+        o.put("userId", Integer.parseInt((String) u.get("id")));
+        o.put("userName", u.get("name"));
+        o.put("receiverName", addr.getString("name"));
+        o.put("receiverPhone", addr.getString("phone"));
+        o.put("allAddressInfoReceiver", addr.getString("allAddressInfo"));
+        o.put("receiverAddressDetail", addr.getString("detailAddress"));
+        o.put("orderid", order.getString("orderNo"));
+        o.put("freight", 0);
+        o.put("price", line.getDoubleValue("price"));
+        return o;
+    }
+
+    JSONObject order(Map<String, Object> u, String id) {
+        for (Object o : Accounts.list(u, "orders")) if (((JSONObject) o).getString("id").equals(id) || ((JSONObject) o).getString("orderNo").equals(id)) return (JSONObject) o;
+        throw new AppServer.Fail(1, "订单不存在");
+    }
+
+    /** 20.0: a userId, b sort, c status ("all" or a number), d page, e size. */
+    Object orders(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        JSONArray groups = new JSONArray();
+        for (Object o : Accounts.list(u, "orders")) {
+            JSONObject order = (JSONObject) o;
+            String st = r.s("c");
+            if (!st.isEmpty() && !"all".equals(st) && !st.equals(order.getString("status"))) continue;
+            JSONArray details = new JSONArray();
+            for (Object l : order.getJSONArray("lines")) details.add(orderRow(u, order, (JSONObject) l));
+            JSONObject head = orderRow(u, order, order.getJSONArray("lines").getJSONObject(0));
+            head.put("total", total(order.getJSONArray("lines")));
+            groups.add(obj("order", head, "orderDetails", details));
+        }
+        return obj("groups", AppServer.page(groups, r.i("d", 1), r.i("e", 10)), "payStatus", "0", "statusText", r.s("c"));
+    }
+
+    Object orderDetail(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        JSONObject order = order(u, r.s("b").equals(r.token) ? r.s("c") : r.s("b"));
+        JSONArray items = new JSONArray();
+        for (Object l : order.getJSONArray("lines")) items.add(orderRow(u, order, (JSONObject) l));
+        JSONObject info = items.getJSONObject(0);
+        return obj("orderNumber", order.getString("orderNo"), "orderInfo", info, "items", items, "userProfile", salesman(),
+                "remark", order.getIntValue("status") == 0 ? "待付款" : "");
+    }
+
+    Object contract(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        JSONObject order = order(u, r.s("c"));
+        JSONArray items = new JSONArray();
+        for (Object l : order.getJSONArray("lines")) items.add(orderRow(u, order, (JSONObject) l));
+        double total = total(order.getJSONArray("lines"));
+        return obj("contractNo", order.getString("contractNo"), "order", items.getJSONObject(0), "items", items, "signer", salesman(),
+                "contract", obj("contractNumber", order.getString("contractNo"), "demander", u.get("name"), "lowerTotal", total,
+                        "upperTotal", String.format("%.2f 元", total), "signDate", order.getLongValue("addTime"), "settleOfPayment", "款到发货",
+                        "orderId", Integer.parseInt(order.getString("id")), "addTime", order.getLongValue("addTime")),
+                "statusText", order.getIntValue("status") == 0 ? "待付款" : "已付款", "deliveryAddress", order.getJSONObject("address").getString("allAddressInfo"));
+    }
+
+    JSONObject inquiryRow(int i, JSONObject seed) {
+        JSONObject g = grade(s, seed.getString("productId"));
+        return obj("id", i + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
+                "supplier", makerName(g), "amount", seed.getIntValue("amount"), "notes", seed.getString("notes"), "status", seed.getIntValue("status"),
+                "price", g.getIntValue("price"), "addTime", System.currentTimeMillis() - i * 86400000L, "color", g.getJSONArray("colors").getJSONObject(0).getString("name"));
+    }
+
+    /** 30.0: status c ("all", 1, 2). Inquiries are the data file's seeds, the same for each user. */
+    Object inquiries(AppServer.Req r) {
+        r.me();
+        JSONArray list = new JSONArray();
+        JSONArray seeds = s.data.getJSONArray("inquiries");
+        for (int i = 0; i < seeds.size(); i++) {
+            JSONObject row = inquiryRow(i, seeds.getJSONObject(i));
+            String st = r.s("c");
+            if (st.isEmpty() || "all".equals(st) || st.equals(row.getString("status"))) {
+                list.add(obj("priceInquiry", row, "list", new JSONArray(java.util.Collections.singletonList((Object) row))));
+            }
+        }
+        return obj("inquiries", list, "contact", salesman());
+    }
+
+    Object inquiryDetail(AppServer.Req r) {
+        r.me();
+        JSONArray seeds = s.data.getJSONArray("inquiries");
+        for (int i = 0; i < seeds.size(); i++) {
+            JSONObject row = inquiryRow(i, seeds.getJSONObject(i));
+            if (row.getString("id").equals(r.s("b").equals(r.token) ? r.s("c") : r.s("b")) || row.getString("id").equals(r.s("c"))) {
+                return obj("detail", obj("parentInquiry", row, "list", new JSONArray(java.util.Collections.singletonList((Object) row))));
+            }
+        }
+        throw new AppServer.Fail(1, "询价不存在");
+    }
+
+    // ---- 1/60-66, 70: prices and shop
+
+    List<JSONObject> gradesOf(String... keys) {
+        for (String k : keys) {
+            if (k.isEmpty()) continue;
+            List<JSONObject> hit = filter(k, "", "");
+            if (!hit.isEmpty()) return hit;
+        }
+        return grades();
+    }
+
+    JSONObject priceEntry(JSONObject g, int daysAgo) {
+        JSONArray p = g.getJSONArray("prices");
+        int i = p.size() - 1 - daysAgo;
+        int price = p.getIntValue(i);
+        int prev = p.getIntValue(Math.max(0, i - 1));
+        return obj("id", Integer.parseInt(g.getString("id").substring(1)), "pid", 0, "productName", g.getString("name"), "supplier", makerName(g),
+                "enSupplier", maker(s, g).getString("enName"), "material", g.getString("generic"), "genericClassification", g.getString("generic"),
+                "colorNum", g.getJSONArray("colors").getJSONObject(0).getString("num"), "region", maker(s, g).getString("region"),
+                "dateTime", day(daysAgo), "price", price, "priceDiff", price - prev, "type", 1,
+                "priceRiseStr", String.valueOf(price - prev), "priceRisepercent", String.format("%.2f%%", (price - prev) * 100.0 / prev));
+    }
+
+    JSONArray series(List<JSONObject> list) {
+        JSONArray out = new JSONArray();
+        for (JSONObject g : list) {
+            JSONArray one = new JSONArray();
+            for (int d = g.getJSONArray("prices").size() - 1; d >= 0; d--) one.add(priceEntry(g, d));
+            out.add(one);
+        }
+        return out;
+    }
+
+    Object quotationList(AppServer.Req r) {
+        JSONArray rows = new JSONArray();
+        for (JSONObject g : gradesOf(r.s("c"), r.s("d"))) {
+            JSONObject e = priceEntry(g, 0);
+            rows.add(record(obj("product_id", g.getString("id"), "productId", g.getString("id"), "product_name", g.getString("name"),
+                    "slProductName", g.getString("name"), "supplier", makerName(g), "slSupplierCnName", makerName(g),
+                    "en_supplier", maker(s, g).getString("enName"), "generic_classification", g.getString("generic"),
+                    "classification", g.getString("generic"), "slGenericCnName", g.getString("generic"), "colorNum", e.getString("colorNum"),
+                    "new_price", String.valueOf(e.getIntValue("price")), "last_price", String.valueOf(e.getIntValue("price") - e.getIntValue("priceDiff")),
+                    "price_rise", e.getString("priceRiseStr"), "region", e.getString("region"), "uniqueStr", g.getString("id"),
+                    "priceUniqueStr", g.getString("id"), "supplierCount", 1, "curve_order", rows.size(), "is_crawler", 0, "crawlerSort", 0)));
+        }
+        return obj("title", "今日报价", "startDate", day(6), "endDate", day(0), "suppliers", names("", "supplier", 20), "brands", names("", "generic", 20),
+                "columnRows", AppServer.page(rows, r.i("f", 1), r.i("g", 20)), "vipItems", new JSONArray(), "timeSlots", new JSONArray());
+    }
+
+    Object productPrice(AppServer.Req r) {
+        List<JSONObject> list = gradesOf(r.s("c"), r.s("d"));
+        JSONObject g = list.get(0);
+        JSONArray suppliers = new JSONArray();
+        for (JSONObject o : list) suppliers.add(obj("supplierName", makerName(o), "supplierDisplayName", makerName(o), "region", maker(s, o).getString("region")));
+        return obj("currency", "CNY", "unit", "元/吨", "groups", series(list), "suppliers", suppliers,
+                "detail", obj("id", Integer.parseInt(g.getString("id").substring(1)), "productId", g.getString("id"), "product_name", g.getString("name"),
+                        "slProductName", g.getString("name"), "supplier", makerName(g), "material", g.getString("generic"), "classification", g.getString("generic"),
+                        "region", maker(s, g).getString("region"), "uniqueStr", g.getString("id"), "type", 1));
+    }
+
+    Object priceComparison(AppServer.Req r) {
+        List<JSONObject> list = new ArrayList<>();
+        for (String id : r.s("c").split(",")) if (!id.trim().isEmpty()) list.add(grade(s, id.trim()));
+        if (list.isEmpty()) list = grades().subList(0, 2);
+        boolean allowed = "4".equals(memberCode(r));
+        JSONArray groups = series(list);
+        for (Object one : groups) for (Object e : (JSONArray) one) {
+            ((JSONObject) e).put("pricePermission", allowed);
+            if (!allowed) ((JSONObject) e).put("price", 0);
+        }
+        JSONArray tags = new JSONArray();
+        for (JSONObject g : list) tags.add(g.getString("name"));
+        return obj("currency", "CNY", "unit", "元/吨", "groups", groups, "tags", tags, "permission", String.valueOf(allowed));
+    }
+
+    Object checkQuote(AppServer.Req r) {
+        JSONObject g = gradesOf(r.s("c"), r.s("d")).get(0);
+        JSONArray quotes = new JSONArray();
+        for (Object o : g.getJSONArray("colors")) {
+            JSONObject c = (JSONObject) o;
+            quotes.add(obj("id", g.getString("id") + "-" + c.getString("num"), "productId", g.getString("id"), "productName", g.getString("name"),
+                    "colorNum", c.getString("num"), "price", c.getIntValue("price"), "stock", c.getIntValue("stock"), "company", makerName(g),
+                    "region", maker(s, g).getString("region"), "deliveryProvince", maker(s, g).getString("region"), "currency", 1, "taxes", 1,
+                    "quoteTime", System.currentTimeMillis(), "addTime", System.currentTimeMillis(), "updateTime", System.currentTimeMillis(), "status", 1));
+        }
+        JSONObject today = priceEntry(g, 0);
+        return obj("message", "", "data", obj("productId", g.getString("id"), "productName", g.getString("name"), "supplier", makerName(g),
+                "generic", g.getString("generic"), "region", maker(s, g).getString("region"), "todayRP", today.getDoubleValue("price"),
+                "yesterdayRP", today.getDoubleValue("price") - today.getDoubleValue("priceDiff"), "displayRP", true, "now", day(0),
+                "supplierCount", 1, "totalStock", g.getIntValue("stock"), "page", AppServer.pageBean(quotes, r.i("f", 1), r.i("g", 10))));
+    }
+
+    Object shop(AppServer.Req r) {
+        JSONObject m = null;
+        for (Object o : s.data.getJSONArray("makers")) {
+            JSONObject x = (JSONObject) o;
+            if (x.getString("id").equals(r.s("c")) || x.getString("name").equals(r.s("c"))) m = x;
+        }
+        if (m == null) m = s.data.getJSONArray("makers").getJSONObject(0);
+        JSONArray products = new JSONArray();
+        for (JSONObject g : filter("", "", m.getString("name"))) {
+            products.add(record(obj("id", g.getString("id"), "name", g.getString("name"), "generic", g.getString("generic"), "price", g.getDoubleValue("price"),
+                    "currency", "CNY", "supplier", m.getString("name"), "supplierId", m.getString("id"), "region", m.getString("region"), "uniqueStr", g.getString("id"))));
+        }
+        return obj("info", obj("id", m.getString("id"), "companyName", m.getString("name"), "contact", m.getString("contact"), "cellphone", m.getString("phone"),
+                        "location", m.getString("region"), "companyProfile", m.getString("profile"), "description", m.getString("profile"), "mainProduct", names("", "generic", 6).toString()),
+                "products", products, "banners", new JSONArray(), "certificates", new JSONArray(), "tags", names("", "generic", 6));
+    }
+
+    // ---- module 5: files and update
+
+    static byte[] pdf(String text) {
+        String body = "BT /F1 12 Tf 40 760 Td (" + text.replaceAll("[^\\x20-\\x7e]", "?").replace("(", "[").replace(")", "]") + ") Tj ET";
+        String doc = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
+                + "4 0 obj<</Length " + body.length() + ">>stream\n" + body + "\nendstream endobj\n"
+                + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        return doc.getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    static String datasheet(JSONObject g) {
+        StringBuilder b = new StringBuilder("Datasheet " + g.getString("id"));
+        for (String[] p : PROPS) b.append(" ").append(p[1]).append("=").append(g.getString(p[1])).append(p[2].startsWith("g") || p[2].equals("MPa") ? " " + p[2] : "");
+        return b.toString();
+    }
+
+    Object fileList(AppServer.Req r) {
+        JSONObject g = grade(s, r.s("c"));
+        JSONObject files = certificateFiles(g);
+        JSONArray imgs = new JSONArray();
+        JSONObject certs = new JSONObject(true);
+        for (Map.Entry<String, Object> e : files.getJSONObject("originMap").entrySet()) {
+            JSONObject f = ((JSONArray) e.getValue()).getJSONObject(0);
+            certs.put(e.getKey(), f.getString("url"));
+            imgs.add(obj("id", f.getString("id"), "fileUrl", f.getString("url"), "fileName", f.getString("fileName"), "fileExtname", "pdf",
+                    "fileType", "application/pdf", "fileSize", 0, "addTime", System.currentTimeMillis(), "updateTime", System.currentTimeMillis(), "founder", "admin"));
+        }
+        return obj("name", g.getString("name"), "code", g.getString("ul"), "type", r.s("d"), "certificates", certs,
+                "imageInfo", obj("total", imgs.size(), "imgMap", imgs), "vips", new JSONArray(), "timeLimits", new JSONArray());
+    }
+
+    /** 5/2.0 certificate, 3.0 datasheet, 5.0 contract, 7.0 standard: file URLs on this server. */
+    Object fileUrl(AppServer.Req r) {
+        String name;
+        byte[] bytes;
+        if ("5.0".equals(r.action)) {
+            JSONObject o = order(r.me(), r.s("c"));
+            name = "contract-" + o.getString("id") + ".pdf";
+            bytes = pdf("Contract " + o.getString("contractNo") + " total " + total(o.getJSONArray("lines")));
+        } else if ("7.0".equals(r.action)) {
+            JSONObject t = Content.tech(s, r.s("c"));
+            name = t.getString("testStandard") + ".pdf";
+            bytes = pdf("Standard " + t.getString("testStandard"));
+        } else {
+            JSONObject g = grade(s, r.s("c").split(",")[0]);
+            String type = "3.0".equals(r.action) ? "datasheet" : r.s("d").isEmpty() ? "UL" : r.s("d");
+            name = g.getString("name") + " " + type + ".pdf";
+            bytes = pdf("3.0".equals(r.action) ? datasheet(g) : type + " certificate of " + g.getString("name"));
+        }
+        String url = s.putFile(name.replace(' ', '_'), bytes);
+        JSONObject one = obj("id", s.seq, "url", url, "originalName", name, "fileName", name, "type", r.s("d"));
+        return obj("a", "2.0".equals(r.action) ? new JSONArray(java.util.Collections.singletonList((Object) one)) : url, "b", name, "url", url);
+    }
+
+    Object update(AppServer.Req r) {
+        JSONObject v = s.data.getJSONObject("version");
+        int mine = r.i("c", 0);
+        boolean newer = v.getIntValue("code") > mine;
+        String url = newer ? s.putFile("app-" + v.getString("code") + ".apk", ("stand-in apk " + v.getString("name")).getBytes(StandardCharsets.UTF_8)) : "";
+        return obj("a", url, "b", v.getString("name"), "e", v.getString("force"), "g", newer ? v.getString("notes") : "", "h", newer ? v.getString("code") : String.valueOf(mine));
+    }
+}
