@@ -108,14 +108,15 @@ class Accounts {
         return session(u);
     }
 
+    /** 4.0: a phone, b password, e code, k open id, l platform; 5.0: a phone, b code, c password. */
     Object signUp(AppServer.Req r) {
         String phone = r.phone();
         if (s.usersByPhone.containsKey(phone)) throw new AppServer.Fail(1, "该手机号已注册");
-        String code = r.s("e");
-        if (code.isEmpty()) code = r.s("c");
-        checkCode(phone, code);
-        if (r.s("b").isEmpty()) throw new AppServer.Fail(1, "请输入密码");
-        Map<String, Object> u = newUser(phone, r.s("b"));
+        boolean shortForm = "5.0".equals(r.action);
+        checkCode(phone, r.s(shortForm ? "b" : "e"));
+        String pwd = r.s(shortForm ? "c" : "b");
+        if (pwd.isEmpty()) throw new AppServer.Fail(1, "请输入密码");
+        Map<String, Object> u = newUser(phone, pwd);
         if (!r.s("k").isEmpty()) u.put("wx".equals(r.s("l")) || "2".equals(r.s("l")) ? "wx" : "qq", r.s("k"));
         return session(u);
     }
