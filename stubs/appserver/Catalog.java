@@ -54,7 +54,7 @@ class Catalog {
         s.on(5, "2,3,5,7", this::fileUrl);
         s.on(5, "99", this::update);
         s.on(1, "60", this::quotationList);
-        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"), r.s("d"))), "b", r.s("c")));
+        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c")));
         s.on(1, "62", this::productPrice);
         s.on(1, "63", this::priceComparison);
         s.on(1, "64", r -> obj("a", names(r.s("c"), "name", 20)));
@@ -356,7 +356,14 @@ class Catalog {
     Object replacements(AppServer.Req r) {
         JSONObject base = grade(s, r.s("c"));
         JSONArray list = new JSONArray();
-        for (JSONObject g : similar(base)) list.add(replacement(base, g));
+        boolean sameGeneric = "1".equals(r.s("j")) || "true".equals(r.s("j"));
+        String member = memberCode(r);
+        for (JSONObject g : similar(base)) {
+            if (sameGeneric && !g.getString("generic").equals(base.getString("generic"))) continue;
+            // Members (stored code 2 or 4) see every replacement, others the three closest.
+            if (list.size() >= 3 && !"2".equals(member) && !"4".equals(member)) break;
+            list.add(replacement(base, g));
+        }
         return obj("n", AppServer.page(list, r.i("d", 1), r.i("e", 15)), "c", base.getString("name"), "d", String.valueOf(list.size()),
                 "a", new JSONArray(), "k", new JSONArray(), "m", obj("ALL", names("", "supplier", 20)), "l", obj("ALL", names("", "generic", 20)));
     }
@@ -412,7 +419,7 @@ class Catalog {
     }
 
     Object detail(AppServer.Req r) {
-        JSONObject g = grade(s, r.s("c").isEmpty() ? r.s("e") : r.s("c"));
+        JSONObject g = grade(s, r.s("e").isEmpty() ? r.s("c") : r.s("e"));
         JSONObject m = maker(s, g);
         JSONObject collected = null;
         if (r.user != null) {
@@ -483,21 +490,47 @@ class Catalog {
 
     // ---- module 4 and 1/20-32: contracts and orders
 
-    /** The order lines of a contract: c product ids, d amounts (tons), f colours, comma-separated. */
+    /**
+     * The order lines of 4/3.0 and 4/4.0: c is the JSON list of order items the app serialises
+     * (productId, colorNumber, amount, notes, …); plain comma-separated ids count one ton each.
+     */
     JSONArray lines(AppServer.Req r, String status) {
-        String[] ids = r.s("c").split(",");
-        String[] amounts = r.s("d").split(",");
-        String[] colours = r.s("f").split(",");
+        JSONArray in = new JSONArray();
+        if (r.s("c").trim().startsWith("[")) {
+            in = JSON.parseArray(r.s("c"));
+        } else {
+            for (String id : r.s("c").split(",")) if (!id.trim().isEmpty()) in.add(obj("productId", id.trim()));
+        }
+        if (in.isEmpty()) throw new AppServer.Fail(1, "请选择产品");
         JSONArray out = new JSONArray();
-        for (int i = 0; i < ids.length; i++) {
-            JSONObject g = grade(s, ids[i].trim());
-            int amount = 1;
-            try { amount = Integer.parseInt(amounts[Math.min(i, amounts.length - 1)].trim()); } catch (Exception e) { amount = 1; }
-            JSONObject c = colour(g, colours[Math.min(i, colours.length - 1)].trim());
-            out.add(obj("pid", i + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
-                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", amount, "unit", "吨",
+        for (Object o : in) {
+            JSONObject item = (JSONObject) o;
+            JSONObject g = grade(s, item.getString("productId") != null ? item.getString("productId") : item.getString("id"));
+            double amount = 1;
+            try { amount = Double.parseDouble(item.getString("amount")); } catch (Exception e) { amount = 1; }
+            JSONObject c = colour(g, item.getString("colorNumber") == null ? "" : item.getString("colorNumber"));
+            out.add(obj("pid", out.size() + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
+                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", (int) amount, "unit", "吨",
                     "price", c.getDoubleValue("price"), "total", c.getDoubleValue("price") * amount, "freight", 0.0,
-                    "packaging", "袋装", "packagingUnit", "kg", "notes", r.s("g"), "specification", "", "status", status));
+                    "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", item.getString("notes") == null ? "" : item.getString("notes"),
+                    "specification", "", "status", status));
+        }
+        return out;
+    }
+
+    /** The lines as ConfirmContractModel's orderInfo, which the app sends back in 4/4.0. */
+    static JSONArray orderInfo(JSONArray lines) {
+        JSONArray out = new JSONArray();
+        for (Object o : lines) {
+            JSONObject l = (JSONObject) o;
+            JSONObject i = new JSONObject(true);
+            for (String k : new String[]{"pid", "productId", "productName", "generic", "supplier", "colorNumber", "amount", "price", "packaging", "packagingAmount", "packagingUnit", "notes", "freight"}) {
+                i.put(k, "pid".equals(k) ? l.get(k) : String.valueOf(l.get(k)));
+            }
+            i.put("payWay", "1");
+            i.put("payWayType", "1");
+            i.put("pickUpWay", "1");
+            out.add(i);
         }
         return out;
     }
@@ -520,9 +553,10 @@ class Catalog {
     Object confirmContract(AppServer.Req r) {
         Map<String, Object> u = r.me();
         JSONArray lines = lines(r, "0");
-        JSONObject addr = address(u, r.s("e"));
+        JSONObject addr = address(u, r.s("d"));
         double total = total(lines);
-        return obj("message", "请确认合同", "data", obj("addressId", addr.getString("id"), "deliveryDate", day(-7), "detailList", lines,
+        return obj("message", "请确认合同", "data", obj("addressId", addr.getString("id"), "deliveryDate", r.s("e").isEmpty() ? day(-7) : r.s("e"),
+                "detailList", lines, "orderInfo", orderInfo(lines),
                 "order", obj("total", total, "receiverName", addr.getString("name"), "receiverPhone", addr.getString("phone"),
                         "allAddressInfoReceiver", addr.getString("allAddressInfo"), "receiverAddressDetail", addr.getString("detailAddress"),
                         "status", 0, "payWayType", 1, "pickUpWay", 1, "userId", Integer.parseInt((String) u.get("id")), "addTime", System.currentTimeMillis(), "pid", 0),
@@ -535,7 +569,7 @@ class Catalog {
     Object submitOrder(AppServer.Req r) {
         Map<String, Object> u = r.me();
         JSONArray lines = lines(r, "0");
-        JSONObject addr = address(u, r.s("e"));
+        JSONObject addr = address(u, r.s("d"));
         String id = s.newId();
         JSONObject order = obj("id", id, "orderNo", "SO" + id, "lines", lines, "address", addr, "status", 0, "paid", false,
                 "price", String.valueOf(total(lines)), "addTime", System.currentTimeMillis(), "contractNo", "HT" + id);
@@ -582,7 +616,7 @@ class Catalog {
             head.put("total", total(order.getJSONArray("lines")));
             groups.add(obj("order", head, "orderDetails", details));
         }
-        return obj("groups", AppServer.page(groups, r.i("d", 1), r.i("e", 10)), "payStatus", "0", "statusText", r.s("c"));
+        return obj("groups", AppServer.page(groups, r.i("d", 1), r.i("e", 10)), "statusText", r.s("c"));
     }
 
     Object orderDetail(AppServer.Req r) {
@@ -644,10 +678,13 @@ class Catalog {
 
     // ---- 1/60-66, 70: prices and shop
 
+    /** The grades named by the first key that names any: ids (comma-separated) or a keyword; else all. */
     List<JSONObject> gradesOf(String... keys) {
         for (String k : keys) {
             if (k.isEmpty()) continue;
-            List<JSONObject> hit = filter(k, "", "");
+            List<JSONObject> hit = new ArrayList<>();
+            for (JSONObject g : grades()) if (("," + k + ",").contains("," + g.getString("id") + ",")) hit.add(g);
+            if (hit.isEmpty()) hit = filter(k, "", "");
             if (!hit.isEmpty()) return hit;
         }
         return grades();
@@ -677,7 +714,9 @@ class Catalog {
 
     Object quotationList(AppServer.Req r) {
         JSONArray rows = new JSONArray();
-        for (JSONObject g : gradesOf(r.s("c"), r.s("d"))) {
+        List<JSONObject> list = r.s("c").isEmpty() ? filter("", r.s("e"), r.s("d")) : gradesOf(r.s("c"));
+        for (JSONObject g : list) {
+            if (!anyOf(makerName(g), r.s("d")) || !anyOf(g.getString("generic"), r.s("e"))) continue;
             JSONObject e = priceEntry(g, 0);
             rows.add(record(obj("product_id", g.getString("id"), "productId", g.getString("id"), "product_name", g.getString("name"),
                     "slProductName", g.getString("name"), "supplier", makerName(g), "slSupplierCnName", makerName(g),
@@ -688,11 +727,11 @@ class Catalog {
                     "priceUniqueStr", g.getString("id"), "supplierCount", 1, "curve_order", rows.size(), "is_crawler", 0, "crawlerSort", 0)));
         }
         return obj("title", "今日报价", "startDate", day(6), "endDate", day(0), "suppliers", names("", "supplier", 20), "brands", names("", "generic", 20),
-                "columnRows", AppServer.page(rows, r.i("f", 1), r.i("g", 20)), "vipItems", new JSONArray(), "timeSlots", new JSONArray());
+                "columnRows", AppServer.page(rows, r.i("g", 1), r.i("h", 10)), "vipItems", new JSONArray(), "timeSlots", new JSONArray());
     }
 
     Object productPrice(AppServer.Req r) {
-        List<JSONObject> list = gradesOf(r.s("c"), r.s("d"));
+        List<JSONObject> list = gradesOf(r.s("c"), r.s("e"));
         JSONObject g = list.get(0);
         JSONArray suppliers = new JSONArray();
         for (JSONObject o : list) suppliers.add(obj("supplierName", makerName(o), "supplierDisplayName", makerName(o), "region", maker(s, o).getString("region")));
@@ -704,7 +743,7 @@ class Catalog {
 
     Object priceComparison(AppServer.Req r) {
         List<JSONObject> list = new ArrayList<>();
-        for (String id : r.s("c").split(",")) if (!id.trim().isEmpty()) list.add(grade(s, id.trim()));
+        if (!r.s("c").isEmpty()) list = gradesOf(r.s("c"));
         if (list.isEmpty()) list = grades().subList(0, 2);
         boolean allowed = "4".equals(memberCode(r));
         JSONArray groups = series(list);
@@ -718,7 +757,7 @@ class Catalog {
     }
 
     Object checkQuote(AppServer.Req r) {
-        JSONObject g = gradesOf(r.s("c"), r.s("d")).get(0);
+        JSONObject g = gradesOf(r.s("c")).get(0);
         JSONArray quotes = new JSONArray();
         for (Object o : g.getJSONArray("colors")) {
             JSONObject c = (JSONObject) o;
@@ -731,7 +770,7 @@ class Catalog {
         return obj("message", "", "data", obj("productId", g.getString("id"), "productName", g.getString("name"), "supplier", makerName(g),
                 "generic", g.getString("generic"), "region", maker(s, g).getString("region"), "todayRP", today.getDoubleValue("price"),
                 "yesterdayRP", today.getDoubleValue("price") - today.getDoubleValue("priceDiff"), "displayRP", true, "now", day(0),
-                "supplierCount", 1, "totalStock", g.getIntValue("stock"), "page", AppServer.pageBean(quotes, r.i("f", 1), r.i("g", 10))));
+                "supplierCount", 1, "totalStock", g.getIntValue("stock"), "page", AppServer.pageBean(quotes, r.i("g", 1), r.i("h", 15))));
     }
 
     Object shop(AppServer.Req r) {

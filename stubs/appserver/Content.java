@@ -150,7 +150,7 @@ class Content {
                 "updateTime", Catalog.day(3), "click", 0, "isCollect", fav, "litpic", "", "siteUrl", "");
     }
 
-    /** 1.0: c keyword, d generic, e supplier, … n page, o size. */
+    /** 1.0: c keyword, d industry, e maker, f generic, … n page, o size. */
     Object techSearch(AppServer.Req r) {
         JSONArray cases = new JSONArray();
         JSONArray suppliers = new JSONArray();
@@ -162,7 +162,7 @@ class Content {
             generics.add(t.getString("generic"));
             standards.add(t.getString("testStandard"));
             String all = t.getString("title") + t.getString("description") + t.getString("generic") + t.getString("material") + t.getString("feature");
-            if (Catalog.has(all, r.s("c")) && Catalog.anyOf(t.getString("generic"), r.s("d")) && Catalog.anyOf(t.getString("supplier"), r.s("e"))) cases.add(techRow(r, t));
+            if (Catalog.has(all, r.s("c")) && Catalog.anyOf(t.getString("generic"), r.s("f")) && Catalog.anyOf(t.getString("supplier"), r.s("e"))) cases.add(techRow(r, t));
         }
         return obj("cases", AppServer.page(cases, r.i("n", 1), r.i("o", 10)), "summary", String.valueOf(cases.size()),
                 "detail", obj("supplier", obj("ALL", suppliers), "generic", obj("ALL", generics), "testStandard", standards,
