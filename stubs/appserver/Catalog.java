@@ -734,7 +734,7 @@ class Catalog {
         List<JSONObject> list = gradesOf(r.s("c"), r.s("e"));
         JSONObject g = list.get(0);
         JSONArray suppliers = new JSONArray();
-        for (JSONObject o : list) suppliers.add(obj("supplierName", makerName(o), "supplierDisplayName", makerName(o), "region", maker(s, o).getString("region")));
+        for (JSONObject o : list) if (!suppliers.toString().contains(makerName(o))) suppliers.add(obj("supplierName", makerName(o), "supplierDisplayName", makerName(o), "region", maker(s, o).getString("region")));
         return obj("currency", "CNY", "unit", "元/吨", "groups", series(list), "suppliers", suppliers,
                 "detail", obj("id", Integer.parseInt(g.getString("id").substring(1)), "productId", g.getString("id"), "product_name", g.getString("name"),
                         "slProductName", g.getString("name"), "supplier", makerName(g), "material", g.getString("generic"), "classification", g.getString("generic"),
