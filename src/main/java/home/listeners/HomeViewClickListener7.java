@@ -2,7 +2,7 @@ package home.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.HomeActivity;
 import io.dcloud.W2Awww.soliao.com.HomeActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.HomeActivity_ViewBinding;
  /**
   * Forwards every click to the activity's onViewClicked; the binding argument is not stored.
   */
- public class HomeViewClickListener7 extends b_2 {
+ public class HomeViewClickListener7 extends DebouncingOnClickListener {
   public final HomeActivity target;
 
   public HomeViewClickListener7(HomeActivity_ViewBinding binding, HomeActivity activity) {
@@ -18,7 +18,7 @@ import io.dcloud.W2Awww.soliao.com.HomeActivity_ViewBinding;
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
    target.onViewClicked(view);
   }
  }

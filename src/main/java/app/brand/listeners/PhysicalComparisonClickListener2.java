@@ -2,7 +2,7 @@ package app.brand.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_Vie
  * Forwards the clicked view as-is to the physical fragment's onClick, the handler every physical
  * listener shares.
  */
-public class PhysicalComparisonClickListener2 extends b_2 {
+public class PhysicalComparisonClickListener2 extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
   public PhysicalComparisonClickListener2(PhysicalComparisonFragment_ViewBinding view,
@@ -20,7 +20,7 @@ public class PhysicalComparisonClickListener2 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.brand.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_Vie
  * Hands the clicked view straight to the physical fragment's onClick, so the fragment decides the
  * action from the view.
  */
-public class PhysicalComparisonClickListener4 extends b_2 {
+public class PhysicalComparisonClickListener4 extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
   public PhysicalComparisonClickListener4(PhysicalComparisonFragment_ViewBinding view,
@@ -20,7 +20,7 @@ public class PhysicalComparisonClickListener4 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClick(view);
   }
 }

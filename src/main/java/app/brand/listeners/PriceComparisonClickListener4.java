@@ -2,7 +2,7 @@ package app.brand.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBi
  * Hands the clicked view straight to the fragment's onClick; the fragment stays reachable while
  * this listener is held.
  */
-public class PriceComparisonClickListener4 extends b_2 {
+public class PriceComparisonClickListener4 extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
   public PriceComparisonClickListener4(PriceComparisonFragment_ViewBinding view,
@@ -20,7 +20,7 @@ public class PriceComparisonClickListener4 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.brand.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBi
  * Forwards the clicked view unchanged to the fragment's onClick, so the fragment decides the
  * action from the view.
  */
-public class PriceComparisonClickListener5 extends b_2 {
+public class PriceComparisonClickListener5 extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
   public PriceComparisonClickListener5(PriceComparisonFragment_ViewBinding view,
@@ -20,7 +20,7 @@ public class PriceComparisonClickListener5 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClick(view);
   }
 }

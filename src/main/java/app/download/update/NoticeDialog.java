@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.umeng.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class NoticeDialog extends Dialog implements View.OnClickListener {
 

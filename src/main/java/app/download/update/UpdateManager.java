@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.umeng.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 import app.contrast.cache.FileUtil;
 

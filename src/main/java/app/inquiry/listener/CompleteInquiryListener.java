@@ -1,6 +1,7 @@
 package app.inquiry.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -11,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.inquiry.CompleteInquiryFragment;
  * Holds the fragment whose page counter and page size feed every request; presenter is a static
  * field reached through the fragment class.
  */
-public class CompleteInquiryListener implements f_2 {
+public class CompleteInquiryListener implements OnRefreshLoadMoreListener {
 
     public final CompleteInquiryFragment fragment;
 
@@ -20,15 +21,15 @@ public class CompleteInquiryListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset first: the request below reads the page back instead of passing 1 directly.
         CompleteInquiryFragment.setPage(fragment, 1);
         CompleteInquiryFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "1", String.valueOf(CompleteInquiryFragment.getPage(fragment)), CompleteInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         CompleteInquiryFragment.nextPage(fragment);
         CompleteInquiryFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "1", String.valueOf(CompleteInquiryFragment.getPage(fragment)), CompleteInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }

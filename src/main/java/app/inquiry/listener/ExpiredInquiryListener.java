@@ -1,6 +1,7 @@
 package app.inquiry.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -11,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.inquiry.ExpiredInquiryFragment;
  * Apart from the page, every request argument is either fixed or looked up from ContrastCache on
  * each call, not stored here.
  */
-public class ExpiredInquiryListener implements f_2 {
+public class ExpiredInquiryListener implements OnRefreshLoadMoreListener {
 
     public final ExpiredInquiryFragment fragment;
 
@@ -20,14 +21,14 @@ public class ExpiredInquiryListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         ExpiredInquiryFragment.setPage(fragment, 1);
         ExpiredInquiryFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(ExpiredInquiryFragment.getPage(fragment)), ExpiredInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Must run before getPage, or the request would carry the value from before this call.
         ExpiredInquiryFragment.nextPage(fragment);
         ExpiredInquiryFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(ExpiredInquiryFragment.getPage(fragment)), ExpiredInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());

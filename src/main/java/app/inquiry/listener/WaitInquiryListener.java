@@ -1,6 +1,7 @@
 package app.inquiry.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -11,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.inquiry.WaitInquiryFragment;
  * presenter is a static field of WaitInquiryFragment, so every instance of that fragment shares it
  * with this listener.
  */
-public class WaitInquiryListener implements f_2 {
+public class WaitInquiryListener implements OnRefreshLoadMoreListener {
 
     public final WaitInquiryFragment fragment;
 
@@ -20,16 +21,16 @@ public class WaitInquiryListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset precedes the request; the page sent is whatever getPage returns afterwards, as a
         // decimal string.
         WaitInquiryFragment.setPage(fragment, 1);
         WaitInquiryFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(WaitInquiryFragment.getPage(fragment)), WaitInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         WaitInquiryFragment.nextPage(fragment);
         WaitInquiryFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(WaitInquiryFragment.getPage(fragment)), WaitInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }

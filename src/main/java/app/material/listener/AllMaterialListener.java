@@ -1,6 +1,7 @@
 package app.material.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.AllMaterialFragment;
 /**
  * Same shape as the inquiry listeners, but driven by AllMaterialFragment's pageNo counter.
  */
-public class AllMaterialListener implements f_2 {
+public class AllMaterialListener implements OnRefreshLoadMoreListener {
 
     public final AllMaterialFragment fragment;
 
@@ -19,16 +20,16 @@ public class AllMaterialListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // pageNo is reset before refreshList reads it, so the request and the fragment agree on
         // the page.
         AllMaterialFragment.setPageNo(fragment, 1);
         AllMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(AllMaterialFragment.getPageNo(fragment)), AllMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before the read below.
         AllMaterialFragment.nextPageNo(fragment);
         AllMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(AllMaterialFragment.getPageNo(fragment)), AllMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());

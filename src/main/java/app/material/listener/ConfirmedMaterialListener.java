@@ -1,6 +1,7 @@
 package app.material.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -11,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.ConfirmedMaterialFragment;
  * Pagination for ConfirmedMaterialFragment; the counter, page size and presenter all belong to
  * that fragment class.
  */
-public class ConfirmedMaterialListener implements f_2 {
+public class ConfirmedMaterialListener implements OnRefreshLoadMoreListener {
 
     public final ConfirmedMaterialFragment fragment;
 
@@ -20,15 +21,15 @@ public class ConfirmedMaterialListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Set before the read on the next line; String.valueOf turns 1 into "1".
         ConfirmedMaterialFragment.setPageNo(fragment, 1);
         ConfirmedMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ConfirmedMaterialFragment.getPageNo(fragment)), ConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Ordering matters: the request must see the advanced pageNo.
         ConfirmedMaterialFragment.nextPageNo(fragment);
         ConfirmedMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ConfirmedMaterialFragment.getPageNo(fragment)), ConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());

@@ -1,6 +1,7 @@
 package app.material.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.ExpiredMaterialFragment;
 /**
  * Keeps no paging state; ExpiredMaterialFragment owns pageNo and page size.
  */
-public class ExpiredMaterialListener implements f_2 {
+public class ExpiredMaterialListener implements OnRefreshLoadMoreListener {
 
     public final ExpiredMaterialFragment fragment;
 
@@ -19,16 +20,16 @@ public class ExpiredMaterialListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         ExpiredMaterialFragment.setPageNo(fragment, 1);
         // Each request gets a fresh AppUtil.currentTimeMillis() value, and user_Id and token are
         // looked up at call time.
         ExpiredMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Runs first so the request reads the updated pageNo.
         ExpiredMaterialFragment.nextPageNo(fragment);
         ExpiredMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());

@@ -1,6 +1,7 @@
 package app.material.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.PaidMaterialFragment;
 /**
  * Bound to one PaidMaterialFragment for its whole life, since the field is final.
  */
-public class PaidMaterialListener implements f_2 {
+public class PaidMaterialListener implements OnRefreshLoadMoreListener {
 
     public final PaidMaterialFragment fragment;
 
@@ -19,15 +20,15 @@ public class PaidMaterialListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before building the request; pageNo is read back, not hard-coded.
         PaidMaterialFragment.setPageNo(fragment, 1);
         PaidMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(PaidMaterialFragment.getPageNo(fragment)), PaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance, then read: swapping these would send the value from before the advance.
         PaidMaterialFragment.nextPageNo(fragment);
         PaidMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(PaidMaterialFragment.getPageNo(fragment)), PaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());

@@ -1,6 +1,7 @@
 package app.material.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -11,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.RejectedMaterialFragment;
  * Pages through RejectedMaterialFragment with its own fixed arguments, "20.0" and "10", which the
  * other material listeners do not share.
  */
-public class RejectedMaterialListener implements f_2 {
+public class RejectedMaterialListener implements OnRefreshLoadMoreListener {
 
     public final RejectedMaterialFragment fragment;
 
@@ -20,19 +21,19 @@ public class RejectedMaterialListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset comes before the read in refreshList's arguments.
         RejectedMaterialFragment.setPageNo(fragment, 1);
         RejectedMaterialFragment.presenter.refreshList("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The request below carries the pageNo left by this call.
         RejectedMaterialFragment.nextPageNo(fragment);
         RejectedMaterialFragment.presenter.loadMoreList("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.b(3000);
+        refreshLayout.finishLoadMore(3000);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.material.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.ToBeConfirmedMaterialFragme
 /**
  * Uses the fragment's page field rather than pageNo, and advances it with getPageAndIncrement.
  */
-public class ToBeConfirmedMaterialListener implements f_2 {
+public class ToBeConfirmedMaterialListener implements OnRefreshLoadMoreListener {
 
     public final ToBeConfirmedMaterialFragment fragment;
 
@@ -19,15 +20,15 @@ public class ToBeConfirmedMaterialListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the read below.
         ToBeConfirmedMaterialFragment.setPage(fragment, 1);
         ToBeConfirmedMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ToBeConfirmedMaterialFragment.getPage(fragment)), ToBeConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The return value is ignored; getPage is read afterwards, so the request carries the page
         // as it stands after this call.
         ToBeConfirmedMaterialFragment.getPageAndIncrement(fragment);

@@ -1,6 +1,7 @@
 package app.material.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.ToBePaidMaterialFragment;
 /**
  * Same paging flow as ToBeConfirmedMaterialListener, but against ToBePaidMaterialFragment.
  */
-public class ToBePaidMaterialListener implements f_2 {
+public class ToBePaidMaterialListener implements OnRefreshLoadMoreListener {
 
     public final ToBePaidMaterialFragment fragment;
 
@@ -19,15 +20,15 @@ public class ToBePaidMaterialListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Set ahead of refreshList so page 1 reaches it as "1".
         ToBePaidMaterialFragment.setPage(fragment, 1);
         ToBePaidMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ToBePaidMaterialFragment.getPage(fragment)), ToBePaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Its result is discarded; the page sent comes from the getPage call that follows.
         ToBePaidMaterialFragment.getPageAndIncrement(fragment);
         ToBePaidMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ToBePaidMaterialFragment.getPage(fragment)), ToBePaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());

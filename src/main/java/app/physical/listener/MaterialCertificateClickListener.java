@@ -2,12 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateClickListener extends b_2 {
+public class MaterialCertificateClickListener extends DebouncingOnClickListener {
 
     public final MaterialCertificateFragment fragment;
 
@@ -17,7 +17,7 @@ public class MaterialCertificateClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Forwards the view unchanged; onClick is shared with
         // MaterialCertificateSecondClickListener, so the view is all that separates the two.
         this.fragment.onClick(view);

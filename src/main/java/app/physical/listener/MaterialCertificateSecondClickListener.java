@@ -2,12 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateSecondClickListener extends b_2 {
+public class MaterialCertificateSecondClickListener extends DebouncingOnClickListener {
 
     public final MaterialCertificateFragment fragment;
 
@@ -19,7 +19,7 @@ public class MaterialCertificateSecondClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Same target as MaterialCertificateClickListener: both call the fragment's single
         // onClick, so only the passed view tells the two sources apart.
         this.fragment.onClick(view);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.model.TagModel;
@@ -13,7 +13,7 @@ import io.dcloud.W2Awww.soliao.com.model.TagModel;
 import java.util.List;
 
 // Tag flow adapter
-public class MaterialCertificateTagAdapter extends a_2<TagModel> {
+public class MaterialCertificateTagAdapter extends TagAdapter<TagModel> {
 
     public final MaterialCertificateFragment fragment;
 
@@ -23,7 +23,7 @@ public class MaterialCertificateTagAdapter extends a_2<TagModel> {
     }
 
     @Override
-    public View a(FlowLayout flowLayout, int position, TagModel tagModel) {
+    public View getView(FlowLayout flowLayout, int position, TagModel tagModel) {
         // Inflates against the fragment's flowLayout field, not the flowLayout argument. The cast
         // needs the layout's root to be a TextView, otherwise it throws ClassCastException.
         TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.flowLayout, false);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.model.TagModel;
 
 import java.util.List;
 
-public class MaterialCertificateThreeTagAdapter extends a_2<TagModel> {
+public class MaterialCertificateThreeTagAdapter extends TagAdapter<TagModel> {
 
     public final MaterialCertificateFragment fragment;
 
@@ -22,7 +22,7 @@ public class MaterialCertificateThreeTagAdapter extends a_2<TagModel> {
     }
 
     @Override
-    public View a(FlowLayout flowLayout, int position, TagModel tagModel) {
+    public View getView(FlowLayout flowLayout, int position, TagModel tagModel) {
         // Same resource as MaterialCertificateTagAdapter but inflated against mThreeflowLayout,
         // not the flowLayout argument; its root must be a TextView or the cast throws.
         TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.mThreeflowLayout, false);

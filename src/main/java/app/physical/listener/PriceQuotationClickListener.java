@@ -2,12 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
 
-public class PriceQuotationClickListener extends b_2 {
+public class PriceQuotationClickListener extends DebouncingOnClickListener {
     public final PriceQuotationFragment fragment;
 
     public PriceQuotationClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
@@ -16,7 +16,7 @@ public class PriceQuotationClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Passes the view unchanged to onClick, which the other PriceQuotation listeners share, so
         // the view alone tells them apart.
         this.fragment.onClick(view);

@@ -2,12 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
 
-public class PriceQuotationSecondClickListener extends b_2 {
+public class PriceQuotationSecondClickListener extends DebouncingOnClickListener {
     public final PriceQuotationFragment fragment;
 
     public PriceQuotationSecondClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
@@ -16,7 +16,7 @@ public class PriceQuotationSecondClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Same onClick as the other PriceQuotation listeners; only the passed view distinguishes
         // which source fired it.
         this.fragment.onClick(view);

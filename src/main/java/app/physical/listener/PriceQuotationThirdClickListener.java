@@ -2,12 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
 
-public class PriceQuotationThirdClickListener extends b_2 {
+public class PriceQuotationThirdClickListener extends DebouncingOnClickListener {
     public final PriceQuotationFragment fragment;
 
     public PriceQuotationThirdClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
@@ -16,7 +16,7 @@ public class PriceQuotationThirdClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Third route into the shared fragment onClick, so the view passed in is the only thing
         // telling sources apart.
         this.fragment.onClick(view);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.fragment.search.SearchPhysicalFragment;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Draws hot ABean entries from SearchHistoryModel as tags, using mHotFlow as the inflate root.
  */
-public class SearchPhysicalHotAdapter extends a_2<SearchHistoryModel.ABean> {
+public class SearchPhysicalHotAdapter extends TagAdapter<SearchHistoryModel.ABean> {
     public final SearchPhysicalFragment fragment;
 
     public SearchPhysicalHotAdapter(SearchPhysicalFragment fragment,
@@ -26,7 +26,7 @@ public class SearchPhysicalHotAdapter extends a_2<SearchHistoryModel.ABean> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, SearchHistoryModel.ABean aBean) {
+    public View getView(FlowLayout parent, int position, SearchHistoryModel.ABean aBean) {
         TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,
                 fragment.mHotFlow, false);
         // Every entry needs non-null columns, or this call chain throws NullPointerException.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.fragment.search.SearchPhysicalFragment;
@@ -17,7 +17,7 @@ import java.util.List;
  * Draws recommended BBean entries from SearchHistoryModel as tags, using mRecommendFlow as the
  * inflate root.
  */
-public class SearchPhysicalRecommendAdapter extends a_2<SearchHistoryModel.BBean> {
+public class SearchPhysicalRecommendAdapter extends TagAdapter<SearchHistoryModel.BBean> {
     public final SearchPhysicalFragment fragment;
 
     public SearchPhysicalRecommendAdapter(SearchPhysicalFragment fragment,
@@ -27,7 +27,7 @@ public class SearchPhysicalRecommendAdapter extends a_2<SearchHistoryModel.BBean
     }
 
     @Override
-    public View a(FlowLayout parent, int position, SearchHistoryModel.BBean bBean) {
+    public View getView(FlowLayout parent, int position, SearchHistoryModel.BBean bBean) {
         TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,
                 fragment.mRecommendFlow, false);
         // Only the name is shown, and a null entry in the list throws NullPointerException here.

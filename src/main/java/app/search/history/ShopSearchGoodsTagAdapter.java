@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.fragment.search.ShopSearchGoodsFragment;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Draws each search history string as one tag for ShopSearchGoodsFragment.
  */
-public class ShopSearchGoodsTagAdapter extends a_2<String> {
+public class ShopSearchGoodsTagAdapter extends TagAdapter<String> {
     public final ShopSearchGoodsFragment fragment;
 
     public ShopSearchGoodsTagAdapter(ShopSearchGoodsFragment fragment, List<String> list) {
@@ -24,7 +24,7 @@ public class ShopSearchGoodsTagAdapter extends a_2<String> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, String s) {
+    public View getView(FlowLayout parent, int position, String s) {
         // The flowlayout_item root must be a TextView or this cast throws; the inflate root is
         // mHistoryFlow, not parent.
         TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,

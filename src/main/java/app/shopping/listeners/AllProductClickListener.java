@@ -2,7 +2,7 @@ package app.shopping.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment_
  * Forwards every click to ShoppingAllProductFragment.onClick, so that method must tell the clicked
  * views apart.
  */
-public class AllProductClickListener extends b_2 {
+public class AllProductClickListener extends DebouncingOnClickListener {
 
     public final ShoppingAllProductFragment fragment;
 
@@ -21,7 +21,7 @@ public class AllProductClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onClick(view);
     }
 }

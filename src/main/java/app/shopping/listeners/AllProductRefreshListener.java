@@ -1,10 +1,11 @@
 package app.shopping.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment;
 
-public class AllProductRefreshListener implements f_2 {
+public class AllProductRefreshListener implements OnRefreshLoadMoreListener {
 
     public final ShoppingAllProductFragment fragment;
 
@@ -13,12 +14,12 @@ public class AllProductRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         ShoppingAllProductFragment.nextPageIndex(fragment);
         // The index is advanced first, so this requests the next page rather than the one already

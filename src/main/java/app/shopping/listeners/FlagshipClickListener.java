@@ -2,7 +2,7 @@ package app.shopping.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.FlagshipStoretFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.FlagshipStoretFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.shopping.FlagshipStoretFragment_View
  * Forwards every click to FlagshipStoretFragment.onClick, so that method must tell the clicked
  * views apart.
  */
-public class FlagshipClickListener extends b_2 {
+public class FlagshipClickListener extends DebouncingOnClickListener {
 
     public final FlagshipStoretFragment fragment;
 
@@ -21,7 +21,7 @@ public class FlagshipClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onClick(view);
     }
 }

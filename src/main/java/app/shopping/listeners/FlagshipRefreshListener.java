@@ -1,13 +1,14 @@
 package app.shopping.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.FlagshipStoretFragment;
 
 /**
  * Refresh puts paging back at page 1, and load more moves the page index one step forward.
  */
-public class FlagshipRefreshListener implements f_2 {
+public class FlagshipRefreshListener implements OnRefreshLoadMoreListener {
 
     public final FlagshipStoretFragment fragment;
 
@@ -16,16 +17,16 @@ public class FlagshipRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         //刷新
         FlagshipStoretFragment.setPageIndex(fragment, 1);
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         FlagshipStoretFragment.nextPageIndex(fragment);
-        refreshLayout.b(3000);
+        refreshLayout.finishLoadMore(3000);
     }
 }

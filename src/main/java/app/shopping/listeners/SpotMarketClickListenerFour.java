@@ -2,7 +2,7 @@ package app.shopping.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment_ViewBind
 /**
  * Every click goes to SpotMarketFragment.onClick, the same as SpotMarketClickListenerOne does.
  */
-public class SpotMarketClickListenerFour extends b_2 {
+public class SpotMarketClickListenerFour extends DebouncingOnClickListener {
 
     public final SpotMarketFragment fragment;
 
@@ -20,7 +20,7 @@ public class SpotMarketClickListenerFour extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.shopping.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment_ViewBind
  * Every click goes to SpotMarketFragment.onClick, and that method must distinguish the clicked
  * views.
  */
-public class SpotMarketClickListenerOne extends b_2 {
+public class SpotMarketClickListenerOne extends DebouncingOnClickListener {
 
     public final SpotMarketFragment fragment;
 
@@ -21,7 +21,7 @@ public class SpotMarketClickListenerOne extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onClick(view);
     }
 }

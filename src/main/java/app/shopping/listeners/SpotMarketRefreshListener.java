@@ -1,10 +1,11 @@
 package app.shopping.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 
-public class SpotMarketRefreshListener implements f_2 {
+public class SpotMarketRefreshListener implements OnRefreshLoadMoreListener {
 
     public final SpotMarketFragment fragment;
 
@@ -13,12 +14,12 @@ public class SpotMarketRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         SpotMarketFragment.nextPageIndex(fragment);
         // The index is advanced first, so this fetch asks for the next page rather than reloading

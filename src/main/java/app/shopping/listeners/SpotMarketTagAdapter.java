@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
@@ -17,7 +17,7 @@ import java.util.List;
  * Unlike the search adapters, the inflate root is the TagFlowLayout passed in at construction, not
  * a fragment field.
  */
-public class SpotMarketTagAdapter extends a_2<String> {
+public class SpotMarketTagAdapter extends TagAdapter<String> {
 
     public final TagFlowLayout tagLayout;
     public final SpotMarketFragment fragment;
@@ -30,7 +30,7 @@ public class SpotMarketTagAdapter extends a_2<String> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, String s) {
+    public View getView(FlowLayout parent, int position, String s) {
         // The flowlayout_item root must be a TextView, or this cast throws ClassCastException.
         TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item, tagLayout,
                 false);

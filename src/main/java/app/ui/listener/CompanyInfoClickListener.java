@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
  * Forwards clicks to CompanyInfoFragment.onClckListener, which sibling listeners share, so it must
  * branch on the view.
  */
-public class CompanyInfoClickListener extends b_2 {
+public class CompanyInfoClickListener extends DebouncingOnClickListener {
   public final CompanyInfoFragment fragment;
 
   public CompanyInfoClickListener(CompanyInfoFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class CompanyInfoClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClckListener(view);
   }
 }

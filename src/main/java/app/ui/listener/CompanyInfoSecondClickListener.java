@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
  * Also forwards to CompanyInfoFragment.onClckListener; that shared handler must distinguish views
  * by the argument it receives.
  */
-public class CompanyInfoSecondClickListener extends b_2 {
+public class CompanyInfoSecondClickListener extends DebouncingOnClickListener {
   public final CompanyInfoFragment fragment;
 
   public CompanyInfoSecondClickListener(CompanyInfoFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class CompanyInfoSecondClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClckListener(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
  * Third listener feeding CompanyInfoFragment.onClckListener; the handler, not this class, decides
  * what each view does.
  */
-public class CompanyInfoThirdClickListener extends b_2 {
+public class CompanyInfoThirdClickListener extends DebouncingOnClickListener {
   public final CompanyInfoFragment fragment;
 
   public CompanyInfoThirdClickListener(CompanyInfoFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class CompanyInfoThirdClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClckListener(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
  * One of eight listeners sharing HomeFragment.onClick; the handler must branch on the clicked
  * view.
  */
-public class HomeClickListener extends b_2 {
+public class HomeClickListener extends DebouncingOnClickListener {
   public final HomeFragment fragment;
 
   public HomeClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
@@ -19,7 +19,7 @@ public class HomeClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
  * Shares HomeFragment.onClick with seven sibling listeners, so behaviour depends on the view
  * passed in.
  */
-public class HomeEighthClickListener extends b_2 {
+public class HomeEighthClickListener extends DebouncingOnClickListener {
   public final HomeFragment fragment;
 
   public HomeEighthClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
@@ -19,7 +19,7 @@ public class HomeEighthClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment_ViewBinding;
 /**
  * Forwards clicks to HotSaleFragment.onClick, which gets the clicked view to tell sources apart.
  */
-public class HotSaleClickListener extends b_2 {
+public class HotSaleClickListener extends DebouncingOnClickListener {
   public final HotSaleFragment fragment;
 
   public HotSaleClickListener(HotSaleFragment_ViewBinding viewBinding, HotSaleFragment fragment) {
@@ -18,7 +18,7 @@ public class HotSaleClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.MineFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.MineFragment_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.MineFragment_ViewBinding;
 /**
  * Forwards clicks to MineFragment.OnClickLister; that handler must branch on the clicked view.
  */
-public class MineClickListener extends b_2 {
+public class MineClickListener extends DebouncingOnClickListener {
   public final MineFragment fragment;
 
   public MineClickListener(MineFragment_ViewBinding viewBinding, MineFragment fragment) {
@@ -18,7 +18,7 @@ public class MineClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.OnClickLister(view);
   }
 }

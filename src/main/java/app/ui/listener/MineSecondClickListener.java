@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.MineFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.MineFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.MineFragment_ViewBinding;
  * Second listener sharing MineFragment.OnClickLister, so the handler must tell views apart by
  * argument.
  */
-public class MineSecondClickListener extends b_2 {
+public class MineSecondClickListener extends DebouncingOnClickListener {
   public final MineFragment fragment;
 
   public MineSecondClickListener(MineFragment_ViewBinding viewBinding, MineFragment fragment) {
@@ -19,7 +19,7 @@ public class MineSecondClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.OnClickLister(view);
   }
 }

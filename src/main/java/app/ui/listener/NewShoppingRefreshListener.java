@@ -1,21 +1,22 @@
 package app.ui.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.NewShoppingFragment;
 
-public class NewShoppingRefreshListener implements f_2  {
+public class NewShoppingRefreshListener implements OnRefreshLoadMoreListener  {
     public final NewShoppingFragment fragment;
     public NewShoppingRefreshListener(NewShoppingFragment fragment) {
         this.fragment = fragment;
     }
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
 
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshlayout) {
+    public void onLoadMore(RefreshLayout refreshlayout) {
         // advance the page number, then load that page
         NewShoppingFragment.nextPageNumber(fragment);
         // The page number must be advanced before it is read here; swapping the two calls would

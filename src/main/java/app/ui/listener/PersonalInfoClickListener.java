@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment_ViewBinding;
  * Forwards each click to PersionalInfoFragment.onClckListener, which must tell the clicked views
  * apart itself.
  */
-public class PersonalInfoClickListener extends b_2 {
+public class PersonalInfoClickListener extends DebouncingOnClickListener {
   public final PersionalInfoFragment fragment;
 
   public PersonalInfoClickListener(PersionalInfoFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class PersonalInfoClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClckListener(view);
   }
 }

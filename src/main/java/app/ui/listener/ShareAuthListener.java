@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import app.helper.a_2;
+import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment;
 
@@ -54,7 +54,7 @@ public class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        M.i(a_2.b("授权失败").append(throwable.getMessage()).toString());
+        M.i(CommonHelper.newBuilderWith("授权失败").append(throwable.getMessage()).toString());
     }
 
     @Override

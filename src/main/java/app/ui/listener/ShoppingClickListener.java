@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.ShoppingFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.ShoppingFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.ShoppingFragment_ViewBinding;
  * Forwards each click to ShoppingFragment.OnClickLister, which receives the clicked view to tell
  * sources apart.
  */
-public class ShoppingClickListener extends b_2 {
+public class ShoppingClickListener extends DebouncingOnClickListener {
   public final ShoppingFragment fragment;
 
   public ShoppingClickListener(ShoppingFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class ShoppingClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.OnClickLister(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
 /**
  * 设置绑定
  */
-public class AccountBindClickListener32 extends b_2 {
+public class AccountBindClickListener32 extends DebouncingOnClickListener {
     /**
      * Clicks are not handled here; every one is passed to the activity's onClckListener.
      */
@@ -21,7 +21,7 @@ public class AccountBindClickListener32 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClckListener(view);
     }
 }

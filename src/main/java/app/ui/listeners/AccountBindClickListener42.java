@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
  * Forwards every view click to the activity's onClckListener, so the activity decides what each
  * click does.
  */
-public class AccountBindClickListener42 extends b_2 {
+public class AccountBindClickListener42 extends DebouncingOnClickListener {
     public final AccountBindActivity activity;
 
     public AccountBindClickListener42(AccountBindActivity_ViewBinding binding, AccountBindActivity target) {
@@ -19,7 +19,7 @@ public class AccountBindClickListener42 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClckListener(view);
     }
 }

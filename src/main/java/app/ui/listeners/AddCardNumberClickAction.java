@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity_ViewBinding;
  * Hands each click, with its original view, to AddCardNumberActivity.onClick and does nothing else
  * itself.
  */
-public class AddCardNumberClickAction extends b_2 {
+public class AddCardNumberClickAction extends DebouncingOnClickListener {
 
   public final AddCardNumberActivity activity;
 
@@ -21,7 +21,7 @@ public class AddCardNumberClickAction extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onClick(view);
   }
 }

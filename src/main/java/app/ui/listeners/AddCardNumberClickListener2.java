@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity_ViewBinding;
 
-public class AddCardNumberClickListener2 extends b_2 {
+public class AddCardNumberClickListener2 extends DebouncingOnClickListener {
   public final AddCardNumberActivity activity;
   public AddCardNumberClickListener2(AddCardNumberActivity_ViewBinding binding,
       AddCardNumberActivity activity) {
@@ -15,7 +15,7 @@ public class AddCardNumberClickListener2 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Shares onClick with AddCardNumberClickListener, while text changes reach the activity
     // through the two watchers instead.
     activity.onClick(view);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity_View
  * Every click goes unchanged to AddCardNumberSearchMoreActivity.onClick; the activity reference is
  * fixed at construction and held throughout.
  */
-public class AddCardNumberSearchClickListener extends b_2 {
+public class AddCardNumberSearchClickListener extends DebouncingOnClickListener {
 
   public final AddCardNumberSearchMoreActivity activity;
 
@@ -21,7 +21,7 @@ public class AddCardNumberSearchClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onClick(view);
   }
 }

@@ -1,11 +1,12 @@
 package app.ui.listeners;
 
-import app.helper.a_2;
-import d.o.a.b.b.c.f_2;
+import app.helper.CommonHelper;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity;
 
-public class AddCardNumberSearchRefreshListener implements f_2 {
+public class AddCardNumberSearchRefreshListener implements OnRefreshLoadMoreListener {
 
   public final AddCardNumberSearchMoreActivity activity;
 
@@ -15,12 +16,12 @@ public class AddCardNumberSearchRefreshListener implements f_2 {
 
   /**
    * Refresh sets page 1 before searching, so the request reads 1 and takes etProductName through
-   * a_2.a.
+   * CommonHelper.getEditTextValue.
    */
   @Override
-  public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+  public void onRefresh(RefreshLayout refreshLayout) {
     AddCardNumberSearchMoreActivity.setPageNumber(activity, 1);
-    AddCardNumberSearchMoreActivity.requestSearch(activity, a_2.a(activity.etProductName), AddCardNumberSearchMoreActivity.getPageNumber(activity));
+    AddCardNumberSearchMoreActivity.requestSearch(activity, CommonHelper.getEditTextValue(activity.etProductName), AddCardNumberSearchMoreActivity.getPageNumber(activity));
   }
 
   /**
@@ -28,7 +29,7 @@ public class AddCardNumberSearchRefreshListener implements f_2 {
    * later pages unchanged.
    */
   @Override
-  public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+  public void onLoadMore(RefreshLayout refreshLayout) {
     // 增加 page 后用已保存的关键字重新搜索
     AddCardNumberSearchMoreActivity.nextPage(activity);
     AddCardNumberSearchMoreActivity.requestSearch(activity, AddCardNumberSearchMoreActivity.getProductNameKeyword(activity), AddCardNumberSearchMoreActivity.getPageNumber(activity));

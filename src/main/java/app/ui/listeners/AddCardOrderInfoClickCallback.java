@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
 
-public class AddCardOrderInfoClickCallback extends b_2 {
+public class AddCardOrderInfoClickCallback extends DebouncingOnClickListener {
   public final AddCardOrderInfoActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class AddCardOrderInfoClickCallback extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Passes the view through so the activity can tell which one was clicked.
     activity.onClick(view);
   }

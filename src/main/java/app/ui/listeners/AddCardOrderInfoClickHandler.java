@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
 
-public class AddCardOrderInfoClickHandler extends b_2 {
+public class AddCardOrderInfoClickHandler extends DebouncingOnClickListener {
   public final AddCardOrderInfoActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class AddCardOrderInfoClickHandler extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // The view is passed unchanged so the activity can switch on it.
     activity.onClick(view);
   }

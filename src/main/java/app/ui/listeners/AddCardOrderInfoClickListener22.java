@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding
  * Same routing as AddCardOrderInfoClickListener2: a(View) reaches the activity's onClick through a
  * final reference that is set once.
  */
-public class AddCardOrderInfoClickListener22 extends b_2 {
+public class AddCardOrderInfoClickListener22 extends DebouncingOnClickListener {
     public final AddCardOrderInfoActivity target;
 
     public AddCardOrderInfoClickListener22(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
         this.target = addCardOrderInfoActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity_ViewBinding;
  * Same forwarding as the other AddressList listeners: each view it receives goes to
  * AddressListActivity.OnClick unchanged.
  */
-public class AddressListClickListener2 extends b_2 {
+public class AddressListClickListener2 extends DebouncingOnClickListener {
     public final AddressListActivity activity;
 
     public AddressListClickListener2(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
@@ -19,7 +19,7 @@ public class AddressListClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClick(view);
     }
 }

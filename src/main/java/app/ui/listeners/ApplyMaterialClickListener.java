@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ApplyMaterialActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ApplyMaterialActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ApplyMaterialActivity_ViewBinding;
  * Hands every view it receives to ApplyMaterialActivity.onClick; the target activity is fixed once
  * at construction.
  */
-public class ApplyMaterialClickListener extends b_2 {
+public class ApplyMaterialClickListener extends DebouncingOnClickListener {
     public final ApplyMaterialActivity activity;
 
     public ApplyMaterialClickListener(ApplyMaterialActivity_ViewBinding viewBinding, ApplyMaterialActivity applyMaterialActivity) {
@@ -19,7 +19,7 @@ public class ApplyMaterialClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

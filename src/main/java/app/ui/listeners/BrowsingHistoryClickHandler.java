@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
 /**
  * Sends clicks on the bound view to BrowsingHistoryActivity.
  */
-public class BrowsingHistoryClickHandler extends b_2 {
+public class BrowsingHistoryClickHandler extends DebouncingOnClickListener {
 
     public final BrowsingHistoryActivity activity;
 
@@ -20,7 +20,7 @@ public class BrowsingHistoryClickHandler extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Targets the capitalised OnClick declared by this activity, not onClick.
         activity.OnClick(v);
     }

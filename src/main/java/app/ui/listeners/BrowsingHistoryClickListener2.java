@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
 /**
  * Routes a click on the bound view to BrowsingHistoryActivity.
  */
-public class BrowsingHistoryClickListener2 extends b_2 {
+public class BrowsingHistoryClickListener2 extends DebouncingOnClickListener {
     public final BrowsingHistoryActivity activity;
 
     public BrowsingHistoryClickListener2(BrowsingHistoryActivity_ViewBinding target, BrowsingHistoryActivity activity) {
@@ -18,7 +18,7 @@ public class BrowsingHistoryClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // This activity declares its handler as OnClick, with a capital O.
         activity.OnClick(view);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
 /**
  * Routes clicks to the history activity's OnClick; the binding argument is not stored.
  */
-public class BrowsingHistoryLinkClickListener extends b_2 {
+public class BrowsingHistoryLinkClickListener extends DebouncingOnClickListener {
     public final BrowsingHistoryActivity activity;
 
     public BrowsingHistoryLinkClickListener(BrowsingHistoryActivity_ViewBinding binding, BrowsingHistoryActivity activity) {
@@ -18,7 +18,7 @@ public class BrowsingHistoryLinkClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.OnClick(view);
     }
 

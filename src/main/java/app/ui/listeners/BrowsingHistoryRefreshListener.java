@@ -1,13 +1,14 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
 
-public class BrowsingHistoryRefreshListener implements f_2 {
+public class BrowsingHistoryRefreshListener implements OnRefreshLoadMoreListener {
     public final BrowsingHistoryActivity activity;
 
     public BrowsingHistoryRefreshListener(BrowsingHistoryActivity activity) {
@@ -16,7 +17,7 @@ public class BrowsingHistoryRefreshListener implements f_2 {
 
     // Refresh: reload from the first page
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         // Reset before the read below, so the request asks for page 1.
         BrowsingHistoryActivity.setPage(activity,1);
         BrowsingHistoryActivity.requestPageOf(activity,BrowsingHistoryActivity.getPage(activity));
@@ -24,7 +25,7 @@ public class BrowsingHistoryRefreshListener implements f_2 {
 
     // Load more: move to the next page and request it
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshlayout) {
+    public void onLoadMore(RefreshLayout refreshlayout) {
         // Advanced before being read, so the request carries the new page.
         BrowsingHistoryActivity.takeNextPage(activity);
         // User id and token default to empty strings when not cached.

@@ -1,19 +1,20 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.BusinessOpportunityActivity;
 
-public class BusinessOpportunityRefreshListener implements f_2 {
+public class BusinessOpportunityRefreshListener implements OnRefreshLoadMoreListener {
 
     public BusinessOpportunityRefreshListener(BusinessOpportunityActivity activity) {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
     }
 }

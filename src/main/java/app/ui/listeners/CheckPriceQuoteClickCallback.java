@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity_ViewBinding;
  * Forwards views to CheckPriceQuoteActivity.Onclick, spelled with that exact casing; renaming it
  * there breaks this call.
  */
-public class CheckPriceQuoteClickCallback extends b_2 {
+public class CheckPriceQuoteClickCallback extends DebouncingOnClickListener {
   public final CheckPriceQuoteActivity activity;
 
   public CheckPriceQuoteClickCallback(CheckPriceQuoteActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class CheckPriceQuoteClickCallback extends b_2 {
     this.activity = activity;
   }
 
-  @Override public void a(View view) {
+  @Override public void doClick(View view) {
     activity.Onclick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.CityListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CityListActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.CityListActivity_ViewBinding;
 /**
  * 城市选择 View 绑定
  */
-public class CityListClickListener extends b_2 {
+public class CityListClickListener extends DebouncingOnClickListener {
     public final CityListActivity activity;
 
     public CityListClickListener(CityListActivity_ViewBinding binding, CityListActivity target) {
@@ -18,7 +18,7 @@ public class CityListClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

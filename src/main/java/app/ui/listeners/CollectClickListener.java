@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.CollectActivity_ViewBinding;
 /**
  * Forwards every view click to the activity's OnClick, so the activity owns the handling.
  */
-public class CollectClickListener extends b_2 {
+public class CollectClickListener extends DebouncingOnClickListener {
     public final CollectActivity activity;
 
     public CollectClickListener(CollectActivity_ViewBinding binding, CollectActivity target) {
@@ -18,7 +18,7 @@ public class CollectClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClick(view);
     }
 }

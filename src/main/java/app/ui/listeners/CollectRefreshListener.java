@@ -1,13 +1,14 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
 
-public class CollectRefreshListener implements f_2 {
+public class CollectRefreshListener implements OnRefreshLoadMoreListener {
 
     public final CollectActivity activity;
 
@@ -16,13 +17,13 @@ public class CollectRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         CollectActivity.setPageIndex(this.activity, 1);
         CollectActivity.requestPage(this.activity, CollectActivity.getPageIndex(this.activity));
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The index is advanced before being read, so the request below asks for the next page.
         CollectActivity.nextPageIndex(this.activity);
         CollectActivity.collectPresenter.loadCollectList("50.0", ContrastCache.getString("user_Id", ""), ContrastCache.getString("token", ""),

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity_ViewBinding;
 
-public class ConfirmContractClickListener extends b_2 {
+public class ConfirmContractClickListener extends DebouncingOnClickListener {
   public final ConfirmContractActivity activity;
   public ConfirmContractClickListener(ConfirmContractActivity_ViewBinding binding,
       ConfirmContractActivity activity) {
@@ -15,7 +15,7 @@ public class ConfirmContractClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Both ConfirmContract listeners call OnClick, which must branch on the view it receives.
     activity.OnClick(view);
   }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity_ViewBinding;
 
-public class ContractDetailClickListener extends b_2 {
+public class ContractDetailClickListener extends DebouncingOnClickListener {
   public final ContractDetailActivity activity;
   public ContractDetailClickListener(ContractDetailActivity_ViewBinding binding,
       ContractDetailActivity activity) {
@@ -15,7 +15,7 @@ public class ContractDetailClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards the clicked view to OnClick and holds the activity for as long as this listener
     // lives.
     activity.OnClick(view);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity_ViewBinding;
  * Hands each click, with its original view, to ContractDetailActivity.OnClick and does nothing
  * else itself.
  */
-public class ContractDetailClickListener2 extends b_2 {
+public class ContractDetailClickListener2 extends DebouncingOnClickListener {
 
   public final ContractDetailActivity activity;
 
@@ -21,7 +21,7 @@ public class ContractDetailClickListener2 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.OnClick(view);
   }
 }

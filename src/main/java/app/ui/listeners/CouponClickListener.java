@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.CouponActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CouponActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.CouponActivity_ViewBinding;
  * Forwards each click, unchanged, to CouponActivity.OnClick; this class does no filtering of its
  * own.
  */
-public class CouponClickListener extends b_2 {
+public class CouponClickListener extends DebouncingOnClickListener {
 
   public final CouponActivity activity;
 
@@ -20,7 +20,7 @@ public class CouponClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.OnClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.DownLoadOrCheckFileActivity;
 import io.dcloud.W2Awww.soliao.com.activity.DownLoadOrCheckFileActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.DownLoadOrCheckFileActivity_ViewBind
 /**
  * Holds one activity and routes each a(View) call to its onClick. No decision is made here.
  */
-public class DownLoadOrCheckFileClickListener extends b_2 {
+public class DownLoadOrCheckFileClickListener extends DebouncingOnClickListener {
     public final DownLoadOrCheckFileActivity target;
 
     public DownLoadOrCheckFileClickListener(DownLoadOrCheckFileActivity_ViewBinding downLoadOrCheckFileActivity_ViewBinding, DownLoadOrCheckFileActivity downLoadOrCheckFileActivity) {
@@ -20,8 +20,8 @@ public class DownLoadOrCheckFileClickListener extends b_2 {
     /**
      * The same View object reaches onClick unchanged.
      */
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

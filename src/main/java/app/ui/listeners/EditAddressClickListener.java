@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity;
 import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity_ViewBinding;
  * Routes a(View) to the activity's onClick. Tab changes on the address selector go through
  * EditAddressSelectorListener.
  */
-public class EditAddressClickListener extends b_2 {
+public class EditAddressClickListener extends DebouncingOnClickListener {
     public final EditAddressActivity target;
 
     public EditAddressClickListener(EditAddressActivity_ViewBinding editAddressActivity_ViewBinding, EditAddressActivity editAddressActivity) {
         this.target = editAddressActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity;
 import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity_ViewBinding;
 
-public class EditAddressClickListener3 extends b_2 {
+public class EditAddressClickListener3 extends DebouncingOnClickListener {
   public final EditAddressActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class EditAddressClickListener3 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards each click unchanged to the activity's onClick handler.
     activity.onClick(view);
   }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity_ViewBindi
  * Hands every view it receives to FlashOrDailyDetailActivity.onClick, keeping the activity
  * referenced for as long as this object lives.
  */
-public class FlashOrDailyDetailClickListener2 extends b_2 {
+public class FlashOrDailyDetailClickListener2 extends DebouncingOnClickListener {
     public final FlashOrDailyDetailActivity activity;
 
     public FlashOrDailyDetailClickListener2(FlashOrDailyDetailActivity_ViewBinding viewBinding, FlashOrDailyDetailActivity flashOrDailyDetailActivity) {
@@ -19,7 +19,7 @@ public class FlashOrDailyDetailClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

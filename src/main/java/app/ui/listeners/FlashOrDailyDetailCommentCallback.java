@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.contrast.cache.ContrastCache;
 
-import app.helper.a_2;
+import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
@@ -52,7 +52,7 @@ public class FlashOrDailyDetailCommentCallback implements FlashOrDailyDetailComm
   public void replyToComment(int position, FlashOrDailyDetailCommentListModel.ABean model) {
     FlashOrDailyDetailCommentListModel.ABean.ChildCommentBean childCommentBean = model.getChildComment().get(position);
     // The dialog title is the reply prefix followed by the target comment's user name.
-    FlashOrDailyDetailActivity.setCommentKeyBoard(activity,new CommentKeyBoardDailog(a_2.b("回复@：").append(childCommentBean.getUserName()).toString(),content->{
+    FlashOrDailyDetailActivity.setCommentKeyBoard(activity,new CommentKeyBoardDailog(CommonHelper.newBuilderWith("回复@：").append(childCommentBean.getUserName()).toString(),content->{
       FlashOrDailyDetailActivity.getCommentKeyBoard(activity).ra();
       // User id comes before user name here, the reverse of their order in the postReplyOf call
       // above.

@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
 
-public class FlashOrDailyDetailRefreshListener implements f_2 {
+public class FlashOrDailyDetailRefreshListener implements OnRefreshLoadMoreListener {
   public final FlashOrDailyDetailActivity activity;
 
   public FlashOrDailyDetailRefreshListener(FlashOrDailyDetailActivity activity) {
@@ -12,7 +13,7 @@ public class FlashOrDailyDetailRefreshListener implements f_2 {
   }
 
   @Override
-  public void b(d.o.a.b.b.a.f_2 layout) {
+  public void onLoadMore(RefreshLayout layout) {
     // The page counter is advanced first, so the request below uses the new page number.
     FlashOrDailyDetailActivity.getAndIncrementPage(activity);
     FlashOrDailyDetailActivity.sendPraiseOf(activity,FlashOrDailyDetailActivity.getPage(activity));
@@ -22,7 +23,7 @@ public class FlashOrDailyDetailRefreshListener implements f_2 {
    * Does nothing; only b sends a request.
    */
   @Override
-  public void a(d.o.a.b.b.a.f_2 layout) {
+  public void onRefresh(RefreshLayout layout) {
 
   }
 }

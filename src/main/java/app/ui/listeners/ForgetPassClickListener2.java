@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity_ViewBinding;
  * Hands every view it receives to ForgetPassActivity.OnClick; the target activity is fixed once
  * here.
  */
-public class ForgetPassClickListener2 extends b_2 {
+public class ForgetPassClickListener2 extends DebouncingOnClickListener {
     public final ForgetPassActivity activity;
 
     public ForgetPassClickListener2(ForgetPassActivity_ViewBinding viewBinding, ForgetPassActivity forgetPassActivity) {
@@ -19,7 +19,7 @@ public class ForgetPassClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity_ViewBinding;
 /**
  * Routes clicks to the hot sale detail activity's onClick; the binding is dropped.
  */
-public class HotSaleDetailClickListener extends b_2 {
+public class HotSaleDetailClickListener extends DebouncingOnClickListener {
     public final HotSaleDetailActivity activity;
 
     public HotSaleDetailClickListener(HotSaleDetailActivity_ViewBinding binding, HotSaleDetailActivity activity) {
@@ -18,7 +18,7 @@ public class HotSaleDetailClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onClick(view);
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity_ViewBinding;
 /**
  * Routes a click on the bound view to HotSaleDetailActivity.
  */
-public class HotSaleDetailClickListener2 extends b_2 {
+public class HotSaleDetailClickListener2 extends DebouncingOnClickListener {
     public final HotSaleDetailActivity activity;
 
     public HotSaleDetailClickListener2(HotSaleDetailActivity_ViewBinding target, HotSaleDetailActivity activity) {
@@ -18,7 +18,7 @@ public class HotSaleDetailClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Passes the clicked view unchanged to the activity's lower-case onClick.
         activity.onClick(view);
     }

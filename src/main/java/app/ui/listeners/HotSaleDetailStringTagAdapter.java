@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows plain strings as tags.
  */
-public class HotSaleDetailStringTagAdapter extends a_2<String> {
+public class HotSaleDetailStringTagAdapter extends TagAdapter<String> {
     public final HotSaleDetailActivity activity;
 
     public HotSaleDetailStringTagAdapter(HotSaleDetailActivity activity, List list) {
@@ -25,7 +25,7 @@ public class HotSaleDetailStringTagAdapter extends a_2<String> {
 
     // Creates the text view for one tag
     @Override
-    public View a(FlowLayout parent, int position, String text) {
+    public View getView(FlowLayout parent, int position, String text) {
         // Uses layout_flow_layout2 and tagflowLayout, unlike the TagModel adapters; not attached
         // here, and the root must be a TextView.
         TextView textView = (TextView) activity.getLayoutInflater().inflate(R.layout.layout_flow_layout2, activity.tagflowLayout, false);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBindi
 /**
  * Delivers clicks on the bound view to HotSaleSubmitOrderActivity.
  */
-public class HotSaleSubmitOrderClickAction extends b_2 {
+public class HotSaleSubmitOrderClickAction extends DebouncingOnClickListener {
     public final HotSaleSubmitOrderActivity activity;
 
     public HotSaleSubmitOrderClickAction(HotSaleSubmitOrderActivity_ViewBinding binding, HotSaleSubmitOrderActivity activity) {
@@ -18,7 +18,7 @@ public class HotSaleSubmitOrderClickAction extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Uses the capitalised OnClick that this activity declares.
         activity.OnClick(view);
     }

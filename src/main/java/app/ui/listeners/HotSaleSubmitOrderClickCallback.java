@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBindi
  * Forwards views to HotSaleSubmitOrderActivity.OnClick; renaming that capital-O method in the
  * activity breaks this call.
  */
-public class HotSaleSubmitOrderClickCallback extends b_2 {
+public class HotSaleSubmitOrderClickCallback extends DebouncingOnClickListener {
   public final HotSaleSubmitOrderActivity activity;
 
   public HotSaleSubmitOrderClickCallback(HotSaleSubmitOrderActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class HotSaleSubmitOrderClickCallback extends b_2 {
     this.activity = activity;
   }
 
-  @Override public void a(View view) {
+  @Override public void doClick(View view) {
     activity.OnClick(view);
   }
 }

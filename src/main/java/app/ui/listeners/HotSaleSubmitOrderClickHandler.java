@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBindi
 /**
  * Sends clicks on the bound view to HotSaleSubmitOrderActivity.
  */
-public class HotSaleSubmitOrderClickHandler extends b_2 {
+public class HotSaleSubmitOrderClickHandler extends DebouncingOnClickListener {
 
     public final HotSaleSubmitOrderActivity activity;
 
@@ -20,7 +20,7 @@ public class HotSaleSubmitOrderClickHandler extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Targets the capitalised OnClick that this activity declares. Keep the spelling in step.
         activity.OnClick(v);
     }

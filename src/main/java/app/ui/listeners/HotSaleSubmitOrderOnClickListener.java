@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBindi
 /**
  * Passes clicks on the bound view to HotSaleSubmitOrderActivity.
  */
-public class HotSaleSubmitOrderOnClickListener extends b_2 {
+public class HotSaleSubmitOrderOnClickListener extends DebouncingOnClickListener {
     public final HotSaleSubmitOrderActivity activity;
 
     public HotSaleSubmitOrderOnClickListener(HotSaleSubmitOrderActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class HotSaleSubmitOrderOnClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Calls the capitalised OnClick declared by this activity with the clicked view.
         activity.OnClick(v);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ImageDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ImageDetailActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ImageDetailActivity_ViewBinding;
 /**
  * 图片详情 View 绑定
  */
-public class ImageDetailClickListener extends b_2 {
+public class ImageDetailClickListener extends DebouncingOnClickListener {
 
     /**
      * Clicks are not handled here; every one is passed to the activity's onClick.
@@ -22,7 +22,7 @@ public class ImageDetailClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

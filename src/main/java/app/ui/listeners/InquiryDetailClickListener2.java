@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity_ViewBinding;
  * Forwards every view click to the activity's onClck, so the activity decides what each click
  * does.
  */
-public class InquiryDetailClickListener2 extends b_2 {
+public class InquiryDetailClickListener2 extends DebouncingOnClickListener {
     public final InquiryDetailActivity activity;
 
     public InquiryDetailClickListener2(InquiryDetailActivity_ViewBinding binding, InquiryDetailActivity target) {
@@ -19,7 +19,7 @@ public class InquiryDetailClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClck(view);
     }
 }

@@ -2,19 +2,19 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.InquiryListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.InquiryListActivity_ViewBinding;
 
-public class InquiryListClickListener extends b_2 {
+public class InquiryListClickListener extends DebouncingOnClickListener {
   public final InquiryListActivity activity;
   public InquiryListClickListener(InquiryListActivity_ViewBinding binding, InquiryListActivity activity) {
     this.activity = activity;
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards the clicked view unchanged, so Onclick in the activity decides the action from that
     // view.
     activity.Onclick(view);

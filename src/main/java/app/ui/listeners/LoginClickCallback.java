@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
  * Forwards each click, unchanged, to LoginActivity.OnClickLister; this class does no filtering of
  * its own.
  */
-public class LoginClickCallback extends b_2 {
+public class LoginClickCallback extends DebouncingOnClickListener {
 
   public final LoginActivity activity;
 
@@ -20,7 +20,7 @@ public class LoginClickCallback extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.OnClickLister(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
  * Routes a(View) to the activity's OnClickLister, spelled exactly that way. Renaming that method
  * means editing this call.
  */
-public class LoginClickListener4 extends b_2 {
+public class LoginClickListener4 extends DebouncingOnClickListener {
     public final LoginActivity target;
 
     public LoginClickListener4(LoginActivity_ViewBinding loginActivity_ViewBinding, LoginActivity loginActivity) {
         this.target = loginActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.OnClickLister(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
 
-public class MemberCenterClickHandler extends b_2 {
+public class MemberCenterClickHandler extends DebouncingOnClickListener {
   public final MemberCenterActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class MemberCenterClickHandler extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards the clicked view unchanged to the activity's onClick.
     activity.onClick(view);
   }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
  * Routes a(View) to the activity's onClick, passing the view unchanged and adding no checks around
  * the call.
  */
-public class MemberCenterClickListener2 extends b_2 {
+public class MemberCenterClickListener2 extends DebouncingOnClickListener {
     public final MemberCenterActivity target;
 
     public MemberCenterClickListener2(MemberCenterActivity_ViewBinding memberCenterActivity_ViewBinding, MemberCenterActivity memberCenterActivity) {
         this.target = memberCenterActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
  * Same routing as MemberCenterClickListener2. Both hand views to the same activity's onClick
  * through final references.
  */
-public class MemberCenterClickListener22 extends b_2 {
+public class MemberCenterClickListener22 extends DebouncingOnClickListener {
     public final MemberCenterActivity target;
 
     public MemberCenterClickListener22(MemberCenterActivity_ViewBinding memberCenterActivity_ViewBinding, MemberCenterActivity memberCenterActivity) {
         this.target = memberCenterActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
 
-public class MemberCenterClickListener3 extends b_2 {
+public class MemberCenterClickListener3 extends DebouncingOnClickListener {
   public final MemberCenterActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class MemberCenterClickListener3 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // The clicked view is handed over as is, so the activity can branch on it.
     activity.onClick(view);
   }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
  * Hands every view it receives to MemberLoginActivity.OnClickLister; the target activity is fixed
  * once at construction.
  */
-public class MemberLoginClickListener6 extends b_2 {
+public class MemberLoginClickListener6 extends DebouncingOnClickListener {
     public final MemberLoginActivity activity;
 
     public MemberLoginClickListener6(MemberLoginActivity_ViewBinding viewBinding, MemberLoginActivity memberLoginActivity) {
@@ -19,7 +19,7 @@ public class MemberLoginClickListener6 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClickLister(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity_ViewBinding;
  * Hands every view it receives to MessageCenterActivity.onClick; the target activity is fixed once
  * at construction.
  */
-public class MessageCenterClickListener extends b_2 {
+public class MessageCenterClickListener extends DebouncingOnClickListener {
     public final MessageCenterActivity activity;
 
     public MessageCenterClickListener(MessageCenterActivity_ViewBinding viewBinding, MessageCenterActivity messageCenterActivity) {
@@ -19,7 +19,7 @@ public class MessageCenterClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.MessageCenterDetailActivity_ViewBind
  * Hands every view it receives to MessageCenterDetailActivity.onClick; the target activity is
  * fixed at construction and never replaced.
  */
-public class MessageCenterDetailClickListener extends b_2 {
+public class MessageCenterDetailClickListener extends DebouncingOnClickListener {
     public final MessageCenterDetailActivity activity;
 
     public MessageCenterDetailClickListener(MessageCenterDetailActivity_ViewBinding viewBinding, MessageCenterDetailActivity messageCenterDetailActivity) {
@@ -19,7 +19,7 @@ public class MessageCenterDetailClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity_ViewBinding;
  * Hands every view it receives to ModifyPasswordActivity.OnClickLister; the activity is held for
  * this listener's whole lifetime.
  */
-public class ModifyPasswordClickListener extends b_2 {
+public class ModifyPasswordClickListener extends DebouncingOnClickListener {
     public final ModifyPasswordActivity activity;
 
     public ModifyPasswordClickListener(ModifyPasswordActivity_ViewBinding viewBinding, ModifyPasswordActivity modifyPasswordActivity) {
@@ -19,7 +19,7 @@ public class ModifyPasswordClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClickLister(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity_ViewBinding;
 /**
  * Routes clicks to the password activity; the binding is not stored.
  */
-public class ModifyPasswordClickListener2 extends b_2 {
+public class ModifyPasswordClickListener2 extends DebouncingOnClickListener {
     public final ModifyPasswordActivity activity;
 
     public ModifyPasswordClickListener2(ModifyPasswordActivity_ViewBinding binding, ModifyPasswordActivity activity) {
@@ -18,7 +18,7 @@ public class ModifyPasswordClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
 
     // Must match the activity's handler spelling, OnClickLister.
     activity.OnClickLister(view);

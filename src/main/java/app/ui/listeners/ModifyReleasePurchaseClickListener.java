@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ModifyReleasePurchaseActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ModifyReleasePurchaseActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ModifyReleasePurchaseActivity_ViewBi
 /**
  * Routes clicks to the purchase edit activity's onClick; the binding argument is not stored.
  */
-public class ModifyReleasePurchaseClickListener extends b_2 {
+public class ModifyReleasePurchaseClickListener extends DebouncingOnClickListener {
     public final ModifyReleasePurchaseActivity activity;
 
     public ModifyReleasePurchaseClickListener(ModifyReleasePurchaseActivity_ViewBinding binding, ModifyReleasePurchaseActivity activity) {
@@ -18,7 +18,7 @@ public class ModifyReleasePurchaseClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
 
         activity.onClick(view);
     }

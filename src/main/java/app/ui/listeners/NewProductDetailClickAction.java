@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
 /**
  * Delivers clicks on the bound view to NewProductDetailActivity.
  */
-public class NewProductDetailClickAction extends b_2 {
+public class NewProductDetailClickAction extends DebouncingOnClickListener {
     public final NewProductDetailActivity activity;
 
     public NewProductDetailClickAction(NewProductDetailActivity_ViewBinding binding, NewProductDetailActivity activity) {
@@ -18,7 +18,7 @@ public class NewProductDetailClickAction extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Passes the clicked view unchanged to the activity's lower-case onClick.
         activity.onClick(view);
     }

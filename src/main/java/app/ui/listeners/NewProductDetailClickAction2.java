@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
  * Forwards each view given to a() to NewProductDetailActivity.onClick; the activity picks the
  * action by view.
  */
-public class NewProductDetailClickAction2 extends b_2 {
+public class NewProductDetailClickAction2 extends DebouncingOnClickListener {
   public final NewProductDetailActivity activity;
 
   public NewProductDetailClickAction2(NewProductDetailActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class NewProductDetailClickAction2 extends b_2 {
     this.activity = activity;
   }
 
-  @Override public void a(View view) {
+  @Override public void doClick(View view) {
     activity.onClick(view);
   }
 }

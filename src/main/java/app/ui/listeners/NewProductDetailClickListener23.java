@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class NewProductDetailClickListener23 extends b_2 {
+public class NewProductDetailClickListener23 extends DebouncingOnClickListener {
     public final NewProductDetailActivity activity;
 
     public NewProductDetailClickListener23(NewProductDetailActivity_ViewBinding binding, NewProductDetailActivity target) {
@@ -19,7 +19,7 @@ public class NewProductDetailClickListener23 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
 /**
  * Passes clicks on the bound view to NewProductDetailActivity.
  */
-public class NewProductDetailOnClickListener extends b_2 {
+public class NewProductDetailOnClickListener extends DebouncingOnClickListener {
     public final NewProductDetailActivity activity;
 
     public NewProductDetailOnClickListener(NewProductDetailActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class NewProductDetailOnClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Calls this activity's lower-case onClick, handing over the clicked view unchanged.
         activity.onClick(v);
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows each tag's type as a TextView.
  */
-public class NewProductDetailTagAdapter extends a_2<TagModel> {
+public class NewProductDetailTagAdapter extends TagAdapter<TagModel> {
     public final NewProductDetailActivity activity;
 
     public NewProductDetailTagAdapter(NewProductDetailActivity activity, List list) {
@@ -26,7 +26,7 @@ public class NewProductDetailTagAdapter extends a_2<TagModel> {
 
     // Creates the text view for one tag
     @Override
-    public View a(FlowLayout parent, int position, TagModel model) {
+    public View getView(FlowLayout parent, int position, TagModel model) {
         // Inflated against the activity's flowLayout for layout params but not attached; the root
         // must be a TextView.
         TextView textView = (TextView) activity.getLayoutInflater().inflate(R.layout.layout_flow_layout, activity.flowLayout, false);

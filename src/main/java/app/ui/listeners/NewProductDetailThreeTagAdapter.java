@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows each tag's type in the third flow layout.
  */
-public class NewProductDetailThreeTagAdapter extends a_2<TagModel> {
+public class NewProductDetailThreeTagAdapter extends TagAdapter<TagModel> {
     public final NewProductDetailActivity activity;
 
     public NewProductDetailThreeTagAdapter(NewProductDetailActivity activity, List list) {
@@ -26,7 +26,7 @@ public class NewProductDetailThreeTagAdapter extends a_2<TagModel> {
 
     // Creates the text view for one tag
     @Override
-    public View a(FlowLayout parent, int position, TagModel model) {
+    public View getView(FlowLayout parent, int position, TagModel model) {
         // Uses mThreeflowLayout, with a lower-case f, for layout params without attaching; the
         // inflated root must be a TextView.
         TextView textView = (TextView) activity.getLayoutInflater().inflate(R.layout.layout_flow_layout, activity.mThreeflowLayout, false);

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
 
-public class OrderDetailClickListener22 extends b_2 {
+public class OrderDetailClickListener22 extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
   public OrderDetailClickListener22(OrderDetailActivity_ViewBinding binding,
       OrderDetailActivity activity) {
@@ -15,7 +15,7 @@ public class OrderDetailClickListener22 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Goes to the same Onclck as the other OrderDetail listeners, and the view argument tells them
     // apart.
     activity.Onclck(view);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
  * Forwards every view click to the activity's Onclck, so the activity decides what each click
  * does.
  */
-public class OrderDetailClickListener3 extends b_2 {
+public class OrderDetailClickListener3 extends DebouncingOnClickListener {
     public final OrderDetailActivity activity;
 
     public OrderDetailClickListener3(OrderDetailActivity_ViewBinding binding, OrderDetailActivity target) {
@@ -19,7 +19,7 @@ public class OrderDetailClickListener3 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.Onclck(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
 
-public class OrderDetailClickListener32 extends b_2 {
+public class OrderDetailClickListener32 extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
   public OrderDetailClickListener32(OrderDetailActivity_ViewBinding binding,
       OrderDetailActivity activity) {
@@ -15,7 +15,7 @@ public class OrderDetailClickListener32 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Four OrderDetail listeners share Onclck, so adding a clickable view means adding a branch
     // there.
     activity.Onclck(view);

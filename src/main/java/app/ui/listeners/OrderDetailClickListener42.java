@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
 
-public class OrderDetailClickListener42 extends b_2 {
+public class OrderDetailClickListener42 extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
   public OrderDetailClickListener42(OrderDetailActivity_ViewBinding binding,
       OrderDetailActivity activity) {
@@ -15,7 +15,7 @@ public class OrderDetailClickListener42 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards unchanged to Onclck, which all four OrderDetail listeners share, so it branches on
     // the view.
     activity.Onclck(view);

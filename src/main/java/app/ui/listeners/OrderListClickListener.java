@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity_ViewBinding;
  * Passes every click straight to OrderListActivity.Onclick; the view is handed on as received,
  * with no filtering here.
  */
-public class OrderListClickListener extends b_2 {
+public class OrderListClickListener extends DebouncingOnClickListener {
 
   public final OrderListActivity activity;
 
@@ -20,7 +20,7 @@ public class OrderListClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.Onclick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity_ViewBi
  * Routes a(View) to the activity's onClick. The activity reference is final and fixed at
  * construction, so it is never replaced.
  */
-public class PersonalManagerCenterClickListener extends b_2 {
+public class PersonalManagerCenterClickListener extends DebouncingOnClickListener {
     public final PersonalManagerCenterActivity target;
 
     public PersonalManagerCenterClickListener(PersonalManagerCenterActivity_ViewBinding personalManagerCenterActivity_ViewBinding, PersonalManagerCenterActivity personalManagerCenterActivity) {
         this.target = personalManagerCenterActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

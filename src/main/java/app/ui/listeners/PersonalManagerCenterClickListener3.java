@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity_ViewBi
  * Third listener routing to the same activity's onClick. Like the other two, it holds a final
  * reference that is set once.
  */
-public class PersonalManagerCenterClickListener3 extends b_2 {
+public class PersonalManagerCenterClickListener3 extends DebouncingOnClickListener {
     public final PersonalManagerCenterActivity target;
 
     public PersonalManagerCenterClickListener3(PersonalManagerCenterActivity_ViewBinding personalManagerCenterActivity_ViewBinding, PersonalManagerCenterActivity personalManagerCenterActivity) {
         this.target = personalManagerCenterActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

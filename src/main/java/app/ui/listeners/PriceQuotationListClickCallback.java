@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBinding;
 
-public class PriceQuotationListClickCallback extends b_2 {
+public class PriceQuotationListClickCallback extends DebouncingOnClickListener {
   public final PriceQuotationListActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class PriceQuotationListClickCallback extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Calls onclick in lower case, as this activity names its handler.
     activity.onclick(view);
   }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBindi
  * Routes a(View) to the activity's onclick, written all in lowercase. Paging for this list is
  * driven separately by PriceQuotationListRefreshListener.
  */
-public class PriceQuotationListClickListener3 extends b_2 {
+public class PriceQuotationListClickListener3 extends DebouncingOnClickListener {
     public final PriceQuotationListActivity target;
 
     public PriceQuotationListClickListener3(PriceQuotationListActivity_ViewBinding priceQuotationListActivity_ViewBinding, PriceQuotationListActivity priceQuotationListActivity) {
         this.target = priceQuotationListActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onclick(view);
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 
-public class PriceQuotationListRefreshListener implements f_2 {
+public class PriceQuotationListRefreshListener implements OnRefreshLoadMoreListener {
     public final PriceQuotationListActivity activity;
 
     public PriceQuotationListRefreshListener(PriceQuotationListActivity priceQuotationListActivity) {
@@ -15,7 +16,7 @@ public class PriceQuotationListRefreshListener implements f_2 {
      * Left empty, so this callback has no effect on the list.
      */
     @Override // d.o.a.b.b.c.f_2
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
     }
 
     /**
@@ -23,7 +24,7 @@ public class PriceQuotationListRefreshListener implements f_2 {
      * instead of reloading the current one.
      */
     @Override // d.o.a.b.b.c.f_2
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         PriceQuotationListActivity.nextPageNum(this.activity);
         PriceQuotationListActivity priceQuotationListActivity = this.activity;
         PriceQuotationListActivity.loadPage(priceQuotationListActivity, PriceQuotationListActivity.getPageNum(priceQuotationListActivity));

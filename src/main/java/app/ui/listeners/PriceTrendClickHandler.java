@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
 /**
  * Sends clicks on the bound view to PriceTrendActivity.
  */
-public class PriceTrendClickHandler extends b_2 {
+public class PriceTrendClickHandler extends DebouncingOnClickListener {
 
     public final PriceTrendActivity activity;
 
@@ -20,7 +20,7 @@ public class PriceTrendClickHandler extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Passes the clicked view unchanged to the activity's onClick.
         activity.onClick(v);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
  * Hands every view it receives to PriceTrendActivity.onClick; the target is set once in the
  * constructor.
  */
-public class PriceTrendClickListener6 extends b_2 {
+public class PriceTrendClickListener6 extends DebouncingOnClickListener {
     public final PriceTrendActivity activity;
 
     public PriceTrendClickListener6(PriceTrendActivity_ViewBinding viewBinding, PriceTrendActivity priceTrendActivity) {
@@ -19,7 +19,7 @@ public class PriceTrendClickListener6 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
 /**
  * One of several listeners routing price trend clicks to the same onClick; the binding is dropped.
  */
-public class PriceTrendClickListener7 extends b_2 {
+public class PriceTrendClickListener7 extends DebouncingOnClickListener {
     public final PriceTrendActivity activity;
 
     public PriceTrendClickListener7(PriceTrendActivity_ViewBinding binding, PriceTrendActivity activity) {
@@ -18,7 +18,7 @@ public class PriceTrendClickListener7 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
 
         activity.onClick(view);
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
 /**
  * Forwards clicks from the bound view to PriceTrendActivity.
  */
-public class PriceTrendClickListener8 extends b_2 {
+public class PriceTrendClickListener8 extends DebouncingOnClickListener {
     public final PriceTrendActivity activity;
 
     public PriceTrendClickListener8(PriceTrendActivity_ViewBinding target, PriceTrendActivity activity) {
@@ -18,7 +18,7 @@ public class PriceTrendClickListener8 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Calls the activity's lower-case onClick with the clicked view.
         activity.onClick(view);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
 /**
  * Passes clicks on the bound view to PriceTrendActivity.
  */
-public class PriceTrendOnClickListener extends b_2 {
+public class PriceTrendOnClickListener extends DebouncingOnClickListener {
     public final PriceTrendActivity activity;
 
     public PriceTrendOnClickListener(PriceTrendActivity_ViewBinding binding, PriceTrendActivity activity) {
@@ -18,7 +18,7 @@ public class PriceTrendOnClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Hands the clicked view to the activity's lower-case onClick.
         activity.onClick(view);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity_ViewBinding;
 /**
  * Routes clicks to the price trend activity's onClick; the binding is not stored.
  */
-public class PriceTrendTouchClickListener extends b_2 {
+public class PriceTrendTouchClickListener extends DebouncingOnClickListener {
     public final PriceTrendActivity activity;
 
     public PriceTrendTouchClickListener(PriceTrendActivity_ViewBinding binding, PriceTrendActivity activity) {
@@ -18,7 +18,7 @@ public class PriceTrendTouchClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onClick(view);
     }
 

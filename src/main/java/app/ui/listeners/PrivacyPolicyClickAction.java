@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PrivacyPolicyActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PrivacyPolicyActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PrivacyPolicyActivity_ViewBinding;
 /**
  * Delivers clicks on the bound view to PrivacyPolicyActivity.
  */
-public class PrivacyPolicyClickAction extends b_2 {
+public class PrivacyPolicyClickAction extends DebouncingOnClickListener {
     public final PrivacyPolicyActivity activity;
 
     public PrivacyPolicyClickAction(PrivacyPolicyActivity_ViewBinding binding, PrivacyPolicyActivity activity) {
@@ -18,7 +18,7 @@ public class PrivacyPolicyClickAction extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Uses the capitalised OnClick declared by this activity.
         activity.OnClick(view);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PromotionCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PromotionCenterActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PromotionCenterActivity_ViewBinding;
  * Forwards each view given to a() to PromotionCenterActivity.onClick; the activity picks the
  * action by view.
  */
-public class PromotionCenterClickListener extends b_2 {
+public class PromotionCenterClickListener extends DebouncingOnClickListener {
   public final PromotionCenterActivity activity;
 
   public PromotionCenterClickListener(PromotionCenterActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class PromotionCenterClickListener extends b_2 {
     this.activity = activity;
   }
 
-  @Override public void a(View view) {
+  @Override public void doClick(View view) {
     activity.onClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.PromotionCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PromotionCenterActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PromotionCenterActivity_ViewBinding;
 /**
  * Relays clicks on the bound view to PromotionCenterActivity.
  */
-public class PromotionCenterViewClickListener extends b_2 {
+public class PromotionCenterViewClickListener extends DebouncingOnClickListener {
 
     public final PromotionCenterActivity activity;
 
@@ -20,7 +20,7 @@ public class PromotionCenterViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Passes the clicked view through unchanged to this activity's lower-case onClick.
         activity.onClick(v);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity_ViewBinding;
  * Forwards every view click to the activity's OnClickLister, so the activity decides what each
  * click does.
  */
-public class RegisterClickListener3 extends b_2 {
+public class RegisterClickListener3 extends DebouncingOnClickListener {
     public final RegisterActivity activity;
 
     public RegisterClickListener3(RegisterActivity_ViewBinding binding, RegisterActivity target) {
@@ -19,7 +19,7 @@ public class RegisterClickListener3 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClickLister(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity_ViewBinding;
 
-public class RegisterCompanyInfoClickListener3 extends b_2 {
+public class RegisterCompanyInfoClickListener3 extends DebouncingOnClickListener {
   public final RegisterCompanyInfoActivity activity;
   public RegisterCompanyInfoClickListener3(RegisterCompanyInfoActivity_ViewBinding binding,
       RegisterCompanyInfoActivity activity) {
@@ -15,7 +15,7 @@ public class RegisterCompanyInfoClickListener3 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Passes the view unchanged, so OnClickLister must identify the clicked control from the view
     // itself.
     activity.OnClickLister(view);

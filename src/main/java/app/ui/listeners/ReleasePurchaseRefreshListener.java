@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReleasePurchaseListActivity;
 
-public class ReleasePurchaseRefreshListener implements f_2 {
+public class ReleasePurchaseRefreshListener implements OnRefreshLoadMoreListener {
 
   public final ReleasePurchaseListActivity activity;
 
@@ -16,7 +17,7 @@ public class ReleasePurchaseRefreshListener implements f_2 {
    * Refresh restarts at page 1; the page is set before loading, so the request reads 1.
    */
   @Override
-  public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+  public void onRefresh(RefreshLayout refreshLayout) {
     ReleasePurchaseListActivity.setPage(activity, 1);
     ReleasePurchaseListActivity.loadListFor(activity, ReleasePurchaseListActivity.getPage(activity));
   }
@@ -25,7 +26,7 @@ public class ReleasePurchaseRefreshListener implements f_2 {
    * The page is read after nextPage, so the request uses whatever value nextPage leaves.
    */
   @Override
-  public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+  public void onLoadMore(RefreshLayout refreshLayout) {
     ReleasePurchaseListActivity.nextPage(activity);
     ReleasePurchaseListActivity.loadListFor(activity, ReleasePurchaseListActivity.getPage(activity));
   }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity_
  * Note the lowercase "click" in Onclick; every click, with its original view, goes there and
  * nothing else happens.
  */
-public class ReplaceSearchClickListener extends b_2 {
+public class ReplaceSearchClickListener extends DebouncingOnClickListener {
 
   public final ReplaceSearchRecommendationActivity activity;
 
@@ -21,7 +21,7 @@ public class ReplaceSearchClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.Onclick(view);
   }
 }

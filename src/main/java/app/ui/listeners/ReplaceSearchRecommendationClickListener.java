@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity_
  * Routes a(View) to the activity's Onclick, with a capital O and a lowercase c. Java names are
  * case-sensitive, so any other spelling would not resolve.
  */
-public class ReplaceSearchRecommendationClickListener extends b_2 {
+public class ReplaceSearchRecommendationClickListener extends DebouncingOnClickListener {
     public final ReplaceSearchRecommendationActivity target;
 
     public ReplaceSearchRecommendationClickListener(ReplaceSearchRecommendationActivity_ViewBinding replaceSearchRecommendationActivity_ViewBinding, ReplaceSearchRecommendationActivity replaceSearchRecommendationActivity) {
         this.target = replaceSearchRecommendationActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.Onclick(view);
     }
 }

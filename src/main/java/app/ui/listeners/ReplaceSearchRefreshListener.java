@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity;
 
-public class ReplaceSearchRefreshListener implements f_2 {
+public class ReplaceSearchRefreshListener implements OnRefreshLoadMoreListener {
 
   public final ReplaceSearchRecommendationActivity activity;
 
@@ -17,7 +18,7 @@ public class ReplaceSearchRefreshListener implements f_2 {
    * change the query.
    */
   @Override
-  public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+  public void onLoadMore(RefreshLayout refreshLayout) {
     // 增加 page 后重新搜索
     ReplaceSearchRecommendationActivity.nextPage(activity);
     ReplaceSearchRecommendationActivity.searchFor(activity,
@@ -29,7 +30,7 @@ public class ReplaceSearchRefreshListener implements f_2 {
    * Left empty, so a refresh neither resets the page nor searches again.
    */
   @Override
-  public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+  public void onRefresh(RefreshLayout refreshLayout) {
 
   }
 }

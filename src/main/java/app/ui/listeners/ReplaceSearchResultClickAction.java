@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity_ViewBinding;
 
-public class ReplaceSearchResultClickAction extends b_2 {
+public class ReplaceSearchResultClickAction extends DebouncingOnClickListener {
   public final ReplaceSearchResultActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class ReplaceSearchResultClickAction extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards to Onclick with a capital O, the spelling on this activity.
     activity.Onclick(view);
   }

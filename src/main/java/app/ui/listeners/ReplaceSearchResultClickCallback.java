@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity_ViewBinding;
 
-public class ReplaceSearchResultClickCallback extends b_2 {
+public class ReplaceSearchResultClickCallback extends DebouncingOnClickListener {
   public final ReplaceSearchResultActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class ReplaceSearchResultClickCallback extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Uses Onclick with a capital O, matching this activity's handler.
     activity.Onclick(view);
   }

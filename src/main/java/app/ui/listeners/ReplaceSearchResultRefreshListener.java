@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
 
-public class ReplaceSearchResultRefreshListener implements f_2 {
+public class ReplaceSearchResultRefreshListener implements OnRefreshLoadMoreListener {
     public final ReplaceSearchResultActivity activity;
 
     public ReplaceSearchResultRefreshListener(ReplaceSearchResultActivity replaceSearchResultActivity) {
@@ -15,7 +16,7 @@ public class ReplaceSearchResultRefreshListener implements f_2 {
      * Left empty, so this callback does nothing on this screen.
      */
     @Override // d.o.a.b.b.c.f_2
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
     }
 
     /**
@@ -23,7 +24,7 @@ public class ReplaceSearchResultRefreshListener implements f_2 {
      * rather than the current one again.
      */
     @Override // d.o.a.b.b.c.f_2
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         ReplaceSearchResultActivity.nextPageNum(this.activity);
         ReplaceSearchResultActivity replaceSearchResultActivity = this.activity;
         ReplaceSearchResultActivity.loadPage(replaceSearchResultActivity, ReplaceSearchResultActivity.getPageNum(replaceSearchResultActivity));

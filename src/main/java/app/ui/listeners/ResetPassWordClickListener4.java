@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity_ViewBinding;
  * Hands every view it receives to ResetPassWordActivity.OnClickLister; the target activity is
  * fixed once at construction.
  */
-public class ResetPassWordClickListener4 extends b_2 {
+public class ResetPassWordClickListener4 extends DebouncingOnClickListener {
     public final ResetPassWordActivity activity;
 
     public ResetPassWordClickListener4(ResetPassWordActivity_ViewBinding viewBinding, ResetPassWordActivity resetPassWordActivity) {
@@ -19,7 +19,7 @@ public class ResetPassWordClickListener4 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClickLister(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBin
 /**
  * Sends clicks on the bound view to SearchCarCertificateActivity.
  */
-public class SearchCarCertificateClickHandler extends b_2 {
+public class SearchCarCertificateClickHandler extends DebouncingOnClickListener {
 
     public final SearchCarCertificateActivity activity;
 
@@ -20,7 +20,7 @@ public class SearchCarCertificateClickHandler extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Targets the capitalised OnClick of this activity. A change to that name must be mirrored
         // here.
         activity.OnClick(v);

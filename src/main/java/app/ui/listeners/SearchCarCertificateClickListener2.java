@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBin
 /**
  * Forwards clicks from the bound view to SearchCarCertificateActivity.
  */
-public class SearchCarCertificateClickListener2 extends b_2 {
+public class SearchCarCertificateClickListener2 extends DebouncingOnClickListener {
     public final SearchCarCertificateActivity activity;
 
     public SearchCarCertificateClickListener2(SearchCarCertificateActivity_ViewBinding target, SearchCarCertificateActivity activity) {
@@ -18,7 +18,7 @@ public class SearchCarCertificateClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // This activity names its handler OnClick, capital O. A rename there must be made here
         // too.
         activity.OnClick(view);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBin
 /**
  * Routes clicks to the car certificate activity's OnClick; the binding argument is not stored.
  */
-public class SearchCarCertificateLinkClickListener extends b_2 {
+public class SearchCarCertificateLinkClickListener extends DebouncingOnClickListener {
     public final SearchCarCertificateActivity activity;
 
     public SearchCarCertificateLinkClickListener(SearchCarCertificateActivity_ViewBinding binding, SearchCarCertificateActivity activity) {
@@ -18,7 +18,7 @@ public class SearchCarCertificateLinkClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.OnClick(view);
     }
 

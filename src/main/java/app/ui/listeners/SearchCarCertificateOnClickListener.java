@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBin
 /**
  * Passes clicks on the bound view to SearchCarCertificateActivity.
  */
-public class SearchCarCertificateOnClickListener extends b_2 {
+public class SearchCarCertificateOnClickListener extends DebouncingOnClickListener {
     public final SearchCarCertificateActivity activity;
 
     public SearchCarCertificateOnClickListener(SearchCarCertificateActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class SearchCarCertificateOnClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // This activity declares OnClick with a capital O. Keep both names in step.
         activity.OnClick(v);
     }

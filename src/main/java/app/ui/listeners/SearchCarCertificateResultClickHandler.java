@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity_V
  * Passes every view given to a() straight to the activity's onClick, which decides by view what
  * runs.
  */
-public class SearchCarCertificateResultClickHandler extends b_2 {
+public class SearchCarCertificateResultClickHandler extends DebouncingOnClickListener {
   public final SearchCarCertificateResultActivity activity;
 
   public SearchCarCertificateResultClickHandler(SearchCarCertificateResultActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class SearchCarCertificateResultClickHandler extends b_2 {
     this.activity = activity;
   }
 
-  @Override public void a(View view) {
+  @Override public void doClick(View view) {
     activity.onClick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity_V
 /**
  * Relays clicks on the bound view to SearchCarCertificateResultActivity.
  */
-public class SearchCarCertificateResultViewClickListener extends b_2 {
+public class SearchCarCertificateResultViewClickListener extends DebouncingOnClickListener {
 
     public final SearchCarCertificateResultActivity activity;
 
@@ -20,7 +20,7 @@ public class SearchCarCertificateResultViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // This result activity uses lower-case onClick, unlike SearchCarCertificateActivity, which
         // declares OnClick.
         activity.onClick(v);

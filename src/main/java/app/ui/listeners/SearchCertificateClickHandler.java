@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_View
  * Every click goes unchanged to SearchCommonCertificateActivity.OnClick; the activity is held for
  * this listener's whole lifetime.
  */
-public class SearchCertificateClickHandler extends b_2 {
+public class SearchCertificateClickHandler extends DebouncingOnClickListener {
 
   public final SearchCommonCertificateActivity activity;
 
@@ -21,7 +21,7 @@ public class SearchCertificateClickHandler extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.OnClick(view);
   }
 }

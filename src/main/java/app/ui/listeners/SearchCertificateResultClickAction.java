@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCertificateResultActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCertificateResultActivity_View
  * Forwards views to SearchCertificateResultActivity.onclick, all lowercase; renaming that method
  * in the activity breaks this call.
  */
-public class SearchCertificateResultClickAction extends b_2 {
+public class SearchCertificateResultClickAction extends DebouncingOnClickListener {
   public final SearchCertificateResultActivity activity;
 
   public SearchCertificateResultClickAction(SearchCertificateResultActivity_ViewBinding binding,
@@ -19,7 +19,7 @@ public class SearchCertificateResultClickAction extends b_2 {
     this.activity = activity;
   }
 
-  @Override public void a(View view) {
+  @Override public void doClick(View view) {
     activity.onclick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivit
  * Every click goes unchanged to SearchCommonCertificateResultActivity.onClick; the activity
  * reference is fixed at construction and held for this listener's lifetime.
  */
-public class SearchCertificateResultClickListener extends b_2 {
+public class SearchCertificateResultClickListener extends DebouncingOnClickListener {
 
   public final SearchCommonCertificateResultActivity activity;
 
@@ -21,7 +21,7 @@ public class SearchCertificateResultClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onClick(view);
   }
 }

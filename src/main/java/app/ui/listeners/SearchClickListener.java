@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchActivity_ViewBinding;
 /**
  * Hands every view it receives to SearchActivity.Onclick; the activity is fixed at construction.
  */
-public class SearchClickListener extends b_2 {
+public class SearchClickListener extends DebouncingOnClickListener {
     public final SearchActivity activity;
 
     public SearchClickListener(SearchActivity_ViewBinding viewBinding, SearchActivity searchActivity) {
@@ -18,7 +18,7 @@ public class SearchClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.Onclick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchActivity_ViewBinding;
 /**
  * Routes clicks to the search activity's Onclick; the binding argument is not stored.
  */
-public class SearchClickListener2 extends b_2 {
+public class SearchClickListener2 extends DebouncingOnClickListener {
     public final SearchActivity activity;
 
     public SearchClickListener2(SearchActivity_ViewBinding binding, SearchActivity activity) {
@@ -18,7 +18,7 @@ public class SearchClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
 
         activity.Onclick(view);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_View
  * Forwards every view click it receives to the activity's OnClick (capital O), so the activity
  * owns the click handling.
  */
-public class SearchCommonCertificateClickListener2 extends b_2 {
+public class SearchCommonCertificateClickListener2 extends DebouncingOnClickListener {
     public final SearchCommonCertificateActivity activity;
 
     public SearchCommonCertificateClickListener2(SearchCommonCertificateActivity_ViewBinding binding, SearchCommonCertificateActivity target) {
@@ -19,7 +19,7 @@ public class SearchCommonCertificateClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClick(view);
     }
 }

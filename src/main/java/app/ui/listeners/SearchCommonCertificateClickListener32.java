@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener32 extends b_2 {
+public class SearchCommonCertificateClickListener32 extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
   public SearchCommonCertificateClickListener32(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
@@ -15,7 +15,7 @@ public class SearchCommonCertificateClickListener32 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // One of five listeners feeding OnClick; the activity sees only the view, not which listener
     // called.
     activity.OnClick(view);

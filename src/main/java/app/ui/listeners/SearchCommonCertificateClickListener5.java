@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener5 extends b_2 {
+public class SearchCommonCertificateClickListener5 extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
   public SearchCommonCertificateClickListener5(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
@@ -15,7 +15,7 @@ public class SearchCommonCertificateClickListener5 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Several listeners share this OnClick, so the activity must tell clicks apart by the view
     // passed here.
     activity.OnClick(view);

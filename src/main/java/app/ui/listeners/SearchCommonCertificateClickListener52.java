@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener52 extends b_2 {
+public class SearchCommonCertificateClickListener52 extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
   public SearchCommonCertificateClickListener52(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
@@ -15,7 +15,7 @@ public class SearchCommonCertificateClickListener52 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Keeps the activity referenced while registered and hands the clicked view to OnClick without
     // change.
     activity.OnClick(view);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivit
  * Routes a(View) to the activity's onClick. The passed view is the only input onClick receives
  * from here.
  */
-public class SearchCommonCertificateResultClickListener extends b_2 {
+public class SearchCommonCertificateResultClickListener extends DebouncingOnClickListener {
     public final SearchCommonCertificateResultActivity target;
 
     public SearchCommonCertificateResultClickListener(SearchCommonCertificateResultActivity_ViewBinding searchCommonCertificateResultActivity_ViewBinding, SearchCommonCertificateResultActivity searchCommonCertificateResultActivity) {
@@ -21,8 +21,8 @@ public class SearchCommonCertificateResultClickListener extends b_2 {
     /**
      * Nothing runs before or after the forwarded call.
      */
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.onClick(view);
     }
 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
 
 import java.util.List;
 
 // 这里负责service于SearchActivity
-public class SearchHistoryFlowAdapter extends a_2<String> {
+public class SearchHistoryFlowAdapter extends TagAdapter<String> {
     public final SearchActivity activity;
 
     public SearchHistoryFlowAdapter(SearchActivity searchActivity, List list) {
@@ -21,7 +21,7 @@ public class SearchHistoryFlowAdapter extends a_2<String> {
     }
 
     @Override
-    public View a(FlowLayout flowLayout, int i, String str) {
+    public View getView(FlowLayout flowLayout, int i, String str) {
         // With attachToRoot false, inflate returns the inflated view itself rather than
         // mHistoryFlow; the layout root must be a TextView for this cast.
         TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mHistoryFlow, false);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
 import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 
 import java.util.List;
 
-public class SearchRecommendFlowAdapter extends a_2<SearchHistoryModel.BBean> {
+public class SearchRecommendFlowAdapter extends TagAdapter<SearchHistoryModel.BBean> {
     public final SearchActivity activity;
 
     public SearchRecommendFlowAdapter(SearchActivity searchActivity, List list) {
@@ -21,7 +21,7 @@ public class SearchRecommendFlowAdapter extends a_2<SearchHistoryModel.BBean> {
     }
 
     @Override
-    public View a(FlowLayout flowLayout, int i, SearchHistoryModel.BBean bBean) {
+    public View getView(FlowLayout flowLayout, int i, SearchHistoryModel.BBean bBean) {
         // Same layout as the history and hot adapters; attachToRoot false returns the TextView
         // itself, with layout params for mRecommendFlow.
         TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mRecommendFlow, false);

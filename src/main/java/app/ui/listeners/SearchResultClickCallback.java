@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity_ViewBinding;
 
-public class SearchResultClickCallback extends b_2 {
+public class SearchResultClickCallback extends DebouncingOnClickListener {
   public final SearchResultActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class SearchResultClickCallback extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Delegates to the activity's capitalised Onclick handler.
     activity.Onclick(view);
   }

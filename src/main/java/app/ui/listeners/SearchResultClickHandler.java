@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity_ViewBinding;
 
-public class SearchResultClickHandler extends b_2 {
+public class SearchResultClickHandler extends DebouncingOnClickListener {
   public final SearchResultActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class SearchResultClickHandler extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards each click to the capitalised Onclick on the activity.
     activity.Onclick(view);
   }

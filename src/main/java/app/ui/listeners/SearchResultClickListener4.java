@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity_ViewBinding;
 
-public class SearchResultClickListener4 extends b_2 {
+public class SearchResultClickListener4 extends DebouncingOnClickListener {
   public final SearchResultActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class SearchResultClickListener4 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Forwards to the capitalised Onclick that this activity declares.
     activity.Onclick(view);
   }

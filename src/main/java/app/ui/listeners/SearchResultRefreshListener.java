@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 
-public class SearchResultRefreshListener implements f_2 {
+public class SearchResultRefreshListener implements OnRefreshLoadMoreListener {
     public final SearchResultActivity activity;
 
     public SearchResultRefreshListener(SearchResultActivity searchResultActivity) {
@@ -15,7 +16,7 @@ public class SearchResultRefreshListener implements f_2 {
      * Resets to page 1 before searching, so this callback always restarts from the first page.
      */
     @Override // d.o.a.b.b.c.f_2
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         SearchResultActivity.setPageNum(this.activity, 1);
         SearchResultActivity searchResultActivity = this.activity;
         SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
@@ -26,7 +27,7 @@ public class SearchResultRefreshListener implements f_2 {
      * current one.
      */
     @Override // d.o.a.b.b.c.f_2
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         SearchResultActivity.postIncrementPageNum(this.activity);
         SearchResultActivity searchResultActivity = this.activity;
         SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));

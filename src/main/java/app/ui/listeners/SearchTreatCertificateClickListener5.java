@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewB
  * Same forwarding as the other SearchTreatCertificate listeners: each received view reaches
  * SearchTreatCertificateActivity.OnClick without change.
  */
-public class SearchTreatCertificateClickListener5 extends b_2 {
+public class SearchTreatCertificateClickListener5 extends DebouncingOnClickListener {
     public final SearchTreatCertificateActivity activity;
 
     public SearchTreatCertificateClickListener5(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
@@ -19,7 +19,7 @@ public class SearchTreatCertificateClickListener5 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.OnClick(view);
     }
 }

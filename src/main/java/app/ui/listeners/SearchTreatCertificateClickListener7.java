@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity
 /**
  * Routes clicks to the certificate result activity; the binding argument is not stored.
  */
-public class SearchTreatCertificateClickListener7 extends b_2 {
+public class SearchTreatCertificateClickListener7 extends DebouncingOnClickListener {
     public final SearchTreatCertificateResultActivity activity;
 
     public SearchTreatCertificateClickListener7(SearchTreatCertificateResultActivity_ViewBinding binding, SearchTreatCertificateResultActivity activity) {
@@ -21,7 +21,7 @@ public class SearchTreatCertificateClickListener7 extends b_2 {
      * Passes the clicked view through unchanged.
      */
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
 
         activity.onClick(view);
     }

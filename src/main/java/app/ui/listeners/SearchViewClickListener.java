@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchViewActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchViewActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchViewActivity_ViewBinding;
 /**
  * Routes clicks to the search view activity's onClick; the binding is not stored.
  */
-public class SearchViewClickListener extends b_2 {
+public class SearchViewClickListener extends DebouncingOnClickListener {
 
     public final SearchViewActivity activity;
 
@@ -19,7 +19,7 @@ public class SearchViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onClick(view);
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity_ViewBinding;
 /**
  * Routes clicks to the service center activity's onClick; the binding is dropped.
  */
-public class ServiceCenterClickListener extends b_2 {
+public class ServiceCenterClickListener extends DebouncingOnClickListener {
     public final ServiceCenterActivity activity;
 
     public ServiceCenterClickListener(ServiceCenterActivity_ViewBinding binding, ServiceCenterActivity activity) {
@@ -18,7 +18,7 @@ public class ServiceCenterClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onClick(view);
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity_ViewBinding;
 /**
  * Forwards clicks from the bound view to ServiceCenterActivity.
  */
-public class ServiceCenterClickListener2 extends b_2 {
+public class ServiceCenterClickListener2 extends DebouncingOnClickListener {
     public final ServiceCenterActivity activity;
 
     public ServiceCenterClickListener2(ServiceCenterActivity_ViewBinding target, ServiceCenterActivity activity) {
@@ -18,7 +18,7 @@ public class ServiceCenterClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Hands the clicked view to the activity's lower-case onClick.
         activity.onClick(view);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SettingActivity_ViewBinding;
 /**
  * Delivers clicks on the bound view to SettingActivity.
  */
-public class SettingClickAction extends b_2 {
+public class SettingClickAction extends DebouncingOnClickListener {
     public final SettingActivity activity;
 
     public SettingClickAction(SettingActivity_ViewBinding binding, SettingActivity activity) {
@@ -18,7 +18,7 @@ public class SettingClickAction extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // SettingActivity spells this handler Onclick, with a lower-case c.
         activity.Onclick(view);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity_ViewBinding;
@@ -10,14 +10,14 @@ import io.dcloud.W2Awww.soliao.com.activity.SettingActivity_ViewBinding;
 /**
  * Passes each view given to a() to SettingActivity.Onclick, spelled with that exact casing.
  */
-public class SettingClickListener extends b_2 {
+public class SettingClickListener extends DebouncingOnClickListener {
   public final SettingActivity activity;
 
   public SettingClickListener(SettingActivity_ViewBinding binding, SettingActivity activity) {
     this.activity = activity;
   }
 
-  @Override public void a(View view) {
+  @Override public void doClick(View view) {
     activity.Onclick(view);
   }
 }

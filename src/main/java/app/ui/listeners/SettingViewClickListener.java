@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SettingActivity_ViewBinding;
 /**
  * Relays clicks on the bound view to SettingActivity.
  */
-public class SettingViewClickListener extends b_2 {
+public class SettingViewClickListener extends DebouncingOnClickListener {
 
     public final SettingActivity activity;
 
@@ -20,7 +20,7 @@ public class SettingViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // SettingActivity names its handler Onclick, with a lower-case c.
         activity.Onclick(v);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity_ViewBinding;
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class ShoppingDetailClickListener4 extends b_2 {
+public class ShoppingDetailClickListener4 extends DebouncingOnClickListener {
     public final ShoppingDetailActivity activity;
 
     public ShoppingDetailClickListener4(ShoppingDetailActivity_ViewBinding binding, ShoppingDetailActivity toImmerge) {
@@ -19,7 +19,7 @@ public class ShoppingDetailClickListener4 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

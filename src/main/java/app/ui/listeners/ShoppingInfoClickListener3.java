@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity_ViewBinding;
  * Forwards every view click to the activity's onClick, so the activity decides what each click
  * does.
  */
-public class ShoppingInfoClickListener3 extends b_2 {
+public class ShoppingInfoClickListener3 extends DebouncingOnClickListener {
     public final ShoppingInfoActivity activity;
 
     public ShoppingInfoClickListener3(ShoppingInfoActivity_ViewBinding binding, ShoppingInfoActivity target) {
@@ -19,7 +19,7 @@ public class ShoppingInfoClickListener3 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity_ViewBinding;
 
-public class ShoppingInfoClickListener5 extends b_2 {
+public class ShoppingInfoClickListener5 extends DebouncingOnClickListener {
   public final ShoppingInfoActivity activity;
   public ShoppingInfoClickListener5(ShoppingInfoActivity_ViewBinding binding,
       ShoppingInfoActivity activity) {
@@ -15,7 +15,7 @@ public class ShoppingInfoClickListener5 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // The activity's onClick receives the clicked view unchanged and must decide the action from
     // it.
     activity.onClick(view);

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SoLiaoAgreementActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SoLiaoAgreementActivity_ViewBinding;
 
-public class SoLiaoAgreementClickListener extends b_2 {
+public class SoLiaoAgreementClickListener extends DebouncingOnClickListener {
   public final SoLiaoAgreementActivity activity;
   public SoLiaoAgreementClickListener(SoLiaoAgreementActivity_ViewBinding binding,
       SoLiaoAgreementActivity activity) {
@@ -15,7 +15,7 @@ public class SoLiaoAgreementClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // The listener keeps the activity reachable while registered, and onClick gets the clicked
     // view unchanged.
     activity.onClick(view);

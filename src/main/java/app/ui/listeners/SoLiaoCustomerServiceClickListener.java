@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SoLiaoCustomerServiceActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SoLiaoCustomerServiceActivity_ViewBinding;
 
-public class SoLiaoCustomerServiceClickListener extends b_2 {
+public class SoLiaoCustomerServiceClickListener extends DebouncingOnClickListener {
   public final SoLiaoCustomerServiceActivity activity;
   public SoLiaoCustomerServiceClickListener(SoLiaoCustomerServiceActivity_ViewBinding binding,
       SoLiaoCustomerServiceActivity activity) {
@@ -15,7 +15,7 @@ public class SoLiaoCustomerServiceClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // The handler here is Onclick with a lower-case c, and it receives the clicked view and
     // nothing else.
     activity.Onclick(view);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
 /**
  * Hands each click, with its original view, to SubmitOrderActivity.OnClick and does nothing else.
  */
-public class SubmitOrderClickHandler extends b_2 {
+public class SubmitOrderClickHandler extends DebouncingOnClickListener {
 
   public final SubmitOrderActivity activity;
 
@@ -20,7 +20,7 @@ public class SubmitOrderClickHandler extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.OnClick(view);
   }
 }

@@ -2,19 +2,19 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
 
-public class SubmitOrderClickListener2 extends b_2 {
+public class SubmitOrderClickListener2 extends DebouncingOnClickListener {
   public final SubmitOrderActivity activity;
   public SubmitOrderClickListener2(SubmitOrderActivity_ViewBinding binding, SubmitOrderActivity activity) {
     this.activity = activity;
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Both SubmitOrder listeners feed OnClick, so it has to branch on the given view.
     activity.OnClick(view);
   }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
  * Routes a(View) to the activity's OnClick, capitalised as the activity declares it. Renaming it
  * means changing both places.
  */
-public class SubmitOrderClickListener4 extends b_2 {
+public class SubmitOrderClickListener4 extends DebouncingOnClickListener {
     public final SubmitOrderActivity target;
 
     public SubmitOrderClickListener4(SubmitOrderActivity_ViewBinding submitOrderActivity_ViewBinding, SubmitOrderActivity submitOrderActivity) {
         this.target = submitOrderActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.OnClick(view);
     }
 }

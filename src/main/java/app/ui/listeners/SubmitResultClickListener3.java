@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity_ViewBinding;
 
-public class SubmitResultClickListener3 extends b_2 {
+public class SubmitResultClickListener3 extends DebouncingOnClickListener {
   public final SubmitResultActivity activity;
 
   /**
@@ -19,7 +19,7 @@ public class SubmitResultClickListener3 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Every click on the bound view goes to the activity's onClick.
     activity.onClick(view);
   }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuggestActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuggestActivity_ViewBinding;
 
-public class SuggestClickHandler extends b_2 {
+public class SuggestClickHandler extends DebouncingOnClickListener {
   public final SuggestActivity activity;
 
   /**
@@ -18,7 +18,7 @@ public class SuggestClickHandler extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // The clicked view is handed over unchanged.
     activity.onClick(view);
   }

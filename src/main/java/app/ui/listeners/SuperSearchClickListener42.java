@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
  * Same forwarding as the other SuperSearch listeners: every view it receives goes to
  * SuperSearchActivity.onClick unchanged.
  */
-public class SuperSearchClickListener42 extends b_2 {
+public class SuperSearchClickListener42 extends DebouncingOnClickListener {
     public final SuperSearchActivity activity;
 
     public SuperSearchClickListener42(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
@@ -19,7 +19,7 @@ public class SuperSearchClickListener42 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchFactoryAndCategoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchFactoryAndCategoryActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchFactoryAndCategoryActivit
 /**
  * Routes clicks to the activity; the binding argument is not stored.
  */
-public class SuperSearchFactoryClickListener extends b_2 {
+public class SuperSearchFactoryClickListener extends DebouncingOnClickListener {
     public final SuperSearchFactoryAndCategoryActivity activity;
 
     public SuperSearchFactoryClickListener(SuperSearchFactoryAndCategoryActivity_ViewBinding binding, SuperSearchFactoryAndCategoryActivity activity) {
@@ -21,7 +21,7 @@ public class SuperSearchFactoryClickListener extends b_2 {
      * Passes the clicked view through unchanged.
      */
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onClick(view);
     }
 

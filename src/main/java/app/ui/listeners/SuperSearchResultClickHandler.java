@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBindin
 /**
  * Sends clicks on the bound view to SuperSearchResultActivity.
  */
-public class SuperSearchResultClickHandler extends b_2 {
+public class SuperSearchResultClickHandler extends DebouncingOnClickListener {
 
     public final SuperSearchResultActivity activity;
 
@@ -20,7 +20,7 @@ public class SuperSearchResultClickHandler extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // This activity spells its handler Onclick, so onClick or OnClick would not compile.
         activity.Onclick(v);
     }

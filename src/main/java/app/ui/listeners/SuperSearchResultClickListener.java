@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBindin
 /**
  * Forwards clicks from the bound view to SuperSearchResultActivity.
  */
-public class SuperSearchResultClickListener extends b_2 {
+public class SuperSearchResultClickListener extends DebouncingOnClickListener {
     public final SuperSearchResultActivity activity;
 
     public SuperSearchResultClickListener(SuperSearchResultActivity_ViewBinding target, SuperSearchResultActivity activity) {
@@ -18,7 +18,7 @@ public class SuperSearchResultClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // This activity spells its handler Onclick, with a lower-case c.
         activity.Onclick(view);
     }

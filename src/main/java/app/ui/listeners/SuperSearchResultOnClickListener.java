@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBindin
 /**
  * Passes clicks on the bound view to SuperSearchResultActivity.
  */
-public class SuperSearchResultOnClickListener extends b_2 {
+public class SuperSearchResultOnClickListener extends DebouncingOnClickListener {
     public final SuperSearchResultActivity activity;
 
     public SuperSearchResultOnClickListener(SuperSearchResultActivity_ViewBinding binding, SuperSearchResultActivity activity) {
@@ -18,7 +18,7 @@ public class SuperSearchResultOnClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Calls the activity's Onclick, which has a lower-case c, with the clicked view.
         activity.Onclick(view);
     }

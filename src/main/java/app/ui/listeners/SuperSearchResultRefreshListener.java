@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
 
-public class SuperSearchResultRefreshListener implements f_2 {
+public class SuperSearchResultRefreshListener implements OnRefreshLoadMoreListener {
 
     public final SuperSearchResultActivity activity;
 
@@ -14,7 +15,7 @@ public class SuperSearchResultRefreshListener implements f_2 {
 
     // Refresh: reload from the first page
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the read below, so a refresh always loads page 1.
         SuperSearchResultActivity.setPageNo(activity,1);
         SuperSearchResultActivity.loadPageStatic(activity,SuperSearchResultActivity.getPageNo(activity));
@@ -22,7 +23,7 @@ public class SuperSearchResultRefreshListener implements f_2 {
 
     // Load more: move to the next page and load it
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before being read, so load-more requests the new page.
         SuperSearchResultActivity.nextPageNo(activity);
         SuperSearchResultActivity.loadPageStatic(activity,SuperSearchResultActivity.getPageNo(activity));

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity_ViewBindin
  * Routes clicks to the result activity's Onclick, spelled with lower-case c; the binding is not
  * stored.
  */
-public class SuperSearchResultTouchClickListener extends b_2 {
+public class SuperSearchResultTouchClickListener extends DebouncingOnClickListener {
     public final SuperSearchResultActivity activity;
 
     public SuperSearchResultTouchClickListener(SuperSearchResultActivity_ViewBinding binding, SuperSearchResultActivity activity) {
@@ -19,7 +19,7 @@ public class SuperSearchResultTouchClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.Onclick(view);
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class TechnologyCenterClickListener5 extends b_2 {
+public class TechnologyCenterClickListener5 extends DebouncingOnClickListener {
     public final TechnologyCenterActivity activity;
 
     public TechnologyCenterClickListener5(TechnologyCenterActivity_ViewBinding binding, TechnologyCenterActivity target) {
@@ -19,7 +19,7 @@ public class TechnologyCenterClickListener5 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

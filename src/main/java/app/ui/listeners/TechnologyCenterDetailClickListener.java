@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewB
 /**
  * 技术中心详情 View 绑定
  */
-public class TechnologyCenterDetailClickListener extends b_2 {
+public class TechnologyCenterDetailClickListener extends DebouncingOnClickListener {
 
     /**
      * Clicks are not handled here; every one is passed straight to the activity's onClick method.
@@ -22,7 +22,7 @@ public class TechnologyCenterDetailClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

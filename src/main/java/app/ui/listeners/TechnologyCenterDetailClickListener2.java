@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewB
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class TechnologyCenterDetailClickListener2 extends b_2 {
+public class TechnologyCenterDetailClickListener2 extends DebouncingOnClickListener {
     public final TechnologyCenterDetailActivity activity;
 
     public TechnologyCenterDetailClickListener2(TechnologyCenterDetailActivity_ViewBinding binding, TechnologyCenterDetailActivity toImmerge) {
@@ -19,7 +19,7 @@ public class TechnologyCenterDetailClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
 
-public class TechnologyCenterDetailClickListener22 extends b_2 {
+public class TechnologyCenterDetailClickListener22 extends DebouncingOnClickListener {
   public final TechnologyCenterDetailActivity activity;
   public TechnologyCenterDetailClickListener22(TechnologyCenterDetailActivity_ViewBinding binding,
       TechnologyCenterDetailActivity activity) {
@@ -15,7 +15,7 @@ public class TechnologyCenterDetailClickListener22 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Calls the same onClick as the other TechnologyCenterDetail listeners, so behaviour differs
     // only by which view is clicked.
     activity.onClick(view);

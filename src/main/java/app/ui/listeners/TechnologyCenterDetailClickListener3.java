@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
 
-public class TechnologyCenterDetailClickListener3 extends b_2 {
+public class TechnologyCenterDetailClickListener3 extends DebouncingOnClickListener {
   public final TechnologyCenterDetailActivity activity;
   public TechnologyCenterDetailClickListener3(TechnologyCenterDetailActivity_ViewBinding binding,
       TechnologyCenterDetailActivity activity) {
@@ -15,7 +15,7 @@ public class TechnologyCenterDetailClickListener3 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Three listeners share this onClick, so the activity has to tell clicks apart by the view
     // passed in.
     activity.onClick(view);

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
 
-public class TechnologyCenterDetailClickListener32 extends b_2 {
+public class TechnologyCenterDetailClickListener32 extends DebouncingOnClickListener {
   public final TechnologyCenterDetailActivity activity;
   public TechnologyCenterDetailClickListener32(TechnologyCenterDetailActivity_ViewBinding binding,
       TechnologyCenterDetailActivity activity) {
@@ -15,7 +15,7 @@ public class TechnologyCenterDetailClickListener32 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Holds the activity until the view drops this listener, and passes the clicked view straight
     // through.
     activity.onClick(view);

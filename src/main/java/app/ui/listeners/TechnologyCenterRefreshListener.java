@@ -1,13 +1,14 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
 
 /**
  * Receives refresh-layout callbacks for TechnologyCenterActivity. Only b loads data.
  */
-public class TechnologyCenterRefreshListener implements f_2 {
+public class TechnologyCenterRefreshListener implements OnRefreshLoadMoreListener {
     public final TechnologyCenterActivity activity;
 
     public TechnologyCenterRefreshListener(TechnologyCenterActivity activity) {
@@ -15,11 +16,11 @@ public class TechnologyCenterRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // nextPage runs before getPage is read, so loadPage receives the page value that nextPage
         // left.
         TechnologyCenterActivity.nextPage(this.activity);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding
 /**
  * Relays clicks on the bound view to TechnologyCenterActivity.
  */
-public class TechnologyCenterViewClickListener extends b_2 {
+public class TechnologyCenterViewClickListener extends DebouncingOnClickListener {
 
     public final TechnologyCenterActivity activity;
 
@@ -20,7 +20,7 @@ public class TechnologyCenterViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Passes the clicked view through unchanged to this activity's lower-case onClick.
         activity.onClick(v);
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterSearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterSearchActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterSearchActivity_ViewB
  * Every click goes unchanged to TechnologyCenterSearchActivity.onClick; the activity is held for
  * this listener's whole lifetime.
  */
-public class TechnologySearchClickListener extends b_2 {
+public class TechnologySearchClickListener extends DebouncingOnClickListener {
 
   public final TechnologyCenterSearchActivity activity;
 
@@ -21,7 +21,7 @@ public class TechnologySearchClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onClick(view);
   }
 }

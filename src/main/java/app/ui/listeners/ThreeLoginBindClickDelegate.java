@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity_ViewBinding;
  * Hands each click, with its original view, to ThreeLoginBindActivity.OnClickLister and does
  * nothing else itself.
  */
-public class ThreeLoginBindClickDelegate extends b_2 {
+public class ThreeLoginBindClickDelegate extends DebouncingOnClickListener {
 
   public final ThreeLoginBindActivity activity;
 
@@ -21,7 +21,7 @@ public class ThreeLoginBindClickDelegate extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.OnClickLister(view);
   }
 }

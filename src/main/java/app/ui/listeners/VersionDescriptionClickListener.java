@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.VersionDescriptionActivity;
 import io.dcloud.W2Awww.soliao.com.activity.VersionDescriptionActivity_ViewBinding;
@@ -11,15 +11,15 @@ import io.dcloud.W2Awww.soliao.com.activity.VersionDescriptionActivity_ViewBindi
  * Routes a(View) to the activity's Onclick with the same view. It adds no checks of its own before
  * the call.
  */
-public class VersionDescriptionClickListener extends b_2 {
+public class VersionDescriptionClickListener extends DebouncingOnClickListener {
     public final VersionDescriptionActivity target;
 
     public VersionDescriptionClickListener(VersionDescriptionActivity_ViewBinding versionDescriptionActivity_ViewBinding, VersionDescriptionActivity versionDescriptionActivity) {
         this.target = versionDescriptionActivity;
     }
 
-    @Override // c.a.b_2
-    public void a(View view) {
+    @Override
+    public void doClick(View view) {
         this.target.Onclick(view);
     }
 }

@@ -2,7 +2,8 @@ package app.order.list.listener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
 
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
  * Refresh and load-more both send status "all"; change the two calls together so both ask for the
  * same list.
  */
-public class AllOrderListRefreshListener implements f_2 {
+public class AllOrderListRefreshListener implements OnRefreshLoadMoreListener {
 
     public final AllOrderListFragment fragment;
 
@@ -19,7 +20,7 @@ public class AllOrderListRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
         AllOrderListFragment.setPage(fragment, 1);
         // The page is set to 1 first because this call reads it back through getPage, so "1" is
@@ -29,12 +30,12 @@ public class AllOrderListRefreshListener implements f_2 {
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         AllOrderListFragment.nextPage(fragment);
         // nextPage must run before this call, because the page argument is read after it.
         AllOrderListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "all",
                 String.valueOf(AllOrderListFragment.getPage(fragment)), AllOrderListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.b(3000);
+        refreshLayout.finishLoadMore(3000);
     }
 }

@@ -2,7 +2,8 @@ package app.order.list.listener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.order.ConfirmedListFragment;
 
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.order.ConfirmedListFragment;
  * Both requests send status "1"; change them together so load-more pages come from the same list
  * as the refresh.
  */
-public class ConfirmedListRefreshListener implements f_2 {
+public class ConfirmedListRefreshListener implements OnRefreshLoadMoreListener {
 
     public final ConfirmedListFragment fragment;
 
@@ -19,7 +20,7 @@ public class ConfirmedListRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
         ConfirmedListFragment.setPage(fragment, 1);
         // The page is reset first because the page argument is read from the fragment afterwards,
@@ -28,16 +29,16 @@ public class ConfirmedListRefreshListener implements f_2 {
                 ContrastCache.getString2("user_Id", ""),"add_time",
                 "1", String.valueOf(ConfirmedListFragment.getPage(fragment)),
                 ConfirmedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         ConfirmedListFragment.nextPage(fragment);
         // Runs after nextPage so the request carries the advanced page.
         ConfirmedListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "1",
                 String.valueOf(ConfirmedListFragment.getPage(fragment)), ConfirmedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.b(3000);
+        refreshLayout.finishLoadMore(3000);
     }
 }

@@ -2,7 +2,8 @@ package app.order.list.listener;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.order.RejectedListFragment;
 
@@ -10,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.order.RejectedListFragment;
  * Both requests send status "10"; change them together so load-more pages come from the same list
  * as the refresh.
  */
-public class RejectedListRefreshListener implements f_2 {
+public class RejectedListRefreshListener implements OnRefreshLoadMoreListener {
     public final RejectedListFragment fragment;
 
     public RejectedListRefreshListener(RejectedListFragment fragment) {
@@ -18,23 +19,23 @@ public class RejectedListRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
         RejectedListFragment.setPage(fragment, 1);
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read on every call.
         RejectedListFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id",""),"add_time","10",
                 String.valueOf(RejectedListFragment.getPage(fragment)), RejectedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         RejectedListFragment.nextPage(fragment);
         // Runs after nextPage so the request carries the advanced page.
         RejectedListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10",
                 String.valueOf(RejectedListFragment.getPage(fragment)), RejectedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
-        refreshLayout.b(3000);
+        refreshLayout.finishLoadMore(3000);
     }
 }

@@ -1,6 +1,7 @@
 package app.order.member.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.member.AllMemberOrderFragment;
 
@@ -8,7 +9,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.member.AllMemberOrderFragment;
  * Only moves the fragment's page counter through its static helpers; no request is sent from this
  * listener.
  */
-public class AllMemberOrderRefreshListener implements f_2 {
+public class AllMemberOrderRefreshListener implements OnRefreshLoadMoreListener {
 
     public final AllMemberOrderFragment fragment;
 
@@ -18,14 +19,14 @@ public class AllMemberOrderRefreshListener implements f_2 {
 
     // 下拉刷新
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Sets the page back to 1 and does nothing else.
         AllMemberOrderFragment.setPage(fragment, 1);
     }
 
     // 加载更多
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         AllMemberOrderFragment.getPageAndIncrement(fragment);
     }
 }

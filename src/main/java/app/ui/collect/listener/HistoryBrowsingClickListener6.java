@@ -2,7 +2,7 @@ package app.ui.collect.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_View
  * Routes the click to the fragment's common OnClick, where the passed view alone identifies the
  * source.
  */
-public class HistoryBrowsingClickListener6 extends b_2 {
+public class HistoryBrowsingClickListener6 extends DebouncingOnClickListener {
     public final HistoryBrowsingFragment fragment;
 
     public HistoryBrowsingClickListener6(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
@@ -19,7 +19,7 @@ public class HistoryBrowsingClickListener6 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.OnClick(view);
     }
 }

@@ -3,7 +3,8 @@ package app.ui.collect.listener;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
 
@@ -11,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
  * Both callbacks send the same user id, token and page size; only the page number and presenter
  * call differ.
  */
-public class HistoryBrowsingRefreshListener implements f_2 {
+public class HistoryBrowsingRefreshListener implements OnRefreshLoadMoreListener {
     public final HistoryBrowsingFragment fragment;
 
     public HistoryBrowsingRefreshListener(HistoryBrowsingFragment fragment) {
@@ -19,7 +20,7 @@ public class HistoryBrowsingRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset to 1 before the read below, so this request always asks for the first page.
         HistoryBrowsingFragment.setPageNum(fragment, 1);
         HistoryBrowsingFragment.collectPresenter.refreshBrowsingHistory(
@@ -30,11 +31,11 @@ public class HistoryBrowsingRefreshListener implements f_2 {
                 HistoryBrowsingFragment.getPageSize(fragment),
                 AppUtil.currentTimeMillis()
         );
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so the request below carries the next page number.
         HistoryBrowsingFragment.nextPageNum(fragment);
         HistoryBrowsingFragment.collectPresenter.loadMoreBrowsingHistory(

@@ -2,7 +2,7 @@ package app.ui.collect.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBindin
 /**
  * Forwards the click to the fragment's common OnClick, where the view alone identifies the source.
  */
-public class MyCollectClickListener2 extends b_2 {
+public class MyCollectClickListener2 extends DebouncingOnClickListener {
     public final MyCollectFragment fragment;
 
     public MyCollectClickListener2(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
@@ -18,7 +18,7 @@ public class MyCollectClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.OnClick(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.collect.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBindin
  * Hands the click to the fragment's shared OnClick; only the passed view shows which control
  * fired.
  */
-public class MyCollectClickListener5 extends b_2 {
+public class MyCollectClickListener5 extends DebouncingOnClickListener {
     public final MyCollectFragment fragment;
 
     public MyCollectClickListener5(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
@@ -19,7 +19,7 @@ public class MyCollectClickListener5 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.OnClick(view);
     }
 }

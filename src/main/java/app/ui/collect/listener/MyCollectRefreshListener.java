@@ -3,7 +3,8 @@ package app.ui.collect.listener;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment;
 
@@ -11,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment;
  * Both paths send the same user id, token and page size; only the page number and presenter call
  * change.
  */
-public class MyCollectRefreshListener implements f_2 {
+public class MyCollectRefreshListener implements OnRefreshLoadMoreListener {
     public final MyCollectFragment fragment;
 
     public MyCollectRefreshListener(MyCollectFragment fragment) {
@@ -19,7 +20,7 @@ public class MyCollectRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the read below, so a refresh always requests page 1.
         MyCollectFragment.setPageNum(fragment, 1);
         MyCollectFragment.collectPresenter.refreshCollectList(
@@ -30,11 +31,11 @@ public class MyCollectRefreshListener implements f_2 {
                 MyCollectFragment.getPageSize(fragment),
                 AppUtil.currentTimeMillis()
         );
-        refreshLayout.a(3000);
+        refreshLayout.finishRefresh(3000);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so the request carries the next page number.
         MyCollectFragment.nextPageNum(fragment);
         MyCollectFragment.collectPresenter.loadMoreCollectList(

@@ -1,10 +1,11 @@
 package app.ui.info.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.info.DailyNewsFragment;
 
-public class DailyNewsRefreshListener implements f_2 {
+public class DailyNewsRefreshListener implements OnRefreshLoadMoreListener {
     public final DailyNewsFragment fragment;
 
     public DailyNewsRefreshListener(DailyNewsFragment fragment) {
@@ -12,7 +13,7 @@ public class DailyNewsRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before reading it back, so a refresh reloads page 1 for the same selected time.
         DailyNewsFragment.setPageIndex(fragment, 1);
         DailyNewsFragment.loadNews(
@@ -23,7 +24,7 @@ public class DailyNewsRefreshListener implements f_2 {
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first, so loadNews gets the next index with the time unchanged.
         DailyNewsFragment.nextPageIndex(fragment);
         DailyNewsFragment.loadNews(

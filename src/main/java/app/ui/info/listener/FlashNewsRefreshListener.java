@@ -1,10 +1,11 @@
 package app.ui.info.listener;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.info.FlashNewsFragment;
 
-public class FlashNewsRefreshListener implements f_2 {
+public class FlashNewsRefreshListener implements OnRefreshLoadMoreListener {
     public final FlashNewsFragment fragment;
 
     public FlashNewsRefreshListener(FlashNewsFragment fragment) {
@@ -12,13 +13,13 @@ public class FlashNewsRefreshListener implements f_2 {
     }
 
     @Override
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Passes 1 directly instead of reading the counter back.
         FlashNewsFragment.requestPage(fragment, 1);
     }
 
     @Override
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so getPage returns the next page.
         FlashNewsFragment.incrementPage(fragment);
         FlashNewsFragment.requestPage(

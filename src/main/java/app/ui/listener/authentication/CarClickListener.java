@@ -2,7 +2,7 @@ package app.ui.listener.authentication;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment_ViewBinding;
@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment_ViewBindi
 /**
  * Forwards clicks to CarFragment.Onclick, which must branch on the view it is given.
  */
-public class CarClickListener extends b_2 {
+public class CarClickListener extends DebouncingOnClickListener {
   public final CarFragment fragment;
 
   public CarClickListener(CarFragment_ViewBinding viewBinding, CarFragment fragment) {
@@ -18,7 +18,7 @@ public class CarClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.Onclick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listener.authentication;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment_ViewBi
  * Forwards clicks to CommonFragment.Onclick, which receives the clicked view to tell sources
  * apart.
  */
-public class CommonClickListener extends b_2 {
+public class CommonClickListener extends DebouncingOnClickListener {
   public final CommonFragment fragment;
 
   public CommonClickListener(CommonFragment_ViewBinding viewBinding, CommonFragment fragment) {
@@ -19,7 +19,7 @@ public class CommonClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.Onclick(view);
   }
 }

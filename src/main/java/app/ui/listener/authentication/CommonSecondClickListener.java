@@ -2,7 +2,7 @@ package app.ui.listener.authentication;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment_ViewBi
  * Second listener sharing CommonFragment.Onclick, so the handler must distinguish views by its
  * argument.
  */
-public class CommonSecondClickListener extends b_2 {
+public class CommonSecondClickListener extends DebouncingOnClickListener {
   public final CommonFragment fragment;
 
   public CommonSecondClickListener(CommonFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class CommonSecondClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.Onclick(view);
   }
 }

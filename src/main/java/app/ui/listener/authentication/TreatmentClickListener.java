@@ -2,7 +2,7 @@ package app.ui.listener.authentication;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment_Vie
  * Forwards clicks to TreatmentFragment.Onclick, which receives the clicked view to tell sources
  * apart.
  */
-public class TreatmentClickListener extends b_2 {
+public class TreatmentClickListener extends DebouncingOnClickListener {
   public final TreatmentFragment fragment;
 
   public TreatmentClickListener(TreatmentFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class TreatmentClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.Onclick(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.listener.authentication;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment_ViewBinding;
@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment_Vie
  * Second listener sharing TreatmentFragment.Onclick, so that handler must distinguish views by its
  * argument.
  */
-public class TreatmentSecondClickListener extends b_2 {
+public class TreatmentSecondClickListener extends DebouncingOnClickListener {
   public final TreatmentFragment fragment;
 
   public TreatmentSecondClickListener(TreatmentFragment_ViewBinding viewBinding,
@@ -20,7 +20,7 @@ public class TreatmentSecondClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.Onclick(view);
   }
 }

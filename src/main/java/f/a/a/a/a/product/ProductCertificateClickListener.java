@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateClickListener extends b_2 {
+public class ProductCertificateClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
@@ -19,7 +19,7 @@ public class ProductCertificateClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // One of five listeners that all forward to the same fragment onClick, so the passed view
         // is the only thing telling them apart.
         this.fragment.onClick(view);

@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateFifthClickListener extends b_2 {
+public class ProductCertificateFifthClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
@@ -19,7 +19,7 @@ public class ProductCertificateFifthClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Forwards the view unchanged into the shared fragment onClick used by all five listeners,
         // so the view alone separates their sources.
         this.fragment.onClick(view);

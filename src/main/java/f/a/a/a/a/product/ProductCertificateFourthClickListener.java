@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateFourthClickListener extends b_2 {
+public class ProductCertificateFourthClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
@@ -19,7 +19,7 @@ public class ProductCertificateFourthClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Same onClick as the other four ProductCertificate listeners; only the view handed over
         // tells the fragment which one actually fired.
         this.fragment.onClick(view);

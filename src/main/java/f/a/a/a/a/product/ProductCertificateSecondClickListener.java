@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateSecondClickListener extends b_2 {
+public class ProductCertificateSecondClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
@@ -19,7 +19,7 @@ public class ProductCertificateSecondClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Shares the fragment's single onClick with four sibling listeners; the view passed in
         // alone identifies which source was tapped here.
         this.fragment.onClick(view);

@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateThirdClickListener extends b_2 {
+public class ProductCertificateThirdClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
@@ -19,7 +19,7 @@ public class ProductCertificateThirdClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Third of five identical forwarders into the fragment's onClick, so nothing but the
         // passed view distinguishes this listener's events.
         this.fragment.onClick(view);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.s.b.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.model.TagModel;
 
 import java.util.List;
 
-public class ProductCertificateThreeTagAdapter extends a_2<TagModel> {
+public class ProductCertificateThreeTagAdapter extends TagAdapter<TagModel> {
 
     public final ProductCertificateFragment fragment;
 
@@ -23,7 +23,7 @@ public class ProductCertificateThreeTagAdapter extends a_2<TagModel> {
 
     @Override
 
-    public View a(FlowLayout flowLayout, int position, TagModel tagModel) {
+    public View getView(FlowLayout flowLayout, int position, TagModel tagModel) {
         // Same resource as ProductCertificateTagAdapter but inflated against mThreeflowLayout, not
         // the flowLayout argument; its root must be a TextView or the cast throws.
         TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.mThreeflowLayout, false);

@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailEighthClickListener extends b_2 {
+public class ProductPhysicalDetailEighthClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
     public ProductPhysicalDetailEighthClickListener(ProductPhysicalDetailFragment_ViewBinding
@@ -18,7 +18,7 @@ public class ProductPhysicalDetailEighthClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Eighth of ten listeners sharing the same fragment onClick, so the view passed in is the
         // only thing telling these sources apart.
         this.fragment.onClick(view);

@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailFifthClickListener extends b_2 {
+public class ProductPhysicalDetailFifthClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
     public ProductPhysicalDetailFifthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
@@ -16,7 +16,7 @@ public class ProductPhysicalDetailFifthClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Forwards the view unchanged into the shared fragment onClick, so the view is the only
         // way to tell sources apart.
         this.fragment.onClick(view);

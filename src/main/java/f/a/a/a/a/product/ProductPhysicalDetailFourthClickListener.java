@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailFourthClickListener extends b_2 {
+public class ProductPhysicalDetailFourthClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
     public ProductPhysicalDetailFourthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
@@ -16,7 +16,7 @@ public class ProductPhysicalDetailFourthClickListener extends b_2 {
     }
 
     @Override
-public void a(View view) {
+public void doClick(View view) {
         // Same onClick as the other nine ProductPhysicalDetail listeners; only the passed view
         // tells which one fired.
         this.fragment.onClick(view);

@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailNinthClickListener extends b_2 {
+public class ProductPhysicalDetailNinthClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
     public ProductPhysicalDetailNinthClickListener(ProductPhysicalDetailFragment_ViewBinding
@@ -18,7 +18,7 @@ public class ProductPhysicalDetailNinthClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Ninth of ten identical forwarders into the fragment's single onClick; only the passed
         // view distinguishes this listener's events from its siblings.
         this.fragment.onClick(view);

@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailSeventhClickListener extends b_2 {
+public class ProductPhysicalDetailSeventhClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
     public ProductPhysicalDetailSeventhClickListener(ProductPhysicalDetailFragment_ViewBinding
@@ -18,7 +18,7 @@ public class ProductPhysicalDetailSeventhClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Seventh of ten identical forwarders into the fragment's single onClick; nothing but the
         // passed view distinguishes this listener from the others.
         this.fragment.onClick(view);

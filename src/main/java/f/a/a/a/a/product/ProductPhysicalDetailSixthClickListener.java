@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailSixthClickListener extends b_2 {
+public class ProductPhysicalDetailSixthClickListener extends DebouncingOnClickListener {
 
     public final ProductPhysicalDetailFragment fragment;
 
@@ -17,7 +17,7 @@ public class ProductPhysicalDetailSixthClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // One of ten listeners sharing the fragment's onClick; the view passed in is the only
         // thing separating them.
         this.fragment.onClick(view);

@@ -2,12 +2,12 @@ package f.a.a.a.a.product;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailTenthClickListener extends b_2 {
+public class ProductPhysicalDetailTenthClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
     public ProductPhysicalDetailTenthClickListener(ProductPhysicalDetailFragment_ViewBinding
@@ -18,7 +18,7 @@ public class ProductPhysicalDetailTenthClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Tenth listener routed into the same fragment onClick as the other nine, so the view
         // handed over alone identifies which source fired.
         this.fragment.onClick(view);

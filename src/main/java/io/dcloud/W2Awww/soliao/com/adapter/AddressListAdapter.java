@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.AddressListModel;
 
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class AddressListAdapter extends BaseQuickAdapter<AddressListModel.ABean, BaseViewHolder> {
     /**

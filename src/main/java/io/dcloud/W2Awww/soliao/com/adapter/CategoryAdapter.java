@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.DownloadPermissionModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class CategoryAdapter extends BaseQuickAdapter<DownloadPermissionModel.ABean, BaseViewHolder> {
 

@@ -12,7 +12,7 @@ import com.zhy.autolayout.AutoLinearLayout;
 import h.b.a.d_2;
 
 import io.dcloud.W2Awww.soliao.com.R;
-import io.dcloud.W2Awww.soliao.com.event.CheckResult;
+import app.download.model.CheckResult;
 import io.dcloud.W2Awww.soliao.com.model.HotSaleSubmitOrderModel;
 
 import java.math.BigDecimal;

@@ -11,7 +11,7 @@ import io.dcloud.W2Awww.soliao.com.model.CollectModel;
 
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Collected products with a per-row checkbox; checks go to CollectChooseListener, row taps to the

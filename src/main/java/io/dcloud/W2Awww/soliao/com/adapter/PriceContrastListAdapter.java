@@ -9,7 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Comparison list with a check box per row. The list field holds the list given to the

@@ -14,7 +14,7 @@ import io.dcloud.W2Awww.soliao.com.model.PriceQuotationListModel;
 
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Quotation list whose optional check boxes are ticked from the cached comparison list

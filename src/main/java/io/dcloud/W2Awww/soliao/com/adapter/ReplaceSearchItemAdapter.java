@@ -9,7 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.ReplaceSearchModel;
 
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * List of names with checkboxes. setListener must be called before any checkbox is clicked.

@@ -9,7 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.ProductStockModel;
 
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Rows of colour number and stock, each with its own choose checkbox.

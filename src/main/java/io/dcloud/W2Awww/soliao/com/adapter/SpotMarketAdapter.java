@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.widget.ImageView;
 
