@@ -1,6 +1,6 @@
 package app.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class HomeGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // list.
         if (items != null && items.size() >= 1) {
             //加载图片
-            M.a(context, items.get(position).getImg_url(), holder1.imageView);
+            ToastUtils.loadImage(context, items.get(position).getImg_url(), holder1.imageView);
             holder1.titleView.setText(items.get(position).getTitle());
             holder1.noteView.setText(items.get(position).getNote());
             // The click uses the position captured at bind time.

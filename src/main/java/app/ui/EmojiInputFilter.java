@@ -1,6 +1,6 @@
 package app.ui;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -35,7 +35,7 @@ public class EmojiInputFilter implements InputFilter {
         // One match rejects the whole inserted text, not just the emoji. Returning "" drops it,
         // and null keeps the input unchanged.
         if (emojiMatcher.find()) {
-            M.i("不支持输入表情");
+            ToastUtils.showToast("不支持输入表情");
             return "";
         }
         return null;

@@ -1,6 +1,6 @@
 package keeplive.service;
 
-import a.v.M;
+import com.xuexiang.keeplive.utils.ServiceUtils;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -43,7 +43,7 @@ public class LocalServiceConnection implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // The restart is gated on M.e being true for the LocalService class name.
-        if (M.e(this.localService.getApplicationContext(), "com.xuexiang.keeplive.service.LocalService")) {
+        if (ServiceUtils.isServiceRunning(this.localService.getApplicationContext(), "com.xuexiang.keeplive.service.LocalService")) {
             Intent localService = new Intent(this.localService, RemoteService.class);  // 开启服务
             // The service is started before binding, so it keeps running after an unbind; the bind
             // result is then passed to LocalService.b.

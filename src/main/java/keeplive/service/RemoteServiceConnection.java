@@ -1,6 +1,6 @@
 package keeplive.service;
 
-import a.v.M;
+import com.xuexiang.keeplive.utils.ServiceUtils;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -26,7 +26,7 @@ public class RemoteServiceConnection implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // 检查 :remote 进程
-        if (M.d(remoteService.getApplicationContext(), remoteService.getPackageName() + ":remote")) {
+        if (ServiceUtils.isRunningTaskExist(remoteService.getApplicationContext(), remoteService.getPackageName() + ":remote")) {
             // 启动 LocalService
             Intent localService = new Intent(remoteService, LocalService.class);
             // The service is started before binding, so it keeps running after an unbind;

@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.os.Build;
 
@@ -44,7 +44,7 @@ public class ShareAuthListener implements UMAuthListener {
         // Latitude, longitude and token fall back to empty strings when not cached, and the whole
         // auth map is sent along as JSON.
         PersionalInfoFragment.getPresenter(fragment).bindThirdParty("7.0", PersionalInfoFragment.getOpenId(fragment),
-                "", M.e(fragment.n()), Build.BRAND,
+                "", ToastUtils.getDeviceInfo(fragment.n()), Build.BRAND,
                 ContrastCache.getString2("latitude",""),
                 ContrastCache.getString2("longitude",""),
                 PersionalInfoFragment.getSubscriberId(fragment),PersionalInfoFragment.getDeviceId(fragment),
@@ -54,11 +54,11 @@ public class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        M.i(CommonHelper.newBuilderWith("授权失败").append(throwable.getMessage()).toString());
+        ToastUtils.showToast(CommonHelper.newBuilderWith("授权失败").append(throwable.getMessage()).toString());
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        M.i("授权取消");
+        ToastUtils.showToast("授权取消");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.util.Log;
 
@@ -29,7 +29,7 @@ public class LoginAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA platform, int i, Map<String, String> map) {
-        M.i("授权成功");
+        ToastUtils.showToast("授权成功");
 
         // Platforms other than WEIXIN and QQ leave platformWhere at its previous value.
         if (platform.equals(SHARE_MEDIA.WEIXIN)) {
@@ -45,7 +45,7 @@ public class LoginAuthListener implements UMAuthListener {
 
         // Runs after the setters above because it reads openid and platform back from the
         // activity; missing cache entries become empty strings.
-        activity.getPresenter().thirdPartyLogin("7.0", activity.getOpenId(), "", M.e(activity.getApplication()),
+        activity.getPresenter().thirdPartyLogin("7.0", activity.getOpenId(), "", ToastUtils.getDeviceInfo(activity.getApplication()),
                 android.os.Build.BRAND, // 手机品牌
                 ContrastCache.getString2("latitude", ""), ContrastCache.getString2("longitude", ""), activity.getSubscriberId(), activity.getDeviceId(),
                 activity.getPlatformWhere(), ContrastCache.getString2("token", ""), JSON.toJSONString(map), AppUtil.currentTimeMillis());
@@ -55,12 +55,12 @@ public class LoginAuthListener implements UMAuthListener {
     @Override
     public void onError(SHARE_MEDIA platform, int i, Throwable throwable) {
         // getMessage may return null, which is printed as the text null.
-        M.i("授权失败" + throwable.getMessage());
+        ToastUtils.showToast("授权失败" + throwable.getMessage());
         Log.e(activity.getBaseString(), "onError:ffffff " + throwable.getMessage());
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        M.i("授权取消");
+        ToastUtils.showToast("授权取消");
     }
 }

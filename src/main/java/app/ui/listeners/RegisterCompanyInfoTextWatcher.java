@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -20,7 +20,7 @@ public class RegisterCompanyInfoTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // Passes the current count, as a string, to M.i.
-        M.i("" + RegisterCompanyInfoActivity.getClickCount(this.activity));
+        ToastUtils.showToast("" + RegisterCompanyInfoActivity.getClickCount(this.activity));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.text.Editable;
 import android.text.TextUtils;
@@ -21,7 +21,7 @@ public class SearchTextWatcher implements TextWatcher {
         // Runs after every edit; empty or whitespace-only text goes to M.i with the prompt instead
         // of starting a search.
         if (TextUtils.isEmpty(editable.toString().trim())) {
-            M.i("请输入你要搜索的关键词");
+            ToastUtils.showToast("请输入你要搜索的关键词");
         } else {
             // Trimmed again here, so "  pe " searches for "pe".
             SearchActivity.startSearch(this.activity, editable.toString().trim());

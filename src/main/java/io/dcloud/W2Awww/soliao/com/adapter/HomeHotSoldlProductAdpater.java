@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.widget.ImageView;
 
@@ -21,7 +21,7 @@ public class HomeHotSoldlProductAdpater extends BaseQuickAdapter<HomeModel.ABean
 
     @Override
     public void convert(BaseViewHolder helper, HomeModel.ABean item) {
-        M.b(mContext,item.getImageUrl(), (ImageView) helper.getView(R.id.home_product_list_Img));
+        ToastUtils.loadProductImage(mContext,item.getImageUrl(), (ImageView) helper.getView(R.id.home_product_list_Img));
         helper.setText(R.id.home_plist_title, item.getProduct_name());
         helper.setText(R.id.home_plist_standard, item.getGeneric()+" | "+item.getSupplier());
         helper.setText(R.id.home_plist_textcolor, item.getColor_num());

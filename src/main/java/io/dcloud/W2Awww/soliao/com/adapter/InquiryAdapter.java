@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -52,7 +52,7 @@ public class InquiryAdapter extends BaseQuickAdapter<InquirListModel.ABean, Base
             helper.setText(R.id.ipi_firunit, "单位：" + item.getList().get(0).getFirstUseUnit());
             helper.setText(R.id.home_plist_standard, "规格：" + item.getList().get(0).getPackaging());
             helper.setText(R.id.home_plist_pricea,  item.getList().get(0).getPrice()+"");
-            helper.setText(R.id.ipi_time, "询价日期：" + M.a(item.getList().get(0).getAddTime()).trim());
+            helper.setText(R.id.ipi_time, "询价日期：" + ToastUtils.formatTime(item.getList().get(0).getAddTime()).trim());
         }
         helper.addOnClickListener(R.id.ipi_del)
                 .addOnClickListener(R.id.ipi_deail)

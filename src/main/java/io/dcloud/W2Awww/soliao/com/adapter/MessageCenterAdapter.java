@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.widget.ImageView;
 
@@ -32,7 +32,7 @@ public class MessageCenterAdapter extends BaseMultiItemQuickAdapter<MessageCente
         // Cases 0, 1 and 3 bind the same fields; they differ only in type value.
         switch (helper.getItemViewType()) {
             case 0:
-                helper.setText(R.id.tv_time, M.a(item.getAddTime()));
+                helper.setText(R.id.tv_time, ToastUtils.formatTime(item.getAddTime()));
                 helper.setText(R.id.arbitration_title, item.getTitle());
                 helper.setText(R.id.tv_content, item.getContent());
                 // setGone's flag means visible: status 0 shows the dot, any other status hides it.
@@ -43,7 +43,7 @@ public class MessageCenterAdapter extends BaseMultiItemQuickAdapter<MessageCente
                 }
                 break;
             case 1:
-                helper.setText(R.id.tv_time, M.a(item.getAddTime()));
+                helper.setText(R.id.tv_time, ToastUtils.formatTime(item.getAddTime()));
                 helper.setText(R.id.arbitration_title, item.getTitle());
                 helper.setText(R.id.tv_content, item.getContent());
                 if (item.getStatus() == 0) {
@@ -55,8 +55,8 @@ public class MessageCenterAdapter extends BaseMultiItemQuickAdapter<MessageCente
             // The product layout has no title or content views, so only time, image and dot are
             // bound.
             case 2:
-                helper.setText(R.id.tv_time, M.a(item.getAddTime()));
-                M.a(mContext, item.getImg_URL(), (ImageView) helper.getView(R.id.message_image));
+                helper.setText(R.id.tv_time, ToastUtils.formatTime(item.getAddTime()));
+                ToastUtils.loadImage(mContext, item.getImg_URL(), (ImageView) helper.getView(R.id.message_image));
                 if (item.getStatus() == 0) {
                     helper.setGone(R.id.status_dot, true);
                 } else {
@@ -64,7 +64,7 @@ public class MessageCenterAdapter extends BaseMultiItemQuickAdapter<MessageCente
                 }
                 break;
             case 3:
-                helper.setText(R.id.tv_time, M.a(item.getAddTime()));
+                helper.setText(R.id.tv_time, ToastUtils.formatTime(item.getAddTime()));
                 helper.setText(R.id.arbitration_title, item.getTitle());
                 helper.setText(R.id.tv_content, item.getContent());
                 if (item.getStatus() == 0) {

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.widget.CheckBox;
 
@@ -30,7 +30,7 @@ public class MyCollectAdapter extends BaseQuickAdapter<CollectModel.ABean, BaseV
         // Text views use the app's R; the checkbox id resolves through the imported
         // materialprogressbar R.
         helper.setText(io.dcloud.W2Awww.soliao.com.R.id.name, item.getProductName());
-        helper.setText(io.dcloud.W2Awww.soliao.com.R.id.collect_time, M.a(item.getAddTime()));
+        helper.setText(io.dcloud.W2Awww.soliao.com.R.id.collect_time, ToastUtils.formatTime(item.getAddTime()));
         ((CheckBox)helper.getView(R.id.checkbox)).setChecked(item.isChoosed());
         ((CheckBox)helper.getView(R.id.checkbox)).setOnClickListener(v -> {
             // The model is updated before the listener runs, so a rebind shows the new state.

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +81,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel.ABean, BaseViewHol
             default:
                 break;
         }
-        helper.setText(2131297254, M.a(item.getOrder().getAddTime()).trim());
+        helper.setText(2131297254, ToastUtils.formatTime(item.getOrder().getAddTime()).trim());
         // A new layout manager and a new detail adapter are made on every bind, so the nested list
         // always shows this order's lines. The field keeps only the list of the last row bound.
         mRecyclerView = helper.getView(2131296886);

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -22,10 +22,10 @@ public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchase
     @Override
     public void convert(BaseViewHolder helper, ReleasePurchaseListModel.ABean item) {
         // update_time is turned into a string before it is formatted.
-        helper.setText(2131297163, new StringBuilder("购买时间：").append(M.h(String.valueOf(item.getColumns().getUpdate_time()))).toString());
+        helper.setText(2131297163, new StringBuilder("购买时间：").append(ToastUtils.formatDate(String.valueOf(item.getColumns().getUpdate_time()))).toString());
         helper.setText(2131297365, item.getColumns().getTitle());
         helper.setText(2131297133, "交付地址：" + item.getColumns().getProvince_city());
-        helper.setText(2131297255, "发布时间：" + M.a(item.getColumns().getAdd_time()));
+        helper.setText(2131297255, "发布时间：" + ToastUtils.formatTime(item.getColumns().getAdd_time()));
         // setGone(id, true) shows a view. Status 0 shows the first button and hides the second,
         // status 1 does the reverse. Any other status leaves the label and both buttons as last
         // bound.

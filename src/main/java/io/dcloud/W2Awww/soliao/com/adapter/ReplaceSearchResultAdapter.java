@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.graphics.Paint;
 import android.view.View;
@@ -167,19 +167,19 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
             if (item.getCertificate().size() >= 3) {
                 helper.setGone(2131296657, true);
 
-                M.a(view1, (String) item.getCertificate().get(0));
-                M.a(view2, (String) item.getCertificate().get(1));
-                M.a(view3, (String) item.getCertificate().get(2));
+                ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
+                ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
+                ToastUtils.loadImage(view3, (String) item.getCertificate().get(2));
             } else {
                 helper.setGone(2131296657, false);
                 // With one or two certificates the unused slots are hidden.
                 if (1 == item.getCertificate().size()) {
-                    M.a(view1, (String) item.getCertificate().get(0));
+                    ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
                     helper.setGone(2131297625, false);
                     helper.setGone(2131297626, false);
                 } else if (2 == item.getCertificate().size()) {
-                    M.a(view1, (String) item.getCertificate().get(0));
-                    M.a(view2, (String) item.getCertificate().get(1));
+                    ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
+                    ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
                     helper.setGone(2131297626, false);
                 }
             }

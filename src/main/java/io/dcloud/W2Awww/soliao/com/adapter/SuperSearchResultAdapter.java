@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -94,19 +94,19 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             if (item.getCertificate().size() >= 3) {
                 holder.setGone(R.id.iv_error_badge,true);
 
-                M.a(view1, item.getCertificate().get(0));
-                M.a(view2, item.getCertificate().get(1));
-                M.a(view3, item.getCertificate().get(2));
+                ToastUtils.loadImage(view1, item.getCertificate().get(0));
+                ToastUtils.loadImage(view2, item.getCertificate().get(1));
+                ToastUtils.loadImage(view3, item.getCertificate().get(2));
 
             } else {
                 holder.setGone(R.id.iv_error_badge,false);
                 if (1 == item.getCertificate().size()) {
-                    M.a(view1, item.getCertificate().get(0));
+                    ToastUtils.loadImage(view1, item.getCertificate().get(0));
                     holder.setGone(R.id.tv_heiren_name2, false);
                     holder.setGone(R.id.tv_heiren_name3, false);
                 } else if (2 == item.getCertificate().size()) {
-                    M.a(view1, item.getCertificate().get(0));
-                    M.a(view2, item.getCertificate().get(1));
+                    ToastUtils.loadImage(view1, item.getCertificate().get(0));
+                    ToastUtils.loadImage(view2, item.getCertificate().get(1));
                     holder.setGone(R.id.tv_heiren_name3, false);
                 }
             }

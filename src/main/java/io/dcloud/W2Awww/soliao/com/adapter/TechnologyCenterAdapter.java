@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.widget.ImageView;
 
@@ -31,7 +31,7 @@ public class TechnologyCenterAdapter extends BaseQuickAdapter<TechnologyCenterMo
     @Override
     public void convert(BaseViewHolder helper, final TechnologyCenterModel.JBean item) {
         //加载图片
-        M.a(mContext,
+        ToastUtils.loadImage(mContext,
                 CommonHelper.newBuilderWith("https://www.materials.example/")
                         .append(item.getLitpic()).toString(), (ImageView) helper.getView(R.id.iv_card_common_show));
         //caseType 为 2 时显示测试标准信息

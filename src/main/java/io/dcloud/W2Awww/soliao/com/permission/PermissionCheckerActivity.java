@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.permission;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -85,7 +85,7 @@ public abstract class PermissionCheckerActivity extends BaseActivity {
     }
 
     public void showImeiDeniedMessage(){
-        M.i("不允许获取IMEI设备码");
+        ToastUtils.showToast("不允许获取IMEI设备码");
     }
 
 }
