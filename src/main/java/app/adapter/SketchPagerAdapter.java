@@ -1,6 +1,6 @@
 package app.adapter;
 
-import a.y.a.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import me.panpf.sketch.SketchImageView;
 /**
  * One SketchImageView is built per URL, and that view is also the page key.
  */
-public class SketchPagerAdapter extends a {
+public class SketchPagerAdapter extends PagerAdapter {
 
     public List<String> imageUrls;
 
@@ -34,8 +34,8 @@ public class SketchPagerAdapter extends a {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         SketchImageView siv = new SketchImageView(container.getContext());
-        siv.getOptions().a(true);
-        siv.a(imageUrls.get(position));
+        siv.getOptions().setDecodeGifImage(true);
+        siv.displayImage(imageUrls.get(position));
         container.addView(siv, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return siv;
     }

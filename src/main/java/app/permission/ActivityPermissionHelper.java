@@ -1,9 +1,11 @@
 package app.permission;
 
+import androidx.core.app.ActivityCompat;
+
 import android.Manifest;
 
-import i.a.a_2;
-import i.a.b_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import io.dcloud.W2Awww.soliao.com.permission.PermissionCheckerActivity;
 
@@ -18,16 +20,16 @@ public final class ActivityPermissionHelper {
      * Request codes map to slots: 0 storage, 1 phoneState, 2 callPhone, 3 location, 4 camera, 5
      * cameraFallback, 6 contacts.
      */
-    public static a_2 storageCallback = null;
-    public static a_2 phoneStateCallback = null;
-    public static a_2 callPhoneCallback = null;
-    public static a_2 locationCallback = null;
-    public static a_2 cameraCallback = null;
-    public static a_2 cameraFallbackCallback = null;
-    public static a_2 contactsCallback = null;
+    public static GrantableRequest storageCallback = null;
+    public static GrantableRequest phoneStateCallback = null;
+    public static GrantableRequest callPhoneCallback = null;
+    public static GrantableRequest locationCallback = null;
+    public static GrantableRequest cameraCallback = null;
+    public static GrantableRequest cameraFallbackCallback = null;
+    public static GrantableRequest contactsCallback = null;
 
     /**
-     * Passed with code 2 from ActivityPermissionCallback.b(). That code reports to
+     * Passed with code 2 from ActivityPermissionCallback.proceed(). That code reports to
      * callPhoneCallback.
      */
     public static final String[] basePermissions = new String[] {
@@ -61,9 +63,9 @@ public final class ActivityPermissionHelper {
 
     /**
      * Holds the activity weakly so a pending slot does not keep a finished activity alive. Once
-     * the activity is collected, a() and b() do nothing.
+     * the activity is collected, grant() and proceed() do nothing.
      */
-    public static final class ActivityPermissionCallback implements a_2 {
+    public static final class ActivityPermissionCallback implements GrantableRequest {
         public final WeakReference<PermissionCheckerActivity> activityRef;
         public final PermissionCallback callback;
 
@@ -78,7 +80,7 @@ public final class ActivityPermissionHelper {
         }
 
         @Override
-        public void a() {
+        public void grant() {
             final PermissionCheckerActivity activity = activityRef.get();
             if (activity == null) {
                 return;
@@ -86,14 +88,19 @@ public final class ActivityPermissionHelper {
             activity.notifyGranted(callback);
         }
 
+                // Not called by this code; GrantableRequest declares it.
         @Override
-        public void b() {
+        public void cancel() {
+        }
+
+        @Override
+        public void proceed() {
             final PermissionCheckerActivity activity = activityRef.get();
             if (activity == null) {
                 return;
             }
             // The 2 matches case 2 in onRequestPermissionsResult, which runs callPhoneCallback.
-            a.h.a.b_2.a(activity, basePermissions, 2);//请求授权
+            ActivityCompat.requestPermissions(activity, basePermissions, 2);//请求授权
         }
     }
 
@@ -104,9 +111,9 @@ public final class ActivityPermissionHelper {
     public static void onRequestPermissionsResult(PermissionCheckerActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case 0:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (storageCallback != null) {
-                        storageCallback.a();
+                        storageCallback.grant();
                     }
                 } else {
                     activity.onPhoneStateDenied();
@@ -116,9 +123,9 @@ public final class ActivityPermissionHelper {
                 storageCallback = null;
                 break;
             case 1:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (phoneStateCallback != null) {
-                        phoneStateCallback.a();
+                        phoneStateCallback.grant();
                     }
                 } else {
                     activity.onCallPhoneDenied();
@@ -126,17 +133,17 @@ public final class ActivityPermissionHelper {
                 phoneStateCallback = null;
                 break;
             case 2:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (callPhoneCallback != null) {
-                        callPhoneCallback.a();
+                        callPhoneCallback.grant();
                     }
                 }
                 callPhoneCallback = null;
                 break;
             case 3:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (locationCallback != null) {
-                        locationCallback.a();
+                        locationCallback.grant();
                     }
                 } else {
                     activity.onCallPhoneDenied();
@@ -144,14 +151,14 @@ public final class ActivityPermissionHelper {
                 locationCallback = null;
                 break;
             case 4:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (cameraCallback != null) {
-                        cameraCallback.a();
+                        cameraCallback.grant();
                     }
                 } else {
                     // A false result takes the never-ask-again path. A true result means the user
                     // can still be asked again.
-                    if (!b_2.a(activity, cameraPermissions)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
                         //拒绝且不再提示
                         activity.onCameraNeverAskAgain();
                     } else {
@@ -162,12 +169,12 @@ public final class ActivityPermissionHelper {
                 cameraCallback = null;
                 break;
             case 5:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (cameraFallbackCallback != null) {
-                        cameraFallbackCallback.a();
+                        cameraFallbackCallback.grant();
                     }
                 } else {
-                    if (!b_2.a(activity, cameraPermissionsAlt)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissionsAlt)) {
                         //拒绝且不再提示
                         activity.onCameraNeverAskAgain();
                     } else {
@@ -181,9 +188,9 @@ public final class ActivityPermissionHelper {
             // A denial for code 6 goes to the generic onPermissionsDenied rather than to a
             // per-permission handler.
             case 6:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (contactsCallback != null) {
-                        contactsCallback.a();
+                        contactsCallback.grant();
                     }
                 } else {
                     activity.onPermissionsDenied();

@@ -3,8 +3,8 @@ package app.permission;
 import android.Manifest;
 import android.content.Context;
 
-import i.a.a_2;
-import i.a.b_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import io.dcloud.W2Awww.soliao.com.permission.PermissionCheckerDelegate;
 
@@ -19,9 +19,9 @@ public final class DelegatePermissionHelper {
      * Slots: 7 storage, 8 location, 9 camera. Code 10 has no slot and reports straight to the
      * delegate.
      */
-    public static a_2 storageCallback = null;
-    public static a_2 locationCallback = null;
-    public static a_2 cameraCallback = null;
+    public static GrantableRequest storageCallback = null;
+    public static GrantableRequest locationCallback = null;
+    public static GrantableRequest cameraCallback = null;
 
     public static final String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
     public static final String[] cameraPermissionsAlt = new String[]{Manifest.permission.CAMERA};
@@ -47,7 +47,7 @@ public final class DelegatePermissionHelper {
      * Holds the delegate weakly so a pending slot does not keep it alive. Both methods do nothing
      * once the delegate is collected.
      */
-    private  final static class DelegatePermissionCallback implements a_2 {
+    private  final static class DelegatePermissionCallback implements GrantableRequest {
         public final WeakReference<PermissionCheckerDelegate> delegateRef;
         public final PermissionCallback callback;
 
@@ -58,7 +58,7 @@ public final class DelegatePermissionHelper {
 
 
         @Override
-        public void a() {
+        public void grant() {
             final PermissionCheckerDelegate delegate = delegateRef.get();
             if (delegate == null) {
                 return;
@@ -69,8 +69,13 @@ public final class DelegatePermissionHelper {
             delegate.notifyGranted(callback);
         }
 
+                // Not called by this code; GrantableRequest declares it.
         @Override
-        public void b() {
+        public void cancel() {
+        }
+
+        @Override
+        public void proceed() {
             final PermissionCheckerDelegate delegate = delegateRef.get();
             if (delegate == null) {
                 return;
@@ -86,13 +91,13 @@ public final class DelegatePermissionHelper {
      * slot is filled before the rationale or the request, so the result can find it.
      */
     public static void requestPermission(PermissionCheckerDelegate delegate, PermissionCallback callback) {
-        if (b_2.a((Context) delegate.g(), cameraPermissionsAlt)) {
+        if (PermissionUtils.hasSelfPermissions((Context) delegate.getActivity(), cameraPermissionsAlt)) {
             //已经赋予了权限
             delegate.notifyGranted(callback);
         } else {
             // Replaces any earlier pending camera callback. Only the latest one will run.
             cameraCallback = new DelegatePermissionCallback(delegate, callback, null);
-            if (b_2.a(delegate, cameraPermissionsAlt)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(delegate, cameraPermissionsAlt)) {
                 //已经调过一次请求权限，但是拒绝了，再次请求的时候需要提示用户
                 delegate.showRationale(cameraCallback);
             } else {
@@ -108,20 +113,20 @@ public final class DelegatePermissionHelper {
     public static void onRequestPermissionsResult(PermissionCheckerDelegate delegate, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case 7:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (storageCallback != null) {
-                        storageCallback.a();
+                        storageCallback.grant();
                     }
                 }
                 storageCallback = null;
                 break;
             case 8:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (locationCallback != null) {
-                        locationCallback.a();
+                        locationCallback.grant();
                     }
                 } else {
-                    if (!b_2.a(delegate, cameraPermissions)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(delegate, cameraPermissions)) {
                         //拒绝且不再提示
                         delegate.onCameraNeverAskAgain();
                     } else {
@@ -132,12 +137,12 @@ public final class DelegatePermissionHelper {
                 locationCallback = null;
                 break;
             case 9:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     if (cameraCallback != null) {
-                        cameraCallback.a();
+                        cameraCallback.grant();
                     }
                 } else {
-                    if (!b_2.a(delegate, cameraPermissionsAlt)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(delegate, cameraPermissionsAlt)) {
                         //拒绝且不再提示
                         delegate.onCameraNeverAskAgain();
                     } else {
@@ -150,7 +155,7 @@ public final class DelegatePermissionHelper {
             // Code 10 has no stored callback. The delegate's own granted and denied hooks handle
             // both outcomes.
             case 10:
-                if (b_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     delegate.onPermissionsGranted();
                 } else {
                     delegate.onPermissionsDenied();

@@ -22,7 +22,7 @@ public class UserAgreementSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        fragment.startActivity(new Intent(fragment.g(), SoLiaoAgreementActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), SoLiaoAgreementActivity.class));
     }
 
 
@@ -30,7 +30,7 @@ public class UserAgreementSpan extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
         // Not calling super drops ClickableSpan's default underline. Only the light_blue_A400
         // color is applied.
-        ds.setColor(fragment.n().getResources()
+        ds.setColor(fragment.getContext().getResources()
                 .getColor(R.color.light_blue_A400));
     }
 }

@@ -27,7 +27,7 @@ public class SearchPhysicalHotAdapter extends TagAdapter<SearchHistoryModel.ABea
 
     @Override
     public View getView(FlowLayout parent, int position, SearchHistoryModel.ABean aBean) {
-        TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,
+        TextView textView = (TextView) fragment.getLayoutInflater().inflate(R.layout.flowlayout_item,
                 fragment.mHotFlow, false);
         // Every entry needs non-null columns, or this call chain throws NullPointerException.
         textView.setText(aBean.getColumns().getKeyword());

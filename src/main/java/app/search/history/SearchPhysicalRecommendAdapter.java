@@ -28,7 +28,7 @@ public class SearchPhysicalRecommendAdapter extends TagAdapter<SearchHistoryMode
 
     @Override
     public View getView(FlowLayout parent, int position, SearchHistoryModel.BBean bBean) {
-        TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,
+        TextView textView = (TextView) fragment.getLayoutInflater().inflate(R.layout.flowlayout_item,
                 fragment.mRecommendFlow, false);
         // Only the name is shown, and a null entry in the list throws NullPointerException here.
         textView.setText(bBean.getName());

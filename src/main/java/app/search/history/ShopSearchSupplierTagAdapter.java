@@ -27,7 +27,7 @@ public class ShopSearchSupplierTagAdapter extends TagAdapter<String> {
     public View getView(FlowLayout parent, int position, String s) {
         // The flowlayout_item root must be a TextView or this cast throws; the inflate root is
         // mHistoryFlow, not parent.
-        TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item,
+        TextView textView = (TextView) fragment.getLayoutInflater().inflate(R.layout.flowlayout_item,
                 fragment.mHistoryFlow, false);
         textView.setText(s);
         return textView;

@@ -32,7 +32,7 @@ public class SpotMarketTagAdapter extends TagAdapter<String> {
     @Override
     public View getView(FlowLayout parent, int position, String s) {
         // The flowlayout_item root must be a TextView, or this cast throws ClassCastException.
-        TextView textView = (TextView) fragment.u().inflate(R.layout.flowlayout_item, tagLayout,
+        TextView textView = (TextView) fragment.getLayoutInflater().inflate(R.layout.flowlayout_item, tagLayout,
                 false);
         textView.setText(s);
         return textView;

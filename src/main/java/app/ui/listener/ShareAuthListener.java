@@ -44,7 +44,7 @@ public class ShareAuthListener implements UMAuthListener {
         // Latitude, longitude and token fall back to empty strings when not cached, and the whole
         // auth map is sent along as JSON.
         PersionalInfoFragment.getPresenter(fragment).bindThirdParty("7.0", PersionalInfoFragment.getOpenId(fragment),
-                "", ToastUtils.getDeviceInfo(fragment.n()), Build.BRAND,
+                "", ToastUtils.getDeviceInfo(fragment.getContext()), Build.BRAND,
                 ContrastCache.getString2("latitude",""),
                 ContrastCache.getString2("longitude",""),
                 PersionalInfoFragment.getSubscriberId(fragment),PersionalInfoFragment.getDeviceId(fragment),

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
-import a.l.a.l;
-import a.l.a.x;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,18 +12,18 @@ import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity;
  * tabTitles by the same position, so tabTitles needs at least as many entries as there are
  * fragments.
  */
-public class ShoppingDetailPagerAdapter extends x {
+public class ShoppingDetailPagerAdapter extends FragmentPagerAdapter {
 
     public final ShoppingDetailActivity activity;
 
-    public ShoppingDetailPagerAdapter(ShoppingDetailActivity activity, l fm) {
+    public ShoppingDetailPagerAdapter(ShoppingDetailActivity activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
     }
 
     // Returns the fragment shown on the given page
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return ShoppingDetailActivity.getFragments(activity).get(position);
     }
 

@@ -26,7 +26,7 @@ public class ProductCertificateTagAdapter extends TagAdapter<TagModel> {
     public View getView(FlowLayout flowLayout, int position, TagModel tagModel) {
         // Inflates against the fragment's flowLayout field, not the flowLayout argument. The cast
         // needs the layout's root to be a TextView, otherwise it throws ClassCastException.
-        TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.flowLayout, false);
+        TextView textView = (TextView) this.fragment.getLayoutInflater().inflate(2131493241, this.fragment.flowLayout, false);
         textView.setText(tagModel.getType());
         return textView;
     }

@@ -26,7 +26,7 @@ public class ProductCertificateThreeTagAdapter extends TagAdapter<TagModel> {
     public View getView(FlowLayout flowLayout, int position, TagModel tagModel) {
         // Same resource as ProductCertificateTagAdapter but inflated against mThreeflowLayout, not
         // the flowLayout argument; its root must be a TextView or the cast throws.
-        TextView textView = (TextView) this.fragment.u().inflate(2131493241, this.fragment.mThreeflowLayout, false);
+        TextView textView = (TextView) this.fragment.getLayoutInflater().inflate(2131493241, this.fragment.mThreeflowLayout, false);
         textView.setText(tagModel.getType());
         return textView;
     }

@@ -1,5 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.permission;
 
+import androidx.core.app.ActivityCompat;
+
 import app.util.ToastUtils;
 
 import android.content.Context;
@@ -10,8 +12,8 @@ import com.umeng.socialize.utils.ContextUtil;
 import app.permission.ActivityPermissionHelper;
 import app.permission.PermissionCallback;
 
-import i.a.a_2;
-import i.a.b_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
@@ -27,18 +29,18 @@ public abstract class PermissionCheckerActivity extends BaseActivity {
      * pending request is kept there.
      */
     public void checkPermission(final PermissionCallback callback){
-        if (b_2.a((Context) this, ActivityPermissionHelper.basePermissions)) {
+        if (PermissionUtils.hasSelfPermissions((Context) this, ActivityPermissionHelper.basePermissions)) {
             onPermissionGranted(callback);
         } else {
             // This is set before branching because the rationale branch hands this same object to
             // showRationale.
             ActivityPermissionHelper.callPhoneCallback = new ActivityPermissionHelper.ActivityPermissionCallback(this, callback, null);
-            if(b_2.a(this, ActivityPermissionHelper.basePermissions)) {
+            if(PermissionUtils.shouldShowRequestPermissionRationale(this, ActivityPermissionHelper.basePermissions)) {
                 showRationale(ActivityPermissionHelper.callPhoneCallback);
             } else {
                 // Request code 2 comes back in onRequestPermissionsResult and is passed unchanged
                 // to ActivityPermissionHelper.
-                a.h.a.b_2.a(this, ActivityPermissionHelper.basePermissions, 2);
+                ActivityCompat.requestPermissions(this, ActivityPermissionHelper.basePermissions, 2);
             }
         }
     }
@@ -52,8 +54,8 @@ public abstract class PermissionCheckerActivity extends BaseActivity {
         }
     }
 
-    public void showRationale(a_2 rationale) {
-        rationale.b();
+    public void showRationale(GrantableRequest rationale) {
+        rationale.proceed();
     }
 
     @Override

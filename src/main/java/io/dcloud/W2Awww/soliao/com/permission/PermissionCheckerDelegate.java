@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.permission.DelegatePermissionHelper;
 import app.permission.PermissionCallback;
 
-import i.a.a_2;
+import permissions.dispatcher.GrantableRequest;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 
@@ -36,19 +36,19 @@ public abstract class PermissionCheckerDelegate extends BaseFragment {
     }
 
     public void finishHostActivity() {
-        g().finish();
+        getActivity().finish();
     }
 
-    public void showRationale(a_2 rationale) {
-        rationale.b();
+    public void showRationale(GrantableRequest rationale) {
+        rationale.proceed();
     }
 
     public void showCameraDeniedToast() {
-        Toast.makeText(n(),"不允许拍照",Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(),"不允许拍照",Toast.LENGTH_SHORT).show();
     }
 
     public void showCameraNeverAskToast() {
-        Toast.makeText(n(),"始终禁止拍照",Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(),"始终禁止拍照",Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class PermissionCheckerDelegate extends BaseFragment {
      * reach the helper.
      */
     @Override
-    public void a(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         DelegatePermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 }

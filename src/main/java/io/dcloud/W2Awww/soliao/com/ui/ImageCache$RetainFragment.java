@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 public class ImageCache$RetainFragment extends Fragment {
     @Override
-    public void c(Bundle savedInstanceState) {
-        // The superclass setup must run first, before the i(true) call that follows.
-        super.c(savedInstanceState);
-        i(true);
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass setup must run first, before the setRetainInstance(true) call that follows.
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
     }
 }

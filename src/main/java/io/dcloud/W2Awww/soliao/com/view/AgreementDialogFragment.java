@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.view;
 
-import a.l.a.l;
+import androidx.fragment.app.FragmentManager;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -32,13 +32,13 @@ public class AgreementDialogFragment extends BaseDialogFragment implements View.
   /**
    * Builds and shows the dialog; on each button click the listener decides whether it closes.
    */
-  public static void show(l fragmentManager, String url, String title, String content, String refuseText, String agreeText, BooleanChecker listener) {
+  public static void show(FragmentManager fragmentManager, String url, String title, String content, String refuseText, String agreeText, BooleanChecker listener) {
     AgreementDialogFragment fragment=new AgreementDialogFragment(url, title, content, refuseText, agreeText);
     fragment.listener=listener;
     fragment.title=title;
     fragment.agreeText=agreeText;
-    fragment.k(false);
-    fragment.a(fragmentManager, null);
+    fragment.setCancelable(false);
+    fragment.show(fragmentManager, null);
   }
 
   /**
@@ -68,7 +68,7 @@ public class AgreementDialogFragment extends BaseDialogFragment implements View.
       }
     }
     if (dismiss) {
-      ra();
+      dismiss();
     }
   }
 
@@ -122,7 +122,7 @@ public class AgreementDialogFragment extends BaseDialogFragment implements View.
       contentView.setMovementMethod(LinkMovementMethod.getInstance());
       contentView.setText(builder);
     }
-    k(false);
+    setCancelable(false);
   }
 
   @Override

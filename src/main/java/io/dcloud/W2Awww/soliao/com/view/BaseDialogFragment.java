@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 /**
  * <pre>
@@ -25,61 +24,37 @@ public abstract class BaseDialogFragment extends DialogFragment {
   public abstract int getLayoutId();
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     //dialog无title的实现方法
-    sa().requestWindowFeature(Window.FEATURE_NO_TITLE);
+    requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
     return inflater.inflate(getLayoutId(), container, false);
   }
 
   @Override
-  public void b(Bundle savedInstanceState) {
-    F = true;
-    if (ca) {
-      View dialogView=I();
-      if (dialogView != null) {
-        // A view that already has a parent cannot become the dialog content, so this fails fast.
-        if (dialogView.getParent() != null) {
-          throw new IllegalStateException("DialogFragment can not be attached to a container view");
-        }
-
-        ea.setContentView(dialogView);
-      }
-      final FragmentActivity activity=g();
-      if (activity != null) {
-        ea.setOwnerActivity(activity);
-      }
-      ea.setCancelable(ba);
-      ea.setOnCancelListener(this);
-      ea.setOnDismissListener(this);
-      if (savedInstanceState != null) {
-        // Restores the dialog's own saved state only when both bundles exist.
-        Bundle dialogState=savedInstanceState.getBundle("android:savedDialogState");
-        if (dialogState != null) {
-          ea.onRestoreInstanceState(dialogState);
-        }
-      }
-    }
-    // Runs on every call, even when the content branch above is skipped.
+  public void onActivityCreated(Bundle savedInstanceState) {
+    // DialogFragment's own onActivityCreated sets the view, owner, cancel flag and listeners on
+    // the dialog and restores its saved state.
+    super.onActivityCreated(savedInstanceState);
     setupWindow();
   }
 
   @SuppressWarnings("unchecked")
   public <T extends View> T findView(int resId) {
-    return (T) I().findViewById(resId);
+    return (T) getView().findViewById(resId);
   }
 
   public void setupWindow() {
-    if (!L()) {
+    if (!isAdded()) {
       return;
     }
 
     //透明背景
-    sa().getWindow().setBackgroundDrawable(new ColorDrawable());
+    requireDialog().getWindow().setBackgroundDrawable(new ColorDrawable());
     //宽度铺满，高度自适应
-    sa().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    requireDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     int theme=android.R.style.Theme_Light_NoTitleBar_Fullscreen;
-    b(3, theme);
-    k(true);
+    setStyle(3, theme);
+    setCancelable(true);
   }
 
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.view;
 
-import a.l.a.l;
+import androidx.fragment.app.FragmentManager;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
@@ -47,7 +47,7 @@ public class DelGoodsDialogFragment extends BaseDialogFragment implements View.O
     /**
      * The callback must be set before show. cancelText comes only from the constructor.
      */
-    public static void show(l fragmentManager, String title, int iconRes, String message, String detail, String cancelText, String confirmText, BooleanChecker callback) {
+    public static void show(FragmentManager fragmentManager, String title, int iconRes, String message, String detail, String cancelText, String confirmText, BooleanChecker callback) {
         DelGoodsDialogFragment fragment = new DelGoodsDialogFragment(title, iconRes, message, detail, cancelText, confirmText);
         fragment.callback = callback;
         fragment.title = title;
