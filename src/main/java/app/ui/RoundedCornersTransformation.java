@@ -9,10 +9,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import d.f.a.c_2;
-import d.f.a.c.h_2;
-import d.f.a.c.b.C;
-import d.f.a.c.b.a.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.security.MessageDigest;
 
@@ -20,20 +21,20 @@ import java.security.MessageDigest;
  * Crops the source around its centre to the output's aspect ratio, then draws it with rounded
  * corners. A corner whose flag is true is drawn square instead.
  */
-public class RoundedCornersTransformation implements h_2<Bitmap> {
+public class RoundedCornersTransformation implements Transformation<Bitmap> {
 
-    public d_2 bitmapPool;
+    public BitmapPool bitmapPool;
     public float radius; // 圆角半径
     public boolean topLeft, topRight, bottomLeft, bottomRight;
 
     public RoundedCornersTransformation(Context context, float radius) {
-        this.bitmapPool = c_2.b(context).c;
+        this.bitmapPool = Glide.get(context).getBitmapPool();
         this.radius = radius;
     }
 
 
     @Override
-    public C<Bitmap> a(Context context, C<Bitmap> resource, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
         Bitmap sourceBitmap = resource.get(); // 原图Bitmap
         int width, height; // 要裁剪的图片宽、高
         float scale; // 比例
@@ -63,7 +64,7 @@ public class RoundedCornersTransformation implements h_2<Bitmap> {
         // Scales the radius from output pixels to crop pixels. For example, a crop height of 200
         // for an output height of 100 doubles it.
         radius = (float) height / (float) outHeight * radius;
-        Bitmap outBitmap = bitmapPool.a(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap outBitmap = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool has none to give.
         if(outBitmap==null){
             outBitmap=Bitmap.createBitmap(width,height, Bitmap.Config.ARGB_8888);
@@ -106,11 +107,11 @@ public class RoundedCornersTransformation implements h_2<Bitmap> {
             canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(), canvas.getHeight(), paint);
         }
 
-        return d.f.a.c.d.a.d_2.a(outBitmap, bitmapPool);
+        return BitmapResource.obtain(outBitmap, bitmapPool);
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

@@ -1,14 +1,16 @@
 package app.download.file;
 
-import f.b.f.b_2;
-import f.b.k_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
 import okhttp3.ResponseBody;
 
-public abstract class FileSubscriber<T extends ResponseBody> extends b_2 {
+public abstract class FileSubscriber<T extends ResponseBody> extends DisposableObserver {
 
     public String directory;
     public String fileName;
@@ -35,14 +37,14 @@ public abstract class FileSubscriber<T extends ResponseBody> extends b_2 {
 
     @Override
     public void onNext(Object o) {
-        k_2.just((ResponseBody) o)
-                .subscribeOn(f.b.h.b_2.b()).subscribe(t -> {
+        Observable.just((ResponseBody) o)
+                .subscribeOn(Schedulers.io()).subscribe(t -> {
             try {
                 new FileSaver().saveFile(t, directory, fileName, new ProgressListener() {
                     @Override
                     public void onProgress(long currentBytes, long totalBytes, int currentProgress, boolean done, String filePath) {
-                        k_2.just(currentProgress).distinctUntilChanged().
-                                observeOn(f.b.a.a.b_2.a()).
+                        Observable.just(currentProgress).distinctUntilChanged().
+                                observeOn(AndroidSchedulers.mainThread()).
                                 subscribe(integer -> FileSubscriber.this.onProgress(currentBytes, totalBytes, currentProgress, done, filePath));
                     }
                 });

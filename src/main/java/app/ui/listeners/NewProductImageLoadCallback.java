@@ -3,15 +3,15 @@ package app.ui.listeners;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import d.f.a.g.a.f_2;
-import d.f.a.g.b.b_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 
 /**
  * Draws the share image when the QR image load ends, with or without a new QR bitmap.
  */
-public class NewProductImageLoadCallback extends f_2 {
+public class NewProductImageLoadCallback extends SimpleTarget {
     public final NewProductDetailActivity activity;
 
     public NewProductImageLoadCallback(NewProductDetailActivity activity) {
@@ -19,7 +19,7 @@ public class NewProductImageLoadCallback extends f_2 {
     }
 
     @Override
-    public void a(Object object, b_2 transition) {
+    public void onResourceReady(Object object, Transition transition) {
         // Flag and bitmap are stored first because the draw call below reads the bitmap back
         // through getQrBitmap. The cast throws ClassCastException unless object is a
         // BitmapDrawable.
@@ -33,7 +33,7 @@ public class NewProductImageLoadCallback extends f_2 {
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
         // Only the flag is cleared here, so the bitmap passed on is whatever setQrBitmap last
         // stored.
         NewProductDetailActivity.setHasQrImage(this.activity, false);

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.download.model.NamedValue;
 
-import h.b.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
 
@@ -28,10 +28,10 @@ public class SubmitResultCountdownTask extends TimerTask {
         int intValue = Integer.valueOf(split[0]).intValue();
         // Total seconds shown as hh:mm:ss, counted down by one second
         int remaining = ((intValue * 60) * 60) + (Integer.valueOf(split[1]).intValue() * 60) + Integer.valueOf(split[2]).intValue() - 1;
-        d_2 bus = d_2.a();
+        EventBus bus = EventBus.getDefault();
         // For example, "01:02:03" is 3723 seconds; minus one gives 3722, formatted as "01:02:02".
-        // The result goes to bus.a, not to tvTime.
+        // The result goes to bus.post, not to tvTime.
         String text = String.format(Locale.CHINA, "%02d:%02d:%02d", Integer.valueOf(remaining / 3600), Integer.valueOf(remaining % 3600 / 60), Integer.valueOf(remaining % 60));
-        bus.a(new NamedValue(text));
+        bus.post(new NamedValue(text));
     }
 }

@@ -3,15 +3,15 @@ package app.ui.listeners;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import d.f.a.g.a.f_2;
-import d.f.a.g.b.b_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 
 /**
  * 技术中心目标获取
  */
-public class TechnologyCenterDetailTarget extends f_2 {
+public class TechnologyCenterDetailTarget extends SimpleTarget {
 
     public final TechnologyCenterDetailActivity activity;
 
@@ -20,7 +20,7 @@ public class TechnologyCenterDetailTarget extends f_2 {
     }
 
     @Override
-    public void a(Object resource, b_2 transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         TechnologyCenterDetailActivity.setHasPoster(this.activity, true);
         // Throws ClassCastException if the resource is not a BitmapDrawable.
         TechnologyCenterDetailActivity.setPosterBitmap(this.activity, ((BitmapDrawable) resource).getBitmap());
@@ -29,7 +29,7 @@ public class TechnologyCenterDetailTarget extends f_2 {
     }
 
     @Override
-    public void a(Drawable errorDrawable) {
+    public void onLoadFailed(Drawable errorDrawable) {
         TechnologyCenterDetailActivity.setHasPoster(this.activity, false);
         TechnologyCenterDetailActivity.generatePoster(this.activity, TechnologyCenterDetailActivity.getInfo(this.activity).getTitle(), TechnologyCenterDetailActivity.getExtraText(this.activity), TechnologyCenterDetailActivity.getPosterBitmap(this.activity));
     }

@@ -3,15 +3,15 @@ package app.ui.info.listener;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import d.f.a.g.a.f_2;
-import d.f.a.g.b.b_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.dcloud.W2Awww.soliao.com.fragment.info.DailyNewsFragment;
 
 /**
  * currentNews must be non-null when either callback runs.
  */
-public class DailyNewsImageTarget extends f_2 {
+public class DailyNewsImageTarget extends SimpleTarget {
     public final DailyNewsFragment fragment;
 
     public DailyNewsImageTarget(DailyNewsFragment fragment) {
@@ -19,7 +19,7 @@ public class DailyNewsImageTarget extends f_2 {
     }
 
     @Override
-    public void a(Object resource, b_2 transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         DailyNewsFragment.setLoadingState(fragment, true);
         // Stored before createPoster reads it back; resource must be a BitmapDrawable or the cast
         // throws.
@@ -36,7 +36,7 @@ public class DailyNewsImageTarget extends f_2 {
     }
 
     @Override
-    public void a(Drawable errorDrawable) {
+    public void onLoadFailed(Drawable errorDrawable) {
         DailyNewsFragment.setLoadingState(fragment, false);
         // No cover is stored on this path, so the poster gets whatever getCoverBitmap returns.
         DailyNewsFragment.createPoster(

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import d.f.a.c.b.o;
-import d.f.a.c_2;
-import d.f.a.g.e_2;
-import d.f.a.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.model.FlashOrDailyDetailCommentListModel;
@@ -43,16 +43,15 @@ public class FlashOrDailyDetailCommentListAdapter extends BaseQuickAdapter<Flash
 
         String photo = item.getImgUrl();
         if (!TextUtils.isEmpty(photo)) {
-            h_2<Drawable> imageRequest = c_2.d(mContext).a(photo);
-            imageRequest.a(e_2.d(R.mipmap.userhead1).a(o.a));
-            imageRequest.a((ImageView) helper.getView(R.id.home_product_list_Img));
+            RequestBuilder<Drawable> imageRequest = Glide.with(mContext).load(photo);
+            imageRequest.apply(RequestOptions.placeholderOf(R.mipmap.userhead1).diskCacheStrategy(DiskCacheStrategy.ALL));
+            imageRequest.into((ImageView) helper.getView(R.id.home_product_list_Img));
         } else {
             // 无头像时加载空地址，显示默认头像
-            h_2 imageRequest = c_2.d(mContext).d();
-            imageRequest.h = "";
-            imageRequest.n = true;
-            imageRequest.a(e_2.d(R.mipmap.userhead1).a(o.a));
-            imageRequest.a((ImageView) helper.getView(R.id.home_product_list_Img));
+            RequestBuilder imageRequest = Glide.with(mContext).asDrawable();
+            imageRequest = imageRequest.load("");
+            imageRequest.apply(RequestOptions.placeholderOf(R.mipmap.userhead1).diskCacheStrategy(DiskCacheStrategy.ALL));
+            imageRequest.into((ImageView) helper.getView(R.id.home_product_list_Img));
         }
 
         String time = item.getUpdateTime();

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import h.b.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import app.download.model.CheckResult;
@@ -101,7 +101,7 @@ public class HotSaleSubmitOrderAdapter extends BaseQuickAdapter< HotSaleSubmitOr
                     updateTotal(vInit_num, vTotal, String.valueOf(item.getPrice()), nValue, String.valueOf(item.getFreight()*item.getAmount()));
 
                     // Posts a CheckResult carrying the new quantity string.
-                    d_2.a().a(new CheckResult(true,nValue));
+                    EventBus.getDefault().post(new CheckResult(true,nValue));
                 }
             }else {
                 vInit_num.setFocusable(true);

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import d.f.a.c_2;
-import d.f.a.h_2;
-import d.f.a.g.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import io.dcloud.W2Awww.soliao.com.model.ShopDetailModel;
 
@@ -53,15 +53,15 @@ public class ShopRecommendProductAdpater extends BaseQuickAdapter<ShopDetailMode
             }
         }
 
-        e_2 options = new e_2()
-                .c(2131231442)
-                .a(2131231442)
-                .d()
-                .a(false);
+        RequestOptions options = new RequestOptions()
+                .placeholder(2131231442)
+                .error(2131231442)
+                .centerCrop()
+                .skipMemoryCache(false);
 
         // The options are applied to the request before the target view is given.
-        h_2<Drawable> imageRequest = c_2.d(mContext).a(item.getColumns().getPictures());
-        imageRequest.a(options);
-        imageRequest.a((ImageView) helper.getView(2131296566));
+        RequestBuilder<Drawable> imageRequest = Glide.with(mContext).load(item.getColumns().getPictures());
+        imageRequest.apply(options);
+        imageRequest.into((ImageView) helper.getView(2131296566));
     }
 }

@@ -15,7 +15,7 @@ import app.helper.CommonHelper;
 import app.adapter.SubmitOrderFocusListener;
 import app.download.model.CheckResult;
 
-import h.b.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.model.SubmitOrderModel;
 
@@ -108,7 +108,7 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ABean.
                     String amountTmp = amount.getText().toString().trim();
                     updateSubtotal(amount, subTotal, priceTmp, amountTmp);
                     //重新计算总价
-                    d_2.a().a(new CheckResult(false));
+                    EventBus.getDefault().post(new CheckResult(false));
                 }
             } else {
                 price.setFocusable(true);
@@ -174,7 +174,7 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ABean.
                 //总价更新维护
                 updateSubtotal(amount, subTotal, priceTmp, amountTmp);
                 //重新计算总价
-                d_2.a().a(new CheckResult(false));
+                EventBus.getDefault().post(new CheckResult(false));
             }
         } else {
             amount.setFocusable(true);

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import com.youth.banner.loader.ImageLoader;
 
-import d.f.a.c_2;
-import d.f.a.g.e_2;
-import d.f.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import app.ui.RoundedCornersTransformation;
@@ -19,10 +19,10 @@ import app.ui.RoundedCornersTransformation;
 public class CornerGlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        h_2<Drawable> request = c_2.d(context)
-                .a(path);
-        request.a(new e_2().c(R.drawable.default_bg)
-                .a(new RoundedCornersTransformation(context, 20f),true));
-        request.a(imageView);
+        RequestBuilder<Drawable> request = Glide.with(context)
+                .load(path);
+        request.apply(new RequestOptions().placeholder(R.drawable.default_bg)
+                .transform(new RoundedCornersTransformation(context, 20f)));
+        request.into(imageView);
     }
 }
