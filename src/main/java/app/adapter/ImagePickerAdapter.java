@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lzy.imagepicker.bean.ImageItem;
 
-import d.n.a.c;
+import com.lzy.imagepicker.ImagePicker;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -89,7 +89,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             holder.position = placeholderIndex;
         } else {
             //加载图片
-            c.g().f().displayImage((Activity) context, item.path, holder.imageView, 0, 0);
+            ImagePicker.getInstance().getImageLoader().displayImage((Activity) context, item.path, holder.imageView, 0, 0);
             holder.position = position;
         }
 

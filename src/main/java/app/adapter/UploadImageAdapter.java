@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.n.a.c;
+import com.lzy.imagepicker.ImagePicker;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -91,7 +91,7 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
             holder.position = placeholderIndex;
         } else {
             //加载图片
-            c.g().f().displayImage((Activity) context, item.path, holder.imageView, 0, 0);
+            ImagePicker.getInstance().getImageLoader().displayImage((Activity) context, item.path, holder.imageView, 0, 0);
             holder.position = position;
         }
         // The upload click always passes the bind-time adapter position, even for the placeholder.

@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-public class CenteredSmoothScroller extends a.r.a.y {
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
+public class CenteredSmoothScroller extends LinearSmoothScroller {
 
     public CenteredSmoothScroller(Context context) {
         super(context);
@@ -13,7 +15,7 @@ public class CenteredSmoothScroller extends a.r.a.y {
      * it returns 50 - 20 = 30.
      */
     @Override
-    public int a(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+    public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
         return (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2);
     }
 

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.dcloud.W2Awww.soliao.com.view.TabWithScrollView;
 
-public class TabSelectedListener implements TabLayout.c_2 {
+public class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     public final TabWithScrollView view;
 
@@ -15,8 +15,8 @@ public class TabSelectedListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {//再次选中
-        Log.i("TabWithScrollView", "onTabReselected: " + tab.d);
+    public void onTabReselected(TabLayout.Tab tab) {//再次选中
+        Log.i("TabWithScrollView", "onTabReselected: " + tab.getPosition());
     }
 
     /**
@@ -25,8 +25,8 @@ public class TabSelectedListener implements TabLayout.c_2 {
      * layout, it returns before resetting the flag.
      */
     @Override
-    public void b(TabLayout.f_2 tab) {
-        TabWithScrollView.setCurrentPosition(view, tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        TabWithScrollView.setCurrentPosition(view, tab.getPosition());
         TabWithScrollView.setScrollPending(view, false);
         //取负值
         TabWithScrollView.setTabClicked(view, !TabWithScrollView.isTabClicked(view));
@@ -42,7 +42,7 @@ public class TabSelectedListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {//取消选中
-        Log.i("TabWithScrollView", "onTabUnselected: " + tab.d);
+    public void onTabUnselected(TabLayout.Tab tab) {//取消选中
+        Log.i("TabWithScrollView", "onTabUnselected: " + tab.getPosition());
     }
 }

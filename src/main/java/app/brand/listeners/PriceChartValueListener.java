@@ -2,8 +2,8 @@ package app.brand.listeners;
 
 import com.github.mikephil.charting.data.Entry;
 
-import d.h.b.a.g.d_2;
-import d.h.b.a.i.c_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import app.helper.CommonHelper;
 
@@ -14,7 +14,7 @@ import io.dcloud.W2Awww.soliao.com.model.PriceComparisonModel;
  * Turns a chart Entry into three integer strings and hands them, with the stored model, to the
  * fragment's static refresh.
  */
-public class PriceChartValueListener implements c_2 {
+public class PriceChartValueListener implements OnChartValueSelectedListener {
 
     public final PriceComparisonFragment fragment;
 
@@ -26,11 +26,11 @@ public class PriceChartValueListener implements c_2 {
     }
 
     @Override
-    public void a(Entry e, d_2 h) {
-        int subProduct = h.f;
+    public void onValueSelected(Entry e, Highlight h) {
+        int subProduct = h.getDataSetIndex();
         // Casts truncate toward zero, so 12.9 gives 12 and -0.5 gives 0.
-        int xValue = (int) e.p();
-        int yValue = (int) e.q();
+        int xValue = (int) e.getX();
+        int yValue = (int) e.getY();
         String subProductValue = CommonHelper.concatIntString(subProduct, "");
         String xValueString = CommonHelper.concatIntString(xValue, "");
         String yValueString = CommonHelper.concatIntString(yValue, "");
@@ -38,6 +38,6 @@ public class PriceChartValueListener implements c_2 {
     }
 
     @Override
-    public void a() {
+    public void onNothingSelected() {
     }
 }

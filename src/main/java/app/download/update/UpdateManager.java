@@ -49,42 +49,38 @@ public class UpdateManager implements NoticeDialog.ConfirmListener {
         if (!this.forced) {
             progressDialog.setOnCancelListener(dialog -> cancelDownload());
         }
-        progressDialog.getBuilder().A = (dialog, which) -> {
+        progressDialog.getBuilder().onPositive((dialog, which) -> {
             cancelDownload();
             new UpdateManager(this.context, this.url, this.forced).download();
-        };
+        });
     }
 
     public final void download() {
         if (Build.VERSION.SDK_INT >= 26 && !this.context.getPackageManager().canRequestPackageInstalls()) {
             MaterialDialog.Builder builder = new MaterialDialog.Builder(this.context);
-            builder.M_2 = false;
-            builder.L = false;
-            builder.M_2 = false;
+            builder.canceledOnTouchOutside(false);
+            builder.cancelable(false);
             //* 标题
-            builder.b = "安装权限";
+            builder.title("安装权限");
             //* 文本内容
-            if (builder.s != null) {
-                throw new IllegalStateException("You cannot set content() when you're using a custom view.");
-            }
-            builder.k = "安装应用需要打开未知来源权限，请去设置中开启权限";
+            builder.content("安装应用需要打开未知来源权限，请去设置中开启权限");
 
-            builder.m = "设置";
+            builder.positiveText("设置");
             //* 确认的点击事件
-            builder.A = (dialog, which) -> {
+            builder.onPositive((dialog, which) -> {
                 Uri selfPackageUri = Uri.parse("package:" + App.instance.getPackageName());
                 Intent launchBrowser = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, selfPackageUri);
                 launchBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 App.instance.startActivity(launchBrowser);
                 showNotice(message, forced);
-            };
+            });
             //* 取消的点击事件
-            builder.o = "取消";
-            builder.B = (dialog, which) -> {
+            builder.negativeText("取消");
+            builder.onNegative((dialog, which) -> {
                 showNotice(message, forced);
-            };
+            });
 
-            builder.a();
+            builder.show();
             return;
         }
         //文件保存路径

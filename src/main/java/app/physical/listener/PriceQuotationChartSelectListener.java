@@ -2,8 +2,8 @@ package app.physical.listener;
 
 import com.github.mikephil.charting.data.Entry;
 
-import d.h.b.a.g.d_2;
-import d.h.b.a.i.c_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import app.helper.CommonHelper;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
@@ -13,7 +13,7 @@ import io.dcloud.W2Awww.soliao.com.model.PriceQuotationModel;
  * Turns a selected chart point into three string values and hands them to the fragment, with the
  * model fixed at construction.
  */
-public class PriceQuotationChartSelectListener implements c_2 {
+public class PriceQuotationChartSelectListener implements OnChartValueSelectedListener {
 
     public final PriceQuotationFragment fragment;
     public final PriceQuotationModel model;
@@ -26,10 +26,10 @@ public class PriceQuotationChartSelectListener implements c_2 {
 
     // 图表数据点被选中
     @Override
-    public void a(Entry e, d_2 h) {
-        int mPosition = h.f;
-        float xPosition = e.p();
-        float yPosition = e.q();
+    public void onValueSelected(Entry e, Highlight h) {
+        int mPosition = h.getDataSetIndex();
+        float xPosition = e.getX();
+        float yPosition = e.getY();
 
         // The casts drop the fraction toward zero: 3.9 becomes 3 and -2.7 becomes -2.
         int x = (int) xPosition;
@@ -39,6 +39,6 @@ public class PriceQuotationChartSelectListener implements c_2 {
     }
 
     @Override
-    public void a() {
+    public void onNothingSelected() {
     }
 }

@@ -65,6 +65,6 @@ public class FlashOrDailyDetailCommentCallback implements FlashOrDailyDetailComm
           childCommentBean.getUserName());
     }));
     // The dialog was stored on the activity just above, so this fetches that same new instance.
-    FlashOrDailyDetailActivity.getCommentKeyBoard(activity).a(activity.g(),"");
+    FlashOrDailyDetailActivity.getCommentKeyBoard(activity).show(activity.getSupportFragmentManager(),"");
   }
 }
