@@ -2,10 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateClickListener1 extends c.a.b_2 {
+public class MaterialCertificateClickListener1 extends DebouncingOnClickListener {
     public final MaterialCertificateFragment fragment;
 
     public MaterialCertificateClickListener1(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
@@ -13,7 +15,7 @@ public class MaterialCertificateClickListener1 extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // The view is passed on unchanged; the fragment's onClick decides what happens for each
         // view.
         fragment.onClick(view);

@@ -2,10 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment_ViewBinding;
 
-public class PhysicalPropertyClickListener2 extends c.a.b_2 {
+public class PhysicalPropertyClickListener2 extends DebouncingOnClickListener {
     public final PhysicalPropertyTableFragment fragment;
 
     public PhysicalPropertyClickListener2(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
@@ -13,7 +15,7 @@ public class PhysicalPropertyClickListener2 extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // The view is passed on unchanged; the fragment's onClick decides what happens for each
         // view.
         fragment.onClick(view);

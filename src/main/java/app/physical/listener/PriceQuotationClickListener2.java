@@ -2,10 +2,12 @@ package app.physical.listener;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
 
-public class PriceQuotationClickListener2 extends c.a.b_2 {
+public class PriceQuotationClickListener2 extends DebouncingOnClickListener {
     public final PriceQuotationFragment fragment;
 
     public PriceQuotationClickListener2(PriceQuotationFragment_ViewBinding viewBinding, PriceQuotationFragment fragment) {
@@ -13,7 +15,7 @@ public class PriceQuotationClickListener2 extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Every numbered listener here forwards to the same onClick, so any per-view behavior
         // lives there.
         fragment.onClick(view);

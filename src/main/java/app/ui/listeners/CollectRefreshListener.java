@@ -26,7 +26,7 @@ public class CollectRefreshListener implements OnRefreshLoadMoreListener {
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The index is advanced before being read, so the request below asks for the next page.
         CollectActivity.nextPageIndex(this.activity);
-        CollectActivity.collectPresenter.loadCollectList("50.0", ContrastCache.getString("user_Id", ""), ContrastCache.getString("token", ""),
+        CollectActivity.collectPresenter.loadCollectList("50.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),
                 String.valueOf(CollectActivity.getPageIndex(this.activity)), CollectActivity.getPageSize(this.activity), AppUtil.currentTimeMillis());
     }
 }

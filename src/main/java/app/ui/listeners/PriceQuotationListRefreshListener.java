@@ -15,7 +15,7 @@ public class PriceQuotationListRefreshListener implements OnRefreshLoadMoreListe
     /**
      * Left empty, so this callback has no effect on the list.
      */
-    @Override // d.o.a.b.b.c.f_2
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
     }
 
@@ -23,7 +23,7 @@ public class PriceQuotationListRefreshListener implements OnRefreshLoadMoreListe
      * The page number is advanced before it is read, so loadPage fetches the following page
      * instead of reloading the current one.
      */
-    @Override // d.o.a.b.b.c.f_2
+    @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         PriceQuotationListActivity.nextPageNum(this.activity);
         PriceQuotationListActivity priceQuotationListActivity = this.activity;

@@ -15,7 +15,7 @@ public class ReplaceSearchResultRefreshListener implements OnRefreshLoadMoreList
     /**
      * Left empty, so this callback does nothing on this screen.
      */
-    @Override // d.o.a.b.b.c.f_2
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
     }
 
@@ -23,7 +23,7 @@ public class ReplaceSearchResultRefreshListener implements OnRefreshLoadMoreList
      * The page number is advanced first and then read back, so loadPage asks for the next page
      * rather than the current one again.
      */
-    @Override // d.o.a.b.b.c.f_2
+    @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         ReplaceSearchResultActivity.nextPageNum(this.activity);
         ReplaceSearchResultActivity replaceSearchResultActivity = this.activity;

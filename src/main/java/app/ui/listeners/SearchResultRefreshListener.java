@@ -15,7 +15,7 @@ public class SearchResultRefreshListener implements OnRefreshLoadMoreListener {
     /**
      * Resets to page 1 before searching, so this callback always restarts from the first page.
      */
-    @Override // d.o.a.b.b.c.f_2
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         SearchResultActivity.setPageNum(this.activity, 1);
         SearchResultActivity searchResultActivity = this.activity;
@@ -26,7 +26,7 @@ public class SearchResultRefreshListener implements OnRefreshLoadMoreListener {
      * The page number is incremented and then read back, so searchPage requests the page after the
      * current one.
      */
-    @Override // d.o.a.b.b.c.f_2
+    @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         SearchResultActivity.postIncrementPageNum(this.activity);
         SearchResultActivity searchResultActivity = this.activity;

@@ -49,7 +49,7 @@ public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchase
         helper.setText(2131297195, "所在城市：" + item.getColumns().getCity());
         // Gender is read from the cached user setting, not from the item, so every row shows the
         // same value. Missing or other values leave the text unchanged.
-        switch (ContrastCache.getString("user_sex", "")) {
+        switch (ContrastCache.getString2("user_sex", "")) {
             case "1":
                 helper.setText(2131297501, "性别：男");
                 break;

@@ -16,7 +16,7 @@ public class LoadingCallback extends Callback {
   //返回true时代表成功状态的View显示，false时不显示。
   @Override
   public boolean getSuccessVisible() {
-    return successViewVisible;
+    return super.getSuccessVisible();
   }
 
   /**

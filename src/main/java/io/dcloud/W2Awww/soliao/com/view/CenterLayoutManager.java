@@ -18,9 +18,9 @@ public class CenterLayoutManager extends LinearLayoutManager {
   }
 
   @Override
-  public void a(RecyclerView recyclerView, RecyclerView.t state, int position) {
+  public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
     CenteredSmoothScroller centeredSmoothScroller = new CenteredSmoothScroller(recyclerView.getContext());
-    centeredSmoothScroller.a = position;
-    b(centeredSmoothScroller);
+    centeredSmoothScroller.setTargetPosition(position);
+    startSmoothScroll(centeredSmoothScroller);
   }
 }
