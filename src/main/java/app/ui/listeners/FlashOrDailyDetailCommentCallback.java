@@ -53,7 +53,7 @@ public class FlashOrDailyDetailCommentCallback implements FlashOrDailyDetailComm
     FlashOrDailyDetailCommentListModel.ABean.ChildCommentBean childCommentBean = model.getChildComment().get(position);
     // The dialog title is the reply prefix followed by the target comment's user name.
     FlashOrDailyDetailActivity.setCommentKeyBoard(activity,new CommentKeyBoardDailog(CommonHelper.newBuilderWith("回复@：").append(childCommentBean.getUserName()).toString(),content->{
-      FlashOrDailyDetailActivity.getCommentKeyBoard(activity).ra();
+      FlashOrDailyDetailActivity.getCommentKeyBoard(activity).dismiss();
       // User id comes before user name here, the reverse of their order in the postReplyOf call
       // above.
       FlashOrDailyDetailActivity.postCommentOf(activity,

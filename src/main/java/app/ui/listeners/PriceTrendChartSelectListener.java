@@ -30,10 +30,10 @@ public class PriceTrendChartSelectListener implements OnChartValueSelectedListen
 
     @Override
     public void onValueSelected(Entry e, Highlight highlight) {
-        int highlightIndex = highlight.f;
+        int highlightIndex = highlight.getDataSetIndex();
         // The int casts drop any fraction toward zero, so 12.9 gives "12" and -3.7 gives "-3".
-        int firstValue = ((int)e.p());
-        int secondValue = ((int)e.q());
+        int firstValue = ((int)e.getX());
+        int secondValue = ((int)e.getY());
         PriceTrendActivity.bindTrend(this.activity, highlightIndex + "", firstValue + "", secondValue + "", this.model);
     }
 }
