@@ -69,7 +69,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponModel.ABean, BaseViewH
                     long seconds = (afterHours - afterHours / minuteMillis * minuteMillis) / 1000;
                     // Only the day count reaches the text. Under 10 days it is "0", and otherwise
                     // it is the count itself, so 12 days gives "12".
-                    remaining = days < 10L ? "0" : CommonHelper.concat("", days);
+                    remaining = days < 10L ? "0" : CommonHelper.concatWithLong("", days);
                 }
                 helper.setText(R.id.tv_status, "将于" + remaining + "后过期");
                 helper.setVisible(R.id.tv_img, true);

@@ -147,8 +147,8 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
             // The inner map carries the user params, the product id under "c" and the current
             // time, and is nested under "b".
             HashMap<String, Object> map = new HashMap<>();
-            HashMap actionMap = CommonHelper.newMapWith("actionType", "5.0");
-            CommonHelper.putUserParams("user_Id", "", actionMap, "a", "token", "", "b");
+            HashMap actionMap = CommonHelper.newHashMapOf("actionType", "5.0");
+            CommonHelper.putTwoUrlEntries("user_Id", "", actionMap, "a", "token", "", "b");
             actionMap.put("c", ReplaceSearchResultActivity.getResultAdapter(itemListener.activity).getItem(position).getId());
             actionMap.put("strTime", TimeUtil.getCurrentTime());
             map.put("a", "4");

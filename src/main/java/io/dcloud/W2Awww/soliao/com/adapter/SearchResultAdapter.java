@@ -67,8 +67,8 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
             // Builds the action payload. Key "b" holds the action map, which carries the item id
             // under "c" and a time string. It is sent through the activity's presenter.
             HashMap<String, Object> params = new HashMap<>();
-            HashMap actionMap = CommonHelper.createMap("actionType", "5.0");
-            CommonHelper.putUserInfo("user_Id", "", actionMap, "a", "token", "", "b");
+            HashMap actionMap = CommonHelper.newHashMapOf("actionType", "5.0");
+            CommonHelper.putTwoUrlEntries("user_Id", "", actionMap, "a", "token", "", "b");
             actionMap.put("c", SearchResultActivity.getResultAdapter(callback.activity).getItem(position).getId());
             actionMap.put("strTime", AppUtil.getTimeString());
             params.put("a", "4");

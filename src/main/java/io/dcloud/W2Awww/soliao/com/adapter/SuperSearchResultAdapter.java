@@ -76,8 +76,8 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             SuperSearchResultActivity activity = itemListener.activity;
             SuperSearchResultActivity.onOrderChoose(activity, SuperSearchResultActivity.getResultAdapter(activity).getItem(position).getName());
             HashMap<String, Object> params = new HashMap<>();
-            HashMap data = CommonHelper.newMapWith("actionType", "5.0");
-            CommonHelper.putUserInfo("user_Id", "", data, "a", "token", "", "b");
+            HashMap data = CommonHelper.newHashMapOf("actionType", "5.0");
+            CommonHelper.putTwoUrlEntries("user_Id", "", data, "a", "token", "", "b");
             data.put("c", SuperSearchResultActivity.getResultAdapter(itemListener.activity).getItem(position).getId());
             data.put("strTime", AppUtil.getCurrentTime());
             params.put("a", "4.0");
