@@ -16,17 +16,17 @@ import java.util.List;
 /**
  * Draws hot ABean entries from SearchHistoryModel as tags, using mHotFlow as the inflate root.
  */
-public class SearchPhysicalHotAdapter extends TagAdapter<SearchHistoryModel.ABean> {
+public class SearchPhysicalHotAdapter extends TagAdapter<SearchHistoryModel.ResultBean> {
     public final SearchPhysicalFragment fragment;
 
     public SearchPhysicalHotAdapter(SearchPhysicalFragment fragment,
-            List<SearchHistoryModel.ABean> list) {
+            List<SearchHistoryModel.ResultBean> list) {
         super(list);
         this.fragment = fragment;
     }
 
     @Override
-    public View getView(FlowLayout parent, int position, SearchHistoryModel.ABean aBean) {
+    public View getView(FlowLayout parent, int position, SearchHistoryModel.ResultBean aBean) {
         TextView textView = (TextView) fragment.getLayoutInflater().inflate(R.layout.flowlayout_item,
                 fragment.mHotFlow, false);
         // Every entry needs non-null columns, or this call chain throws NullPointerException.

@@ -17,17 +17,17 @@ import java.util.List;
  * Draws recommended BBean entries from SearchHistoryModel as tags, using mRecommendFlow as the
  * inflate root.
  */
-public class SearchPhysicalRecommendAdapter extends TagAdapter<SearchHistoryModel.BBean> {
+public class SearchPhysicalRecommendAdapter extends TagAdapter<SearchHistoryModel.ViewedProductBean> {
     public final SearchPhysicalFragment fragment;
 
     public SearchPhysicalRecommendAdapter(SearchPhysicalFragment fragment,
-            List<SearchHistoryModel.BBean> list) {
+            List<SearchHistoryModel.ViewedProductBean> list) {
         super(list);
         this.fragment = fragment;
     }
 
     @Override
-    public View getView(FlowLayout parent, int position, SearchHistoryModel.BBean bBean) {
+    public View getView(FlowLayout parent, int position, SearchHistoryModel.ViewedProductBean bBean) {
         TextView textView = (TextView) fragment.getLayoutInflater().inflate(R.layout.flowlayout_item,
                 fragment.mRecommendFlow, false);
         // Only the name is shown, and a null entry in the list throws NullPointerException here.

@@ -12,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 
 import java.util.List;
 
-public class SearchHotFlowAdapter extends TagAdapter<SearchHistoryModel.ABean> {
+public class SearchHotFlowAdapter extends TagAdapter<SearchHistoryModel.ResultBean> {
     public final SearchActivity activity;
 
     public SearchHotFlowAdapter(SearchActivity searchActivity, List list) {
@@ -21,7 +21,7 @@ public class SearchHotFlowAdapter extends TagAdapter<SearchHistoryModel.ABean> {
     }
 
     @Override
-    public View getView(FlowLayout flowLayout, int i, SearchHistoryModel.ABean aBean) {
+    public View getView(FlowLayout flowLayout, int i, SearchHistoryModel.ResultBean aBean) {
         // attachToRoot false returns the inflated view, given layout params for mHotFlow; its root
         // must be a TextView.
         TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mHotFlow, false);

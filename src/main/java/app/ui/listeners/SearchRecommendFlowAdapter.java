@@ -12,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 
 import java.util.List;
 
-public class SearchRecommendFlowAdapter extends TagAdapter<SearchHistoryModel.BBean> {
+public class SearchRecommendFlowAdapter extends TagAdapter<SearchHistoryModel.ViewedProductBean> {
     public final SearchActivity activity;
 
     public SearchRecommendFlowAdapter(SearchActivity searchActivity, List list) {
@@ -21,7 +21,7 @@ public class SearchRecommendFlowAdapter extends TagAdapter<SearchHistoryModel.BB
     }
 
     @Override
-    public View getView(FlowLayout flowLayout, int i, SearchHistoryModel.BBean bBean) {
+    public View getView(FlowLayout flowLayout, int i, SearchHistoryModel.ViewedProductBean bBean) {
         // Same layout as the history and hot adapters; attachToRoot false returns the TextView
         // itself, with layout params for mRecommendFlow.
         TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mRecommendFlow, false);

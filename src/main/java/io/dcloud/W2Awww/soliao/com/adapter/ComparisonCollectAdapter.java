@@ -10,7 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.PhysicalComparisonModel;
 
 import java.util.List;
 
-public class ComparisonCollectAdapter extends BaseQuickAdapter<PhysicalComparisonModel.ABean.PboListBean, BaseViewHolder> {
+public class ComparisonCollectAdapter extends BaseQuickAdapter<PhysicalComparisonModel.DetailBean.PboListBean, BaseViewHolder> {
 
     public OnCheckedChangeListener checkedListener;
 
@@ -18,12 +18,12 @@ public class ComparisonCollectAdapter extends BaseQuickAdapter<PhysicalCompariso
         this.checkedListener = checkedListener;
     }
 
-    public ComparisonCollectAdapter(List<PhysicalComparisonModel.ABean.PboListBean> data) {
+    public ComparisonCollectAdapter(List<PhysicalComparisonModel.DetailBean.PboListBean> data) {
         super(R.layout.item_comparison_collect, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PhysicalComparisonModel.ABean.PboListBean item) {
+    public void convert(BaseViewHolder helper, PhysicalComparisonModel.DetailBean.PboListBean item) {
         helper.setText(2131297373,item.getProductName());
         ((CheckBox)helper.getView(R.id.checkbox)).setChecked(item.isChoose());
         ((CheckBox)helper.getView(R.id.checkbox)).setOnClickListener(v -> {

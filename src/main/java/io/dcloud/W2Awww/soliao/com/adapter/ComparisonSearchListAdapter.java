@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Reuses the comparison list layout, filling the same name view from getName.
  */
-public class ComparisonSearchListAdapter extends BaseQuickAdapter<ReplaceParamsModel.ABean, BaseViewHolder> {
+public class ComparisonSearchListAdapter extends BaseQuickAdapter<ReplaceParamsModel.ItemBean, BaseViewHolder> {
 
-    public ComparisonSearchListAdapter(List<ReplaceParamsModel.ABean> data) {
+    public ComparisonSearchListAdapter(List<ReplaceParamsModel.ItemBean> data) {
         super(R.layout.item_comparison_list, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ReplaceParamsModel.ABean item) {
+    public void convert(BaseViewHolder helper, ReplaceParamsModel.ItemBean item) {
         helper.setText(R.id.tv_brand_name, item.getName());
         // Taps on the name reach the item-child click listener.
         helper.addOnClickListener(R.id.tv_brand_name);

@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 
 import java.util.List;
 
-public class ContractContractAdapter extends BaseQuickAdapter<ConfirmContractModel.ABean.DetailListBean, BaseViewHolder> {
+public class ContractContractAdapter extends BaseQuickAdapter<ConfirmContractModel.DataBean.DetailListBean, BaseViewHolder> {
 
-    public ContractContractAdapter(List<ConfirmContractModel.ABean.DetailListBean> data) {
+    public ContractContractAdapter(List<ConfirmContractModel.DataBean.DetailListBean> data) {
         super(R.layout.item_contract_detail, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ConfirmContractModel.ABean.DetailListBean item) {
+    public void convert(BaseViewHolder helper, ConfirmContractModel.DataBean.DetailListBean item) {
         helper.setText(R.id.tv_name, item.getGeneric());
         helper.setText(R.id.tv_model, item.getProductName());
         helper.setText(R.id.tv_brand, item.getSupplier());

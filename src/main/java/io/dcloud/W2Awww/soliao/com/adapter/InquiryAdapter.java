@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.model.InquirListModel;
 
 import java.util.List;
 
-public class InquiryAdapter extends BaseQuickAdapter<InquirListModel.ABean, BaseViewHolder> {
+public class InquiryAdapter extends BaseQuickAdapter<InquirListModel.InquiriesBean, BaseViewHolder> {
 
     @Override
-    public void convert(BaseViewHolder helper, InquirListModel.ABean item) {
+    public void convert(BaseViewHolder helper, InquirListModel.InquiriesBean item) {
         // Status codes 0 to 6 map to labels, and other codes leave the label unchanged. Only 4 and
         // 5 make the cancel button visible, and no branch hides it.
         switch (item.getPriceInquiry().getStatus()){
@@ -60,7 +60,7 @@ public class InquiryAdapter extends BaseQuickAdapter<InquirListModel.ABean, Base
 
     }
 
-    public InquiryAdapter(List<InquirListModel.ABean> mInquiry) {
+    public InquiryAdapter(List<InquirListModel.InquiriesBean> mInquiry) {
         super(R.layout.item_price_inquiry,mInquiry);
     }
 }

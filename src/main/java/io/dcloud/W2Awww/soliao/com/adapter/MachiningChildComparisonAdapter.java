@@ -16,12 +16,12 @@ import java.util.List;
  * One comparison row for up to two products: entry 0 of itemList fills nominalVal, entry 1 fills
  * the unit view.
  */
-public class MachiningChildComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.ABean.ProcessListBeanX.ChildsBeanX, BaseViewHolder> {
+public class MachiningChildComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.DetailBean.ProcessListBeanX.ChildsBeanX, BaseViewHolder> {
 
     public boolean highlight;
     public boolean showMark;
 
-    public MachiningChildComparisonAdapter(List<PhysicalComparisonModel.ABean.ProcessListBeanX.ChildsBeanX> data,
+    public MachiningChildComparisonAdapter(List<PhysicalComparisonModel.DetailBean.ProcessListBeanX.ChildsBeanX> data,
                                            boolean highlight, boolean showMark) {
         super(R.layout.adapter_item_machining_comparison, data);
         this.highlight=highlight;
@@ -29,7 +29,7 @@ public class MachiningChildComparisonAdapter extends BaseQuickAdapter<PhysicalCo
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PhysicalComparisonModel.ABean.ProcessListBeanX.ChildsBeanX item) {
+    public void convert(BaseViewHolder helper, PhysicalComparisonModel.DetailBean.ProcessListBeanX.ChildsBeanX item) {
         helper.setText(2131297232, item.getDisplayName());
         //物性1
         String nominalValue1 = item.getItemList().get(0).getNominalVal().trim();

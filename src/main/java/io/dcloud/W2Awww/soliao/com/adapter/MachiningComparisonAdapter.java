@@ -14,18 +14,18 @@ import java.util.List;
 /**
  * One block per process category, each holding its own nested list of child comparison rows.
  */
-public class MachiningComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.ABean.ProcessListBeanX, BaseViewHolder> {
+public class MachiningComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.DetailBean.ProcessListBeanX, BaseViewHolder> {
 
     public MyRecyclerView childRecycler;
     public boolean highlight;
     public boolean showMark;
 
-    public MachiningComparisonAdapter(List<PhysicalComparisonModel.ABean.ProcessListBeanX> data) {
+    public MachiningComparisonAdapter(List<PhysicalComparisonModel.DetailBean.ProcessListBeanX> data) {
         super(R.layout.adapter_item_machining_molding, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PhysicalComparisonModel.ABean.ProcessListBeanX item) {
+    public void convert(BaseViewHolder helper, PhysicalComparisonModel.DetailBean.ProcessListBeanX item) {
         helper.setText(R.id.unit_title, item.getDisplayName());
 
         // Reassigned on every bind, so this field refers only to the most recently bound group.

@@ -14,16 +14,16 @@ import java.util.List;
 /**
  * One block per compared product, listing that product's notes in a nested list.
  */
-public class MemoComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.ABean.PboListBean, BaseViewHolder> {
+public class MemoComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.DetailBean.PboListBean, BaseViewHolder> {
 
     public RecyclerView notesRecycler;
 
-    public MemoComparisonAdapter(List<PhysicalComparisonModel.ABean.PboListBean> data) {
+    public MemoComparisonAdapter(List<PhysicalComparisonModel.DetailBean.PboListBean> data) {
         super(R.layout.adapter_item_memo_comparison, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PhysicalComparisonModel.ABean.PboListBean item) {
+    public void convert(BaseViewHolder helper, PhysicalComparisonModel.DetailBean.PboListBean item) {
         helper.setText(R.id.unit_title,item.getProductName());
 
         // Reassigned on every bind, so it holds only the last bound block's list.

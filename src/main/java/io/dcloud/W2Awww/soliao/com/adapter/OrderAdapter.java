@@ -17,16 +17,16 @@ import java.util.List;
  * Binds one order row: order number, status label, add time, a nested list of the order's detail
  * lines and the order total.
  */
-public class OrderAdapter extends BaseQuickAdapter<OrderModel.ABean, BaseViewHolder> {
+public class OrderAdapter extends BaseQuickAdapter<OrderModel.GroupBean, BaseViewHolder> {
 
     public RecyclerView mRecyclerView;
 
-    public OrderAdapter(List<OrderModel.ABean> data) {
+    public OrderAdapter(List<OrderModel.GroupBean> data) {
         super(2131493154, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, OrderModel.ABean item) {
+    public void convert(BaseViewHolder helper, OrderModel.GroupBean item) {
         helper.setText(2131297397, new StringBuilder("订单号：").append(item.getOrder().getId()).toString());
         // Codes 0 to 12 each set a label. Only some of them also set the label colour, or the
         // background or visibility of the view that gets a click listener below.
@@ -92,12 +92,12 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel.ABean, BaseViewHol
         // gives 35.
         double yuan = 0.0;
         double totalNumber = 0d;
-        for (OrderModel.ABean.OrderDetailsBean bean : item.getOrderDetails()) {
+        for (OrderModel.GroupBean.OrderDetailsBean bean : item.getOrderDetails()) {
             yuan += bean.getPrice() * bean.getAmount();
             yuan += bean.getFreight();
         }
 
-        for (OrderModel.ABean.OrderDetailsBean bean : item.getOrderDetails()) {
+        for (OrderModel.GroupBean.OrderDetailsBean bean : item.getOrderDetails()) {
             totalNumber += bean.getAmount();
         }
         // The double is shown as is, so 35 appears as "合计：￥35.0".

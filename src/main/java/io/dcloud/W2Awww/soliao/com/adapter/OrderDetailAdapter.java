@@ -10,15 +10,15 @@ import java.util.List;
 /**
  * Binds one line of an order's nested list: product name, amount and unit price.
  */
-public class OrderDetailAdapter extends BaseQuickAdapter<OrderModel.ABean.OrderDetailsBean, BaseViewHolder> {
+public class OrderDetailAdapter extends BaseQuickAdapter<OrderModel.GroupBean.OrderDetailsBean, BaseViewHolder> {
 
 
-    public OrderDetailAdapter(List<OrderModel.ABean.OrderDetailsBean> data) {
+    public OrderDetailAdapter(List<OrderModel.GroupBean.OrderDetailsBean> data) {
         super(2131493152, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, OrderModel.ABean.OrderDetailsBean item) {
+    public void convert(BaseViewHolder helper, OrderModel.GroupBean.OrderDetailsBean item) {
         helper.setText(2131297173, item.getProductName());
         // Appending "" turns the amount into text, so the string overload of setText is used.
         helper.setText(2131297443, item.getAmount() + "");

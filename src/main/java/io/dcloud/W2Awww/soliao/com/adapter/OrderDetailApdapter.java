@@ -12,15 +12,15 @@ import java.util.List;
 /**
  * Binds one full order detail line, including its line total, freight and colour.
  */
-public class OrderDetailApdapter extends BaseQuickAdapter<OrderDetailModel.BBean, BaseViewHolder> {
+public class OrderDetailApdapter extends BaseQuickAdapter<OrderDetailModel.ItemBean, BaseViewHolder> {
 
 
-    public OrderDetailApdapter(List<OrderDetailModel.BBean> data) {
+    public OrderDetailApdapter(List<OrderDetailModel.ItemBean> data) {
         super(2131493151, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, OrderDetailModel.BBean item) {
+    public void convert(BaseViewHolder helper, OrderDetailModel.ItemBean item) {
         helper.setText(2131297443, item.getProductName());
         helper.setText(2131297278, item.getSupplier());
         helper.setText(2131297178, item.getGeneric());

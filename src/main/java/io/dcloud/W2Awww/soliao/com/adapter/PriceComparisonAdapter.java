@@ -10,15 +10,15 @@ import java.util.List;
 /**
  * Each row holds a list, but only its first element is shown.
  */
-public class PriceComparisonAdapter extends BaseQuickAdapter<List<PriceComparisonModel.ABean>, BaseViewHolder> {
+public class PriceComparisonAdapter extends BaseQuickAdapter<List<PriceComparisonModel.PriceEntry>, BaseViewHolder> {
 
-    public PriceComparisonAdapter(List<List<PriceComparisonModel.ABean>> data) {
+    public PriceComparisonAdapter(List<List<PriceComparisonModel.PriceEntry>> data) {
         super(2131493182, data);
     }
 
 
     @Override
-    public void convert(BaseViewHolder helper, List<PriceComparisonModel.ABean> item) {
+    public void convert(BaseViewHolder helper, List<PriceComparisonModel.PriceEntry> item) {
         // An empty list throws here. A null first element returns early and leaves the row's views
         // as they were last bound.
         if (item.get(0) == null) {

@@ -20,7 +20,7 @@ import io.dcloud.W2Awww.soliao.com.R;
  * Quotation list whose optional check boxes are ticked from the cached comparison list
  * "contrast_list".
  */
-public class PriceQuotationListAdapter extends BaseQuickAdapter<PriceQuotationListModel.EBean, BaseViewHolder> {
+public class PriceQuotationListAdapter extends BaseQuickAdapter<PriceQuotationListModel.ColumnRow, BaseViewHolder> {
 
     public List<ContrastListModel> contrastList;
     public boolean showCheckBox;
@@ -36,12 +36,12 @@ public class PriceQuotationListAdapter extends BaseQuickAdapter<PriceQuotationLi
         notifyDataSetChanged();
     }
 
-    public PriceQuotationListAdapter(List<PriceQuotationListModel.EBean> data) {
+    public PriceQuotationListAdapter(List<PriceQuotationListModel.ColumnRow> data) {
         super(2131493185, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PriceQuotationListModel.EBean item) {
+    public void convert(BaseViewHolder helper, PriceQuotationListModel.ColumnRow item) {
         helper.setText(2131297442, item.getColumns().getSlProductName());
         String price_rise = item.getColumns().getPrice_rise();
         if (price_rise != null) {

@@ -11,16 +11,16 @@ import io.dcloud.W2Awww.soliao.com.model.ReleasePurchaseListModel;
 
 import java.util.List;
 
-public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchaseListModel.ABean,
+public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchaseListModel.DataRowBean,
         BaseViewHolder> {
 
-    public ReleasePurchaseListAdapter(List<ReleasePurchaseListModel.ABean> data) {
+    public ReleasePurchaseListAdapter(List<ReleasePurchaseListModel.DataRowBean> data) {
         super(2131493197, data);
     }
 
 
     @Override
-    public void convert(BaseViewHolder helper, ReleasePurchaseListModel.ABean item) {
+    public void convert(BaseViewHolder helper, ReleasePurchaseListModel.DataRowBean item) {
         // update_time is turned into a string before it is formatted.
         helper.setText(2131297163, new StringBuilder("购买时间：").append(ToastUtils.formatDate(String.valueOf(item.getColumns().getUpdate_time()))).toString());
         helper.setText(2131297365, item.getColumns().getTitle());

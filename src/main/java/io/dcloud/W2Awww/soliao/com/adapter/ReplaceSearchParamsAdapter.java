@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.ReplaceParamsModel;
 
 import java.util.List;
 
-public class ReplaceSearchParamsAdapter extends BaseQuickAdapter<ReplaceParamsModel.ABean, BaseViewHolder> {
+public class ReplaceSearchParamsAdapter extends BaseQuickAdapter<ReplaceParamsModel.ItemBean, BaseViewHolder> {
 
-    public ReplaceSearchParamsAdapter(List<ReplaceParamsModel.ABean> data) {
+    public ReplaceSearchParamsAdapter(List<ReplaceParamsModel.ItemBean> data) {
         super(2131493199, data);
     }
 
     @Override
-    public void convert(final BaseViewHolder helper, ReplaceParamsModel.ABean item) {
+    public void convert(final BaseViewHolder helper, ReplaceParamsModel.ItemBean item) {
         helper.setText(2131297373, item.getName());
         // Clicks on this child reach the adapter's OnItemChildClickListener along with the row
         // position.

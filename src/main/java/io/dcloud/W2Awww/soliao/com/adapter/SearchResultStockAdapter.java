@@ -14,11 +14,11 @@ import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Rows of colour number and stock, each with its own choose checkbox.
  */
-public class SearchResultStockAdapter extends BaseQuickAdapter<ProductStockModel.ABean, BaseViewHolder> {
+public class SearchResultStockAdapter extends BaseQuickAdapter<ProductStockModel.StockItem, BaseViewHolder> {
 
     public OnStockCheckListener listener;
 
-    public SearchResultStockAdapter(List<ProductStockModel.ABean> listBeans) {
+    public SearchResultStockAdapter(List<ProductStockModel.StockItem> listBeans) {
         super(2131493208, listBeans);
     }
 
@@ -27,7 +27,7 @@ public class SearchResultStockAdapter extends BaseQuickAdapter<ProductStockModel
     }
 
     @Override
-    public void convert(final BaseViewHolder helper, final ProductStockModel.ABean item) {
+    public void convert(final BaseViewHolder helper, final ProductStockModel.StockItem item) {
         helper.setText(2131297201, item.getColorNumber());
         // The unit is appended to the stock value, e.g. 25 → "25KG".
         helper.setText(2131297524, item.getStock() + "KG");

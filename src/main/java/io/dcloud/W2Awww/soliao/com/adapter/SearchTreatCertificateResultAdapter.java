@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Certified product rows. Only 2131296692 reports clicks.
  */
-public class SearchTreatCertificateResultAdapter extends BaseQuickAdapter<SearchTreatCertificateResultModel.ABean, BaseViewHolder> {
+public class SearchTreatCertificateResultAdapter extends BaseQuickAdapter<SearchTreatCertificateResultModel.ItemBean, BaseViewHolder> {
 
-    public SearchTreatCertificateResultAdapter(List<SearchTreatCertificateResultModel.ABean> listBeans) {
+    public SearchTreatCertificateResultAdapter(List<SearchTreatCertificateResultModel.ItemBean> listBeans) {
         super(2131493209, listBeans);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, final SearchTreatCertificateResultModel.ABean item) {
+    public void convert(BaseViewHolder helper, final SearchTreatCertificateResultModel.ItemBean item) {
         helper.setText(2131297442, item.getProductName());
         helper.setText(2131297178, "类别：" + item.getGeneric());
         helper.setText(2131297278, "厂家：" + item.getSupplier());

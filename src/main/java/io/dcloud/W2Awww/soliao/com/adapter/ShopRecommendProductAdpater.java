@@ -17,13 +17,13 @@ import java.util.List;
 /**
  * A shop's recommended products with price, tax label and picture.
  */
-public class ShopRecommendProductAdpater extends BaseQuickAdapter<ShopDetailModel.DBean, BaseViewHolder> {
-    public ShopRecommendProductAdpater(List<ShopDetailModel.DBean> listBeans) {
+public class ShopRecommendProductAdpater extends BaseQuickAdapter<ShopDetailModel.ProductBean, BaseViewHolder> {
+    public ShopRecommendProductAdpater(List<ShopDetailModel.ProductBean> listBeans) {
         super(2131493214, listBeans);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ShopDetailModel.DBean item) {
+    public void convert(BaseViewHolder helper, ShopDetailModel.ProductBean item) {
         //货品名称
         helper.setText(2131297442, item.getColumns().getName());
         //物料名称

@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * Confirmed order lines with a total that includes freight.
  */
-public class SubmitResultAdapter extends BaseQuickAdapter<ConfirmContractModel.ABean.OrderInfoBean, BaseViewHolder> {
-    public SubmitResultAdapter(List<ConfirmContractModel.ABean.OrderInfoBean> listBeans) {
+public class SubmitResultAdapter extends BaseQuickAdapter<ConfirmContractModel.DataBean.OrderInfoBean, BaseViewHolder> {
+    public SubmitResultAdapter(List<ConfirmContractModel.DataBean.OrderInfoBean> listBeans) {
         super(2131493229, listBeans);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ConfirmContractModel.ABean.OrderInfoBean item) {
+    public void convert(BaseViewHolder helper, ConfirmContractModel.DataBean.OrderInfoBean item) {
         helper.setText(2131297439, item.getProductName());
         helper.setText(2131297178, item.getGeneric());
         helper.setText(2131297278, item.getSupplier());

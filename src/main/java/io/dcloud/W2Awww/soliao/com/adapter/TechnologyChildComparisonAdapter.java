@@ -15,21 +15,21 @@ import java.util.List;
 /**
  * 物理规格子属性比较适配器
  */
-public class TechnologyChildComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.ABean.TechnicalListBeanX.ChildsBean, BaseViewHolder> {
+public class TechnologyChildComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.DetailBean.TechnicalListBeanX.ChildsBean, BaseViewHolder> {
     /**
      * Set only in the constructor and applied to every row alike.
      */
     public boolean highlightDiff;
     public boolean showAction;
 
-    public TechnologyChildComparisonAdapter(List<PhysicalComparisonModel.ABean.TechnicalListBeanX.ChildsBean> data, boolean highlightDiff, boolean showAction) {
+    public TechnologyChildComparisonAdapter(List<PhysicalComparisonModel.DetailBean.TechnicalListBeanX.ChildsBean> data, boolean highlightDiff, boolean showAction) {
         super(R.layout.technology_comparison_item, data);
         this.highlightDiff = highlightDiff;
         this.showAction = showAction;
     }
 
     @Override
-    public void convert(BaseViewHolder helper, final PhysicalComparisonModel.ABean.TechnicalListBeanX.ChildsBean item) {
+    public void convert(BaseViewHolder helper, final PhysicalComparisonModel.DetailBean.TechnicalListBeanX.ChildsBean item) {
         helper.setText(R.id.tv_technology_item_name, item.getDisplayName());
         // itemList needs at least one entry with a non-null value and unit. The first entry fills
         // the value column and the second fills the unit column. An empty value shows --, e.g. 12

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 材质对比
  */
-public class TechnologyComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.ABean.TechnicalListBeanX, BaseViewHolder> {
+public class TechnologyComparisonAdapter extends BaseQuickAdapter<PhysicalComparisonModel.DetailBean.TechnicalListBeanX, BaseViewHolder> {
 
     /**
      * Holds the child list of the most recently bound row only; each bind overwrites it.
@@ -23,7 +23,7 @@ public class TechnologyComparisonAdapter extends BaseQuickAdapter<PhysicalCompar
     public boolean expandChildren;
     public boolean showChildTags;
 
-    public TechnologyComparisonAdapter(List<PhysicalComparisonModel.ABean.TechnicalListBeanX> data) {
+    public TechnologyComparisonAdapter(List<PhysicalComparisonModel.DetailBean.TechnicalListBeanX> data) {
         super(R.layout.technology_comparison_adapter, data);
     }
 
@@ -33,7 +33,7 @@ public class TechnologyComparisonAdapter extends BaseQuickAdapter<PhysicalCompar
      * row only when that row is rebound.
      */
     @Override
-    public void convert(BaseViewHolder helper, PhysicalComparisonModel.ABean.TechnicalListBeanX item) {
+    public void convert(BaseViewHolder helper, PhysicalComparisonModel.DetailBean.TechnicalListBeanX item) {
         helper.setText(R.id.typeTv,item.getDisplayName());
         childRecyclerView=helper.getView(R.id.mRecyclerView);
         childRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
