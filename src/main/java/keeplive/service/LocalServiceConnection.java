@@ -1,7 +1,5 @@
 package keeplive.service;
 
-import com.xuexiang.keeplive.utils.ServiceUtils;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +11,7 @@ import android.os.RemoteException;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.xuexiang.keeplive.KeepLive;
+import com.xuexiang.keeplive.utils.ServiceUtils;
 import com.xuexiang.keeplive.service.LocalService;
 import com.xuexiang.keeplive.service.RemoteService;
 
@@ -42,7 +41,7 @@ public class LocalServiceConnection implements ServiceConnection {
      */
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        // The restart is gated on M.e being true for the LocalService class name.
+        // The restart is gated on ServiceUtils.isServiceRunning being true for the LocalService class name.
         if (ServiceUtils.isServiceRunning(this.localService.getApplicationContext(), "com.xuexiang.keeplive.service.LocalService")) {
             Intent localService = new Intent(this.localService, RemoteService.class);  // 开启服务
             // The service is started before binding, so it keeps running after an unbind; the bind

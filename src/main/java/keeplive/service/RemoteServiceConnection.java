@@ -1,7 +1,5 @@
 package keeplive.service;
 
-import com.xuexiang.keeplive.utils.ServiceUtils;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.xuexiang.keeplive.service.LocalService;
 import com.xuexiang.keeplive.service.RemoteService;
+import com.xuexiang.keeplive.utils.ServiceUtils;
 
 public class RemoteServiceConnection implements ServiceConnection {
 

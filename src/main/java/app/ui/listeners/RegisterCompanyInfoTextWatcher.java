@@ -19,7 +19,7 @@ public class RegisterCompanyInfoTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // Passes the current count, as a string, to M.i.
+        // Passes the current count, as a string, to ToastUtils.showToast.
         ToastUtils.showToast("" + RegisterCompanyInfoActivity.getClickCount(this.activity));
     }
 

@@ -18,7 +18,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Runs after every edit; empty or whitespace-only text goes to M.i with the prompt instead
+        // Runs after every edit; empty or whitespace-only text goes to ToastUtils.showToast with the prompt instead
         // of starting a search.
         if (TextUtils.isEmpty(editable.toString().trim())) {
             ToastUtils.showToast("请输入你要搜索的关键词");
