@@ -1,7 +1,5 @@
 package keeplive.service;
 
-import a.v.M;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.xuexiang.keeplive.service.LocalService;
 import com.xuexiang.keeplive.service.RemoteService;
+import com.xuexiang.keeplive.utils.ServiceUtils;
 
 public class RemoteServiceConnection implements ServiceConnection {
 
@@ -26,7 +25,7 @@ public class RemoteServiceConnection implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // 检查 :remote 进程
-        if (M.d(remoteService.getApplicationContext(), remoteService.getPackageName() + ":remote")) {
+        if (ServiceUtils.isRunningTaskExist(remoteService.getApplicationContext(), remoteService.getPackageName() + ":remote")) {
             // 启动 LocalService
             Intent localService = new Intent(remoteService, LocalService.class);
             // The service is started before binding, so it keeps running after an unbind;

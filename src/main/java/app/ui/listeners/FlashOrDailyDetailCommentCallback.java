@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.contrast.cache.ContrastCache;
 
-import app.helper.a_2;
+import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
@@ -52,8 +52,8 @@ public class FlashOrDailyDetailCommentCallback implements FlashOrDailyDetailComm
   public void replyToComment(int position, FlashOrDailyDetailCommentListModel.ABean model) {
     FlashOrDailyDetailCommentListModel.ABean.ChildCommentBean childCommentBean = model.getChildComment().get(position);
     // The dialog title is the reply prefix followed by the target comment's user name.
-    FlashOrDailyDetailActivity.setCommentKeyBoard(activity,new CommentKeyBoardDailog(a_2.b("回复@：").append(childCommentBean.getUserName()).toString(),content->{
-      FlashOrDailyDetailActivity.getCommentKeyBoard(activity).ra();
+    FlashOrDailyDetailActivity.setCommentKeyBoard(activity,new CommentKeyBoardDailog(CommonHelper.newBuilderWith("回复@：").append(childCommentBean.getUserName()).toString(),content->{
+      FlashOrDailyDetailActivity.getCommentKeyBoard(activity).dismiss();
       // User id comes before user name here, the reverse of their order in the postReplyOf call
       // above.
       FlashOrDailyDetailActivity.postCommentOf(activity,
@@ -65,6 +65,6 @@ public class FlashOrDailyDetailCommentCallback implements FlashOrDailyDetailComm
           childCommentBean.getUserName());
     }));
     // The dialog was stored on the activity just above, so this fetches that same new instance.
-    FlashOrDailyDetailActivity.getCommentKeyBoard(activity).a(activity.g(),"");
+    FlashOrDailyDetailActivity.getCommentKeyBoard(activity).show(activity.getSupportFragmentManager(),"");
   }
 }

@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
-import d.o.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 
-public class SearchResultRefreshListener implements f_2 {
+public class SearchResultRefreshListener implements OnRefreshLoadMoreListener {
     public final SearchResultActivity activity;
 
     public SearchResultRefreshListener(SearchResultActivity searchResultActivity) {
@@ -14,8 +15,8 @@ public class SearchResultRefreshListener implements f_2 {
     /**
      * Resets to page 1 before searching, so this callback always restarts from the first page.
      */
-    @Override // d.o.a.b.b.c.f_2
-    public void a(d.o.a.b.b.a.f_2 refreshLayout) {
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
         SearchResultActivity.setPageNum(this.activity, 1);
         SearchResultActivity searchResultActivity = this.activity;
         SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
@@ -25,8 +26,8 @@ public class SearchResultRefreshListener implements f_2 {
      * The page number is incremented and then read back, so searchPage requests the page after the
      * current one.
      */
-    @Override // d.o.a.b.b.c.f_2
-    public void b(d.o.a.b.b.a.f_2 refreshLayout) {
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
         SearchResultActivity.postIncrementPageNum(this.activity);
         SearchResultActivity searchResultActivity = this.activity;
         SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -11,21 +11,21 @@ import io.dcloud.W2Awww.soliao.com.model.ReleasePurchaseListModel;
 
 import java.util.List;
 
-public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchaseListModel.ABean,
+public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchaseListModel.DataRowBean,
         BaseViewHolder> {
 
-    public ReleasePurchaseListAdapter(List<ReleasePurchaseListModel.ABean> data) {
+    public ReleasePurchaseListAdapter(List<ReleasePurchaseListModel.DataRowBean> data) {
         super(2131493197, data);
     }
 
 
     @Override
-    public void convert(BaseViewHolder helper, ReleasePurchaseListModel.ABean item) {
+    public void convert(BaseViewHolder helper, ReleasePurchaseListModel.DataRowBean item) {
         // update_time is turned into a string before it is formatted.
-        helper.setText(2131297163, new StringBuilder("购买时间：").append(M.h(String.valueOf(item.getColumns().getUpdate_time()))).toString());
+        helper.setText(2131297163, new StringBuilder("购买时间：").append(ToastUtils.formatDate(String.valueOf(item.getColumns().getUpdate_time()))).toString());
         helper.setText(2131297365, item.getColumns().getTitle());
         helper.setText(2131297133, "交付地址：" + item.getColumns().getProvince_city());
-        helper.setText(2131297255, "发布时间：" + M.a(item.getColumns().getAdd_time()));
+        helper.setText(2131297255, "发布时间：" + ToastUtils.formatTime(item.getColumns().getAdd_time()));
         // setGone(id, true) shows a view. Status 0 shows the first button and hides the second,
         // status 1 does the reverse. Any other status leaves the label and both buttons as last
         // bound.
@@ -49,7 +49,7 @@ public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchase
         helper.setText(2131297195, "所在城市：" + item.getColumns().getCity());
         // Gender is read from the cached user setting, not from the item, so every row shows the
         // same value. Missing or other values leave the text unchanged.
-        switch (ContrastCache.getString("user_sex", "")) {
+        switch (ContrastCache.getString2("user_sex", "")) {
             case "1":
                 helper.setText(2131297501, "性别：男");
                 break;

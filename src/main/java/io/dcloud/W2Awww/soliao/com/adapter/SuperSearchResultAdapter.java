@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -76,8 +76,8 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             SuperSearchResultActivity activity = itemListener.activity;
             SuperSearchResultActivity.onOrderChoose(activity, SuperSearchResultActivity.getResultAdapter(activity).getItem(position).getName());
             HashMap<String, Object> params = new HashMap<>();
-            HashMap data = CommonHelper.newMapWith("actionType", "5.0");
-            CommonHelper.putUserInfo("user_Id", "", data, "a", "token", "", "b");
+            HashMap data = CommonHelper.newHashMapOf("actionType", "5.0");
+            CommonHelper.putTwoUrlEntries("user_Id", "", data, "a", "token", "", "b");
             data.put("c", SuperSearchResultActivity.getResultAdapter(itemListener.activity).getItem(position).getId());
             data.put("strTime", AppUtil.getCurrentTime());
             params.put("a", "4.0");
@@ -94,19 +94,19 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             if (item.getCertificate().size() >= 3) {
                 holder.setGone(R.id.iv_error_badge,true);
 
-                M.a(view1, item.getCertificate().get(0));
-                M.a(view2, item.getCertificate().get(1));
-                M.a(view3, item.getCertificate().get(2));
+                ToastUtils.loadImage(view1, item.getCertificate().get(0));
+                ToastUtils.loadImage(view2, item.getCertificate().get(1));
+                ToastUtils.loadImage(view3, item.getCertificate().get(2));
 
             } else {
                 holder.setGone(R.id.iv_error_badge,false);
                 if (1 == item.getCertificate().size()) {
-                    M.a(view1, item.getCertificate().get(0));
+                    ToastUtils.loadImage(view1, item.getCertificate().get(0));
                     holder.setGone(R.id.tv_heiren_name2, false);
                     holder.setGone(R.id.tv_heiren_name3, false);
                 } else if (2 == item.getCertificate().size()) {
-                    M.a(view1, item.getCertificate().get(0));
-                    M.a(view2, item.getCertificate().get(1));
+                    ToastUtils.loadImage(view1, item.getCertificate().get(0));
+                    ToastUtils.loadImage(view2, item.getCertificate().get(1));
                     holder.setGone(R.id.tv_heiren_name3, false);
                 }
             }
