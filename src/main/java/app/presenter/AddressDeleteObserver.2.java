@@ -21,7 +21,7 @@ public class AddressDeleteObserver extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showError(model.a.infoName);
+        owner.view.showError(model.info.infoName);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class AddressDeleteObserver extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showMessage(baseModel.a.infoName);
+        owner.view.showMessage(baseModel.info.infoName);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class AddressDeleteObserver extends BaseObserver<AddressModel> {
         }
         // On success the b payload goes to showAddressDetail; error text comes from a.infoName or
         // the throwable.
-        owner.view.showAddressDetail(model.b);
+        owner.view.showAddressDetail(model.data);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class AddressListObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showError(model.a.infoName);
+        owner.view.showError(model.info.infoName);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class AddressListObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showMessage(baseModel.a.infoName);
+        owner.view.showMessage(baseModel.info.infoName);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class AddressListObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showAddressUpdate(model.b);
+        owner.view.showAddressUpdate(model.data);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class AddressPresenter implements Presenter {
         PersionalOrCompanyModel.BBean bean = new PersionalOrCompanyModel.BBean(addressProvince, addressCounty, deliveryAddress, contacts);
         PersionalOrCompanyModel model = new PersionalOrCompanyModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -22,7 +22,7 @@ public class AddressSaveObserver2 extends BaseObserver<AddressModel> {
             return;
         }
         // Server-reported and thrown failures both reach onFailure as plain text.
-        owner.view.onFailure(baseModel.a.infoName);
+        owner.view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class AddressSaveObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showMessage(baseModel.a.infoName);
+        owner.view.showMessage(baseModel.info.infoName);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class AddressSaveObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.onAddressSaved(model.b);
+        owner.view.onAddressSaved(model.data);
     }
 
     @Override

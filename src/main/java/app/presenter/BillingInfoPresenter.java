@@ -24,8 +24,8 @@ public class BillingInfoPresenter implements Presenter{
         AllRequestModel requestModel=new AllRequestModel("1",bBean);
         String encryptGoods_id = AppUtil.encryptUserInfo(requestModel);
 
-        RetrofitHelper.INSTANCE.getApiService().postBilling(encryptGoods_id)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new OrderDetailCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().postBilling(encryptGoods_id)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderDetailCallback(this));
 
     }
 
@@ -39,8 +39,8 @@ public class BillingInfoPresenter implements Presenter{
         AllRequestModel requestModel=new AllRequestModel("1",bBean);
         String encryptGoods_id = AppUtil.encryptUserInfo(requestModel);
 
-        RetrofitHelper.INSTANCE.getApiService().postBilling(encryptGoods_id)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new OrderCallback2(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().postBilling(encryptGoods_id)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderCallback2(this));
 
     }
 }

@@ -25,7 +25,7 @@ public class CartPresenter implements Presenter {
         String value = AppUtil.encryptUserInfo(params);
         // Calls searchCertification, and CertificationObserver handles the reply on the main
         // thread.
-        RetrofitHelper.getApiService().searchCertification(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCertification(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CertificationObserver(this));

@@ -23,9 +23,9 @@ public class CertificateLookupPresenter implements Presenter{
     public void queryCertificate(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().queryCertificate(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().queryCertificate(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CertificateLookupObserver(this));
 
     }

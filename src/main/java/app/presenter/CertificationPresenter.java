@@ -25,7 +25,7 @@ public class CertificationPresenter implements Presenter {
         String value = AppUtil.encryptUserInfo(params);
         // Both methods call searchCertification with the encrypted params. Only the callback
         // decides which view method receives the result.
-        RetrofitHelper.getApiService().searchCertification(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCertification(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CertificationSearchCallback(this));
@@ -36,7 +36,7 @@ public class CertificationPresenter implements Presenter {
         String value = AppUtil.encryptUserInfo(params);
         // CertificationCheckCallback reports success through onCertificationUpdated instead of
         // showCertificationResult.
-        RetrofitHelper.getApiService().searchCertification(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCertification(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CertificationCheckCallback(this));

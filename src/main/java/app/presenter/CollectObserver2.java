@@ -23,7 +23,7 @@ public class CollectObserver2 extends BaseObserver<CollectModel> {
         }
         // Server failures and thrown errors both end in onFailure, so the view cannot tell them
         // apart by callback.
-        contractPresenter.view.onFailure(baseModel.a.infoName);
+        contractPresenter.view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class CollectObserver2 extends BaseObserver<CollectModel> {
         if(contractPresenter.view==null){
             return;
         }
-        contractPresenter.view.showMessage(baseModel.a.infoName);
+        contractPresenter.view.showMessage(baseModel.info.infoName);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class CollectObserver2 extends BaseObserver<CollectModel> {
         if(contractPresenter.view==null){
             return;
         }
-        contractPresenter.view.showCollect(baseModel.b);
+        contractPresenter.view.showCollect(baseModel.data);
     }
 
     @Override

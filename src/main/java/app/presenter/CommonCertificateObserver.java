@@ -23,7 +23,7 @@ public class CommonCertificateObserver extends BaseObserver<SearchCommonCertific
         CommonCertificateView view = presenter.view;
         if (view == null)
             return;
-        view.onFailure(baseModel.a.infoName);
+        view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class CommonCertificateObserver extends BaseObserver<SearchCommonCertific
         BaseView view = presenter.view;
         if (view == null)
             return;
-        view.showError(baseModel.a.infoName);
+        view.showError(baseModel.info.infoName);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class CommonCertificateObserver extends BaseObserver<SearchCommonCertific
         CommonCertificateView view = presenter.view;
         if (view == null)
             return;
-        // baseModel.b is passed on without a null check.
-        view.showCommonCertificateResult(baseModel.b);
+        // baseModel.data is passed on without a null check.
+        view.showCommonCertificateResult(baseModel.data);
     }
 
     @Override

@@ -24,9 +24,9 @@ public class CommonCertificatePresenter implements Presenter {
     public void queryCommonCertificate(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().searchCommonCertificate(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCommonCertificate(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CommonCertificateObserver(this));
 
     }

@@ -28,8 +28,8 @@ public class CompanyInfoPresenter implements Presenter
         // Every request model in this class is built with "1" as its first argument.
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().submitCompanyData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new CompanyInfoCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitCompanyData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CompanyInfoCallback(this));
     }
 
     public void registerWithCode(String str, String str2, String str3, String str4)
@@ -40,8 +40,8 @@ public class CompanyInfoPresenter implements Presenter
         // registerWithCode, resetPassword, registerByPhone, submitSmsCode, submitPersonalDetail
         // and submitCompanyDetail all call submitUserData. They differ only in payload and
         // observer, so swapping an observer changes which view callback fires.
-        RetrofitHelper.INSTANCE.getApiService().submitUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new UpdateResultCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UpdateResultCallback(this));
     }
 
     public void loginByPassword(String str, String str2, String str3){
@@ -52,8 +52,8 @@ public class CompanyInfoPresenter implements Presenter
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
         // loginByPassword, checkAccount and sendSmsCode send the same three-field payload to
         // fetchUserData. Only their observers differ.
-        RetrofitHelper.INSTANCE.getApiService().fetchUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new AddressLoadObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().fetchUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressLoadObserver(this));
     }
 
     public void resetPassword(String str, String str2, String str3){
@@ -61,16 +61,16 @@ public class CompanyInfoPresenter implements Presenter
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(str,str2,str3);
         ForgetPasswordModel upBean = new ForgetPasswordModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().submitUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new SaveResultObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveResultObserver(this));
     }
 
     public void registerByPhone(String str, String str2, String str3){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().submitUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ResultSubscriber(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultSubscriber(this));
     }
 
     public void submitSmsCode(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13)
@@ -80,32 +80,32 @@ public class CompanyInfoPresenter implements Presenter
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean(str,str2,str3,str4,str5,str6,str7,str8,str9,str10,str11,str12,str13);
         SmsCodeModel upBean = new SmsCodeModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().submitUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new DeleteResultObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DeleteResultObserver(this));
     }
 
     public void checkAccount(String str, String str2, String str3){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().fetchUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new AddressListObserver2(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().fetchUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressListObserver2(this));
     }
 
     public void sendSmsCode(String str, String str2, String str3){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().fetchUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new AddressDeleteObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().fetchUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressDeleteObserver(this));
     }
 
     public void submitPersonalDetail(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3,str4,str5,str6,str7,str8,str9);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().submitUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new AddressRemoveSubscriber(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressRemoveSubscriber(this));
     }
 
     public void submitCompanyDetail(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15)
@@ -115,8 +115,8 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3,str4,str5,str6,str7,str8,str9,str10,str11,str12,str13,str14,str15);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.INSTANCE.getApiService().submitUserData(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new SaveResultCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveResultCallback(this));
     }
 
 

@@ -38,10 +38,10 @@ public class CompanyInfoPresenter2 implements Presenter {
         // Every request built by this presenter passes the same "1" as the first argument.
         AllRequestModel requestModel = new AllRequestModel("1",bBean);
         String encrypt = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitAllRequest(encrypt)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressListCallback(this));
     }
 
@@ -53,10 +53,10 @@ public class CompanyInfoPresenter2 implements Presenter {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(value1,value2,value3);
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1",bBean);
         String encrypt = AppUtil.encryptUserInfo(persionalOrCompanyModel);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitPersonalOrCompany(encrypt)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressModelCallback(this));
     }
 
@@ -65,10 +65,10 @@ public class CompanyInfoPresenter2 implements Presenter {
         AllRequestModel.BBean bBean = new AllRequestModel.BBean(value1,value2,value3,value4,value5);
         AllRequestModel requestModel = new AllRequestModel("1",bBean);
         String encrypt = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitAllRequest(encrypt)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressCallback(this));
     }
 
@@ -76,10 +76,10 @@ public class CompanyInfoPresenter2 implements Presenter {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(value1,value2,value3);
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1",bBean);
         String encrypt = AppUtil.encryptUserInfo(persionalOrCompanyModel);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitPersonalOrCompany(encrypt)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressDetailCallback2(this));
     }
 
@@ -89,10 +89,10 @@ public class CompanyInfoPresenter2 implements Presenter {
         AllRequestModel.BBean bBean = new AllRequestModel.BBean(value1,value2,value3,value4,value5);
         AllRequestModel requestModel = new AllRequestModel("1",bBean);
         String encrypt = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitAllRequest(encrypt)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressListCallback2(this));
     }
 
@@ -105,10 +105,10 @@ public class CompanyInfoPresenter2 implements Presenter {
         AllRequestModel.BBean bBean = new AllRequestModel.BBean(value1,value2,value3,value4,value5,value6,value7,value8,value9,value10,value11,value12,value13);
         AllRequestModel requestModel = new AllRequestModel("1",bBean);
         String encrypt = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitAllRequest(encrypt)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressDetailCallback(this));
     }
 
@@ -116,10 +116,10 @@ public class CompanyInfoPresenter2 implements Presenter {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(value1,value2,value3);
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1",bBean);
         String encrypt = AppUtil.encryptUserInfo(persionalOrCompanyModel);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitPersonalOrCompany(encrypt)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressSaveCallback(this));
     }
 

@@ -21,7 +21,7 @@ public class ComparisonResultSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showCancelResult(baseResultModelBaseModel.b);
+        presenter.view.showCancelResult(baseResultModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ComparisonResultSubscriber extends BaseObserver<BaseResultModel> {
             return;
         }
         // Other results become errors via showError; a must be non-null.
-        presenter.view.showError(baseResultModelBaseModel.a.infoName);
+        presenter.view.showError(baseResultModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class ComparisonResultSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(baseResultModelBaseModel.a.infoName);
+        presenter.view.showMessage(baseResultModelBaseModel.info.infoName);
     }
 }

@@ -23,9 +23,9 @@ public class ContractConfirmPresenter implements Presenter {
     public void confirmContract(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().confirmContract(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().confirmContract(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractConfirmObserver(this));
     }
 }

@@ -26,7 +26,7 @@ public class ContractDetailPresenter implements Presenter {
         AllRequestModel requestModel = new AllRequestModel("1", bBean);
         String rs = AppUtil.encryptUserInfo(requestModel);
         // Sent on an io thread; results return on the main thread.
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getContractDetail(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

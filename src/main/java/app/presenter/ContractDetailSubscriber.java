@@ -21,7 +21,7 @@ public class ContractDetailSubscriber extends BaseObserver<ContractDetailModel> 
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showContractDetail(contractDetailModelBaseModel.b);
+        presenter.view.showContractDetail(contractDetailModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ContractDetailSubscriber extends BaseObserver<ContractDetailModel> 
             return;
         }
         // Requires a non-null a, since infoName is read from it directly.
-        presenter.view.onFailure(contractDetailModelBaseModel.a.infoName);
+        presenter.view.onFailure(contractDetailModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class ContractDetailSubscriber extends BaseObserver<ContractDetailModel> 
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(contractDetailModelBaseModel.a.infoName);
+        presenter.view.showMessage(contractDetailModelBaseModel.info.infoName);
     }
 }

@@ -55,9 +55,9 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractDetailAObserver(this));
     }
 
@@ -80,9 +80,9 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractDetailBObserver(this));
     }
 
@@ -105,9 +105,9 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractDetailCObserver(this));
     }
 
@@ -130,9 +130,9 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractDetailDObserver(this));
     }
 
@@ -151,9 +151,9 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractSummaryObserver(this));
     }
 
@@ -179,9 +179,9 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractSigningObserver(this));
     }
 }

@@ -30,11 +30,11 @@ public class ContractPresenter2 implements Presenter {
 
         String json = AppUtil.encryptUserInfo(params);
 
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getAddressList(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressListObserver(this));
     }
 
@@ -46,11 +46,11 @@ public class ContractPresenter2 implements Presenter {
 
         String json = AppUtil.encryptUserInfo(params);
 
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getContract(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ConfirmContractObserver2(this));
     }
 

@@ -30,10 +30,10 @@ public class ContractPresenter3 implements Presenter{
         // The whole map is encrypted as one string, so key names and value types must match what
         // the server reads.
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getInvoiceInfo(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new InvoiceInfoCallback(this));
     }
 
@@ -42,20 +42,20 @@ public class ContractPresenter3 implements Presenter{
      */
     public void loadContracts(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitHotSale(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new HotSaleSubmitCallback(this));
     }
 
 
     public void loadProducts(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getInvoiceResult(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new InvoiceResultCallback(this));
     }
 
@@ -64,10 +64,10 @@ public class ContractPresenter3 implements Presenter{
      */
     public void loadAddresses(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .confirmContract(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ConfirmContractObserver3(this));
     }
 
@@ -77,10 +77,10 @@ public class ContractPresenter3 implements Presenter{
      * they are, without encrypting them.
      */
     public void uploadFiles(String value1, String value2, String value3, String value4, String value5, String value6, List<MultipartBody.Part> list) {
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .uploadFiles(value1,value2,value3,value4,value5,value6,list)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UploadFilesCallback(this));
     }
 
@@ -90,10 +90,10 @@ public class ContractPresenter3 implements Presenter{
      */
     public void queryCollect(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .deleteItem(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DeleteResultCallback(this));
     }
 

@@ -24,7 +24,7 @@ public class ContractSigningObserver extends BaseObserver<BaseResultModel> {
         CollectView view = presenter.view;
         if (view == null)
             return;
-        view.onFailure(baseModel.a.infoName);
+        view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class ContractSigningObserver extends BaseObserver<BaseResultModel> {
         BaseView view = presenter.view;
         if (view == null)
             return;
-        view.showError(baseModel.a.infoName);
+        view.showError(baseModel.info.infoName);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ContractSigningObserver extends BaseObserver<BaseResultModel> {
         CollectView view = presenter.view;
         if (view == null)
             return;
-        view.onCollectResult(baseModel.b);
+        view.onCollectResult(baseModel.data);
     }
 
     @Override

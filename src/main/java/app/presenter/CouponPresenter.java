@@ -26,7 +26,7 @@ public class CouponPresenter implements Presenter {
         AllRequestModel.BBean bBean = new AllRequestModel.BBean(token, userNo, brand, String.valueOf(types), category, subCategory);
         AllRequestModel requestModel = new AllRequestModel("1", bBean);
         String rs = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getCoupons(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -20,7 +20,7 @@ public class CouponSubscriber extends BaseObserver<CouponModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showCoupons(couponModelBaseModel.b);
+        presenter.view.showCoupons(couponModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class CouponSubscriber extends BaseObserver<CouponModel> {
             return;
         }
         // a must be non-null; infoName is read from it without a check.
-        presenter.view.onFailure(couponModelBaseModel.a.infoName);
+        presenter.view.onFailure(couponModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class CouponSubscriber extends BaseObserver<CouponModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(couponModelBaseModel.a.infoName);
+        presenter.view.showMessage(couponModelBaseModel.info.infoName);
     }
 }

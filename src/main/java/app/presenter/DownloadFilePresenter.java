@@ -30,7 +30,7 @@ public class DownloadFilePresenter implements Presenter {
         // Only timetamp reaches the request. info, folderName, bookmark and currentNumber go only
         // to MaterialDownloadObserver.
         Log.e("fileName", "getDownFileInfo: "+folderName );
-        RetrofitHelper helper = RetrofitHelper.SingletonHolder.INSTANCE;
+        RetrofitHelper helper = RetrofitHelper.InstanceHolder.instance;
         MaterialDownloadObserver observer = new MaterialDownloadObserver(this, info,folderName,bookmark,currentNumber);
         if (helper.retrofit == null) {
             Log.e("RetrofitHelper", "retrofit No initialization");
@@ -39,8 +39,8 @@ public class DownloadFilePresenter implements Presenter {
         // getApiService().
         helper.retrofit.create(RetrofitHelper.DownloadService.class)
                 .download(timetamp)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -49,13 +49,13 @@ public class DownloadFilePresenter implements Presenter {
      * RequestPresenter.requestShopInfo.
      */
     public void requestDownloadInfo(HashMap<String, Object> body) {
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .downloadInfo(AppUtil.encryptUserInfo(
                         JSON.toJSON(body)
                 ))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MaterialCertificateObserver(this));
     }
 

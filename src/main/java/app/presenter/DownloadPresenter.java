@@ -29,7 +29,7 @@ public class DownloadPresenter implements Presenter {
     public void downloadFile(String url,String fileName) {
         // Saves under PathConfig.contractPath, and DownloadCallback2 forwards progress to the
         // view.
-        RetrofitHelper.downloadFile(url,
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url,
                 new DownloadCallback2(this,
                         PathConfig.contractPath,
                         fileName));
@@ -42,7 +42,7 @@ public class DownloadPresenter implements Presenter {
         // The model wraps the five values with a fixed "1" field and is encrypted as a whole.
         AllRequestModel requestListModel = new AllRequestModel("1",bBean);
         String value = AppUtil.encryptUserInfo(requestListModel);
-        RetrofitHelper.getApiService().queryOrderDetail(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().queryOrderDetail(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderDetailObserver(this));
@@ -53,7 +53,7 @@ public class DownloadPresenter implements Presenter {
         // Converted with fastjson before encryption, then posted to the shared postData endpoint;
         // OrderCancelObserver handles the reply.
         String value = AppUtil.encryptUserInfo(JSON.toJSON(map));
-        RetrofitHelper.getApiService().postData(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().postData(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderCancelObserver(this));
@@ -63,7 +63,7 @@ public class DownloadPresenter implements Presenter {
     public void download(String url,String fileName) {
         // Saves under PathConfig.transferFormPath through OrderDownloadObserver instead of
         // DownloadCallback2.
-        RetrofitHelper.downloadFile(url,
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url,
                 new OrderDownloadObserver(this,
                         PathConfig.transferFormPath,
                         fileName));

@@ -24,23 +24,23 @@ public class FileDownloadPresenter implements Presenter {
     public void submitLogin(HashMap<String, Object> hashMap) {
         // Unlike SmsCodePresenter2.submitForm, the map goes to encryptUserInfo without a
         // JSON.toJSON step.
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .postForm(AppUtil.encryptUserInfo(hashMap))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DataInfoObserver(this));
     }
 
     public void uploadFile(HashMap<String, Object> hashMap) {
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .checkFile(AppUtil.encryptUserInfo(hashMap))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DownloadFileObserver(this));
     }
 
     public void downloadFile(String url,String outputFile, String fileMd5) {
         // Progress of this download is reported through DownloadProgressObserver.
-        RetrofitHelper.SingletonHolder.INSTANCE.downloadFile(url,new DownloadProgressObserver(this,outputFile,fileMd5));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url,new DownloadProgressObserver(this,outputFile,fileMd5));
     }
 }

@@ -32,27 +32,27 @@ public class FileUploadPresenter implements Presenter {
     public void uploadFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FileUploadObserver(this));
     }
 
     public void deleteFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().deleteFile(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().deleteFile(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FileDeleteObserver(this));
     }
 
     public void saveFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FileSaveObserver(this));
     }
 
@@ -62,9 +62,9 @@ public class FileUploadPresenter implements Presenter {
     public void loadFileList(Map<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().queryFileList(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().queryFileList(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FileListObserver(this));
     }
 
@@ -76,9 +76,9 @@ public class FileUploadPresenter implements Presenter {
                                 String user,
                                 List<MultipartBody.Part> parts
     ) {
-        RetrofitHelper.instance.getApiService().uploadFileParts(recordNo, status, user, parts)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().uploadFileParts(recordNo, status, user, parts)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MultipartUploadObserver(this));
     }
 
@@ -88,7 +88,7 @@ public class FileUploadPresenter implements Presenter {
      */
     public void downloadFile(String url, String cachePath, String fileName) {
 
-        RetrofitHelper.instance.downloadFile(url, new FileDownloadCallback(this, cachePath, fileName));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new FileDownloadCallback(this, cachePath, fileName));
     }
 
 

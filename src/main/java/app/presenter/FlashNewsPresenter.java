@@ -25,15 +25,15 @@ public class FlashNewsPresenter implements Presenter {
 
     public void loadFlashNews(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE.getApiService().requestFlashNews(info).
-                subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().requestFlashNews(info).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlashNewsObserver(this));
     }
 
     public void loadFlashNewsDetail(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE.getApiService().requestCommon(info).
-                subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlashDetailObserver(this));
     }
 

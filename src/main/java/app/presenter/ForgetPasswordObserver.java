@@ -21,7 +21,7 @@ public class ForgetPasswordObserver extends BaseObserver<BaseResultModel> {
         if(owner.view==null){
             return;
         }
-        owner.view.showError(baseModel.a.infoName);
+        owner.view.showError(baseModel.info.infoName);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ForgetPasswordObserver extends BaseObserver<BaseResultModel> {
         if(owner.view==null){
             return;
         }
-        owner.view.showMessage(baseModel.a.infoName);
+        owner.view.showMessage(baseModel.info.infoName);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class ForgetPasswordObserver extends BaseObserver<BaseResultModel> {
         }
         // On success the b payload goes to showDeleteResult; failures and special results show
         // a.infoName as text.
-        owner.view.showDeleteResult(baseModel.b);
+        owner.view.showDeleteResult(baseModel.data);
     }
 
     @Override

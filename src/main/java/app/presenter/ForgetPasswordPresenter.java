@@ -28,11 +28,11 @@ public class ForgetPasswordPresenter implements Presenter {
         // The first model argument is the constant "1" in both methods here.
         ForgetPasswordModel model = new ForgetPasswordModel("1", bBean);
         String json = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitAccount(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new EntityHolderObserver(this));
     }
 
@@ -40,11 +40,11 @@ public class ForgetPasswordPresenter implements Presenter {
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(number, code, newPwd, replaceNewPwd, age, fzeh, extra, attr1);
         ForgetPasswordModel model = new ForgetPasswordModel("1", bBean);
         String json = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .submitAccount(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new EntityObserver(this));
     }
 }

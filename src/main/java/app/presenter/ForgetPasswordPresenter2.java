@@ -28,11 +28,11 @@ public class ForgetPasswordPresenter2 implements Presenter {
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bBean);
         String jsonStr = AppUtil.encryptUserInfo(smsCodeModel);
         // The reply goes to ReceiptObserver, while resetPassword uses ForgetPasswordObserver.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(jsonStr)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReceiptObserver(this));
     }
 
@@ -41,11 +41,11 @@ public class ForgetPasswordPresenter2 implements Presenter {
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(userName, newPassword, repeatPassword, code, receipt, userPhone, companyId, clientName);
         ForgetPasswordModel forgetPasswordModel = new ForgetPasswordModel("1", bBean);
         String json2 = AppUtil.encryptUserInfo(forgetPasswordModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(json2)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ForgetPasswordObserver(this));
     }
 }

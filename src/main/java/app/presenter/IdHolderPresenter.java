@@ -30,7 +30,7 @@ public class IdHolderPresenter implements Presenter {
      */
     public void queryHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -42,7 +42,7 @@ public class IdHolderPresenter implements Presenter {
      * The file is written under PathConfig.transferFormPath through DownloadCallback.
      */
     public void loadHolderImage(String url, String filename) {
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .downloadFile(url, new DownloadCallback(this,
                         PathConfig.transferFormPath, filename));
     }
@@ -52,7 +52,7 @@ public class IdHolderPresenter implements Presenter {
      */
     public void fetchHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .wxPay(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -64,7 +64,7 @@ public class IdHolderPresenter implements Presenter {
      */
     public void saveHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +73,7 @@ public class IdHolderPresenter implements Presenter {
 
     public void deleteHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

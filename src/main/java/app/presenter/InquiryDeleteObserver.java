@@ -23,7 +23,7 @@ public class InquiryDeleteObserver extends BaseObserver<BaseResultModel> {
         ScoreView view = presenter.view;
         if (view == null)
             return;
-        view.onFailure(baseModel.a.infoName);
+        view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class InquiryDeleteObserver extends BaseObserver<BaseResultModel> {
         BaseView view = presenter.view;
         if (view == null)
             return;
-        view.showError(baseModel.a.infoName);
+        view.showError(baseModel.info.infoName);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class InquiryDeleteObserver extends BaseObserver<BaseResultModel> {
         ScoreView view = presenter.view;
         if (view == null)
             return;
-        view.showResult(baseModel.b);
+        view.showResult(baseModel.data);
     }
 
     @Override

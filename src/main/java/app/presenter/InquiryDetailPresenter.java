@@ -39,9 +39,9 @@ public class InquiryDetailPresenter implements Presenter {
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
         // The result goes to a new InquiryDetailObserver, which reads this.view when it arrives.
-        RetrofitHelper.instance.getApiService().queryInquiryDetail(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().queryInquiryDetail(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new InquiryDetailObserver(this));
     }
 

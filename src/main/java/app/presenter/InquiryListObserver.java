@@ -23,7 +23,7 @@ public class InquiryListObserver extends BaseObserver<InquirListModel> {
         InquiryListView view = presenter.view;
         if (view == null)
             return;
-        view.onFailure(baseModel.a.infoName);
+        view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class InquiryListObserver extends BaseObserver<InquirListModel> {
         BaseView view = presenter.view;
         if (view == null)
             return;
-        view.showError(baseModel.a.infoName);
+        view.showError(baseModel.info.infoName);
     }
 
     @Override
@@ -39,9 +39,9 @@ public class InquiryListObserver extends BaseObserver<InquirListModel> {
         InquiryListView view = presenter.view;
         if (view == null)
             return;
-        // Unlike the other observers, this unwraps the result so only baseModel.b.getA() reaches
-        // the view. A null baseModel.b throws NullPointerException here.
-        view.showInquiryList(baseModel.b.getA());
+        // Unlike the other observers, this unwraps the result so only baseModel.data.getA() reaches
+        // the view. A null baseModel.data throws NullPointerException here.
+        view.showInquiryList(baseModel.data.getA());
     }
 
     @Override

@@ -26,7 +26,7 @@ public class InquiryListPresenter implements Presenter {
         AllRequestModel requestModel = new AllRequestModel("1", bBean);
         // Only the encrypted string is sent, never the model itself.
         String rs = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getInquiryList(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -41,7 +41,7 @@ public class InquiryListPresenter implements Presenter {
         AllRequestModel.BBean bBean = new AllRequestModel.BBean(appversion, client, token, userNo, neteaseAccid, neteasePassword, quoteId, isQuoteChecked);
         AllRequestModel requestModel = new AllRequestModel("1", bBean);
         String rs = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getInquiryList(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

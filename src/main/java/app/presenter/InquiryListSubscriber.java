@@ -21,7 +21,7 @@ public class InquiryListSubscriber extends BaseObserver<InquirListModel> {
         }
         // Unlike the other handlers this passes b.getA(), not b itself, so b must be non-null
         // here.
-        presenter.view.onInquiryListUpdated(inquiryListModelBaseModel.b.getA());
+        presenter.view.onInquiryListUpdated(inquiryListModelBaseModel.data.getA());
     }
 
     @Override
@@ -38,7 +38,7 @@ public class InquiryListSubscriber extends BaseObserver<InquirListModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onFailure(inquiryListModelBaseModel.a.infoName);
+        presenter.view.onFailure(inquiryListModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class InquiryListSubscriber extends BaseObserver<InquirListModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(inquiryListModelBaseModel.a.infoName);
+        presenter.view.showMessage(inquiryListModelBaseModel.info.infoName);
     }
 }

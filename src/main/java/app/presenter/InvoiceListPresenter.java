@@ -25,8 +25,8 @@ public class InvoiceListPresenter implements Presenter{
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
-        RetrofitHelper.INSTANCE.getApiService().postQuery(params)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new PurchaseListCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().postQuery(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PurchaseListCallback(this));
 
     }
 
@@ -34,8 +34,8 @@ public class InvoiceListPresenter implements Presenter{
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
-        RetrofitHelper.INSTANCE.getApiService().postQuery(params)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ResultCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().postQuery(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback(this));
 
     }
 
@@ -44,8 +44,8 @@ public class InvoiceListPresenter implements Presenter{
 
 
         // Summary goes to postData, not postQuery.
-        RetrofitHelper.INSTANCE.getApiService().postData(params)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ResultStatusCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().postData(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultStatusCallback(this));
 
     }
 

@@ -31,7 +31,7 @@ public class JsonRequestPresenter implements Presenter {
      */
     public void requestByKey(String url, String fileName) {
         // The observer gets this presenter plus PathConfig.physicalPath and fileName.
-        RetrofitHelper.instance.downloadFile(url, new DownloadObserver(this, PathConfig.physicalPath, fileName));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadObserver(this, PathConfig.physicalPath, fileName));
     }
 
 
@@ -41,7 +41,7 @@ public class JsonRequestPresenter implements Presenter {
         // string is posted.
         String rs = AppUtil.encryptUserInfo(JSON.toJSON(infoMap));
 
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .postRequest(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

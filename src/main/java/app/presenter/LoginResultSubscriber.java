@@ -21,7 +21,7 @@ public class LoginResultSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onResult(baseResultModelBaseModel.b);
+        presenter.view.onResult(baseResultModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class LoginResultSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onFailure(baseResultModelBaseModel.a.infoName);
+        presenter.view.onFailure(baseResultModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class LoginResultSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(baseResultModelBaseModel.a.infoName);
+        presenter.view.showMessage(baseResultModelBaseModel.info.infoName);
     }
 }

@@ -20,7 +20,7 @@ public class LoginSubscriber extends BaseObserver<LoginResultBean> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onLoginSuccess(loginResultBeanBaseModel.b);
+        presenter.view.onLoginSuccess(loginResultBeanBaseModel.data);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class LoginSubscriber extends BaseObserver<LoginResultBean> {
         }
         // Unlike the other handlers, other results pass the whole a to onDataLoaded, not just
         // a.infoName.
-        presenter.view.onDataLoaded(loginResultBeanBaseModel.a);
+        presenter.view.onDataLoaded(loginResultBeanBaseModel.info);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class LoginSubscriber extends BaseObserver<LoginResultBean> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(loginResultBeanBaseModel.a.infoName);
+        presenter.view.showMessage(loginResultBeanBaseModel.info.infoName);
     }
 }

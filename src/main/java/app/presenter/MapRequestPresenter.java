@@ -26,10 +26,10 @@ public class MapRequestPresenter implements Presenter {
         // The string from AppUtil.encryptUserInfo is what getList receives, not the map itself.
         String json = AppUtil.encryptUserInfo(params);
 
-        RetrofitHelper.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getList(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new HomeObserver(this));
     }
 
@@ -37,10 +37,10 @@ public class MapRequestPresenter implements Presenter {
 
         String json = AppUtil.encryptUserInfo(params);
 
-        RetrofitHelper.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getDetail(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReplaceParamsObserver(this));
     }
 }

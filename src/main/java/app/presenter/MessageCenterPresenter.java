@@ -20,6 +20,6 @@ public class MessageCenterPresenter implements Presenter {
 
     public void requestMessageDetail(HashMap<String, Object> params) {
         String encrypt = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.tech().getApiService().getMessageCenterDetail(encrypt).subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new MessageCenterDetailObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getMessageCenterDetail(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MessageCenterDetailObserver(this));
     }
 }

@@ -30,7 +30,7 @@ public class MessageCenterPresenter2 implements Presenter {
         // subscribed.
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // The network call runs on io, and the callback runs on the main thread.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getMessageDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -40,7 +40,7 @@ public class MessageCenterPresenter2 implements Presenter {
 
     public void loadMessageList(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getMessageList(encryptUserInfo)
                 .subscribeOn(Schedulers.io())

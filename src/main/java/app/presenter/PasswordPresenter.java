@@ -33,7 +33,7 @@ public class PasswordPresenter implements Presenter {
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(personalId, loginPassword, passwordEmail);
         ForgetPasswordModel forgetPasswordModel = new ForgetPasswordModel("1", bBean);
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(body)
                 .subscribeOn(Schedulers.io())
@@ -49,7 +49,7 @@ public class PasswordPresenter implements Presenter {
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean("3.0", order, identity, mobile);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bBean);
         String body = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(body)
                 .subscribeOn(Schedulers.io())
@@ -72,7 +72,7 @@ public class PasswordPresenter implements Presenter {
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(bankAccount, bankAccountName, bankName, pwd, personalId, province, serialNumber);
         ForgetPasswordModel forgetPasswordModel = new ForgetPasswordModel("1", bBean);
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(body)
                 .subscribeOn(Schedulers.io())
@@ -100,7 +100,7 @@ public class PasswordPresenter implements Presenter {
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean(bankAccount, bankAccountName, bankName, bankCodeUnionPay, city, detailAddress, invoiceDetailAddress, invoiceSheng, invoiceShi, invoiceShiDetail, personalId, sheng, shi);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bBean);
         String body = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(body)
                 .subscribeOn(Schedulers.io())

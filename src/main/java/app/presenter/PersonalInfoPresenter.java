@@ -37,9 +37,9 @@ public class PersonalInfoPresenter implements Presenter {
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().saveIdentityInfo(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PersonalInfoObserver(this));
 
     }
@@ -49,9 +49,9 @@ public class PersonalInfoPresenter implements Presenter {
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().saveIdentityInfo(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CompanyInfoObserver(this));
     }
 
@@ -66,17 +66,17 @@ public class PersonalInfoPresenter implements Presenter {
                                 String fileName,
                                 String contentType,
                                 List<MultipartBody.Part> parts) {
-        RetrofitHelper.instance.getApiService().uploadIdentityFiles(recordNo, status, path, host, fileName, contentType, parts)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().uploadIdentityFiles(recordNo, status, path, host, fileName, contentType, parts)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DocumentUploadObserver(this));
     }
 
     public void queryList(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.instance.getApiService().queryIdentityList(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().queryIdentityList(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new IdentityListObserver(this));
     }
 
@@ -86,9 +86,9 @@ public class PersonalInfoPresenter implements Presenter {
      */
     public void queryDetail(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new IdentityDetailObserver(this));
     }
 
@@ -97,9 +97,9 @@ public class PersonalInfoPresenter implements Presenter {
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().saveIdentityInfo(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new NameInfoObserver(this));
     }
 

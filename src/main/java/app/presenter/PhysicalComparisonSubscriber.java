@@ -21,7 +21,7 @@ public class PhysicalComparisonSubscriber extends BaseObserver<PhysicalCompariso
             return;
         }
         // b goes to the view as is, even if null.
-        presenter.view.showPhysicalComparison(physicalComparisonModelBaseModel.b);
+        presenter.view.showPhysicalComparison(physicalComparisonModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class PhysicalComparisonSubscriber extends BaseObserver<PhysicalCompariso
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showError(physicalComparisonModelBaseModel.a.infoName);
+        presenter.view.showError(physicalComparisonModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class PhysicalComparisonSubscriber extends BaseObserver<PhysicalCompariso
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(physicalComparisonModelBaseModel.a.infoName);
+        presenter.view.showMessage(physicalComparisonModelBaseModel.info.infoName);
     }
 }

@@ -20,7 +20,7 @@ public class PriceComparisonSubscriber extends BaseObserver<PriceComparisonModel
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showPriceComparison(priceComparisonModelBaseModel.b);
+        presenter.view.showPriceComparison(priceComparisonModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class PriceComparisonSubscriber extends BaseObserver<PriceComparisonModel
             return;
         }
         // Other results are shown as errors, special ones as plain messages.
-        presenter.view.showError(priceComparisonModelBaseModel.a.infoName);
+        presenter.view.showError(priceComparisonModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class PriceComparisonSubscriber extends BaseObserver<PriceComparisonModel
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(priceComparisonModelBaseModel.a.infoName);
+        presenter.view.showMessage(priceComparisonModelBaseModel.info.infoName);
     }
 }

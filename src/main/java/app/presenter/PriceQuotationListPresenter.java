@@ -23,11 +23,11 @@ public class PriceQuotationListPresenter implements Presenter {
     public void requestPriceQuotationList( HashMap<String, Object> params) {
         // The parameter map is encrypted by AppUtil.encryptUserInfo and sent as a single string.
         String json= AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .priceQuotationList(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceQuotationListObserver(this));
     }
 }

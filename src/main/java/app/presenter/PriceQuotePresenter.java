@@ -23,10 +23,10 @@ public class PriceQuotePresenter implements Presenter {
     public void loadPriceQuote(HashMap<String, Object> map) {
         // The whole map is encrypted into one string, and its result goes to PriceQuoteObserver.
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .checkPriceQuote(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceQuoteObserver(this));
     }
 

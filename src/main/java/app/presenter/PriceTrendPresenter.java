@@ -22,11 +22,11 @@ public class PriceTrendPresenter implements Presenter {
 
     public void loadPriceTrend(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .requestPriceTrend(info)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceTrendObserver(this));
     }
 
@@ -36,11 +36,11 @@ public class PriceTrendPresenter implements Presenter {
      */
     public void loadPriceDetail(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .requestCommon(info)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceDetailObserver(this));
     }
 

@@ -24,10 +24,10 @@ public class ProductStockPresenter implements Presenter {
 
     public void loadStockList(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .replaceSearch(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReplaceSearchCallback(this));
     }
 
@@ -36,10 +36,10 @@ public class ProductStockPresenter implements Presenter {
      */
     public void loadStockDetail(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getProductStock(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProductStockObserver3(this));
     }
 

@@ -21,7 +21,7 @@ public class ProductStockSubscriber extends BaseObserver<ProductStockModel> {
             return;
         }
         // A null view means the result is dropped; nothing is kept for a later attach.
-        presenter.view.showProductStock(productStockModelBaseModel.b);
+        presenter.view.showProductStock(productStockModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ProductStockSubscriber extends BaseObserver<ProductStockModel> {
             return;
         }
         // Other results surface as errors; special results only as messages.
-        presenter.view.showError(productStockModelBaseModel.a.infoName);
+        presenter.view.showError(productStockModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class ProductStockSubscriber extends BaseObserver<ProductStockModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(productStockModelBaseModel.a.infoName);
+        presenter.view.showMessage(productStockModelBaseModel.info.infoName);
     }
 }

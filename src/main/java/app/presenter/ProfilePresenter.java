@@ -25,22 +25,22 @@ public class ProfilePresenter implements Presenter {
 
     public void loadProfile(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE.getApiService().requestCommon(info).
-                subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProfileSubmitObserver(this));
     }
 
     public void loadProfileDetail(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE.getApiService().requestCommon(info).
-                subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProfileObserver(this));
     }
 
     public void updateProfile(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE.getApiService().requestCommon(info).
-                subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FactoryResultObserver(this));
     }
 

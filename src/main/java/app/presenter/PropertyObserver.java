@@ -23,7 +23,7 @@ public class PropertyObserver extends BaseObserver<PhysicalPropertyModel> {
         PhysicalPropertyView view = presenter.view;
         if (view == null)
             return;
-        view.onFailure(baseModel.a.infoName);
+        view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class PropertyObserver extends BaseObserver<PhysicalPropertyModel> {
         BaseView view = presenter.view;
         if (view == null)
             return;
-        view.showError(baseModel.a.infoName);
+        view.showError(baseModel.info.infoName);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class PropertyObserver extends BaseObserver<PhysicalPropertyModel> {
         PhysicalPropertyView view = presenter.view;
         if (view == null)
             return;
-        view.showPhysicalProperty(baseModel.b);
+        view.showPhysicalProperty(baseModel.data);
     }
 
     @Override

@@ -25,9 +25,9 @@ public class PropertyPresenter implements Presenter {
         // map or model straight to encryptUserInfo.
         String params = AppUtil.encryptUserInfo(JSON.toJSON(map));
 
-        RetrofitHelper.instance.getApiService().queryPhysicalProperty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().queryPhysicalProperty(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PropertyObserver(this));
     }
 }

@@ -27,9 +27,9 @@ public class RegisterPresenter implements Presenter {
         String json = AppUtil.encryptUserInfo(model);
 
         // Results go to OrderObserver.
-        RetrofitHelper.INSTANCE.getApiService().submitAccount(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitAccount(json)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new OrderObserver(this));
     }
 
@@ -42,9 +42,9 @@ public class RegisterPresenter implements Presenter {
         RegisterModel model = new RegisterModel("1", bBean);
         String json = AppUtil.encryptUserInfo(model);
 
-        RetrofitHelper.INSTANCE.getApiService().submitAccount(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitAccount(json)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RegisterObserver(this));
     }
 }

@@ -19,11 +19,11 @@ public class ReplaceParamsPresenter implements Presenter {
     String params = AppUtil.encryptUserInfo(userInfo);
     // subscribeOn sets the thread the request runs on, and observeOn sets the thread the callback
     // runs on.
-    RetrofitHelper.INSTANCE
+    RetrofitHelper.InstanceHolder.instance
         .getApiService()
         .postReplaceParams(params)
-        .subscribeOn(f.b.h.b_2.b())
-        .observeOn(f.b.a.a.b_2.a())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new ReplaceParamsCallback(this));
   }
 }

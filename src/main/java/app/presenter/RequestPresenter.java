@@ -32,44 +32,44 @@ public class RequestPresenter implements Presenter {
      * AppUtil.encryptUserInfo receives it.
      */
     public void requestShopInfo( HashMap<String, Object> body){
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .request(AppUtil.encryptUserInfo(
                         JSON.toJSON(body)
                 ))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProfileResultObserver(this));
     }
 
     public void requestShopSearch(HashMap<String, Object> params) {
         String json= AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .shopSearch(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PhysicalComparisonSubscriber(this));
     }
 
 
     public void requestShopDetail(HashMap<String, Object> params) {
         String json= AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .shopDetail(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceComparisonSubscriber(this));
     }
 
     public void requestShopList(HashMap<String, Object> params) {
         String json= AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .shopList(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReplaceParamsObserver(this));
     }
 
@@ -79,11 +79,11 @@ public class RequestPresenter implements Presenter {
      * observer that handles the reply differs.
      */
     public void requestOrderList(HashMap<String, Object> cardno) {
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .request(AppUtil.encryptUserInfo(cardno))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ComparisonResultSubscriber(this));
     }
 
@@ -94,7 +94,7 @@ public class RequestPresenter implements Presenter {
      * UploadProgressObserver receives the download events.
      */
     public void requestFile(String url, String fileName) {
-        RetrofitHelper.SingletonHolder.INSTANCE.downloadFile(url, new UploadProgressObserver(this,
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new UploadProgressObserver(this,
                 PathConfig.physicalPath,
                 fileName));
     }
@@ -103,11 +103,11 @@ public class RequestPresenter implements Presenter {
         // Paging and sort values are passed as strings exactly as the caller gives them.
         AllRequestModel.BBean bBean=new AllRequestModel.BBean(keywords,orderEn,orderEtTime,page,rows);
         AllRequestModel allRequestModel=new AllRequestModel("1",bBean);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .request(AppUtil.encryptUserInfo(allRequestModel))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProfileInfoObserver(this));
     }
 }

@@ -34,7 +34,7 @@ public class RequestPresenter2 implements Presenter {
      */
     public void submitForm(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +46,7 @@ public class RequestPresenter2 implements Presenter {
      */
     public void submitOrder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getPhysicalProperty(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,7 +58,7 @@ public class RequestPresenter2 implements Presenter {
      */
     public void fetchData(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getProductPrice(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,7 +71,7 @@ public class RequestPresenter2 implements Presenter {
      */
     public void updateForm(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -86,7 +86,7 @@ public class RequestPresenter2 implements Presenter {
         AllRequestModel.BBean bean = new AllRequestModel.BBean(companyname, balance, contactAddress, id, tenderName);
         AllRequestModel model = new AllRequestModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -97,12 +97,12 @@ public class RequestPresenter2 implements Presenter {
      * Saves the file under PathConfig.certificationPath and reports progress through showScore.
      */
     public void downloadFile(String url, String filename) {
-        RetrofitHelper.SingletonHolder.INSTANCE.downloadFile(url, new DownloadProgressCallback(this, PathConfig.certificationPath, filename));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadProgressCallback(this, PathConfig.certificationPath, filename));
     }
 
     public void queryData(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getMaterialCertificate(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -113,14 +113,14 @@ public class RequestPresenter2 implements Presenter {
      * Same download call as downloadFile, but the file goes into PathConfig.physicalPath.
      */
     public void loadImage(String url, String filename) {
-        RetrofitHelper.SingletonHolder.INSTANCE.downloadFile(url, new DownloadObserver2(this, PathConfig.physicalPath, filename));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadObserver2(this, PathConfig.physicalPath, filename));
     }
 
     public void submitBasicRequest(String companyname, String balance, String contactAddress) {
         AllRequestModel.BBean bean = new AllRequestModel.BBean(companyname, balance, contactAddress);
         AllRequestModel model = new AllRequestModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

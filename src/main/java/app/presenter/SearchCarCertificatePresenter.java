@@ -24,7 +24,7 @@ public class SearchCarCertificatePresenter implements Presenter
     {
         // The map goes out only in the form encryptUserInfo returns, never as raw fields.
         String rsaPublicKey = AppUtil.encryptUserInfo(hashMap);
-        RetrofitHelper.INSTANCE.getApiService().searchCarCertificate(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new CertificateSubscriber(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCarCertificate(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CertificateSubscriber(this));
     }
 }

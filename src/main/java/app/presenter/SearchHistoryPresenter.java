@@ -23,20 +23,20 @@ public class SearchHistoryPresenter implements Presenter {
 
     public void loadSearchHistory(HashMap<String, Object> params) {
         // Parameters go through AppUtil.encryptUserInfo before the request is built.
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getSearchTips(AppUtil.encryptUserInfo(params))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SearchTipsSubscriber(this));
     }
 
     public void loadHotKeywords(HashMap<String, Object> params) {
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getSearchHistory(AppUtil.encryptUserInfo(params))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SearchHistoryObserver(this));
     }
 }

@@ -26,7 +26,7 @@ public class SearchPresenter implements Presenter {
         // The map is encrypted directly, without the JSON conversion step used in
         // JsonRequestPresenter.postMap.
         String rs = AppUtil.encryptUserInfo(infoMap);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .searchProducts(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -35,7 +35,7 @@ public class SearchPresenter implements Presenter {
 
     public void queryStock(HashMap<String, Object> infoMap) {
         String rs = AppUtil.encryptUserInfo(infoMap);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getProductStock(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

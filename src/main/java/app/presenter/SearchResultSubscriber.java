@@ -20,7 +20,7 @@ public class SearchResultSubscriber extends BaseObserver<SearchResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showSearchResult(searchResultModelBaseModel.b);
+        presenter.view.showSearchResult(searchResultModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SearchResultSubscriber extends BaseObserver<SearchResultModel> {
             return;
         }
         // Other results count as errors here; special results only show a message.
-        presenter.view.showError(searchResultModelBaseModel.a.infoName);
+        presenter.view.showError(searchResultModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class SearchResultSubscriber extends BaseObserver<SearchResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(searchResultModelBaseModel.a.infoName);
+        presenter.view.showMessage(searchResultModelBaseModel.info.infoName);
     }
 }

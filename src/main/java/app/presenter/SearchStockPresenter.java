@@ -23,8 +23,8 @@ public class SearchStockPresenter implements Presenter{
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
-        RetrofitHelper.INSTANCE.getApiService().postSuperSearch(params)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new SuperSearchCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().postSuperSearch(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SuperSearchCallback(this));
 
 
     }
@@ -34,8 +34,8 @@ public class SearchStockPresenter implements Presenter{
 
 
         // Replies go to ProductStockCallback, not SuperSearchCallback.
-        RetrofitHelper.INSTANCE.getApiService().postProductStock(params)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ProductStockCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().postProductStock(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProductStockCallback(this));
     }
 
 

@@ -21,7 +21,7 @@ public class SearchTipsSubscriber extends BaseObserver<SearchTipsModel> {
             return;
         }
         // b is passed on without a null check.
-        presenter.view.showSearchTips(searchTipsModelBaseModel.b);
+        presenter.view.showSearchTips(searchTipsModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SearchTipsSubscriber extends BaseObserver<SearchTipsModel> {
             return;
         }
         // Reads a.infoName directly, so a must be non-null.
-        presenter.view.showError(searchTipsModelBaseModel.a.infoName);
+        presenter.view.showError(searchTipsModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class SearchTipsSubscriber extends BaseObserver<SearchTipsModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(searchTipsModelBaseModel.a.infoName);
+        presenter.view.showMessage(searchTipsModelBaseModel.info.infoName);
     }
 }

@@ -25,10 +25,10 @@ public class ShopDataPresenter implements Presenter {
         String apiKey = AppUtil.encryptUserInfo(params);
         // All three queries use the same subscribeOn/observeOn pair; only the endpoint and the
         // observer differ.
-        RetrofitHelper.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getList(apiKey)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TechnologyDetailCallback(this));
     }
 
@@ -36,26 +36,26 @@ public class ShopDataPresenter implements Presenter {
         String jsonParams = AppUtil.encryptUserInfo(params);
         // queryDetail and queryCount make the same post call; only the observer for the reply
         // differs.
-        RetrofitHelper.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .post(jsonParams)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UpdateResultObserver(this));
     }
 
     public void queryCount(HashMap<String,Object> params) {
         String jsonParams = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .post(jsonParams)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ModifyResultObserver(this));
     }
 
     public void submitFeedback(String url, String filePath, String fileName) {
         // This goes through RetrofitHelper.downloadFile rather than the api service; filePath and
         // fileName go to the observer.
-        RetrofitHelper.INSTANCE.downloadFile(url, new DownloadObserver3(this,filePath,fileName));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadObserver3(this,filePath,fileName));
     }
 
 }

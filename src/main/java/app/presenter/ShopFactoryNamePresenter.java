@@ -25,11 +25,11 @@ public class ShopFactoryNamePresenter implements Presenter {
      */
     public void requestFactoryName( HashMap<String, Object> params) {
         String json= AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .factoryName(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ShopDetailObserver(this));
     }
 
@@ -39,11 +39,11 @@ public class ShopFactoryNamePresenter implements Presenter {
     public void requestShopFactory(HashMap<String, Object> params) {
         // Results reach ShopView through ShopFactoryNameObserver.
         String json= AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .shopFactory(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ShopFactoryNameObserver(this));
     }
 }

@@ -32,7 +32,7 @@ public class ShopPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // The request runs on the io scheduler. Replies arrive on the Android main thread, so
         // observers may update the view.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -42,7 +42,7 @@ public class ShopPresenter implements Presenter {
 
     public void loadShopDetail(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getShopDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -52,7 +52,7 @@ public class ShopPresenter implements Presenter {
 
     public void loadShopList(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getShopList(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -66,7 +66,7 @@ public class ShopPresenter implements Presenter {
      */
     public void loadShopInfo(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(encryptUserInfo)
                 .subscribeOn(Schedulers.io())

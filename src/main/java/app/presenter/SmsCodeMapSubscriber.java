@@ -21,7 +21,7 @@ public class SmsCodeMapSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onSaveResult(baseResultModelBaseModel.b);
+        presenter.view.onSaveResult(baseResultModelBaseModel.data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SmsCodeMapSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onMessage(baseResultModelBaseModel.a.infoName);
+        presenter.view.onMessage(baseResultModelBaseModel.info.infoName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class SmsCodeMapSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(baseResultModelBaseModel.a.infoName);
+        presenter.view.showMessage(baseResultModelBaseModel.info.infoName);
     }
 }

@@ -30,7 +30,7 @@ public class SmsCodePresenter implements Presenter {
         SmsCodeModel.BBean bbean = new SmsCodeModel.BBean("3.0", appversion, type, mobile);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bbean);
         String rs = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .postRequest(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -43,7 +43,7 @@ public class SmsCodePresenter implements Presenter {
 
         // Same endpoint as requestSmsCode; the subscriber decides which view methods get the
         // result.
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .postRequest(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -26,11 +26,11 @@ public class SmsCodePresenter2 implements Presenter {
     public void submitForm(HashMap<String, Object> hashMap) {
         // The map is turned into a JSON object with fastjson before encryptUserInfo;
         // submitJsonForm sends the same body and differs only in its observer.
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .postForm(AppUtil.encryptUserInfo(JSON.toJSON(hashMap)))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SmsSendObserver(this));
     }
 
@@ -53,11 +53,11 @@ public class SmsCodePresenter2 implements Presenter {
         // sendSmsCode.
         SmsCodeModel smsCodeModel =
                 new SmsCodeModel("1", bbean);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .postSmsCode(AppUtil.encryptUserInfo(smsCodeModel))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginSubscriber(this));
     }
 
@@ -68,20 +68,20 @@ public class SmsCodePresenter2 implements Presenter {
                 new SmsCodeModel.BBean("3.0", destmoble, vercode, waresid);
         SmsCodeModel smsCodeModel =
                 new SmsCodeModel("1", bbean);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .postForm(AppUtil.encryptUserInfo(smsCodeModel))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginResultSubscriber(this));
     }
 
     public void submitJsonForm(HashMap<String, Object> hashMap) {
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .postForm(AppUtil.encryptUserInfo(JSON.toJSON(hashMap)))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SmsVerifyObserver(this));
     }
 }

@@ -32,7 +32,7 @@ public class SmsCodePresenter3 implements Presenter {
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean("3.0", order, identity, mobile);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bBean);
         String body = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(body)
                 .subscribeOn(Schedulers.io())
@@ -58,7 +58,7 @@ public class SmsCodePresenter3 implements Presenter {
         // The body is converted on the caller's thread. Only the network call moves to the io
         // scheduler.
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(body)
                 .subscribeOn(Schedulers.io())

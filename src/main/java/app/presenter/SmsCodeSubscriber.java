@@ -23,7 +23,7 @@ public class SmsCodeSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onResult(baseResultModelBaseModel.b);
+        presenter.view.onResult(baseResultModelBaseModel.data);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SmsCodeSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.onFailure(baseResultModelBaseModel.a.infoName);
+        presenter.view.onFailure(baseResultModelBaseModel.info.infoName);
     }
 
     @Override
@@ -49,6 +49,6 @@ public class SmsCodeSubscriber extends BaseObserver<BaseResultModel> {
         if (presenter.view == null) {
             return;
         }
-        presenter.view.showMessage(baseResultModelBaseModel.a.infoName);
+        presenter.view.showMessage(baseResultModelBaseModel.info.infoName);
     }
 }

@@ -25,11 +25,11 @@ public class SpotMarketPresenter implements Presenter {
         // Parameters are encrypted into one string before the call, and SpotMarketObserver handles
         // the reply.
         String json= AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .spotMarket(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SpotMarketObserver(this));
     }
 }

@@ -27,7 +27,7 @@ public class StockPresenter implements Presenter {
      */
     public void queryStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getSearchResult(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -40,7 +40,7 @@ public class StockPresenter implements Presenter {
      */
     public void fetchStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .commonRequest(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -52,7 +52,7 @@ public class StockPresenter implements Presenter {
      */
     public void saveStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getProductStock(theCode)
 
                 .subscribeOn(Schedulers.io())

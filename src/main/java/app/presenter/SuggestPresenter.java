@@ -27,11 +27,11 @@ public class SuggestPresenter implements Presenter {
 
         String json = AppUtil.encryptUserInfo(params);
 
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getSuggest(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SuggestObserver(this));
     }
 
@@ -40,11 +40,11 @@ public class SuggestPresenter implements Presenter {
      * uses the result-code handling of BaseObserver.
      */
     public void uploadSuggest(String attr1, String attr2, String attr3, List<MultipartBody.Part> parts) {
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .upload(attr1,attr2,attr3,parts)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SuggestUploadObserver(this));
     }
 }

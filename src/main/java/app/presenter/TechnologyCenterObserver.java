@@ -21,7 +21,7 @@ public class TechnologyCenterObserver extends BaseObserver<TechnologyCenterModel
         if(owner.view == null){
             return;
         }
-        owner.view.onFailure(baseModel.a.infoName);
+        owner.view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class TechnologyCenterObserver extends BaseObserver<TechnologyCenterModel
         if(owner.view==null){
             return;
         }
-        owner.view.showMessage(baseModel.a.infoName);
+        owner.view.showMessage(baseModel.info.infoName);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class TechnologyCenterObserver extends BaseObserver<TechnologyCenterModel
         if(owner.view == null){
             return;
         }
-        owner.view.showTechnologyCenter(model.b);
+        owner.view.showTechnologyCenter(model.data);
     }
 
     @Override

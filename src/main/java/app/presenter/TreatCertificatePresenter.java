@@ -22,11 +22,11 @@ public class TreatCertificatePresenter implements Presenter {
     }
 
     public void loadTreatCertificate(HashMap<String, Object> params) {
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getTreatCertificate(AppUtil.encryptUserInfo(params))
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TreatCertificateObserver(this));
     }
 }

@@ -32,7 +32,7 @@ public class UploadPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // The network call runs on the io scheduler. Replies come back on the main thread so
         // observers can update the view.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getFileList(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -42,7 +42,7 @@ public class UploadPresenter implements Presenter {
 
     public void loadFileDetail(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getFileDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -52,7 +52,7 @@ public class UploadPresenter implements Presenter {
 
     public void loadFileStatus(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getFileStatus(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -64,7 +64,7 @@ public class UploadPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // This uses the generic post endpoint rather than a file-specific one.
         // UploadResultObserver alone decides how the reply is shown.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .post(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -86,7 +86,7 @@ public class UploadPresenter implements Presenter {
                             List<MultipartBody.Part> files) {
         // The six Strings are positional and share one type, so swapping two still compiles but
         // sends the wrong fields.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .uploadFiles(customerId,
                         fileName,
@@ -102,7 +102,7 @@ public class UploadPresenter implements Presenter {
 
     public void loadFileAttributes(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getFileAttributes(encryptUserInfo)
                 .subscribeOn(Schedulers.io())

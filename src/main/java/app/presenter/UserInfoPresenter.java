@@ -29,11 +29,11 @@ public class UserInfoPresenter implements Presenter {
      */
     public void requestUserInfo(HashMap<String, Object> body) {
         String json= AppUtil.encryptUserInfo(body);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .request(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoObserver2(this));
     }
 
@@ -42,11 +42,11 @@ public class UserInfoPresenter implements Presenter {
      */
     public void requestDownloadPermission(HashMap<String, Object> body) {
         String json= AppUtil.encryptUserInfo(body);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .downloadPermission(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DownloadPermissionObserver(this));
     }
 
@@ -55,21 +55,21 @@ public class UserInfoPresenter implements Presenter {
      */
     public void requestUserSettings(HashMap<String, Object> body) {
         String json= AppUtil.encryptUserInfo(body);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .request(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoObserver(this));
     }
 
     public void requestUserUpdate(HashMap<String, Object> body) {
         String json= AppUtil.encryptUserInfo(body);
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .request(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoUpdateObserver(this));
     }
 

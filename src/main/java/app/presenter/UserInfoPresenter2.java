@@ -30,7 +30,7 @@ public class UserInfoPresenter2 implements Presenter {
         String value = AppUtil.encryptUserInfo(params);
         // The request runs on the io scheduler and its reply is delivered on the Android main
         // thread, so observers can update the view directly.
-        RetrofitHelper.getApiService().queryHotSaleDetail(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().queryHotSaleDetail(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HotSaleDetailObserver(this));
@@ -39,7 +39,7 @@ public class UserInfoPresenter2 implements Presenter {
         // The map goes through fastjson before encryption, unlike queryByMap, which hands over the
         // map itself.
         String value = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.getApiService().submitCertificate(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitCertificate(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MaterialCertificateObserver2(this));
@@ -47,7 +47,7 @@ public class UserInfoPresenter2 implements Presenter {
 
     public void download(String url,String fileName) {
         // The file is written under PathConfig.certificationPath with the given name.
-        RetrofitHelper.downloadFile(url,
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url,
                 new HotSaleDownloadObserver(this,
                         PathConfig.certificationPath,
                         fileName));

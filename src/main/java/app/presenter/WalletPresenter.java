@@ -28,11 +28,11 @@ public class WalletPresenter implements Presenter {
 
         String json = AppUtil.encryptUserInfo(params);
 
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getWallet(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CardNumberObserver(this));
     }
 }

@@ -28,11 +28,11 @@ public class WxPayPresenter implements Presenter {
      */
     public void loadPayInfo(HashMap<String, Object> map) {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .requestWxPay(encryptedInfo)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new WxPayResultObserver(this));
     }
 
@@ -42,41 +42,41 @@ public class WxPayPresenter implements Presenter {
      */
     public void loadPayOrder(HashMap<String, Object> map) {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .requestCommon(encryptedInfo)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SecondaryResultObserver(this));
     }
 
     public void submitPayment(HashMap<String, Object> map) {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .requestCommon(encryptedInfo)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PayStatusObserver(this));
     }
 
     public void requestRefund(HashMap<String, Object> map) {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .requestCommon(encryptedInfo)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MemberResultObserver(this));
     }
 
     public void queryPayResult(HashMap<String, Object> map) {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .requestPayResult(encryptedInfo)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MemberCenterObserver(this));
     }
 

@@ -39,6 +39,24 @@ public class AppUtil {
         return String.valueOf(System.currentTimeMillis());
     }
     /**
+     * The request time stamp (ms) under the other names callers use for it.
+     */
+    public static String getTimeString(){
+        return currentTimeMillis();
+    }
+
+    public static String getCurrentTime(){
+        return currentTimeMillis();
+    }
+
+    public static String getStrTime(){
+        return currentTimeMillis();
+    }
+
+    public static String getCommonParam(){
+        return currentTimeMillis();
+    }
+    /**
      * 获取当前时间戳，单位：秒
      */
     public static String currentTimeSeconds(){
@@ -127,14 +145,15 @@ public class AppUtil {
         return roleStr;
     }
     /**
-     * Serializes s to JSON, encrypts it with the embedded RSA public key, then URL-encodes the
+     * Serializes s to JSON, encrypts it with the RSA public key (system property app.rsaPublicKey,
+     * else the embedded one), then URL-encodes the
      * result as UTF-8. Returns null if any step throws.
      */
     public static String encryptUserInfo(final Object s) {
         // 最终结果
         String userInfoTemp = null;
         try {
-            String publicKeyText ="MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCgVV2WmQVfLUqEgXmcSh6N0d5WWjONmiN2UQXwyADctCBBDB8+60zYqH9wpoxhIXxOOyFzr5HzHaKJh22pak/AQBCqu06POajBB3Nb/tPt/zHelPytSiAdboeY2jRsW0rgDiKQ1+JEDFHi+yMW7ldcsogpsmEhrUkcuE4PzqCYlQIDAQAB";
+            String publicKeyText = System.getProperty("app.rsaPublicKey", "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCgVV2WmQVfLUqEgXmcSh6N0d5WWjONmiN2UQXwyADctCBBDB8+60zYqH9wpoxhIXxOOyFzr5HzHaKJh22pak/AQBCqu06POajBB3Nb/tPt/zHelPytSiAdboeY2jRsW0rgDiKQ1+JEDFHi+yMW7ldcsogpsmEhrUkcuE4PzqCYlQIDAQAB");
             X509EncodedKeySpec x509KeySpec= new X509EncodedKeySpec(Base64Util.decode(publicKeyText));
             KeyFactory keyFactory;
             // From API 28 the default provider supplies RSA. Older versions ask for the BC

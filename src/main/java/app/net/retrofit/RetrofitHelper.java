@@ -23,7 +23,6 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit2.Platform;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -74,11 +73,12 @@ public class RetrofitHelper {
     }
 
     /**
+     * The base URL is the system property app.baseUrl when set.
      * Each call builds a new Retrofit on the shared client and returns this for chaining.
      */
     public RetrofitHelper  initRetrofit(){
-        retrofit = new Retrofit.Builder(Platform.PLATFORM)
-                .baseUrl("https://www.api-host.example/")
+        retrofit = new Retrofit.Builder()
+                .baseUrl(System.getProperty("app.baseUrl", "https://www.api-host.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
@@ -94,7 +94,7 @@ public class RetrofitHelper {
     }
 
     /**
-     * The absolute url replaces the base URL. Work runs on the Schedulers.b() scheduler, and the
+     * The absolute url replaces the base URL. Work runs on the Schedulers.io() scheduler, and the
      * subscriber is called on the main thread.
      */
     public void downloadFile(String url, FileSubscriber<ResponseBody> subscriber){
@@ -103,7 +103,7 @@ public class RetrofitHelper {
         }
         DownloadService downloadService = retrofit.create(DownloadService.class);
         Observable<ResponseBody> observable = downloadService.download(url);
-        observable.subscribeOn(Schedulers.b())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
     }
