@@ -354,7 +354,7 @@ public class CommonHelper {
      * getPriceInquiry() must not return null.
      */
     public static void putInquiryIdExtra(
-            InquirListModel.ABean aBean, StringBuilder builder, String suffix,
+            InquirListModel.InquiriesBean aBean, StringBuilder builder, String suffix,
             Intent intent, String key) {
         builder.append(aBean.getPriceInquiry().getId());
         builder.append(suffix);

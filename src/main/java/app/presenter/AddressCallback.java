@@ -16,35 +16,35 @@ public class AddressCallback extends BaseObserver<AddressListModel> {
     }
     @Override
     public void handleOtherResult(BaseModel<AddressListModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
         // Non-success codes and transport errors both report through onFailure.
-        presenter.presenter.onFailure(result.info.infoName);
+        presenter.view.onFailure(result.info.infoName);
     }
 
     @Override
     public void handleSpecialResult(BaseModel<AddressListModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
-        presenter.presenter.showInfo(result.info.infoName);
+        presenter.view.showInfo(result.info.infoName);
     }
 
     @Override
     public void handleSuccess(BaseModel<AddressListModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
         // Only the success path reads result.data.
-        presenter.presenter.onAddressListSaved(result.data);
+        presenter.view.onAddressListSaved(result.data);
     }
 
     @Override
     public void handleError(Throwable error, boolean isNetError) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
-        presenter.presenter.onFailure(error.getMessage());
+        presenter.view.onFailure(error.getMessage());
     }
 }

@@ -16,36 +16,36 @@ public class AddressListCallback extends BaseObserver<AddressListModel> {
     }
     @Override
     public void handleOtherResult(BaseModel<AddressListModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
         // Non-success server codes show the server's message as a failure, the same path as
         // transport errors.
-        presenter.presenter.onFailure(result.info.infoName);
+        presenter.view.onFailure(result.info.infoName);
     }
 
     @Override
     public void handleSpecialResult(BaseModel<AddressListModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
-        presenter.presenter.showInfo(result.info.infoName);
+        presenter.view.showInfo(result.info.infoName);
     }
 
     @Override
     public void handleSuccess(BaseModel<AddressListModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
         // Only the success path reads result.data.
-        presenter.presenter.showAddressList(result.data);
+        presenter.view.showAddressList(result.data);
     }
 
     @Override
     public void handleError(Throwable error, boolean isNetError) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
-        presenter.presenter.onFailure(error.getMessage());
+        presenter.view.onFailure(error.getMessage());
     }
 }

@@ -15,36 +15,36 @@ public class AddressModelCallback extends BaseObserver<AddressModel> {
     }
     @Override
     public void handleOtherResult(BaseModel<AddressModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
         // Server failures and transport errors both go to onFailure.
-        presenter.presenter.onFailure(result.info.infoName);
+        presenter.view.onFailure(result.info.infoName);
     }
 
     @Override
     public void handleSpecialResult(BaseModel<AddressModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
-        presenter.presenter.showInfo(result.info.infoName);
+        presenter.view.showInfo(result.info.infoName);
     }
 
     @Override
     public void handleSuccess(BaseModel<AddressModel> result) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
         // Unlike the list callbacks, success passes an AddressModel to showAddress.
-        presenter.presenter.showAddress(result.data);
+        presenter.view.showAddress(result.data);
     }
 
     @Override
     public void handleError(Throwable error, boolean isNetError) throws Exception {
-        if (presenter.presenter == null) {
+        if (presenter.view == null) {
             return;
         }
-        presenter.presenter.onFailure(error.getMessage());
+        presenter.view.onFailure(error.getMessage());
     }
 
 }

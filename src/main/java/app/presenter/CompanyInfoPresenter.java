@@ -17,7 +17,7 @@ import io.dcloud.W2Awww.soliao.com.model.SmsCodeModel;
 public class CompanyInfoPresenter implements Presenter
 {
     public AddressView view;
-    public void setView(BaseView baseView) {
+    public void attachView(BaseView baseView) {
         // Throws ClassCastException unless the view is an AddressView.
         this.view = (AddressView) baseView;
     }
@@ -97,7 +97,7 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
         RetrofitHelper.InstanceHolder.instance.getApiService().fetchUserData(rsaPublicKey)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressDeleteObserver(this));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressDetailObserver(this));
     }
 
     public void submitPersonalDetail(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9){

@@ -14,7 +14,7 @@ public class ConfirmContractObserver extends BaseObserver<ConfirmContractModel> 
 
     @Override
     public void handleOtherResult(BaseModel<ConfirmContractModel> baseModel) throws Exception {
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onFailure(baseModel.info.infoName);
@@ -22,7 +22,7 @@ public class ConfirmContractObserver extends BaseObserver<ConfirmContractModel> 
 
     @Override
     public void handleSpecialResult(BaseModel<ConfirmContractModel> baseModel) throws Exception {
-        BaseView view = wrapper.attachView;
+        BaseView view = wrapper.view;
         if (view == null)
             return;
         view.onSpecialResult(baseModel.info.infoName);
@@ -30,7 +30,7 @@ public class ConfirmContractObserver extends BaseObserver<ConfirmContractModel> 
 
     @Override
     public void handleSuccess(BaseModel<ConfirmContractModel> baseModel) throws Exception {
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onContractConfirmed(baseModel.data);
@@ -38,7 +38,7 @@ public class ConfirmContractObserver extends BaseObserver<ConfirmContractModel> 
 
     @Override
     public void handleError(Throwable t, boolean isNetWorkError) throws Exception {
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onFailure(t.getMessage());

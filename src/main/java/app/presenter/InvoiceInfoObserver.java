@@ -14,7 +14,7 @@ public class InvoiceInfoObserver extends BaseObserver<InvoiceInfoModel> {
 
     @Override
     public void handleOtherResult(BaseModel<InvoiceInfoModel> baseModel) throws Exception {
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onFailure(baseModel.info.infoName);
@@ -22,7 +22,7 @@ public class InvoiceInfoObserver extends BaseObserver<InvoiceInfoModel> {
 
     @Override
     public void handleSpecialResult(BaseModel<InvoiceInfoModel> baseModel) throws Exception {
-        BaseView view = wrapper.attachView;
+        BaseView view = wrapper.view;
         if (view == null)
             return;
         view.onSpecialResult(baseModel.info.infoName);
@@ -30,7 +30,7 @@ public class InvoiceInfoObserver extends BaseObserver<InvoiceInfoModel> {
 
     @Override
     public void handleSuccess(BaseModel<InvoiceInfoModel> baseModel) throws Exception {
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onInvoiceInfoLoaded(baseModel.data);
@@ -38,7 +38,7 @@ public class InvoiceInfoObserver extends BaseObserver<InvoiceInfoModel> {
 
     @Override
     public void handleError(Throwable t, boolean isNetWorkError) throws Exception {
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onFailure(t.getMessage());

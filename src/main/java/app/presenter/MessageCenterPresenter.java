@@ -14,7 +14,7 @@ public class MessageCenterPresenter implements Presenter {
     public MessageCenterPresenter() {
     }
 
-    public void bindView(BaseView view) {
+    public void attachView(BaseView view) {
         this.view = (MessageDetailView) view;
     }
 

@@ -15,7 +15,7 @@ import app.view.CarCertificateView;
 public class SearchCarCertificatePresenter implements Presenter
 {
     public CarCertificateView view;
-    public void setView(BaseView baseView) {
+    public void attachView(BaseView baseView) {
         // Throws ClassCastException unless the view is a CarCertificateView.
         this.view = (CarCertificateView) baseView;
     }

@@ -22,7 +22,7 @@ public class SmsLoginPresenter implements Presenter {
     }
 
     @Override
-    public void bindView(BaseView view) {
+    public void attachView(BaseView view) {
         this.view = (ReleaseView) view;
     }
 

@@ -11,7 +11,7 @@ public class UploadFilesSubscriber extends f.b.f.b_2 {
 
     @Override
     public void onError(Throwable e) {
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onFailure(e.getMessage());
@@ -25,7 +25,7 @@ public class UploadFilesSubscriber extends f.b.f.b_2 {
     @Override
     public void onNext(Object o) {
         UploadFilesBean uploadFilesBean = (UploadFilesBean) o;
-        app.view.OrderSubmitView view = wrapper.attachView;
+        app.view.OrderSubmitView view = wrapper.view;
         if (view == null)
             return;
         view.onFilesUploaded(uploadFilesBean);

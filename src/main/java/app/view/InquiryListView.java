@@ -9,11 +9,11 @@ public interface InquiryListView extends BaseView {
 
 
     /**
-     * Items arrive already unwrapped as InquirListModel.ABean, for both first load and update.
+     * Items arrive already unwrapped as InquirListModel.InquiriesBean, for both first load and update.
      */
-    void showInquiryList(List<InquirListModel.ABean> result);
+    void showInquiryList(List<InquirListModel.InquiriesBean> result);
 
-    void onInquiryListUpdated(List<InquirListModel.ABean> result);
+    void onInquiryListUpdated(List<InquirListModel.InquiriesBean> result);
 
     void onFailure(String message);
 }

@@ -1,12 +1,13 @@
 package app.contrast.cache;
 
-import a.v.M;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
@@ -14,14 +15,11 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.internal.Primitives;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.TypeAdapters;
 
 import app.helper.CommonHelper;
-import d.i.b.b.a.h_2;
-import d.i.b.b.a.ha;
-import d.i.b.b.w;
-import d.i.b.j_2;
-import d.i.b.l;
-import d.i.b.o;
 
 import io.dcloud.W2Awww.soliao.com.App;
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
@@ -34,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 
 public class ContrastCache {
     /**
@@ -66,16 +63,16 @@ public class ContrastCache {
         // Missing or empty data gives a new empty list; otherwise the parsed value is returned,
         // which can be null, so callers check.
         if (!"".equals(listDataJson) && listDataJson != null) {
-            j_2 gson = new j_2();
+            Gson gson = new Gson();
             ContrastListType listType = new ContrastListType();
-            Type type = listType.b;
+            Type type = listType.getType();
             Object result;
             if (listDataJson == null) {
                 result = null;
             } else {
                 // 解析JSON，并确认整个文档已读取完毕
-                JsonReader reader = gson.a(new StringReader(listDataJson));
-                result = gson.a(reader, type);
+                JsonReader reader = gson.newJsonReader(new StringReader(listDataJson));
+                result = gson.fromJson(reader, type);
                 if (result != null) {
                     try {
                         if (reader.peek() != JsonToken.END_DOCUMENT) {
@@ -100,7 +97,7 @@ public class ContrastCache {
     public static void addModel(String getListId, ContrastListModel model) {
         final List list = getContrastList(getListId);
         SharedPreferences.Editor edit = getPreferences(App.context).edit();
-        j_2 gson = new j_2();
+        Gson gson = new Gson();
 
         if(list != null) {
             // Writes only when at most 7 entries are stored, capping the list at 8; otherwise the
@@ -189,8 +186,8 @@ public class ContrastCache {
 
     public static void saveHistory(String getListId, LinkedList<String> list) {
         SharedPreferences.Editor edit = getPreferences(App.context).edit();
-        l len = new l();
-        j_2 gson = new j_2();
+        JsonArray len = new JsonArray();
+        Gson gson = new Gson();
         // Up to 15 entries are written as given. A longer list first loses every entry equal to
         // its last element, e.g. 16 entries with a unique last one become 15.
         if(list != null && list.size() <= 15) {
@@ -206,15 +203,15 @@ public class ContrastCache {
         }
     }
 
-    public static void writeHistory(String getListId, LinkedList<String> list, SharedPreferences.Editor edit, l len, j_2 gson) {
+    public static void writeHistory(String getListId, LinkedList<String> list, SharedPreferences.Editor edit, JsonArray len, Gson gson) {
         // Each pass adds one string and rewrites the key with all strings added so far; the last
         // put holds the whole list.
         for (int x = 0; x < list.size(); x++) {
-            o json = gson.a(list.get(x));
+            JsonElement json = gson.toJsonTree(list.get(x));
             // Stops at the first repeated string; this return also skips apply() below, so the
             // puts made here are not applied by this method.
-            if (!len.a.contains(json)) {
-                len.a(json);
+            if (!len.contains(json)) {
+                len.add(json);
             } else
                 return;
             String historyJson;
@@ -222,7 +219,7 @@ public class ContrastCache {
                 StringWriter stringWriter = new StringWriter();
                 JsonWriter jsonWriter = new JsonWriter(stringWriter);
                 jsonWriter.setLenient(true);
-                ha.X.a(jsonWriter, len);
+                TypeAdapters.JSON_ELEMENT.write(jsonWriter, len);
                 historyJson = stringWriter.toString();
             } catch (IOException e) {
                 throw new AssertionError(e);
@@ -237,9 +234,9 @@ public class ContrastCache {
         LinkedList<String> list = new LinkedList<>();
         String json = getPreferences(App.context).getString(key, "");
         if(!json.equals("") && json.length() > 0) {
-            j_2 gson = new j_2();
+            Gson gson = new Gson();
             StringReader stringReader = new StringReader(json);
-            o array;
+            JsonElement array;
             // 以宽松模式解析为JSON树
             try {
                 JsonReader jsonReader = new JsonReader(stringReader);
@@ -247,7 +244,7 @@ public class ContrastCache {
                 boolean lenient = jsonReader.isLenient();
                 jsonReader.setLenient(true);
                 try {
-                    array = M.a(jsonReader);
+                    array = Streams.parse(jsonReader);
                 } catch (StackOverflowError e) {
                     throw new JsonParseException("Failed parsing JSON source: " + jsonReader + " to Json", e);
                 } catch (OutOfMemoryError e) {
@@ -255,7 +252,7 @@ public class ContrastCache {
                 } finally {
                     jsonReader.setLenient(lenient);
                 }
-                if (!array.c() && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                if (!array.isJsonNull() && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                     throw new JsonSyntaxException("Did not consume the entire document.");
                 }
             } catch (MalformedJsonException e) {
@@ -266,19 +263,15 @@ public class ContrastCache {
                 throw new JsonSyntaxException(e);
             }
             // Any top-level value other than an array is rejected.
-            if (!(array instanceof l)) {
+            if (!(array instanceof JsonArray)) {
                 throw new IllegalStateException("This is not a JSON Array.");
             }
-            for(o elem : (l) array){
-                Object value = elem == null ? null : gson.a(new h_2(elem), cls);
-                Map wrappers = w.a;
+            for(JsonElement elem : (JsonArray) array){
+                Object value = elem == null ? null : gson.fromJson(elem, cls);
                 if (cls == null) {
                     throw new NullPointerException();
                 }
-                Class<String> wrapperType = (Class<String>) wrappers.get(cls);
-                if (wrapperType == null) {
-                    wrapperType = cls;
-                }
+                Class<String> wrapperType = Primitives.wrap(cls);
                 // addFirst reverses the stored order: stored ["a","b","c"] returns ["c","b","a"].
                 list.addFirst(wrapperType.cast(value));
             }

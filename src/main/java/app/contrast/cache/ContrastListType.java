@@ -1,13 +1,13 @@
 package app.contrast.cache;
 
-import d.i.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 
 import java.util.List;
 
 /**
- * Carries the ContrastListModel list type that getContrastList reads through field b.
+ * Carries the ContrastListModel list type that getContrastList reads through getType().
  */
-public final class ContrastListType extends a_2<List<ContrastListModel>> {
+public final class ContrastListType extends TypeToken<List<ContrastListModel>> {
 }

@@ -1,6 +1,6 @@
 package app.contrast.cache;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -85,7 +85,7 @@ public class ImagePickerPopup implements android.view.View.OnClickListener, andr
         FileOutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(pathToFull);
-            Bitmap bitmap = M.a(file, targetWidth, targetHeight);
+            Bitmap bitmap = ToastUtils.decodeBitmap(file, targetWidth, targetHeight);
             bitmap.compress(format, quality, outputStream);
         } finally {
             if (outputStream != null) {

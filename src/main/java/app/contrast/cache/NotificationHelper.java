@@ -1,6 +1,6 @@
 package app.contrast.cache;
 
-import a.h.a.h_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -39,16 +39,16 @@ public class NotificationHelper extends ContextWrapper {
         // Below Android O the compat path is used. From O on, a notification channel must exist
         // before posting.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            h_2 compat = new h_2(getApplicationContext(), null);
-            compat.b(deviceName);
-            compat.a(arkTs);
-            compat.M.icon = 2131231161;
-            compat.a(16, true);
+            NotificationCompat.Builder compat = new NotificationCompat.Builder(getApplicationContext(), null);
+            compat.setContentTitle(deviceName);
+            compat.setContentText(arkTs);
+            compat.setSmallIcon(2131231161);
+            compat.setAutoCancel(true);
             // With request code 0 and FLAG_UPDATE_CURRENT, every call reuses one PendingIntent and
             // replaces its "msg" extra with the latest one.
             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT);
-            compat.f = contentIntent;
-            Notification compatNotification = compat.a();
+            compat.setContentIntent(contentIntent);
+            Notification compatNotification = compat.build();
             // The id is always 1, so each call replaces the previous notification.
             getNotificationManager().notify(1, compatNotification);
         } else {

@@ -1,13 +1,13 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
-import app.ui.l;
+import app.ui.CityNameProvider;
 
 import java.util.ArrayList;
 
 /**
  * Container whose regionList holds ABean entries. The list is null until set.
  */
-public class AddressModel implements l {
+public class AddressModel implements CityNameProvider {
 
     public ArrayList<ABean> regionList;
 
@@ -32,7 +32,7 @@ public class AddressModel implements l {
      * Every field, including lng, lat and orders, is a String. Numeric use needs parsing, and
      * sorting orders as text puts "10" before "9".
      */
-    public static class ABean implements l
+    public static class ABean implements CityNameProvider
     {
 
         public String id;

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
-import d.i.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -268,9 +268,9 @@ public class DownLoadOrCheckFileModel {
         /**
          * The annotation text differs from the field name. Changing one leaves the other as it is.
          */
-        @c_2("中文物性表+原厂物性表")
+        @SerializedName("中文物性表+原厂物性表")
         public String propertyTable;
-        @c_2("COA/COC")
+        @SerializedName("COA/COC")
         public String coaCoc;
         public String other;
         /**

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
-import d.i.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,9 +122,9 @@ public class DownloadPermissionModel {
          * The annotation text differs from the field name. Renaming the field leaves that text
          * unchanged.
          */
-        @c_2("COA/COC")
+        @SerializedName("COA/COC")
         public String coaCoc;
-        @c_2("中文物性表+原厂物性表")
+        @SerializedName("中文物性表+原厂物性表")
         public String propertyTable;
 
         public String getVOC() {

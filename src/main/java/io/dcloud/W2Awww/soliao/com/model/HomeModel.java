@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
-import d.i.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -301,7 +301,7 @@ public class HomeModel {
          */
         public double market_price;
         // JSON key "package" is a Java keyword
-        @c_2("package")
+        @SerializedName("package")
         public String packageX;
         public int package_amount;
         public String package_unit;

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
-import d.i.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -465,9 +465,9 @@ public class ReplaceSearchResultModel {
         public List<String> Y;
         public List<String> Z;
         // The keys "3" and "4" are not valid Java identifiers.
-        @c_2("3")
+        @SerializedName("3")
         public List<String> _$3;
-        @c_2("4")
+        @SerializedName("4")
         public List<String> _$4;
         public List<String> ALL;
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
-import d.i.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -514,19 +514,19 @@ public class SpotMarketModel {
          * _$ prefix. The annotation above it holds the same text without the prefix. Keep the
          * field name and the annotation value in step when editing either.
          */
-        @c_2("01004236378A428FA447193D7A6A8BAD")
+        @SerializedName("01004236378A428FA447193D7A6A8BAD")
         public int _$01004236378A428FA447193D7A6A8BAD;
-        @c_2("0F28FD0A373C40979D666B77079765D8")
+        @SerializedName("0F28FD0A373C40979D666B77079765D8")
         public int _$0F28FD0A373C40979D666B77079765D8;
-        @c_2("0F94C47E666A4A0AA789A939DDF70CF3")
+        @SerializedName("0F94C47E666A4A0AA789A939DDF70CF3")
         public int _$0F94C47E666A4A0AA789A939DDF70CF3;
-        @c_2("141B77DE0C354F1089B10D81204D078D")
+        @SerializedName("141B77DE0C354F1089B10D81204D078D")
         public int _$141B77DE0C354F1089B10D81204D078D;
-        @c_2("20047BC2395D4366A076F78D7CEC1471")
+        @SerializedName("20047BC2395D4366A076F78D7CEC1471")
         public int _$20047BC2395D4366A076F78D7CEC1471;
-        @c_2("4EF6CCE416C34E30B37B6041296B2744")
+        @SerializedName("4EF6CCE416C34E30B37B6041296B2744")
         public int _$4EF6CCE416C34E30B37B6041296B2744;
-        @c_2("5D7FA591C2AC4DACB5C294E0961AA969")
+        @SerializedName("5D7FA591C2AC4DACB5C294E0961AA969")
         public int _$5D7FA591C2AC4DACB5C294E0961AA969;
 
         /**
@@ -971,17 +971,17 @@ public class SpotMarketModel {
          * dot. The field therefore gets a _$ prefix and a trailing number, and the annotation
          * holds the original text. Change the annotation value and the field name together.
          */
-        @c_2("\u6c99\u7279Advanced Petrochemical")
+        @SerializedName("\u6c99\u7279Advanced Petrochemical")
         public String _$AdvancedPetrochemical185;
-        @c_2("\u7f8e\u56fdAmco Polymers")
+        @SerializedName("\u7f8e\u56fdAmco Polymers")
         public String _$AmcoPolymers32;
-        @c_2("\u52a0\u62ff\u5927NOVA Chemicals")
+        @SerializedName("\u52a0\u62ff\u5927NOVA Chemicals")
         public String _$NOVAChemicals329;
-        @c_2("\u6c99\u7279National Petrochemical")
+        @SerializedName("\u6c99\u7279National Petrochemical")
         public String _$NationalPetrochemical66;
-        @c_2("\u5370\u5c3cPT.CMS")
+        @SerializedName("\u5370\u5c3cPT.CMS")
         public String _$PTCMS47;
-        @c_2("\u610f\u5927\u5229Vamp Tech")
+        @SerializedName("\u610f\u5927\u5229Vamp Tech")
         public String _$VampTech207;
         /**
          * The single field here named in Latin letters begins with a capital. Its setter relies on

@@ -8,11 +8,11 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
  * Routes an address reply for CompanyInfoPresenter to its view, skipping every callback while the
  * view is null.
  */
-public class AddressDeleteObserver extends BaseObserver<AddressModel> {
+public class AddressDetailObserver extends BaseObserver<AddressModel> {
 
     public final CompanyInfoPresenter owner;
 
-    public AddressDeleteObserver(CompanyInfoPresenter owner) {
+    public AddressDetailObserver(CompanyInfoPresenter owner) {
         this.owner = owner;
     }
 
@@ -37,7 +37,7 @@ public class AddressDeleteObserver extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        // On success the b payload goes to showAddressDetail; error text comes from a.infoName or
+        // On success the data payload goes to showAddressDetail; error text comes from info.infoName or
         // the throwable.
         owner.view.showAddressDetail(model.data);
     }
