@@ -145,7 +145,8 @@ public class CommonHelper {
      * the new part.
      */
     public static String appendRecyclerInfo(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.l());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:"
+                + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
 
@@ -346,7 +347,7 @@ public class CommonHelper {
     }
 
     public static void setEmptyArguments(Fragment fragment) {
-        fragment.m(new Bundle());
+        fragment.setArguments(new Bundle());
     }
 
     /**
@@ -458,7 +459,7 @@ public class CommonHelper {
     }
 
     public static String appendUmengLogUrl(String url, StringBuilder builder) {
-        builder.append(com.umeng.debug.log.UMLogUtils.makeUrl(url));
+        builder.append(com.umeng.commonsdk.debug.UMLogUtils.makeUrl(url));
         return builder.toString();
     }
 

@@ -25,7 +25,7 @@ public class FlashNewsPresenter implements Presenter {
 
     public void loadFlashNews(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.InstanceHolder.instance.getApiService().requestFlashNews(info).
+        RetrofitHelper.InstanceHolder.instance.getApiService().getFlashNews(info).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlashNewsObserver(this));
     }

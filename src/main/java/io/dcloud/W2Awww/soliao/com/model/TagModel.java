@@ -1,40 +1,40 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
 /**
- * One certificate tag shown for a product.
+ * One certificate tag shown for a product (the fields of the certificate beans it is copied from).
  */
 public class TagModel {
-    public String id;
-    public String productId;
-    public String fileId;
-    public String fileName;
-    public String filepath;
-    public String url;
-    public String type;
-    public String status;
-    public String source;
     public String area;
     public String description;
+    public String fileId;
+    public String fileName;
+    public int id;
+    public String languageType;
+    public String listId;
     public String original;
     public String originalName;
-    public String languageType;
+    public String productId;
     public String slEnName;
+    public String source;
+    public int status;
+    public String type;
+    public String url;
     public String websiteEnName;
 
-    public String getId() {
-        return id;
+    public String getArea() {
+        return area;
     }
 
-    public void setId(String id) {
-        this.id = id;
+    public void setArea(String area) {
+        this.area = area;
     }
 
-    public String getProductId() {
-        return productId;
+    public String getDescription() {
+        return description;
     }
 
-    public void setProductId(String productId) {
-        this.productId = productId;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getFileId() {
@@ -53,60 +53,28 @@ public class TagModel {
         this.fileName = fileName;
     }
 
-    public String getFilepath() {
-        return filepath;
+    public int getId() {
+        return id;
     }
 
-    public void setFilepath(String filepath) {
-        this.filepath = filepath;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public String getUrl() {
-        return url;
+    public String getLanguageType() {
+        return languageType;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setLanguageType(String languageType) {
+        this.languageType = languageType;
     }
 
-    public String getType() {
-        return type;
+    public String getListId() {
+        return listId;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
-
-    public String getArea() {
-        return area;
-    }
-
-    public void setArea(String area) {
-        this.area = area;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
+    public void setListId(String listId) {
+        this.listId = listId;
     }
 
     public String getOriginal() {
@@ -125,12 +93,12 @@ public class TagModel {
         this.originalName = originalName;
     }
 
-    public String getLanguageType() {
-        return languageType;
+    public String getProductId() {
+        return productId;
     }
 
-    public void setLanguageType(String languageType) {
-        this.languageType = languageType;
+    public void setProductId(String productId) {
+        this.productId = productId;
     }
 
     public String getSlEnName() {
@@ -139,6 +107,38 @@ public class TagModel {
 
     public void setSlEnName(String slEnName) {
         this.slEnName = slEnName;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public String getWebsiteEnName() {

@@ -1,0 +1,121 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+
+import app.contrast.cache.AppUtil;
+import app.net.retrofit.RetrofitHelper;
+import app.presenter.FlashNewsPresenter;
+import app.view.FlashNewsView;
+
+import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpServer;
+
+import io.dcloud.W2Awww.soliao.com.model.FlashNewsModel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The request path every screen uses: encrypted query, Retrofit, BaseObserver's three branches. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    private KeyPair keys;
+    private HttpServer server;
+    private final List<String> queries = new ArrayList<>();
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        keys = generator.generateKeyPair();
+        System.setProperty("app.rsaPublicKey", Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        System.setProperty("app.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty("app.baseUrl");
+        System.clearProperty("app.rsaPublicKey");
+    }
+
+    private String decrypt(String urlEncoded) throws Exception {
+        byte[] data = Base64.decode(URLDecoder.decode(urlEncoded, "UTF-8"), Base64.DEFAULT);
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < data.length; i += 128) {
+            out.write(cipher.doFinal(data, i, 128));
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void encryptedUserInfoDecryptsWithThePrivateKey() throws Exception {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("actionType", "12.0");
+        map.put("token", "abcdefghijklmnopqrstuvwxyz0123456789abcdefghijklmnopqrstuvwxyz0123456789");
+        map.put("userId", "12345678901234567890");
+        String json = decrypt(AppUtil.encryptUserInfo(map));
+        assertTrue(json.length() > 117);
+        assertEquals(map, JSON.parseObject(json, HashMap.class));
+    }
+
+    @Test
+    public void observerRoutesSuccessTokenExpiryAndMessage() throws Exception {
+        String[] replies = {
+                "{\"info\":{\"infoId\":0,\"infoName\":\"ok\"},\"data\":{}}",
+                "{\"info\":{\"infoId\":9,\"infoName\":\"token expired\"}}",
+                "{\"info\":{\"infoId\":3,\"infoName\":\"no rights\"}}"};
+        server.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            byte[] body = replies[queries.size() - 1].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        FlashNewsPresenter presenter = new FlashNewsPresenter();
+        presenter.attachView(new FlashNewsView() {
+            @Override public void showFlashNews(FlashNewsModel result) { calls.add("success"); }
+            @Override public void onFailure(String message) { calls.add("failure " + message); }
+            @Override public void onMessage(String message) { calls.add("message " + message); }
+            @Override public void onSpecialResult(String msg) { calls.add("login " + msg); }
+        });
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("page", "1");
+        for (int i = 1; i <= 3; i++) {
+            presenter.loadFlashNews(map);
+            for (int wait = 0; calls.size() < i && wait < 500; wait++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        assertEquals("[success, login token expired, failure no rights]", calls.toString());
+        // The query value was URL-encoded twice (AppUtil, then Retrofit); once decoded, it is the map.
+        assertEquals(map, JSON.parseObject(decrypt(URLDecoder.decode(queries.get(0).substring(5), "UTF-8")), HashMap.class));
+    }
+}
