@@ -27,7 +27,7 @@ public class AddressPresenter implements Presenter {
         PersionalOrCompanyModel model = new PersionalOrCompanyModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderCallback(this));

@@ -24,7 +24,7 @@ public class BillingInfoPresenter implements Presenter{
         AllRequestModel requestModel=new AllRequestModel("1",bBean);
         String encryptGoods_id = AppUtil.encryptUserInfo(requestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postBilling(encryptGoods_id)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getOrder(encryptGoods_id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderDetailCallback(this));
 
     }
@@ -39,7 +39,7 @@ public class BillingInfoPresenter implements Presenter{
         AllRequestModel requestModel=new AllRequestModel("1",bBean);
         String encryptGoods_id = AppUtil.encryptUserInfo(requestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postBilling(encryptGoods_id)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getOrder(encryptGoods_id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderCallback2(this));
 
     }

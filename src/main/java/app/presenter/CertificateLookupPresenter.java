@@ -23,10 +23,10 @@ public class CertificateLookupPresenter implements Presenter{
     public void queryCertificate(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryCertificate(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCertification(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new CertificateLookupObserver(this));
+                .subscribe(new CertificationSubscriber(this));
 
     }
 }

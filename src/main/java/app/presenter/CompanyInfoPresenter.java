@@ -28,7 +28,7 @@ public class CompanyInfoPresenter implements Presenter
         // Every request model in this class is built with "1" as its first argument.
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitCompanyData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCompanyInfo(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CompanyInfoCallback(this));
     }
 
@@ -40,7 +40,7 @@ public class CompanyInfoPresenter implements Presenter
         // registerWithCode, resetPassword, registerByPhone, submitSmsCode, submitPersonalDetail
         // and submitCompanyDetail all call submitUserData. They differ only in payload and
         // observer, so swapping an observer changes which view callback fires.
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UpdateResultCallback(this));
     }
 
@@ -52,7 +52,7 @@ public class CompanyInfoPresenter implements Presenter
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
         // loginByPassword, checkAccount and sendSmsCode send the same three-field payload to
         // fetchUserData. Only their observers differ.
-        RetrofitHelper.InstanceHolder.instance.getApiService().fetchUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressLoadObserver(this));
     }
 
@@ -61,7 +61,7 @@ public class CompanyInfoPresenter implements Presenter
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(str,str2,str3);
         ForgetPasswordModel upBean = new ForgetPasswordModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveResultObserver(this));
     }
 
@@ -69,7 +69,7 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultSubscriber(this));
     }
 
@@ -80,7 +80,7 @@ public class CompanyInfoPresenter implements Presenter
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean(str,str2,str3,str4,str5,str6,str7,str8,str9,str10,str11,str12,str13);
         SmsCodeModel upBean = new SmsCodeModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DeleteResultObserver(this));
     }
 
@@ -88,7 +88,7 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().fetchUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressListObserver2(this));
     }
 
@@ -96,7 +96,7 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().fetchUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressDetailObserver(this));
     }
 
@@ -104,7 +104,7 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3,str4,str5,str6,str7,str8,str9);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressRemoveSubscriber(this));
     }
 
@@ -115,7 +115,7 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3,str4,str5,str6,str7,str8,str9,str10,str11,str12,str13,str14,str15);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitUserData(rsaPublicKey)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveResultCallback(this));
     }
 

@@ -40,7 +40,7 @@ public class CompanyInfoPresenter2 implements Presenter {
         String encrypt = AppUtil.encryptUserInfo(requestModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitAllRequest(encrypt)
+                .getAddressList(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressListCallback(this));
     }
@@ -55,7 +55,7 @@ public class CompanyInfoPresenter2 implements Presenter {
         String encrypt = AppUtil.encryptUserInfo(persionalOrCompanyModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitPersonalOrCompany(encrypt)
+                .getAddress(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressModelCallback(this));
     }
@@ -67,7 +67,7 @@ public class CompanyInfoPresenter2 implements Presenter {
         String encrypt = AppUtil.encryptUserInfo(requestModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitAllRequest(encrypt)
+                .getAddressList(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressCallback(this));
     }
@@ -78,7 +78,7 @@ public class CompanyInfoPresenter2 implements Presenter {
         String encrypt = AppUtil.encryptUserInfo(persionalOrCompanyModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitPersonalOrCompany(encrypt)
+                .getAddress(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressDetailCallback2(this));
     }
@@ -91,7 +91,7 @@ public class CompanyInfoPresenter2 implements Presenter {
         String encrypt = AppUtil.encryptUserInfo(requestModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitAllRequest(encrypt)
+                .getAddressList(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressListCallback2(this));
     }
@@ -107,7 +107,7 @@ public class CompanyInfoPresenter2 implements Presenter {
         String encrypt = AppUtil.encryptUserInfo(requestModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitAllRequest(encrypt)
+                .getAddressList(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressDetailCallback(this));
     }
@@ -118,7 +118,7 @@ public class CompanyInfoPresenter2 implements Presenter {
         String encrypt = AppUtil.encryptUserInfo(persionalOrCompanyModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitPersonalOrCompany(encrypt)
+                .getAddress(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AddressSaveCallback(this));
     }

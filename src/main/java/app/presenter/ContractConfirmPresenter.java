@@ -23,7 +23,7 @@ public class ContractConfirmPresenter implements Presenter {
     public void confirmContract(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().confirmContract(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractConfirmObserver(this));

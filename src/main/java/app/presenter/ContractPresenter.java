@@ -55,10 +55,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ContractDetailAObserver(this));
+                .subscribe(new CollectObserver(this));
     }
 
     public void submitDetailB(
@@ -80,10 +80,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ContractDetailBObserver(this));
+                .subscribe(new CollectSubscriber(this));
     }
 
     public void submitDetailC(
@@ -105,10 +105,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ContractDetailCObserver(this));
+                .subscribe(new CollectObserver2(this));
     }
 
     public void submitDetailD(
@@ -130,10 +130,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().updateContractParty(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ContractDetailDObserver(this));
+                .subscribe(new CollectCheckSubscriber(this));
     }
 
     public void submitSummary(
@@ -151,10 +151,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ContractSummaryObserver(this));
+                .subscribe(new CollectCancelSubscriber(this));
     }
 
     /**
@@ -179,7 +179,7 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractSigningObserver(this));

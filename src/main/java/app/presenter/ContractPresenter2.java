@@ -48,7 +48,7 @@ public class ContractPresenter2 implements Presenter {
 
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getContract(json)
+                .getConfirmContract(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ConfirmContractObserver2(this));

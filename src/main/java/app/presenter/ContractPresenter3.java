@@ -44,7 +44,7 @@ public class ContractPresenter3 implements Presenter{
         String encrypted = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitHotSale(encrypted)
+                .submitHotSaleOrder(encrypted)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new HotSaleSubmitCallback(this));
     }
@@ -54,7 +54,7 @@ public class ContractPresenter3 implements Presenter{
         String encrypted = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getInvoiceResult(encrypted)
+                .submitOperation(encrypted)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new InvoiceResultCallback(this));
     }
@@ -66,7 +66,7 @@ public class ContractPresenter3 implements Presenter{
         String encrypted = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .confirmContract(encrypted)
+                .getConfirmContract(encrypted)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ConfirmContractObserver3(this));
     }
@@ -79,7 +79,7 @@ public class ContractPresenter3 implements Presenter{
     public void uploadFiles(String value1, String value2, String value3, String value4, String value5, String value6, List<MultipartBody.Part> list) {
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .uploadFiles(value1,value2,value3,value4,value5,value6,list)
+                .uploadQualification(value1,value2,value3,value4,value5,value6,list)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UploadFilesCallback(this));
     }
@@ -92,7 +92,7 @@ public class ContractPresenter3 implements Presenter{
         String encrypted = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .deleteItem(encrypted)
+                .submitOperation(encrypted)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DeleteResultCallback(this));
     }

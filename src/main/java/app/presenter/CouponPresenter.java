@@ -27,7 +27,7 @@ public class CouponPresenter implements Presenter {
         AllRequestModel requestModel = new AllRequestModel("1", bBean);
         String rs = AppUtil.encryptUserInfo(requestModel);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .getCoupons(rs)
+                .getCoupon(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CouponSubscriber(this));

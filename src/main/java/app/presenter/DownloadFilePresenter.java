@@ -51,7 +51,7 @@ public class DownloadFilePresenter implements Presenter {
     public void requestDownloadInfo(HashMap<String, Object> body) {
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .downloadInfo(AppUtil.encryptUserInfo(
+                .getMaterialCertificate(AppUtil.encryptUserInfo(
                         JSON.toJSON(body)
                 ))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

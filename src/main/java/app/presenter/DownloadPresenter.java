@@ -42,7 +42,7 @@ public class DownloadPresenter implements Presenter {
         // The model wraps the five values with a fixed "1" field and is encrypted as a whole.
         AllRequestModel requestListModel = new AllRequestModel("1",bBean);
         String value = AppUtil.encryptUserInfo(requestListModel);
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryOrderDetail(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getOrderDetail(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderDetailObserver(this));
@@ -53,7 +53,7 @@ public class DownloadPresenter implements Presenter {
         // Converted with fastjson before encryption, then posted to the shared postData endpoint;
         // OrderCancelObserver handles the reply.
         String value = AppUtil.encryptUserInfo(JSON.toJSON(map));
-        RetrofitHelper.InstanceHolder.instance.getApiService().postData(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderCancelObserver(this));

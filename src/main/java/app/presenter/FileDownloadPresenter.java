@@ -25,7 +25,7 @@ public class FileDownloadPresenter implements Presenter {
         // Unlike SmsCodePresenter2.submitForm, the map goes to encryptUserInfo without a
         // JSON.toJSON step.
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .postForm(AppUtil.encryptUserInfo(hashMap))
+                .submitOperation(AppUtil.encryptUserInfo(hashMap))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DataInfoObserver(this));
@@ -33,7 +33,7 @@ public class FileDownloadPresenter implements Presenter {
 
     public void uploadFile(HashMap<String, Object> hashMap) {
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .checkFile(AppUtil.encryptUserInfo(hashMap))
+                .checkDownloadFile(AppUtil.encryptUserInfo(hashMap))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DownloadFileObserver(this));

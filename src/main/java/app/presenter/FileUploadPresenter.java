@@ -32,7 +32,7 @@ public class FileUploadPresenter implements Presenter {
     public void uploadFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FileUploadObserver(this));
@@ -41,19 +41,19 @@ public class FileUploadPresenter implements Presenter {
     public void deleteFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().deleteFile(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new FileDeleteObserver(this));
+                .subscribe(new DiscernSubscriber(this));
     }
 
     public void saveFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getDiscernPicture(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new FileSaveObserver(this));
+                .subscribe(new DiscernPictureSubscriber(this));
     }
 
     /**
@@ -62,10 +62,10 @@ public class FileUploadPresenter implements Presenter {
     public void loadFileList(Map<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryFileList(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getTechnologyCenter(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new FileListObserver(this));
+                .subscribe(new TechnologyCenterObserver(this));
     }
 
     /**
@@ -76,10 +76,10 @@ public class FileUploadPresenter implements Presenter {
                                 String user,
                                 List<MultipartBody.Part> parts
     ) {
-        RetrofitHelper.InstanceHolder.instance.getApiService().uploadFileParts(recordNo, status, user, parts)
+        RetrofitHelper.InstanceHolder.instance.getApiService().uploadFile(recordNo, status, user, parts)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new MultipartUploadObserver(this));
+                .subscribe(new UploadFilesSubscriber2(this));
     }
 
 

@@ -32,7 +32,7 @@ public class FlashNewsPresenter implements Presenter {
 
     public void loadFlashNewsDetail(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(info).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlashDetailObserver(this));
     }

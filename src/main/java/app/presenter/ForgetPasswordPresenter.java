@@ -30,7 +30,7 @@ public class ForgetPasswordPresenter implements Presenter {
         String json = AppUtil.encryptUserInfo(model);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitAccount(json)
+                .submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new EntityHolderObserver(this));
@@ -42,7 +42,7 @@ public class ForgetPasswordPresenter implements Presenter {
         String json = AppUtil.encryptUserInfo(model);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .submitAccount(json)
+                .submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new EntityObserver(this));

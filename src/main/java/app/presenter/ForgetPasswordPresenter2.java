@@ -30,7 +30,7 @@ public class ForgetPasswordPresenter2 implements Presenter {
         // The reply goes to ReceiptObserver, while resetPassword uses ForgetPasswordObserver.
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(jsonStr)
+                .submitOperation(jsonStr)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReceiptObserver(this));
@@ -43,7 +43,7 @@ public class ForgetPasswordPresenter2 implements Presenter {
         String json2 = AppUtil.encryptUserInfo(forgetPasswordModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(json2)
+                .submitOperation(json2)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ForgetPasswordObserver(this));

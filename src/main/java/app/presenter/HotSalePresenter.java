@@ -26,7 +26,7 @@ public class HotSalePresenter implements Presenter {
         String value = AppUtil.encryptUserInfo(params);
         // The encrypted params go to queryHotSale on io, and HotSaleCallback receives the reply on
         // the main thread.
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryHotSale(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getHotSale(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HotSaleCallback(this));

@@ -31,7 +31,7 @@ public class IdHolderPresenter implements Presenter {
     public void queryHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdResultObserver(this));
@@ -53,7 +53,7 @@ public class IdHolderPresenter implements Presenter {
     public void fetchHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .wxPay(theCode)
+                .getWxPayResult(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WxPayObserver(this));
@@ -65,7 +65,7 @@ public class IdHolderPresenter implements Presenter {
     public void saveHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FileDownloadCallback2(this));
@@ -74,7 +74,7 @@ public class IdHolderPresenter implements Presenter {
     public void deleteHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdStockObserver(this));

@@ -39,7 +39,7 @@ public class InquiryDetailPresenter implements Presenter {
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
         // The result goes to a new InquiryDetailObserver, which reads this.view when it arrives.
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryInquiryDetail(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getInquiryDetail(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new InquiryDetailObserver(this));

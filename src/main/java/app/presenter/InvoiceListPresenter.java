@@ -25,7 +25,7 @@ public class InvoiceListPresenter implements Presenter{
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postQuery(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getReleasePurchaseList(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PurchaseListCallback(this));
 
     }
@@ -34,7 +34,7 @@ public class InvoiceListPresenter implements Presenter{
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postQuery(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback(this));
 
     }
@@ -44,7 +44,7 @@ public class InvoiceListPresenter implements Presenter{
 
 
         // Summary goes to postData, not postQuery.
-        RetrofitHelper.InstanceHolder.instance.getApiService().postData(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultStatusCallback(this));
 
     }

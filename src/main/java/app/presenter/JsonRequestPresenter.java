@@ -42,7 +42,7 @@ public class JsonRequestPresenter implements Presenter {
         String rs = AppUtil.encryptUserInfo(JSON.toJSON(infoMap));
 
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .postRequest(rs)
+                .submitOperation(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InquiryDeleteObserver(this));

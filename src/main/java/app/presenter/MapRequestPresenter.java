@@ -27,7 +27,7 @@ public class MapRequestPresenter implements Presenter {
         String json = AppUtil.encryptUserInfo(params);
 
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .getList(json)
+                .getHome(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new HomeObserver(this));
@@ -38,7 +38,7 @@ public class MapRequestPresenter implements Presenter {
         String json = AppUtil.encryptUserInfo(params);
 
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .getDetail(json)
+                .getReplaceParams(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReplaceParamsObserver(this));

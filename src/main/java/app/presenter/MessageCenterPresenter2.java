@@ -32,7 +32,7 @@ public class MessageCenterPresenter2 implements Presenter {
         // The network call runs on io, and the callback runs on the main thread.
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getMessageDetail(encryptUserInfo)
+                .getMessageCenterDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MessageDetailCallback(this));
@@ -42,7 +42,7 @@ public class MessageCenterPresenter2 implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getMessageList(encryptUserInfo)
+                .getMessageCenter(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MessageCenterCallback(this));

@@ -27,7 +27,7 @@ public class OrderListPresenter implements Presenter {
         String info = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestOrderList(info)
+                .getProductStock(info)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProductStockObserver(this));
@@ -37,7 +37,7 @@ public class OrderListPresenter implements Presenter {
         String info = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestOrderDetail(info)
+                .getPriceQuotation(info)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceQuotationObserver(this));
@@ -51,7 +51,7 @@ public class OrderListPresenter implements Presenter {
         String info = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestCommon(info)
+                .submitOperation(info)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new OrderListObserver(this));

@@ -35,10 +35,10 @@ public class PasswordPresenter implements Presenter {
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PasswordPayObserver(this));
+                .subscribe(new AddressResultObserver(this));
     }
 
     /**
@@ -51,10 +51,10 @@ public class PasswordPresenter implements Presenter {
         String body = AppUtil.encryptUserInfo(smsCodeModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PasswordResultObserver(this));
+                .subscribe(new AddressUpdateObserver(this));
     }
 
 
@@ -74,10 +74,10 @@ public class PasswordPresenter implements Presenter {
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PasswordSubmitObserver(this));
+                .subscribe(new AddressDeleteObserver(this));
     }
 
     /**
@@ -102,7 +102,7 @@ public class PasswordPresenter implements Presenter {
         String body = AppUtil.encryptUserInfo(smsCodeModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RegisterCallback(this));

@@ -37,10 +37,10 @@ public class PersonalInfoPresenter implements Presenter {
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().saveIdentityInfo(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new PersonalInfoObserver(this));
+                .subscribe(new AddressObserver2(this));
 
     }
 
@@ -49,10 +49,10 @@ public class PersonalInfoPresenter implements Presenter {
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().saveIdentityInfo(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new CompanyInfoObserver(this));
+                .subscribe(new AddressSaveObserver2(this));
     }
 
     /**
@@ -66,18 +66,18 @@ public class PersonalInfoPresenter implements Presenter {
                                 String fileName,
                                 String contentType,
                                 List<MultipartBody.Part> parts) {
-        RetrofitHelper.InstanceHolder.instance.getApiService().uploadIdentityFiles(recordNo, status, path, host, fileName, contentType, parts)
+        RetrofitHelper.InstanceHolder.instance.getApiService().uploadQualification(recordNo, status, path, host, fileName, contentType, parts)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new DocumentUploadObserver(this));
+                .subscribe(new UploadSubscriber(this));
     }
 
     public void queryList(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryIdentityList(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getIdentifyAuth(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new IdentityListObserver(this));
+                .subscribe(new IdentityAuthObserver(this));
     }
 
     /**
@@ -86,10 +86,10 @@ public class PersonalInfoPresenter implements Presenter {
      */
     public void queryDetail(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.InstanceHolder.instance.getApiService().postCommonRequest(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new IdentityDetailObserver(this));
+                .subscribe(new IdentifyResultSubscriber(this));
     }
 
     public void submitNameInfo(String name, String credentialsCode, String phone) {
@@ -97,10 +97,10 @@ public class PersonalInfoPresenter implements Presenter {
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().saveIdentityInfo(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new NameInfoObserver(this));
+                .subscribe(new AddressSubscriber(this));
     }
 
 

@@ -25,7 +25,7 @@ public class PriceQuotationListPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .priceQuotationList(json)
+                .getPriceQuotationList(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceQuotationListObserver(this));

@@ -24,7 +24,7 @@ public class PriceTrendPresenter implements Presenter {
         String info = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestPriceTrend(info)
+                .getPriceTrend(info)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceTrendObserver(this));
@@ -38,7 +38,7 @@ public class PriceTrendPresenter implements Presenter {
         String info = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestCommon(info)
+                .submitOperation(info)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceDetailObserver(this));

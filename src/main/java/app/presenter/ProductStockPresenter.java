@@ -26,7 +26,7 @@ public class ProductStockPresenter implements Presenter {
         String encrypted = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .replaceSearch(encrypted)
+                .getReplaceSearchResult(encrypted)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReplaceSearchCallback(this));
     }

@@ -25,21 +25,21 @@ public class ProfilePresenter implements Presenter {
 
     public void loadProfile(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(info).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProfileSubmitObserver(this));
     }
 
     public void loadProfileDetail(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(info).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProfileObserver(this));
     }
 
     public void updateProfile(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.InstanceHolder.instance.getApiService().requestCommon(info).
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(info).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FactoryResultObserver(this));
     }

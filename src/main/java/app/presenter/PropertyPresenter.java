@@ -25,7 +25,7 @@ public class PropertyPresenter implements Presenter {
         // map or model straight to encryptUserInfo.
         String params = AppUtil.encryptUserInfo(JSON.toJSON(map));
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryPhysicalProperty(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getPhysicalProperty(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PropertyObserver(this));

@@ -27,7 +27,7 @@ public class RegisterPresenter implements Presenter {
         String json = AppUtil.encryptUserInfo(model);
 
         // Results go to OrderObserver.
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitAccount(json)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new OrderObserver(this));
@@ -42,7 +42,7 @@ public class RegisterPresenter implements Presenter {
         RegisterModel model = new RegisterModel("1", bBean);
         String json = AppUtil.encryptUserInfo(model);
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitAccount(json)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RegisterObserver(this));

@@ -21,7 +21,7 @@ public class ReplaceParamsPresenter implements Presenter {
     // runs on.
     RetrofitHelper.InstanceHolder.instance
         .getApiService()
-        .postReplaceParams(params)
+        .getReplaceParams(params)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new ReplaceParamsCallback(this));

@@ -34,7 +34,7 @@ public class RequestPresenter implements Presenter {
     public void requestShopInfo( HashMap<String, Object> body){
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .request(AppUtil.encryptUserInfo(
+                .submitOperation(AppUtil.encryptUserInfo(
                         JSON.toJSON(body)
                 ))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -46,7 +46,7 @@ public class RequestPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .shopSearch(json)
+                .getPhysicalComparison(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PhysicalComparisonSubscriber(this));
@@ -57,7 +57,7 @@ public class RequestPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .shopDetail(json)
+                .getPriceComparison(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceComparisonSubscriber(this));
@@ -67,7 +67,7 @@ public class RequestPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .shopList(json)
+                .getReplaceParams(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReplaceParamsObserver(this));
@@ -81,7 +81,7 @@ public class RequestPresenter implements Presenter {
     public void requestOrderList(HashMap<String, Object> cardno) {
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .request(AppUtil.encryptUserInfo(cardno))
+                .submitOperation(AppUtil.encryptUserInfo(cardno))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ComparisonResultSubscriber(this));
@@ -105,7 +105,7 @@ public class RequestPresenter implements Presenter {
         AllRequestModel allRequestModel=new AllRequestModel("1",bBean);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .request(AppUtil.encryptUserInfo(allRequestModel))
+                .submitOperation(AppUtil.encryptUserInfo(allRequestModel))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProfileInfoObserver(this));

@@ -35,10 +35,10 @@ public class RequestPresenter2 implements Presenter {
     public void submitForm(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HcResultObserver(this));
+                .subscribe(new ProductStockResultObserver(this));
     }
 
     /**
@@ -59,7 +59,7 @@ public class RequestPresenter2 implements Presenter {
     public void fetchData(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .getProductPrice(theCode)
+                .getProductStockOrPrice(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProductPriceCallback(this));
@@ -72,7 +72,7 @@ public class RequestPresenter2 implements Presenter {
     public void updateForm(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HolderResultObserver(this));
@@ -87,10 +87,10 @@ public class RequestPresenter2 implements Presenter {
         AllRequestModel model = new AllRequestModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HcCommitObserver(this));
+                .subscribe(new ProductCollectObserver(this));
     }
 
     /**
@@ -121,7 +121,7 @@ public class RequestPresenter2 implements Presenter {
         AllRequestModel model = new AllRequestModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProductCallback(this));

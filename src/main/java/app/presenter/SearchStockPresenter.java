@@ -23,7 +23,7 @@ public class SearchStockPresenter implements Presenter{
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
-        RetrofitHelper.InstanceHolder.instance.getApiService().postSuperSearch(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().superSearch(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SuperSearchCallback(this));
 
 
@@ -34,7 +34,7 @@ public class SearchStockPresenter implements Presenter{
 
 
         // Replies go to ProductStockCallback, not SuperSearchCallback.
-        RetrofitHelper.InstanceHolder.instance.getApiService().postProductStock(params)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getProductStock(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProductStockCallback(this));
     }
 

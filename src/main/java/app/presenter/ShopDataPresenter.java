@@ -26,7 +26,7 @@ public class ShopDataPresenter implements Presenter {
         // All three queries use the same subscribeOn/observeOn pair; only the endpoint and the
         // observer differ.
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .getList(apiKey)
+                .getTechnologyCenterDetail(apiKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TechnologyDetailCallback(this));
@@ -37,7 +37,7 @@ public class ShopDataPresenter implements Presenter {
         // queryDetail and queryCount make the same post call; only the observer for the reply
         // differs.
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .post(jsonParams)
+                .submitOperation(jsonParams)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UpdateResultObserver(this));
@@ -46,7 +46,7 @@ public class ShopDataPresenter implements Presenter {
     public void queryCount(HashMap<String,Object> params) {
         String jsonParams = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .post(jsonParams)
+                .submitOperation(jsonParams)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ModifyResultObserver(this));

@@ -27,7 +27,7 @@ public class ShopFactoryNamePresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .factoryName(json)
+                .getShopDetail(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ShopDetailObserver(this));
@@ -41,7 +41,7 @@ public class ShopFactoryNamePresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .shopFactory(json)
+                .getShopFactoryName(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ShopFactoryNameObserver(this));

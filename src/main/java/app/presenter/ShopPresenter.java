@@ -34,10 +34,10 @@ public class ShopPresenter implements Presenter {
         // observers may update the view.
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ShopResultObserver(this));
+                .subscribe(new FlashDetailMessageObserver(this));
     }
 
     public void loadShopDetail(HashMap<String, Object> params) {
@@ -54,7 +54,7 @@ public class ShopPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getShopList(encryptUserInfo)
+                .getFlashOrDailyDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FlashOrDailyObserver(this));
@@ -68,9 +68,9 @@ public class ShopPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ShopStatusObserver(this));
+                .subscribe(new FlashDetailWarningObserver(this));
     }
 }

@@ -31,7 +31,7 @@ public class SmsCodePresenter implements Presenter {
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bbean);
         String rs = AppUtil.encryptUserInfo(smsCodeModel);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .postRequest(rs)
+                .submitOperation(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmsCodeSubscriber(this));
@@ -44,7 +44,7 @@ public class SmsCodePresenter implements Presenter {
         // Same endpoint as requestSmsCode; the subscriber decides which view methods get the
         // result.
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .postRequest(rs)
+                .submitOperation(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmsCodeMapSubscriber(this));

@@ -28,7 +28,7 @@ public class SmsCodePresenter2 implements Presenter {
         // submitJsonForm sends the same body and differs only in its observer.
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .postForm(AppUtil.encryptUserInfo(JSON.toJSON(hashMap)))
+                .submitOperation(AppUtil.encryptUserInfo(JSON.toJSON(hashMap)))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SmsSendObserver(this));
@@ -55,7 +55,7 @@ public class SmsCodePresenter2 implements Presenter {
                 new SmsCodeModel("1", bbean);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .postSmsCode(AppUtil.encryptUserInfo(smsCodeModel))
+                .login(AppUtil.encryptUserInfo(smsCodeModel))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginSubscriber(this));
@@ -70,7 +70,7 @@ public class SmsCodePresenter2 implements Presenter {
                 new SmsCodeModel("1", bbean);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .postForm(AppUtil.encryptUserInfo(smsCodeModel))
+                .submitOperation(AppUtil.encryptUserInfo(smsCodeModel))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginResultSubscriber(this));
@@ -79,7 +79,7 @@ public class SmsCodePresenter2 implements Presenter {
     public void submitJsonForm(HashMap<String, Object> hashMap) {
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .postForm(AppUtil.encryptUserInfo(JSON.toJSON(hashMap)))
+                .submitOperation(AppUtil.encryptUserInfo(JSON.toJSON(hashMap)))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SmsVerifyObserver(this));

@@ -34,7 +34,7 @@ public class SmsCodePresenter3 implements Presenter {
         String body = AppUtil.encryptUserInfo(smsCodeModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmsCodeCallback(this));
@@ -60,7 +60,7 @@ public class SmsCodePresenter3 implements Presenter {
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ForgetPasswordCallback(this));

@@ -34,7 +34,7 @@ public class SmsCodePresenter4 implements Presenter {
         Log.e("fwefwefwe", "getUserInfo: " + JSON.toJSONString(smsCodeModel));
         // The whole model is encrypted into the single string passed to postData.
         String value = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.InstanceHolder.instance.getApiService().postData(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReturnObserver(this));
@@ -46,7 +46,7 @@ public class SmsCodePresenter4 implements Presenter {
      */
     public void submitSmsCode(HashMap<String,Object> params) {
         String value = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.InstanceHolder.instance.getApiService().postData(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReturnOrderObserver(this));

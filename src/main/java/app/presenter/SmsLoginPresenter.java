@@ -31,7 +31,7 @@ public class SmsLoginPresenter implements Presenter {
         SmsCodeModel smsCodeModel = new SmsCodeModel("", bBean);
         Log.e("", CommonHelper.newBuilderWith("getUserInfo: ").append(JSON.toJSONString(smsCodeModel)).toString());
         String encrypt = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.InstanceHolder.instance.getApiService().accountRequest(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressObserver(this));
     }
 
     public void loginByCode(String phone,
@@ -48,11 +48,11 @@ public class SmsLoginPresenter implements Presenter {
         SmsCodeModel smsCodeModel = new SmsCodeModel("", bBean);
         CommonHelper.logJsonObject(smsCodeModel, CommonHelper.newBuilderWith("codeLogin: "), "");
         String encrypt = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.InstanceHolder.instance.getApiService().accountRequest(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressSaveObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressSaveObserver(this));
     }
 
     public void requestLogin(HashMap<String, Object> params) {
         String encrypt = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.InstanceHolder.instance.getApiService().accountRequest(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AccountResultObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AccountResultObserver(this));
     }
 }

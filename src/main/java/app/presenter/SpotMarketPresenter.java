@@ -27,7 +27,7 @@ public class SpotMarketPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .spotMarket(json)
+                .getSpotMarket(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SpotMarketObserver(this));

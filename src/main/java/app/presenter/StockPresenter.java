@@ -28,7 +28,7 @@ public class StockPresenter implements Presenter {
     public void queryStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .getSearchResult(theCode)
+                .searchProducts(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SearchResultCallback(this));
@@ -41,7 +41,7 @@ public class StockPresenter implements Presenter {
     public void fetchStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance.getApiService()
-                .commonRequest(theCode)
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StockResultObserver(this));

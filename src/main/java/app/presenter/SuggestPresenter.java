@@ -42,7 +42,7 @@ public class SuggestPresenter implements Presenter {
     public void uploadSuggest(String attr1, String attr2, String attr3, List<MultipartBody.Part> parts) {
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .upload(attr1,attr2,attr3,parts)
+                .uploadSuggestFile(attr1,attr2,attr3,parts)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SuggestUploadObserver(this));

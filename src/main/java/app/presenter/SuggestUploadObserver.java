@@ -1,13 +1,13 @@
 package app.presenter;
 
-import f.b.f.b_2;
+import io.reactivex.observers.DisposableObserver;
 import io.dcloud.W2Awww.soliao.com.model.SuggestUploadBean;
 
 /**
  * Extends b_2 directly, so results are not split by result code the way BaseObserver subclasses
  * split them.
  */
-public class SuggestUploadObserver extends b_2 {
+public class SuggestUploadObserver extends DisposableObserver {
 
     public final SuggestPresenter presenter;
 

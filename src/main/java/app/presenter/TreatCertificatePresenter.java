@@ -24,7 +24,7 @@ public class TreatCertificatePresenter implements Presenter {
     public void loadTreatCertificate(HashMap<String, Object> params) {
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getTreatCertificate(AppUtil.encryptUserInfo(params))
+                .searchTreatCertificate(AppUtil.encryptUserInfo(params))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TreatCertificateObserver(this));

@@ -5,7 +5,7 @@ import io.dcloud.W2Awww.soliao.com.model.UploadFilesBean;
 /**
  * Handles onNext and onError directly, with no separate special or other result branches.
  */
-public class UploadFilesCallback extends f.b.f.b_2<UploadFilesBean> {
+public class UploadFilesCallback extends io.reactivex.observers.DisposableObserver<UploadFilesBean> {
 
   public final ContractPresenter3 presenter;
 

@@ -2,7 +2,7 @@ package app.presenter;
 
 import io.dcloud.W2Awww.soliao.com.model.UploadFilesBean;
 
-public class UploadFilesSubscriber extends f.b.f.b_2 {
+public class UploadFilesSubscriber extends io.reactivex.observers.DisposableObserver {
     public final app.presenter.UploadPresenter wrapper;
 
     public UploadFilesSubscriber(app.presenter.UploadPresenter wrapper) {

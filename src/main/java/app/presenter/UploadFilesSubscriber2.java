@@ -5,7 +5,7 @@ import io.dcloud.W2Awww.soliao.com.model.UploadFilesBean;
 /**
  * Hands an uploaded-files result to the FileUploadPresenter's view.
  */
-public class UploadFilesSubscriber2 extends f.b.f.b_2
+public class UploadFilesSubscriber2 extends io.reactivex.observers.DisposableObserver
 {
     public final FileUploadPresenter viewHolder;
 

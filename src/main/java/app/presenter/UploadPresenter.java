@@ -34,7 +34,7 @@ public class UploadPresenter implements Presenter {
         // observers can update the view.
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileList(encryptUserInfo)
+                .submitOrder(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SubmitOrderObserver(this));
@@ -44,17 +44,17 @@ public class UploadPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileDetail(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new UploadUpdateObserver(this));
+                .subscribe(new OrderSaveObserver(this));
     }
 
     public void loadFileStatus(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileStatus(encryptUserInfo)
+                .getConfirmContract(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ConfirmContractObserver(this));
@@ -66,10 +66,10 @@ public class UploadPresenter implements Presenter {
         // UploadResultObserver alone decides how the reply is shown.
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new UploadResultObserver(this));
+                .subscribe(new OrderCommitObserver(this));
     }
 
 
@@ -88,7 +88,7 @@ public class UploadPresenter implements Presenter {
         // sends the wrong fields.
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .uploadFiles(customerId,
+                .uploadQualification(customerId,
                         fileName,
                         idCardFront,
                         idCardContrary,
@@ -104,7 +104,7 @@ public class UploadPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileAttributes(encryptUserInfo)
+                .getInvoiceInfo(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InvoiceInfoObserver(this));

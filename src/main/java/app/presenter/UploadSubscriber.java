@@ -5,7 +5,7 @@ import io.dcloud.W2Awww.soliao.com.model.UploadFilesBean;
 /**
  * Hands an uploaded-files result to the PersonalInfoPresenter's view.
  */
-public class UploadSubscriber extends f.b.f.b_2
+public class UploadSubscriber extends io.reactivex.observers.DisposableObserver
 {
     public final PersonalInfoPresenter viewHolder;
     @Override

@@ -31,7 +31,7 @@ public class UserInfoPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(body);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .request(json)
+                .submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoObserver2(this));
@@ -44,7 +44,7 @@ public class UserInfoPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(body);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .downloadPermission(json)
+                .getDownloadPermission(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DownloadPermissionObserver(this));
@@ -57,7 +57,7 @@ public class UserInfoPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(body);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .request(json)
+                .submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoObserver(this));
@@ -67,7 +67,7 @@ public class UserInfoPresenter implements Presenter {
         String json= AppUtil.encryptUserInfo(body);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .request(json)
+                .submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoUpdateObserver(this));

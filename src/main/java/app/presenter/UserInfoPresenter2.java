@@ -30,7 +30,7 @@ public class UserInfoPresenter2 implements Presenter {
         String value = AppUtil.encryptUserInfo(params);
         // The request runs on the io scheduler and its reply is delivered on the Android main
         // thread, so observers can update the view directly.
-        RetrofitHelper.InstanceHolder.instance.getApiService().queryHotSaleDetail(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getHotSaleDetail(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HotSaleDetailObserver(this));
@@ -39,7 +39,7 @@ public class UserInfoPresenter2 implements Presenter {
         // The map goes through fastjson before encryption, unlike queryByMap, which hands over the
         // map itself.
         String value = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.InstanceHolder.instance.getApiService().submitCertificate(value)
+        RetrofitHelper.InstanceHolder.instance.getApiService().getMaterialCertificate(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MaterialCertificateObserver2(this));

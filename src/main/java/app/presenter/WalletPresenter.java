@@ -30,7 +30,7 @@ public class WalletPresenter implements Presenter {
 
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getWallet(json)
+                .searchMoreCardNumbers(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CardNumberObserver(this));

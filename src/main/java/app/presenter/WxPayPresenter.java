@@ -30,7 +30,7 @@ public class WxPayPresenter implements Presenter {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestWxPay(encryptedInfo)
+                .getWxPayResult(encryptedInfo)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new WxPayResultObserver(this));
@@ -44,7 +44,7 @@ public class WxPayPresenter implements Presenter {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestCommon(encryptedInfo)
+                .submitOperation(encryptedInfo)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SecondaryResultObserver(this));
@@ -54,7 +54,7 @@ public class WxPayPresenter implements Presenter {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestCommon(encryptedInfo)
+                .submitOperation(encryptedInfo)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PayStatusObserver(this));
@@ -64,7 +64,7 @@ public class WxPayPresenter implements Presenter {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestCommon(encryptedInfo)
+                .submitOperation(encryptedInfo)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MemberResultObserver(this));
@@ -74,7 +74,7 @@ public class WxPayPresenter implements Presenter {
         String encryptedInfo = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestPayResult(encryptedInfo)
+                .getMemberCenter(encryptedInfo)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MemberCenterObserver(this));
