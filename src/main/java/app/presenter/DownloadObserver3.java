@@ -28,11 +28,11 @@ public class DownloadObserver3 extends FileSubscriber<ResponseBody> {
         if (null == view) {
             return;
         }
-        view.onDownloadProgress(progress);
+        view.onProgress(progress);
     }
 
     @Override
-    public void onDownloadError(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         // Nothing is reported while the view is null, and the message may be null.
         TechnologyDetailView view = presenter.view;
         if (null == view) {

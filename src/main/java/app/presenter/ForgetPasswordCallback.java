@@ -24,8 +24,8 @@ public class ForgetPasswordCallback extends BaseObserver<BaseResultModel> {
         if (view == null) {
             return;
         }
-        // The whole info object goes to onInfoResult, not only infoName.
-        view.onInfoResult(model.info);
+        // The whole info object goes to onDataLoaded, not only infoName.
+        view.onDataLoaded(model.info);
     }
 
     @Override

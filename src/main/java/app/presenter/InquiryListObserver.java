@@ -39,9 +39,9 @@ public class InquiryListObserver extends BaseObserver<InquirListModel> {
         InquiryListView view = presenter.view;
         if (view == null)
             return;
-        // Unlike the other observers, this unwraps the result so only baseModel.data.getA() reaches
+        // Unlike the other observers, this unwraps the result so only baseModel.data.getInquiries() reaches
         // the view. A null baseModel.data throws NullPointerException here.
-        view.showInquiryList(baseModel.data.getA());
+        view.showInquiryList(baseModel.data.getInquiries());
     }
 
     @Override

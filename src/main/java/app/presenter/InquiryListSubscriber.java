@@ -21,7 +21,7 @@ public class InquiryListSubscriber extends BaseObserver<InquirListModel> {
         }
         // Unlike the other handlers this passes b.getA(), not b itself, so b must be non-null
         // here.
-        presenter.view.onInquiryListUpdated(inquiryListModelBaseModel.data.getA());
+        presenter.view.onInquiryListUpdated(inquiryListModelBaseModel.data.getInquiries());
     }
 
     @Override

@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.MaterialCertificateModel;
 
 /**
- * Delivers a MaterialCertificateModel reply to MaterialPresenter's MaterialView. Server rejections
+ * Delivers a MaterialCertificateModel reply to DownloadFilePresenter's MaterialView. Server rejections
  * and stream errors both go to onFailure; special results go to showMessage.
  */
 public class MaterialCertificateObserver extends BaseObserver<MaterialCertificateModel> {
 
-    public final MaterialPresenter presenter;
+    public final DownloadFilePresenter presenter;
 
-    public MaterialCertificateObserver(MaterialPresenter presenter) {
+    public MaterialCertificateObserver(DownloadFilePresenter presenter) {
         this.presenter = presenter;
     }
 

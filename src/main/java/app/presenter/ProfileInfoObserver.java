@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Delivers a BaseResultModel reply to ProfilePresenter's ComparisonView through showCollectResult;
+ * Delivers a BaseResultModel reply to RequestPresenter's ComparisonView through showCollectResult;
  * ProfileResultObserver has the same type but calls showResult instead.
  */
 public class ProfileInfoObserver extends BaseObserver<BaseResultModel> {
 
-    public final ProfilePresenter presenter;
+    public final RequestPresenter presenter;
 
-    public ProfileInfoObserver(ProfilePresenter presenter) {
+    public ProfileInfoObserver(RequestPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Delivers a BaseResultModel reply to the ComparisonView held by ProfilePresenter; server
+ * Delivers a BaseResultModel reply to the ComparisonView held by RequestPresenter; server
  * rejections and stream errors both land in showError.
  */
 public class ProfileResultObserver extends BaseObserver<BaseResultModel> {
 
-    public final ProfilePresenter presenter;
+    public final RequestPresenter presenter;
 
-    public ProfileResultObserver(ProfilePresenter presenter) {
+    public ProfileResultObserver(RequestPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -26,7 +26,7 @@ public class RegisterCallback extends BaseObserver<BaseResultModel> {
             return;
         }
         // The whole info object is passed here, not just infoName, unlike the special-result path.
-        view.showResult(model.info);
+        view.showInfo(model.info);
     }
 
     @Override

@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.ReplaceParamsModel;
 
 /**
- * Delivers a ReplaceParamsModel reply to ProfilePresenter's ComparisonView through
+ * Delivers a ReplaceParamsModel reply to RequestPresenter's ComparisonView through
  * showReplaceParams; failures of either kind go to showError.
  */
 public class ReplaceParamsObserver extends BaseObserver<ReplaceParamsModel> {
 
-    public final ProfilePresenter presenter;
+    public final RequestPresenter presenter;
 
-    public ReplaceParamsObserver(ProfilePresenter presenter) {
+    public ReplaceParamsObserver(RequestPresenter presenter) {
         this.presenter = presenter;
     }
 

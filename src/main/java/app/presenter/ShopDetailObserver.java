@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.ShopDetailModel;
 
 /**
- * Delivers a ShopDetailModel reply to ShopDetailPresenter's ShopView; each callback reads
+ * Delivers a ShopDetailModel reply to ShopFactoryNamePresenter's ShopView; each callback reads
  * presenter.view when it fires.
  */
 public class ShopDetailObserver extends BaseObserver<ShopDetailModel> {
 
-    public final ShopDetailPresenter presenter;
+    public final ShopFactoryNamePresenter presenter;
 
-    public ShopDetailObserver(ShopDetailPresenter presenter) {
+    public ShopDetailObserver(ShopFactoryNamePresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -10,9 +10,9 @@ import okhttp3.ResponseBody;
  */
 public class UploadProgressObserver extends FileSubscriber<ResponseBody> {
 
-    public final ProfilePresenter presenter;
+    public final RequestPresenter presenter;
 
-    public UploadProgressObserver(ProfilePresenter presenter, String url, String outputFile) {
+    public UploadProgressObserver(RequestPresenter presenter, String url, String outputFile) {
         super(url, outputFile);
         this.presenter = presenter;
     }

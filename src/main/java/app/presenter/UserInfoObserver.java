@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Delivers a BaseResultModel reply to UserPresenter's DownloadPermissionView; success goes to
+ * Delivers a BaseResultModel reply to UserInfoPresenter's DownloadPermissionView; success goes to
  * onPermissionResult.
  */
 public class UserInfoObserver extends BaseObserver<BaseResultModel> {
 
-    public final UserPresenter presenter;
+    public final UserInfoPresenter presenter;
 
-    public UserInfoObserver(UserPresenter presenter) {
+    public UserInfoObserver(UserInfoPresenter presenter) {
         this.presenter = presenter;
     }
 
