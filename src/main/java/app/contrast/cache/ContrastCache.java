@@ -1,5 +1,6 @@
 package app.contrast.cache;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -34,6 +35,20 @@ import java.util.LinkedList;
 import java.util.List;
 
 public class ContrastCache {
+    /**
+     * BaseActivity creates it on first use and registers each activity while it lives.
+     */
+    public static ContrastCache instance;
+    public final List<Activity> activities = new ArrayList<>();
+
+    public void register(Activity activity) {
+        activities.add(activity);
+    }
+
+    public void unregister(Activity activity) {
+        activities.remove(activity);
+    }
+
     /**
      * Read only on the first getPreferences call, so changing it later has no effect.
      */
