@@ -594,4 +594,130 @@ public class CommonHelper {
         return list.get(index);
     }
 
+    // The names below are the ones other callers use for the helpers above; each does the same.
+
+    public static Object setTypeAndGet(StringBuilder builder, TagModel tagModel, List list, int index) {
+        return bindType(builder, tagModel, list, index);
+    }
+
+    public static String putPairsAndGetId(HashMap map, Object k1, Object v1, Object k2, Object v2) {
+        return putInquiryIdExtraPlaceholder(map, k1, v1, k2, v2);
+    }
+
+    public static String putParamsAndGetTime(HashMap map, Object k1, Object v1, Object k2, Object v2) {
+        return putInquiryIdExtraPlaceholder(map, k1, v1, k2, v2);
+    }
+
+    public static String putAndGetTime(HashMap map, Object k1, Object v1, Object k2, Object v2) {
+        return putInquiryIdExtraPlaceholder(map, k1, v1, k2, v2);
+    }
+
+    public static StringBuilder newBuilder(String value) {
+        return newBuilderWith(value);
+    }
+
+    public static StringBuilder newStringBuilder(String value) {
+        return newBuilderWith(value);
+    }
+
+    public static StringBuilder copyStatusAndStartType(PhysicalPropertyModel.ABean.pcbBean.ThirdPartyMapBean.FDABean fdaBean, TagModel tagModel) {
+        return bindStatus(fdaBean, tagModel);
+    }
+
+    public static CategorySelectorRightModel addGroupAndCreate(ArrayList list, Object model) {
+        return addAndCreateCategory(list, model);
+    }
+
+    public static ArrayList addGroupAndCreateList(ArrayList list, Object model) {
+        return addAndNewList(list, model);
+    }
+
+    public static HashMap newMap(Object key, Object value) {
+        return newHashMapOf(key, value);
+    }
+
+    public static HashMap newMapWith(Object key, Object value) {
+        return newHashMapOf(key, value);
+    }
+
+    public static HashMap createParam(Object key, Object value) {
+        return newHashMapOf(key, value);
+    }
+
+    public static HashMap createMap(Object key, Object value) {
+        return newHashMapOf(key, value);
+    }
+
+    public static HashMap newHashMap(Object key, Object value) {
+        return newHashMapOf(key, value);
+    }
+
+    public static void logAppended(Object obj, StringBuilder builder, String tag) {
+        logJsonObject(obj, builder, tag);
+    }
+
+    public static void putWithTime(HashMap map, Object key, Object value, Object timeKey) {
+        putEntryWithId(map, key, value, timeKey);
+    }
+
+    public static void putPairAndTime(HashMap map, Object key, Object value, Object timeKey) {
+        putEntryWithId(map, key, value, timeKey);
+    }
+
+    public static void putAppendedExtra(InquirListModel.InquiriesBean aBean, StringBuilder builder, String suffix, Intent intent, String key) {
+        putInquiryIdExtra(aBean, builder, suffix, intent, key);
+    }
+
+    public static void putCachedValues(String a, String b, HashMap map, Object key1, String c, String d, Object key2) {
+        putTwoUrlEntries(a, b, map, key1, c, d, key2);
+    }
+
+    public static void putUserAndToken(String a, String b, HashMap map, Object key1, String c, String d, Object key2) {
+        putTwoUrlEntries(a, b, map, key1, c, d, key2);
+    }
+
+    public static void putUserInfo(String a, String b, HashMap map, Object key1, String c, String d, Object key2) {
+        putTwoUrlEntries(a, b, map, key1, c, d, key2);
+    }
+
+    public static void putStoredValues(String a, String b, HashMap map, Object key1, String c, String d, Object key2) {
+        putTwoUrlEntries(a, b, map, key1, c, d, key2);
+    }
+
+    public static void putPreferences(String a, String b, HashMap map, Object key1, String c, String d, Object key2) {
+        putTwoUrlEntries(a, b, map, key1, c, d, key2);
+    }
+
+    public static void putValues(String a, String b, HashMap map, Object key1, String c, String d, Object key2) {
+        putTwoUrlEntries(a, b, map, key1, c, d, key2);
+    }
+
+    public static void putUserParams(String a, String b, HashMap map, Object key1, String c, String d, Object key2) {
+        putTwoUrlEntries(a, b, map, key1, c, d, key2);
+    }
+
+    public static void putUserParams(String a, String b, HashMap map, Object key1, String c, String d, Object key2, Object key3, Object value) {
+        putThreeUrlEntries(a, b, map, key1, c, d, key2, key3, value);
+    }
+
+    public static void whitelabelPutMultipleEntriesWithSameValue(String a, String b, HashMap map, Object key1, String c, String d, Object key2, Object key3, Object value) {
+        putThreeUrlEntries(a, b, map, key1, c, d, key2, key3, value);
+    }
+
+    public static void prepareFragment(Fragment fragment) {
+        setEmptyArguments(fragment);
+    }
+
+    public static String appendTwoToString(StringBuilder builder, String first, String second) {
+        return appendTwoStrings(builder, first, second);
+    }
+
+    public static String concat(String prefix, long value) {
+        return concatWithLong(prefix, value);
+    }
+
+    public static void appendAndLog(Object obj, StringBuilder builder, String tag) {
+        builder.append(obj);
+        Log.e(tag, builder.toString());
+    }
 }
