@@ -34,7 +34,7 @@ public class BillingInfoPresenter implements Presenter{
      * Posts the same payload to postBilling as saveBillingInfo; only the callback that handles the
      * reply differs.
      */
-    public void submitBillingInfo(String name,String bank,String account,String address,String phone,String pcc,String type,String style){
+    public void loadMoreOrders(String name,String bank,String account,String address,String phone,String pcc,String type,String style){
         AllRequestModel.BBean bBean=new AllRequestModel.BBean(name,bank,account,address,phone,pcc,type,style);
         AllRequestModel requestModel=new AllRequestModel("1",bBean);
         String encryptGoods_id = AppUtil.encryptUserInfo(requestModel);
@@ -42,5 +42,10 @@ public class BillingInfoPresenter implements Presenter{
         RetrofitHelper.InstanceHolder.instance.getApiService().getOrder(encryptGoods_id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderCallback2(this));
 
+    }
+
+    /** A pull-to-refresh reload: the same request as saveBillingInfo. */
+    public void refreshOrders(String a, String b, String c, String d, String e, String f, String g, String h) {
+        saveBillingInfo(a, b, c, d, e, f, g, h);
     }
 }

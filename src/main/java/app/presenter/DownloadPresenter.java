@@ -68,4 +68,8 @@ public class DownloadPresenter implements Presenter {
                         PathConfig.transferFormPath,
                         fileName));
     }
+
+    public void submitParams(HashMap<String, Object> map) {
+        submitByMap(map);
+    }
 }

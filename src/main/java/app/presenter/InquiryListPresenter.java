@@ -37,7 +37,7 @@ public class InquiryListPresenter implements Presenter {
      * Builds and sends the same request as requestInquiryList; only the result handler differs,
      * InquiryListObserver instead of InquiryListSubscriber.
      */
-    public void requestInquiryListAgain(String appversion, String client, String token, String userNo, String neteaseAccid, String neteasePassword, String quoteId, String isQuoteChecked){
+    public void loadMoreList(String appversion, String client, String token, String userNo, String neteaseAccid, String neteasePassword, String quoteId, String isQuoteChecked){
         AllRequestModel.BBean bBean = new AllRequestModel.BBean(appversion, client, token, userNo, neteaseAccid, neteasePassword, quoteId, isQuoteChecked);
         AllRequestModel requestModel = new AllRequestModel("1", bBean);
         String rs = AppUtil.encryptUserInfo(requestModel);
@@ -46,5 +46,10 @@ public class InquiryListPresenter implements Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InquiryListObserver(this));
+    }
+
+    /** A pull-to-refresh reload: the same request as requestInquiryList. */
+    public void refreshList(String a, String b, String c, String d, String e, String f, String g, String h) {
+        requestInquiryList(a, b, c, d, e, f, g, h);
     }
 }

@@ -15,7 +15,7 @@ public class ReplaceParamsPresenter implements Presenter {
     view = (ReplaceParamsView) BaseView;
   }
 
-  public void replaceParams(HashMap<String, Object> userInfo) {
+  public void queryReplaceParams(HashMap<String, Object> userInfo) {
     String params = AppUtil.encryptUserInfo(userInfo);
     // subscribeOn sets the thread the request runs on, and observeOn sets the thread the callback
     // runs on.

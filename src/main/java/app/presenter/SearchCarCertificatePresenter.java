@@ -20,7 +20,7 @@ public class SearchCarCertificatePresenter implements Presenter
         this.view = (CarCertificateView) baseView;
     }
 
-    public void searchCarCertificate(HashMap<String, Object> hashMap)
+    public void queryCarCertificate(HashMap<String, Object> hashMap)
     {
         // The map goes out only in the form encryptUserInfo returns, never as raw fields.
         String rsaPublicKey = AppUtil.encryptUserInfo(hashMap);

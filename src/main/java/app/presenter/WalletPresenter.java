@@ -24,7 +24,7 @@ public class WalletPresenter implements Presenter {
     /**
      * Each call starts a separate request. Its result is dropped if view is null when it arrives.
      */
-    public void loadWallet(HashMap<String,Object> params) {
+    public void requestSearchMore(HashMap<String,Object> params) {
 
         String json = AppUtil.encryptUserInfo(params);
 
