@@ -1,0 +1,39 @@
+package io.dcloud.W2Awww.soliao.com.model;
+
+/**
+ * A property to search replacements by: its label, its field key and whether it is picked.
+ */
+public class ReplaceSearchModel {
+    public String name;
+    public String key;
+    public boolean choose;
+
+    public ReplaceSearchModel(String name, String key) {
+        this.name = name;
+        this.key = key;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public boolean isChoose() {
+        return choose;
+    }
+
+    public void setChoose(boolean choose) {
+        this.choose = choose;
+    }
+}
