@@ -22,7 +22,7 @@ public class CompanyInfoPresenter implements Presenter
         this.view = (AddressView) baseView;
     }
 
-    public void submitCompany(String str, String str2, String str3, String str4)
+    public void getCompanyInfo(String str, String str2, String str3, String str4)
     {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3,str4);
         // Every request model in this class is built with "1" as its first argument.
@@ -32,31 +32,31 @@ public class CompanyInfoPresenter implements Presenter
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CompanyInfoCallback(this));
     }
 
-    public void registerWithCode(String str, String str2, String str3, String str4)
+    public void loadUserInfo(String str, String str2, String str3, String str4)
     {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3,str4);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        // registerWithCode, resetPassword, registerByPhone, submitSmsCode, submitPersonalDetail
-        // and submitCompanyDetail all call submitUserData. They differ only in payload and
+        // loadUserInfo, unbindAccount, sendVerifyEmail, submitSmsCode, modifyUserInfo and
+        // updateCompanyInfo all call submitOperation. They differ only in payload and
         // observer, so swapping an observer changes which view callback fires.
         RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UpdateResultCallback(this));
     }
 
-    public void loginByPassword(String str, String str2, String str3){
+    public void getProvinces(String str, String str2, String str3){
         // The BBean constructor overload is chosen by argument count (3, 4, 9 or 15 strings).
         // Fields are positional, so callers must keep the same order.
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
-        // loginByPassword, checkAccount and sendSmsCode send the same three-field payload to
-        // fetchUserData. Only their observers differ.
+        // getProvinces, getCities and getAreas send the same three-field payload to
+        // getAddress. Only their observers differ.
         RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(rsaPublicKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressLoadObserver(this));
     }
 
-    public void resetPassword(String str, String str2, String str3){
+    public void unbindAccount(String str, String str2, String str3){
         // This method alone builds a ForgetPasswordModel rather than a PersionalOrCompanyModel.
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(str,str2,str3);
         ForgetPasswordModel upBean = new ForgetPasswordModel("1",bBean);
@@ -65,7 +65,7 @@ public class CompanyInfoPresenter implements Presenter
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveResultObserver(this));
     }
 
-    public void registerByPhone(String str, String str2, String str3){
+    public void sendVerifyEmail(String str, String str2, String str3){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
@@ -84,7 +84,7 @@ public class CompanyInfoPresenter implements Presenter
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DeleteResultObserver(this));
     }
 
-    public void checkAccount(String str, String str2, String str3){
+    public void getCities(String str, String str2, String str3){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
@@ -92,7 +92,7 @@ public class CompanyInfoPresenter implements Presenter
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressListObserver2(this));
     }
 
-    public void sendSmsCode(String str, String str2, String str3){
+    public void getAreas(String str, String str2, String str3){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
@@ -100,7 +100,7 @@ public class CompanyInfoPresenter implements Presenter
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressDetailObserver(this));
     }
 
-    public void submitPersonalDetail(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9){
+    public void modifyUserInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9){
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(str,str2,str3,str4,str5,str6,str7,str8,str9);
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
@@ -108,7 +108,7 @@ public class CompanyInfoPresenter implements Presenter
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressRemoveSubscriber(this));
     }
 
-    public void submitCompanyDetail(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15)
+    public void updateCompanyInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15)
     {
         // Fifteen positional strings are passed. A value in the wrong slot still compiles and is
         // sent.
