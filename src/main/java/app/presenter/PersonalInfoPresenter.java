@@ -29,10 +29,10 @@ public class PersonalInfoPresenter implements Presenter {
 
 
     /**
-     * submitPersonalInfo, submitCompanyInfo and submitNameInfo build the same "1"-typed body for
+     * loadCities, submitCompanyInfo and loadDistricts build the same "1"-typed body for
      * saveIdentityInfo. They differ only in the observer that receives the result.
      */
-    public void submitPersonalInfo(String name, String credentialsCode, String phone) {
+    public void loadCities(String name, String credentialsCode, String phone) {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
@@ -40,7 +40,7 @@ public class PersonalInfoPresenter implements Presenter {
         RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new AddressObserver2(this));
+                .subscribe(new AddressSaveObserver2(this));
 
     }
 
@@ -52,7 +52,7 @@ public class PersonalInfoPresenter implements Presenter {
         RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new AddressSaveObserver2(this));
+                .subscribe(new AddressObserver2(this));
     }
 
     /**
@@ -92,7 +92,7 @@ public class PersonalInfoPresenter implements Presenter {
                 .subscribe(new IdentifyResultSubscriber(this));
     }
 
-    public void submitNameInfo(String name, String credentialsCode, String phone) {
+    public void loadDistricts(String name, String credentialsCode, String phone) {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
