@@ -30,7 +30,7 @@ public class PersonalInfoPresenter implements Presenter {
 
     /**
      * loadCities, submitCompanyInfo and loadDistricts build the same "1"-typed body for
-     * saveIdentityInfo. They differ only in the observer that receives the result.
+     * getAddress. They differ only in the observer that receives the result.
      */
     public void loadCities(String name, String credentialsCode, String phone) {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);

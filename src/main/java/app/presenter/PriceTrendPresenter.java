@@ -34,7 +34,7 @@ public class PriceTrendPresenter implements Presenter {
      * Uses the shared requestCommon call, so only the map and the observer set it apart from the
      * trend request.
      */
-    public void loadPriceDetail(HashMap<String, Object> map) {
+    public void applyAuth(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()

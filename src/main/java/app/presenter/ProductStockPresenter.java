@@ -34,7 +34,7 @@ public class ProductStockPresenter implements Presenter {
     /**
      * Sends to getProductStock, and its result goes to ProductStockObserver3.
      */
-    public void loadStockDetail(HashMap<String, Object> map) {
+    public void postAction(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()

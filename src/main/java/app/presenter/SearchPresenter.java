@@ -33,7 +33,7 @@ public class SearchPresenter implements Presenter {
                 .subscribe(new SearchResultSubscriber(this));
     }
 
-    public void queryStock(HashMap<String, Object> infoMap) {
+    public void submitAction(HashMap<String, Object> infoMap) {
         String rs = AppUtil.encryptUserInfo(infoMap);
         RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getProductStock(rs)

@@ -29,7 +29,7 @@ public class SearchStockPresenter implements Presenter{
 
     }
 
-    public  void queryProductStock(HashMap<String, Object> userInfo){
+    public  void sendRequest(HashMap<String, Object> userInfo){
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
