@@ -10,11 +10,11 @@ import okhttp3.ResponseBody;
 public class MaterialDownloadObserver extends DownloadSubscriber<ResponseBody> {
 
     public final DownloadFilePresenter presenter;
-    public final int retryCount;
+    public final int activeTaskId;
 
-    public MaterialDownloadObserver(DownloadFilePresenter presenter, String filePath, String fileMD5, int downloadType,int retryCount) {
+    public MaterialDownloadObserver(DownloadFilePresenter presenter, String filePath, String fileMD5, int downloadType,int activeTaskId) {
         super(filePath, fileMD5, downloadType);
         this.presenter = presenter;
-        this.retryCount = retryCount;
+        this.activeTaskId = activeTaskId;
     }
 }
