@@ -4,7 +4,7 @@ import app.download.file.DownloadSubscriber;
 import okhttp3.ResponseBody;
 
 /**
- * Carries DownloadFilePresenter and retryCount alongside the file path, MD5 and download type passed
+ * Carries DownloadFilePresenter and activeTaskId alongside the file path, MD5 and download type passed
  * to DownloadSubscriber.
  */
 public class MaterialDownloadObserver extends DownloadSubscriber<ResponseBody> {
