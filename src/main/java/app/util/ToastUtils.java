@@ -134,8 +134,9 @@ public class ToastUtils {
         Glide.with(context).load(url).into(imageView);
     }
 
-    public static void loadImage(ImageView imageView, String url) {
-        Glide.with(imageView.getContext()).load(url).into(imageView);
+    /** Callers pass the holder's view; it is an ImageView. */
+    public static void loadImage(View view, String url) {
+        Glide.with(view.getContext()).load(url).into((ImageView) view);
     }
 
     public static void loadProductImage(Context context, String url, ImageView imageView) {
