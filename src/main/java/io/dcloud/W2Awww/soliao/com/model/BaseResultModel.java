@@ -1,7 +1,9 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
 /**
- * The data of most replies: up to fifteen strings under one-letter keys, whose meaning depends on the request (login: a account, b name, c sex, d account level, e id, f salesman id, g salesman name, h token, i company, j invite code …).
+ * The data of most replies: up to fifteen strings under one-letter keys, whose meaning depends on
+ * the request (login: a account, b name, c sex, d account level, e id, f salesman id, g salesman
+ * name, h token, i company, j invite code …).
  */
 public class BaseResultModel {
     public String a;

@@ -3,7 +3,9 @@ package io.dcloud.W2Awww.soliao.com.model;
 import java.util.List;
 
 /**
- * Company information of the account under one-letter keys (a name, c type, d address id, g/h/i province/city/area ids, k street, l email, n full address, t postcode); r duties and s credentials as positional records.
+ * Company information of the account under one-letter keys (a name, c type, d address id, g/h/i
+ * province/city/area ids, k street, l email, n full address, t postcode); r duties and s
+ * credentials as positional records.
  */
 public class CompanyInfoModel {
     public String a;

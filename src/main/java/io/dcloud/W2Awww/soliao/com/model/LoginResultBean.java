@@ -1,7 +1,8 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
 /**
- * Login reply data: a account, b name, c sex, d account level, e user id, f salesman id, g salesman name, h token, i company, j qqOpenId, k wxOpenId.
+ * Login reply data: a account, b name, c sex, d account level, e user id, f salesman id, g salesman
+ * name, h token, i company, j qqOpenId, k wxOpenId.
  */
 public class LoginResultBean {
     public String a;

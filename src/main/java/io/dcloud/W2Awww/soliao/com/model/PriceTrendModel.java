@@ -3,7 +3,9 @@ package io.dcloud.W2Awww.soliao.com.model;
 import java.util.List;
 
 /**
- * Price trend of a product: a holds one price series per line of the chart; the letter keys the product facts (g factory, i product id, l category, m "true" when upstream prices exist, o member grade).
+ * Price trend of a product: a holds one price series per line of the chart; the letter keys the
+ * product facts (g factory, i product id, l category, m "true" when upstream prices exist, o member
+ * grade).
  */
 public class PriceTrendModel {
     public List<List<ABean>> a;

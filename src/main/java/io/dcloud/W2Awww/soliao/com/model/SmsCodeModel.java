@@ -2,7 +2,8 @@ package io.dcloud.W2Awww.soliao.com.model;
 
 /**
  * Request body: serialised by fastjson to {"a": module, "b": {...}} and encrypted by
- * AppUtil.encryptUserInfo. BBean keys are positional (a, b, c, ... in argument order), after "actionType" where the first argument is the action version ("3.0", "4.0", "5.0").
+ * AppUtil.encryptUserInfo. BBean keys are positional (a, b, c, ... in argument order), after
+ * "actionType" where the first argument is the action version ("3.0", "4.0", "5.0").
  */
 public class SmsCodeModel {
     public String a;
