@@ -26,8 +26,8 @@ public class AddressPresenter implements Presenter {
         PersionalOrCompanyModel.BBean bean = new PersionalOrCompanyModel.BBean(addressProvince, addressCounty, deliveryAddress, contacts);
         PersionalOrCompanyModel model = new PersionalOrCompanyModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderCallback(this));

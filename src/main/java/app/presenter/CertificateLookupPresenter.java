@@ -23,10 +23,10 @@ public class CertificateLookupPresenter implements Presenter{
     public void queryCertificate(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().queryCertificate(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new CertificateLookupObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCertification(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CertificationSubscriber(this));
 
     }
 }

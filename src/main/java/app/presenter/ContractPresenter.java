@@ -55,10 +55,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new ContractDetailAObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CollectObserver(this));
     }
 
     public void submitDetailB(
@@ -80,10 +80,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new ContractDetailBObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CollectSubscriber(this));
     }
 
     public void submitDetailC(
@@ -105,10 +105,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new ContractDetailCObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CollectObserver2(this));
     }
 
     public void submitDetailD(
@@ -130,10 +130,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().updateContractParty(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new ContractDetailDObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CollectCheckSubscriber(this));
     }
 
     public void submitSummary(
@@ -151,10 +151,10 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new ContractSummaryObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CollectCancelSubscriber(this));
     }
 
     /**
@@ -179,9 +179,39 @@ public class ContractPresenter implements Presenter {
         AllRequestModel allRequestModel = new AllRequestModel("1", bBean);//第一个参数格式为 1 的String类型接口
         String params = AppUtil.encryptUserInfo(allRequestModel);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractSigningObserver(this));
+    }
+
+    // The list requests under the names the collect and history screens call them by.
+
+    public void refreshCollectList(String a, String b, String c, String d, String e, String f) {
+        submitDetailC(a, b, c, d, e, f);
+    }
+
+    public void submitExtra(String a, String b, String c, String d, String e, String f) {
+        submitDetailC(a, b, c, d, e, f);
+    }
+
+    public void loadMoreCollectList(String a, String b, String c, String d, String e, String f) {
+        submitDetailA(a, b, c, d, e, f);
+    }
+
+    public void refreshBrowsingHistory(String a, String b, String c, String d, String e, String f) {
+        submitDetailD(a, b, c, d, e, f);
+    }
+
+    public void getBrowsingHistory(String a, String b, String c, String d, String e, String f) {
+        submitDetailD(a, b, c, d, e, f);
+    }
+
+    public void loadMoreBrowsingHistory(String a, String b, String c, String d, String e, String f) {
+        submitDetailA(a, b, c, d, e, f);
+    }
+
+    public void submitCollect(String a, String b, String c, String d, String e) {
+        submitExtra(a, b, c, d, e);
     }
 }

@@ -26,8 +26,8 @@ public class CouponPresenter implements Presenter {
         AllRequestModel.BBean bBean = new AllRequestModel.BBean(token, userNo, brand, String.valueOf(types), category, subCategory);
         AllRequestModel requestModel = new AllRequestModel("1", bBean);
         String rs = AppUtil.encryptUserInfo(requestModel);
-        RetrofitHelper.instance.getApiService()
-                .getCoupons(rs)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .getCoupon(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CouponSubscriber(this));

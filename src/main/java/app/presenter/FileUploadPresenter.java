@@ -32,28 +32,28 @@ public class FileUploadPresenter implements Presenter {
     public void uploadFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FileUploadObserver(this));
     }
 
     public void deleteFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().deleteFile(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new FileDeleteObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DiscernSubscriber(this));
     }
 
     public void saveFile(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new FileSaveObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getDiscernPicture(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DiscernPictureSubscriber(this));
     }
 
     /**
@@ -62,10 +62,10 @@ public class FileUploadPresenter implements Presenter {
     public void loadFileList(Map<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
 
-        RetrofitHelper.instance.getApiService().queryFileList(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new FileListObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getTechnologyCenter(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new TechnologyCenterObserver(this));
     }
 
     /**
@@ -76,10 +76,10 @@ public class FileUploadPresenter implements Presenter {
                                 String user,
                                 List<MultipartBody.Part> parts
     ) {
-        RetrofitHelper.instance.getApiService().uploadFileParts(recordNo, status, user, parts)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new MultipartUploadObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().uploadFile(recordNo, status, user, parts)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new UploadFilesSubscriber2(this));
     }
 
 
@@ -88,7 +88,7 @@ public class FileUploadPresenter implements Presenter {
      */
     public void downloadFile(String url, String cachePath, String fileName) {
 
-        RetrofitHelper.instance.downloadFile(url, new FileDownloadCallback(this, cachePath, fileName));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new FileDownloadCallback(this, cachePath, fileName));
     }
 
 

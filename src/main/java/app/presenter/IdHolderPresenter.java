@@ -30,8 +30,8 @@ public class IdHolderPresenter implements Presenter {
      */
     public void queryHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdResultObserver(this));
@@ -42,7 +42,7 @@ public class IdHolderPresenter implements Presenter {
      * The file is written under PathConfig.transferFormPath through DownloadCallback.
      */
     public void loadHolderImage(String url, String filename) {
-        RetrofitHelper.SingletonHolder.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .downloadFile(url, new DownloadCallback(this,
                         PathConfig.transferFormPath, filename));
     }
@@ -52,8 +52,8 @@ public class IdHolderPresenter implements Presenter {
      */
     public void fetchHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .wxPay(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .getWxPayResult(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WxPayObserver(this));
@@ -64,8 +64,8 @@ public class IdHolderPresenter implements Presenter {
      */
     public void saveHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FileDownloadCallback2(this));
@@ -73,8 +73,8 @@ public class IdHolderPresenter implements Presenter {
 
     public void deleteHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdStockObserver(this));

@@ -14,12 +14,12 @@ public class MessageCenterPresenter implements Presenter {
     public MessageCenterPresenter() {
     }
 
-    public void bindView(BaseView view) {
+    public void attachView(BaseView view) {
         this.view = (MessageDetailView) view;
     }
 
     public void requestMessageDetail(HashMap<String, Object> params) {
         String encrypt = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.tech().getApiService().getMessageCenterDetail(encrypt).subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new MessageCenterDetailObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getMessageCenterDetail(encrypt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MessageCenterDetailObserver(this));
     }
 }

@@ -30,9 +30,9 @@ public class MessageCenterPresenter2 implements Presenter {
         // subscribed.
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // The network call runs on io, and the callback runs on the main thread.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getMessageDetail(encryptUserInfo)
+                .getMessageCenterDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MessageDetailCallback(this));
@@ -40,9 +40,9 @@ public class MessageCenterPresenter2 implements Presenter {
 
     public void loadMessageList(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getMessageList(encryptUserInfo)
+                .getMessageCenter(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MessageCenterCallback(this));

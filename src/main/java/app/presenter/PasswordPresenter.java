@@ -33,12 +33,12 @@ public class PasswordPresenter implements Presenter {
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(personalId, loginPassword, passwordEmail);
         ForgetPasswordModel forgetPasswordModel = new ForgetPasswordModel("1", bBean);
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PasswordPayObserver(this));
+                .subscribe(new AddressResultObserver(this));
     }
 
     /**
@@ -49,12 +49,12 @@ public class PasswordPresenter implements Presenter {
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean("3.0", order, identity, mobile);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bBean);
         String body = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PasswordResultObserver(this));
+                .subscribe(new AddressUpdateObserver(this));
     }
 
 
@@ -72,12 +72,12 @@ public class PasswordPresenter implements Presenter {
         ForgetPasswordModel.BBean bBean = new ForgetPasswordModel.BBean(bankAccount, bankAccountName, bankName, pwd, personalId, province, serialNumber);
         ForgetPasswordModel forgetPasswordModel = new ForgetPasswordModel("1", bBean);
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PasswordSubmitObserver(this));
+                .subscribe(new AddressDeleteObserver(this));
     }
 
     /**
@@ -100,9 +100,9 @@ public class PasswordPresenter implements Presenter {
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean(bankAccount, bankAccountName, bankName, bankCodeUnionPay, city, detailAddress, invoiceDetailAddress, invoiceSheng, invoiceShi, invoiceShiDetail, personalId, sheng, shi);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bBean);
         String body = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RegisterCallback(this));

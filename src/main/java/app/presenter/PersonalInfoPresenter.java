@@ -29,18 +29,18 @@ public class PersonalInfoPresenter implements Presenter {
 
 
     /**
-     * submitPersonalInfo, submitCompanyInfo and submitNameInfo build the same "1"-typed body for
-     * saveIdentityInfo. They differ only in the observer that receives the result.
+     * loadCities, submitCompanyInfo and loadDistricts build the same "1"-typed body for
+     * getAddress. They differ only in the observer that receives the result.
      */
-    public void submitPersonalInfo(String name, String credentialsCode, String phone) {
+    public void loadCities(String name, String credentialsCode, String phone) {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new PersonalInfoObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AddressSaveObserver2(this));
 
     }
 
@@ -49,10 +49,10 @@ public class PersonalInfoPresenter implements Presenter {
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new CompanyInfoObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AddressObserver2(this));
     }
 
     /**
@@ -66,18 +66,18 @@ public class PersonalInfoPresenter implements Presenter {
                                 String fileName,
                                 String contentType,
                                 List<MultipartBody.Part> parts) {
-        RetrofitHelper.instance.getApiService().uploadIdentityFiles(recordNo, status, path, host, fileName, contentType, parts)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new DocumentUploadObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().uploadQualification(recordNo, status, path, host, fileName, contentType, parts)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new UploadSubscriber(this));
     }
 
     public void queryList(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.instance.getApiService().queryIdentityList(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new IdentityListObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getIdentifyAuth(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new IdentityAuthObserver(this));
     }
 
     /**
@@ -86,21 +86,21 @@ public class PersonalInfoPresenter implements Presenter {
      */
     public void queryDetail(HashMap<String, Object> map) {
         String params = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.instance.getApiService().postCommonRequest(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new IdentityDetailObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new IdentifyResultSubscriber(this));
     }
 
-    public void submitNameInfo(String name, String credentialsCode, String phone) {
+    public void loadDistricts(String name, String credentialsCode, String phone) {
         PersionalOrCompanyModel.BBean bBean = new PersionalOrCompanyModel.BBean(name, credentialsCode, phone);
         PersionalOrCompanyModel persionalOrCompanyModel = new PersionalOrCompanyModel("1", bBean);
         String params = AppUtil.encryptUserInfo(persionalOrCompanyModel);
 
-        RetrofitHelper.instance.getApiService().saveIdentityInfo(params)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
-                .subscribe(new NameInfoObserver(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AddressSubscriber(this));
     }
 
 

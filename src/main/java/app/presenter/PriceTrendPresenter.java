@@ -22,11 +22,11 @@ public class PriceTrendPresenter implements Presenter {
 
     public void loadPriceTrend(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestPriceTrend(info)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .getPriceTrend(info)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceTrendObserver(this));
     }
 
@@ -34,13 +34,13 @@ public class PriceTrendPresenter implements Presenter {
      * Uses the shared requestCommon call, so only the map and the observer set it apart from the
      * trend request.
      */
-    public void loadPriceDetail(HashMap<String, Object> map) {
+    public void applyAuth(HashMap<String, Object> map) {
         String info = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .requestCommon(info)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .submitOperation(info)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PriceDetailObserver(this));
     }
 

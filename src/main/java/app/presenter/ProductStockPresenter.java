@@ -24,22 +24,22 @@ public class ProductStockPresenter implements Presenter {
 
     public void loadStockList(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .replaceSearch(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .getReplaceSearchResult(encrypted)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReplaceSearchCallback(this));
     }
 
     /**
      * Sends to getProductStock, and its result goes to ProductStockObserver3.
      */
-    public void loadStockDetail(HashMap<String, Object> map) {
+    public void postAction(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
-        RetrofitHelper.getInstance()
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getProductStock(encrypted)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ProductStockObserver3(this));
     }
 

@@ -34,11 +34,11 @@ public class RequestPresenter2 implements Presenter {
      */
     public void submitForm(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HcResultObserver(this));
+                .subscribe(new ProductStockResultObserver(this));
     }
 
     /**
@@ -46,7 +46,7 @@ public class RequestPresenter2 implements Presenter {
      */
     public void submitOrder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getPhysicalProperty(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,8 +58,8 @@ public class RequestPresenter2 implements Presenter {
      */
     public void fetchData(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .getProductPrice(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .getProductStockOrPrice(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProductPriceCallback(this));
@@ -71,8 +71,8 @@ public class RequestPresenter2 implements Presenter {
      */
     public void updateForm(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HolderResultObserver(this));
@@ -86,23 +86,23 @@ public class RequestPresenter2 implements Presenter {
         AllRequestModel.BBean bean = new AllRequestModel.BBean(companyname, balance, contactAddress, id, tenderName);
         AllRequestModel model = new AllRequestModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HcCommitObserver(this));
+                .subscribe(new ProductCollectObserver(this));
     }
 
     /**
      * Saves the file under PathConfig.certificationPath and reports progress through showScore.
      */
     public void downloadFile(String url, String filename) {
-        RetrofitHelper.SingletonHolder.INSTANCE.downloadFile(url, new DownloadProgressCallback(this, PathConfig.certificationPath, filename));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadProgressCallback(this, PathConfig.certificationPath, filename));
     }
 
     public void queryData(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(JSON.toJSON(params));
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getMaterialCertificate(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -113,15 +113,15 @@ public class RequestPresenter2 implements Presenter {
      * Same download call as downloadFile, but the file goes into PathConfig.physicalPath.
      */
     public void loadImage(String url, String filename) {
-        RetrofitHelper.SingletonHolder.INSTANCE.downloadFile(url, new DownloadObserver2(this, PathConfig.physicalPath, filename));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadObserver2(this, PathConfig.physicalPath, filename));
     }
 
     public void submitBasicRequest(String companyname, String balance, String contactAddress) {
         AllRequestModel.BBean bean = new AllRequestModel.BBean(companyname, balance, contactAddress);
         AllRequestModel model = new AllRequestModel("1", bean);
         String theCode = AppUtil.encryptUserInfo(model);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProductCallback(this));

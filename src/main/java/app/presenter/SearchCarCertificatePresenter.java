@@ -15,16 +15,16 @@ import app.view.CarCertificateView;
 public class SearchCarCertificatePresenter implements Presenter
 {
     public CarCertificateView view;
-    public void setView(BaseView baseView) {
+    public void attachView(BaseView baseView) {
         // Throws ClassCastException unless the view is a CarCertificateView.
         this.view = (CarCertificateView) baseView;
     }
 
-    public void searchCarCertificate(HashMap<String, Object> hashMap)
+    public void queryCarCertificate(HashMap<String, Object> hashMap)
     {
         // The map goes out only in the form encryptUserInfo returns, never as raw fields.
         String rsaPublicKey = AppUtil.encryptUserInfo(hashMap);
-        RetrofitHelper.INSTANCE.getApiService().searchCarCertificate(rsaPublicKey)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new CertificateSubscriber(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().searchCarCertificate(rsaPublicKey)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CertificateSubscriber(this));
     }
 }

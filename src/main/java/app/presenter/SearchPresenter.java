@@ -26,16 +26,16 @@ public class SearchPresenter implements Presenter {
         // The map is encrypted directly, without the JSON conversion step used in
         // JsonRequestPresenter.postMap.
         String rs = AppUtil.encryptUserInfo(infoMap);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .searchProducts(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SearchResultSubscriber(this));
     }
 
-    public void queryStock(HashMap<String, Object> infoMap) {
+    public void submitAction(HashMap<String, Object> infoMap) {
         String rs = AppUtil.encryptUserInfo(infoMap);
-        RetrofitHelper.instance.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getProductStock(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -23,19 +23,19 @@ public class SearchStockPresenter implements Presenter{
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
-        RetrofitHelper.INSTANCE.getApiService().postSuperSearch(params)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new SuperSearchCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().superSearch(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SuperSearchCallback(this));
 
 
     }
 
-    public  void queryProductStock(HashMap<String, Object> userInfo){
+    public  void sendRequest(HashMap<String, Object> userInfo){
         String params = AppUtil.encryptUserInfo(userInfo);
 
 
         // Replies go to ProductStockCallback, not SuperSearchCallback.
-        RetrofitHelper.INSTANCE.getApiService().postProductStock(params)
-                .subscribeOn(f.b.h.b_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new ProductStockCallback(this));
+        RetrofitHelper.InstanceHolder.instance.getApiService().getProductStock(params)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProductStockCallback(this));
     }
 
 

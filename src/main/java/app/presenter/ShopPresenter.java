@@ -32,17 +32,17 @@ public class ShopPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // The request runs on the io scheduler. Replies arrive on the Android main thread, so
         // observers may update the view.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ShopResultObserver(this));
+                .subscribe(new FlashDetailMessageObserver(this));
     }
 
     public void loadShopDetail(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
                 .getShopDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
@@ -52,9 +52,9 @@ public class ShopPresenter implements Presenter {
 
     public void loadShopList(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getShopList(encryptUserInfo)
+                .getFlashOrDailyDetail(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FlashOrDailyObserver(this));
@@ -66,11 +66,11 @@ public class ShopPresenter implements Presenter {
      */
     public void loadShopInfo(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ShopStatusObserver(this));
+                .subscribe(new FlashDetailWarningObserver(this));
     }
 }

@@ -30,8 +30,8 @@ public class SmsCodePresenter implements Presenter {
         SmsCodeModel.BBean bbean = new SmsCodeModel.BBean("3.0", appversion, type, mobile);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bbean);
         String rs = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.instance.getApiService()
-                .postRequest(rs)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmsCodeSubscriber(this));
@@ -43,8 +43,8 @@ public class SmsCodePresenter implements Presenter {
 
         // Same endpoint as requestSmsCode; the subscriber decides which view methods get the
         // result.
-        RetrofitHelper.instance.getApiService()
-                .postRequest(rs)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(rs)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmsCodeMapSubscriber(this));

@@ -32,9 +32,9 @@ public class SmsCodePresenter3 implements Presenter {
         SmsCodeModel.BBean bBean = new SmsCodeModel.BBean("3.0", order, identity, mobile);
         SmsCodeModel smsCodeModel = new SmsCodeModel("1", bBean);
         String body = AppUtil.encryptUserInfo(smsCodeModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmsCodeCallback(this));
@@ -58,9 +58,9 @@ public class SmsCodePresenter3 implements Presenter {
         // The body is converted on the caller's thread. Only the network call moves to the io
         // scheduler.
         String body = AppUtil.encryptUserInfo(forgetPasswordModel);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(body)
+                .submitOperation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ForgetPasswordCallback(this));

@@ -27,8 +27,8 @@ public class StockPresenter implements Presenter {
      */
     public void queryStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .getSearchResult(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .searchProducts(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SearchResultCallback(this));
@@ -40,8 +40,8 @@ public class StockPresenter implements Presenter {
      */
     public void fetchStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
-                .commonRequest(theCode)
+        RetrofitHelper.InstanceHolder.instance.getApiService()
+                .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StockResultObserver(this));
@@ -52,7 +52,7 @@ public class StockPresenter implements Presenter {
      */
     public void saveStock(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.SingletonHolder.INSTANCE.getApiService()
+        RetrofitHelper.InstanceHolder.instance.getApiService()
                 .getProductStock(theCode)
 
                 .subscribeOn(Schedulers.io())

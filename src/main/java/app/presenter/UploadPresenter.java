@@ -32,9 +32,9 @@ public class UploadPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // The network call runs on the io scheduler. Replies come back on the main thread so
         // observers can update the view.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileList(encryptUserInfo)
+                .submitOrder(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SubmitOrderObserver(this));
@@ -42,19 +42,19 @@ public class UploadPresenter implements Presenter {
 
     public void loadFileDetail(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileDetail(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new UploadUpdateObserver(this));
+                .subscribe(new OrderSaveObserver(this));
     }
 
     public void loadFileStatus(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileStatus(encryptUserInfo)
+                .getConfirmContract(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ConfirmContractObserver(this));
@@ -64,12 +64,12 @@ public class UploadPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         // This uses the generic post endpoint rather than a file-specific one.
         // UploadResultObserver alone decides how the reply is shown.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .post(encryptUserInfo)
+                .submitOperation(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new UploadResultObserver(this));
+                .subscribe(new OrderCommitObserver(this));
     }
 
 
@@ -86,9 +86,9 @@ public class UploadPresenter implements Presenter {
                             List<MultipartBody.Part> files) {
         // The six Strings are positional and share one type, so swapping two still compiles but
         // sends the wrong fields.
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .uploadFiles(customerId,
+                .uploadQualification(customerId,
                         fileName,
                         idCardFront,
                         idCardContrary,
@@ -102,9 +102,9 @@ public class UploadPresenter implements Presenter {
 
     public void loadFileAttributes(HashMap<String, Object> params) {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getFileAttributes(encryptUserInfo)
+                .getInvoiceInfo(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InvoiceInfoObserver(this));

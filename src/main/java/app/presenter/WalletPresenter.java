@@ -24,15 +24,15 @@ public class WalletPresenter implements Presenter {
     /**
      * Each call starts a separate request. Its result is dropped if view is null when it arrives.
      */
-    public void loadWallet(HashMap<String,Object> params) {
+    public void requestSearchMore(HashMap<String,Object> params) {
 
         String json = AppUtil.encryptUserInfo(params);
 
-        RetrofitHelper.INSTANCE
+        RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getWallet(json)
-                .subscribeOn(f.b.h.b_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+                .searchMoreCardNumbers(json)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CardNumberObserver(this));
     }
 }
