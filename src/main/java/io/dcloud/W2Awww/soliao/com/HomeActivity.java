@@ -1,8 +1,8 @@
 package io.dcloud.W2Awww.soliao.com;
 
-import a.l.a.FragmentManager;
-import a.l.a.FragmentTransaction;
-import a.v.M;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,12 +28,12 @@ import com.lzy.imagepicker.view.CropImageView;
 import com.umeng.socialize.UMShareAPI;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.n.a.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
-import d.p.b.a.a_2;
-import d.p.b.a.b_2;
-import d.p.b.a.c_2;
-import d.p.b.a.e_2;
+import com.tencent.map.geolocation.TencentLocation;
+import com.tencent.map.geolocation.TencentLocationListener;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.tencent.map.geolocation.TencentLocationRequest;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -75,9 +75,9 @@ import q.rorbin.badgeview.QBadgeView;
 
 /**
  * Home screen that hosts four tab fragments in one container, takes the location callback a(...)
- * as a b_2 listener and takes the presenter results as a ResultView.
+ * as a TencentLocationListener listener and takes the presenter results as a ResultView.
  */
-public class HomeActivity extends PermissionCheckerActivity implements b_2, ResultView {
+public class HomeActivity extends PermissionCheckerActivity implements TencentLocationListener, ResultView {
     public ImageView ivAlarm;
     public ImageView ivHome;
     public ImageView ivInfo;
@@ -98,8 +98,8 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
      * hint.
      */
     public long lastBackPressTime = 0;
-    public c_2 locationManager;
-    public e_2 locationOptions;
+    public TencentLocationManager locationManager;
+    public TencentLocationRequest locationOptions;
     public Fragment mineFragment;
     public ArrayList<Fragment> fragments;
     public FragmentManager fragmentManager = getSupportFragmentManager();
@@ -109,7 +109,7 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
     public Parcelable pushMessage;
 
     @Override
-    public void a(a_2 location, int error, String msg) {
+    public void a(TencentLocation location, int error, String msg) {
         // Only error 0 stores coordinates. Every other code shows a message and leaves the cached
         // latitude and longitude as they were.
         if (error == 0) {
@@ -117,16 +117,16 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
             ContrastCache.saveString("latitude", String.valueOf(point.c));
             ContrastCache.saveString("longitude", String.valueOf(point.b));
         } else if (error == 1) {
-            M.j("定位失败：网络错误");
+            ToastUtils.show("定位失败：网络错误");
         } else if (error == 2) {
-            M.j("定位失败：数据错误");
+            ToastUtils.show("定位失败：数据错误");
         } else if (error == 4) {
-            M.j("定位失败：坐标转换错误");
+            ToastUtils.show("定位失败：坐标转换错误");
         } else {
-            M.j("定位失败：未知错误");
+            ToastUtils.show("定位失败：未知错误");
         }
         // Only one location fix is needed
-        this.locationManager.a((b_2) this);
+        this.locationManager.a((TencentLocationListener) this);
     }
 
     public void onViewClicked(View v) {
@@ -195,15 +195,15 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         // Location setup runs in the callback given to runWhenReady, not inline with the reports
         // below.
         runWhenReady(() -> {
-            this.locationManager = c_2.a((Context) this);
-            this.locationOptions = e_2.a();
+            this.locationManager = TencentLocationManager.a((Context) this);
+            this.locationOptions = TencentLocationRequest.a();
             startLocation();
         });
         HashMap<String, Object> map = new HashMap<>();
         HashMap<String, Object> secondMap = new HashMap<>();
         secondMap.put("actionType", "100.0");
-        secondMap.put("a", M.h(this));
-        secondMap.put("b", M.e(this));
+        secondMap.put("a", ToastUtils.getVersionName(this));
+        secondMap.put("b", ToastUtils.getDeviceInfo(this));
         secondMap.put("c", Build.MODEL);
         String channel = "";
         try {
@@ -255,7 +255,7 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         secondMaps.put("actionType", "99.0");
         secondMaps.put("a", ContrastCache.getString2("user_Id", ""));
         secondMaps.put("b", ContrastCache.getString2("token", ""));
-        secondMaps.put("c", M.h(this));
+        secondMaps.put("c", ToastUtils.getVersionName(this));
         secondMaps.put("strTime", AppUtil.currentTimeMillis());
         stringObjectMap.put("a", "5.0");
         stringObjectMap.put("b", secondMaps);
@@ -604,7 +604,7 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
 
     @Override
     public void onFailure(String failure) {
-        M.i(failure);
+        ToastUtils.showToast(failure);
     }
 
     public final void showFragment(Fragment fragment) {
@@ -713,7 +713,7 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         // Two presses within 2000 ms exit. For example, presses at t=0 and t=1500 finish, while
         // presses at t=0 and t=2500 only show the hint again and reset the time.
         if (System.currentTimeMillis() - this.lastBackPressTime > 2000) {
-            M.j("再按一次退出程序");
+            ToastUtils.show("再按一次退出程序");
             this.lastBackPressTime = System.currentTimeMillis();
         } else {
             finish();
@@ -743,7 +743,7 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         if (iRet == 0) {
             Log.e("location", "成功注册监听器");
         } else if (iRet == 1) {
-            M.j("设备缺少使用定位服务需要的基本条件");
+            ToastUtils.show("设备缺少使用定位服务需要的基本条件");
         } else if (iRet == 2) {
             Log.e("location", "manifest 中配置的 key 不正确");
         } else if (iRet == 3) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binder.support.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -42,44 +42,44 @@ public class HomeActivity_ViewBinding implements Unbinder {
 
     public HomeActivity_ViewBinding(final HomeActivity HomeActivity, View source) {
         this.target = HomeActivity;
-        HomeActivity.ivHome = ViewFinder.findRequiredViewAsType(source, R.id.iv_home, "field 'ivHome'", ImageView.class);
+        HomeActivity.ivHome = Utils.findRequiredViewAsType(source, R.id.iv_home, "field 'ivHome'", ImageView.class);
         // One lookup serves both the field and the click handler, so the description names both.
-        View view = ViewFinder.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
-        TextView tvSearch = ViewFinder.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
+        TextView tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
         this.viewSearch = view;
         // Each listener is given this binding and the activity. Every clickable view gets its own
         // listener class.
         view.setOnClickListener(new HomeViewClickListener(this, HomeActivity));
-        HomeActivity.tvHomeText = ViewFinder.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHomeText'", TextView.class);
-        HomeActivity.ivInfo = ViewFinder.findRequiredViewAsType(source, R.id.iv_info, "field 'ivInfo'", ImageView.class);
-        HomeActivity.tvInfoText = ViewFinder.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfoText'", TextView.class);
-        HomeActivity.ivShop = ViewFinder.findRequiredViewAsType(source, R.id.iv_shop, "field 'ivShop'", ImageView.class);
-        HomeActivity.tvShopText = ViewFinder.findRequiredViewAsType(source, R.id.tv_shop, "field 'tvShopText'", TextView.class);
-        HomeActivity.ivMine = ViewFinder.findRequiredViewAsType(source, R.id.iv_mine, "field 'ivMine'", ImageView.class);
-        HomeActivity.tvMineText = ViewFinder.findRequiredViewAsType(source, R.id.tv_mine, "field 'tvMineText'", TextView.class);
+        HomeActivity.tvHomeText = Utils.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHomeText'", TextView.class);
+        HomeActivity.ivInfo = Utils.findRequiredViewAsType(source, R.id.iv_info, "field 'ivInfo'", ImageView.class);
+        HomeActivity.tvInfoText = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfoText'", TextView.class);
+        HomeActivity.ivShop = Utils.findRequiredViewAsType(source, R.id.iv_shop, "field 'ivShop'", ImageView.class);
+        HomeActivity.tvShopText = Utils.findRequiredViewAsType(source, R.id.tv_shop, "field 'tvShopText'", TextView.class);
+        HomeActivity.ivMine = Utils.findRequiredViewAsType(source, R.id.iv_mine, "field 'ivMine'", ImageView.class);
+        HomeActivity.tvMineText = Utils.findRequiredViewAsType(source, R.id.tv_mine, "field 'tvMineText'", TextView.class);
         // The alarm icon is stored on the activity and is clickable. A second alarm view,
         // iv_alarm2, is bound further down for clicks only.
-        View view1 = ViewFinder.findRequiredView(source, R.id.iv_alarm, "field 'ivAlarm' and method 'onViewClicked'");
-        HomeActivity.ivAlarm = ViewFinder.castView(view1, R.id.iv_alarm, "field 'ivAlarm'", ImageView.class);
+        View view1 = Utils.findRequiredView(source, R.id.iv_alarm, "field 'ivAlarm' and method 'onViewClicked'");
+        HomeActivity.ivAlarm = Utils.castView(view1, R.id.iv_alarm, "field 'ivAlarm'", ImageView.class);
         this.viewAlarm = view1;
         view1.setOnClickListener(new HomeViewClickListener2(this, HomeActivity));
-        AutoLinearLayout layout = ViewFinder.findRequiredViewAsType(source, R.id.layout, "field 'layout'", AutoLinearLayout.class);
-        HomeActivity.llTitle = ViewFinder.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", AutoLinearLayout.class);
+        AutoLinearLayout layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", AutoLinearLayout.class);
+        HomeActivity.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", AutoLinearLayout.class);
         // The four tab containers are bound only for clicks. They are kept so their listeners can
         // be cleared in unbind().
-        View homeTab = ViewFinder.findRequiredView(source, R.id.tab_home, "method 'onViewClicked'");
+        View homeTab = Utils.findRequiredView(source, R.id.tab_home, "method 'onViewClicked'");
         this.target1 = homeTab;
         homeTab.setOnClickListener(new HomeViewClickListener3(this, HomeActivity));
-        View infoTab = ViewFinder.findRequiredView(source, R.id.tab_info, "method 'onViewClicked'");
+        View infoTab = Utils.findRequiredView(source, R.id.tab_info, "method 'onViewClicked'");
         this.target2 = infoTab;
         infoTab.setOnClickListener(new HomeViewClickListener4(this, HomeActivity));
-        View shopTab = ViewFinder.findRequiredView(source, R.id.tab_shop, "method 'onViewClicked'");
+        View shopTab = Utils.findRequiredView(source, R.id.tab_shop, "method 'onViewClicked'");
         this.target3 = shopTab;
         shopTab.setOnClickListener(new HomeViewClickListener5(this, HomeActivity));
-        View view2 = ViewFinder.findRequiredView(source, R.id.tab_mine, "method 'onViewClicked'");
+        View view2 = Utils.findRequiredView(source, R.id.tab_mine, "method 'onViewClicked'");
         this.viewMineTab = view2;
         view2.setOnClickListener(new HomeViewClickListener6(this, HomeActivity));
-        View source1 = ViewFinder.findRequiredView(source, R.id.iv_alarm2, "method 'onViewClicked'");
+        View source1 = Utils.findRequiredView(source, R.id.iv_alarm2, "method 'onViewClicked'");
         this.viewSecondAlarm = source1;
         source1.setOnClickListener(new HomeViewClickListener7(this, HomeActivity));
     }

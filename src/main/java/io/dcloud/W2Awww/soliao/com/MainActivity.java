@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,10 +16,10 @@ import app.presenter.IdPresenter;
 import app.view.EmptyView;
 import app.ui.dialog.TabItem;
 
-import vendor.location.client.api.LocationClient;
-import vendor.location.client.api.LocationListener;
-import vendor.location.client.api.LocationOptionHelper;
-import vendor.location.client.api.LocationResult;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.tencent.map.geolocation.TencentLocationListener;
+import com.tencent.map.geolocation.TencentLocationRequest;
+import com.tencent.map.geolocation.TencentLocation;
 import vendor.location.map.model.geo.GeoPoint2;
 import app.helper.CommonHelper;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * Bottom-tab host screen. After permissions are granted it requests one location fix and caches
  * the coordinates.
  */
-public class MainActivity extends PermissionCheckerActivity implements EmptyView, LocationListener {
+public class MainActivity extends PermissionCheckerActivity implements EmptyView, TencentLocationListener {
     /**
      * 列表
      */
@@ -45,8 +45,8 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
     public MyFragmentTabHost tabHost;
     public IdPresenter locationHolder = new IdPresenter();
     // 定位
-    public LocationClient locationClient;
-    public LocationOptionHelper locationHelper;
+    public TencentLocationManager locationClient;
+    public TencentLocationRequest locationHelper;
     //点击返回键间隔
     private static final int BACK_EXIT_DURATION = 2000;
     public long lastBackPressTime = 0;
@@ -121,8 +121,8 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
         // The client and options are created only once permissions are granted.
         // checkLocationStatus() needs both to be non-null.
         runWithPermissions(() -> {
-                    locationClient = LocationClient.getInstance(this);
-                    locationHelper = LocationOptionHelper.create();
+                    locationClient = TencentLocationManager.getInstance(this);
+                    locationHelper = TencentLocationRequest.create();
                     checkLocationStatus();
         });
     }
@@ -147,7 +147,7 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
     }
 
     @Override
-    public void onLocated(LocationResult ret, int errCode, String reason) {
+    public void onLocated(TencentLocation ret, int errCode, String reason) {
         // errCode 0 means success. The coordinates are stored as decimal strings under "latitude"
         // and "longitude".
         if (errCode == 0) {

@@ -5,7 +5,7 @@ import android.widget.TabWidget;
 
 import butterknife.Unbinder;
 
-import binder.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity target;
@@ -13,7 +13,7 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    TabWidget tabs = ViewFinder.findRequiredViewAsType(source, android.R.id.tabs, "field 'tabs'", TabWidget.class);
+    TabWidget tabs = Utils.findRequiredViewAsType(source, android.R.id.tabs, "field 'tabs'", TabWidget.class);
   }
 
   @Override

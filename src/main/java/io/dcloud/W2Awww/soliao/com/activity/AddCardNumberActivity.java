@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -173,15 +173,15 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 // Only name, category and factory are checked. Color, amount, price and packing
                 // may still be null in the returned model.
                 if (productName == null) {
-                    M.i("请输入牌号");
+                    ToastUtils.showToast("请输入牌号");
                     return;
                 }
                 if (category == null) {
-                    M.i("请输入类别");
+                    ToastUtils.showToast("请输入类别");
                     return;
                 }
                 if (factory == null) {
-                    M.i("请输入厂家");
+                    ToastUtils.showToast("请输入厂家");
                     return;
                 }
                 SubmitOrderInfoModel model = new SubmitOrderInfoModel();
@@ -210,7 +210,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 // Null until the first detail reply. After a reply the list always has at least
                 // one entry.
                 if (colorList == null) {
-                    M.i("暂无其他色号");
+                    ToastUtils.showToast("暂无其他色号");
                     return;
                 }
 
@@ -259,7 +259,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         // searchResults is still null here. Rows arrive later through setNewData in
         // showSearchResult.
         searchAdapter = new AddCardNumberSearchResultAdapter(searchResults);
@@ -407,7 +407,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
             // A reply of "0" means not enough stock. Resetting the quantity to "0" runs the
             // quantity watcher again through setText.
             if ("0".equals(resultModel.getA())) {
-                M.i("库存不足");
+                ToastUtils.showToast("库存不足");
                 etNum.setText("0");
             } else {
                 // Recomputes from the stored price and amount, not from the field text.
@@ -418,7 +418,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
 
     @Override
     public void showError(String t) {
-        M.i(t);
+        ToastUtils.showToast(t);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.AddCardNumberClickListener;
 import app.ui.listeners.AddCardNumberClickListener2;
@@ -42,37 +42,37 @@ public class AddCardNumberActivity_ViewBinding implements Unbinder {
 
     View view;
     // These fields are bound without click handling.
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.etProduct = c_2.b(source, R.id.et_product, "field 'etProduct'", EditText.class);
-    target.tvCategory = c_2.b(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
-    target.tvFactory = c_2.b(source, R.id.tv_factory, "field 'tvFactory'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etProduct = Utils.findRequiredViewAsType(source, R.id.et_product, "field 'etProduct'", EditText.class);
+    target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+    target.tvFactory = Utils.findRequiredViewAsType(source, R.id.tv_factory, "field 'tvFactory'", TextView.class);
     // tv_color_num and tv_package are both fields and click targets. The view is looked up once,
     // and the field reuses that same view.
-    view = c_2.a(source, R.id.tv_color_num, "field 'tvColorNum' and method 'onClick'");
-    target.tvColorNum = c_2.a(view, R.id.tv_color_num, "field 'tvColorNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_color_num, "field 'tvColorNum' and method 'onClick'");
+    target.tvColorNum = Utils.castView(view, R.id.tv_color_num, "field 'tvColorNum'", TextView.class);
     colorNumView = view;
     view.setOnClickListener(new AddCardNumberClickListener(this, target));
-    view = c_2.a(source, R.id.tv_package, "field 'tvPackage' and method 'onClick'");
-    target.tvPackage = c_2.a(view, R.id.tv_package, "field 'tvPackage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_package, "field 'tvPackage' and method 'onClick'");
+    target.tvPackage = Utils.castView(view, R.id.tv_package, "field 'tvPackage'", TextView.class);
     packageView = view;
     view.setOnClickListener(new AddCardNumberClickListener2(this, target));
-    target.etNum = c_2.b(source, R.id.et_num, "field 'etNum'", EditText.class);
-    target.etPrice = c_2.b(source, R.id.et_price, "field 'etPrice'", EditText.class);
-    target.tvTotalPrice = c_2.b(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
-    target.etMemo = c_2.b(source, R.id.et_memo, "field 'etMemo'", EditText.class);
-    target.llRecyclerView = c_2.b(source, R.id.ll_recyclerView, "field 'llRecyclerView'", AutoLinearLayout.class);
-    target.llContent = c_2.b(source, R.id.ll_content, "field 'llContent'", AutoLinearLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvUnit = c_2.b(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
+    target.etNum = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'etNum'", EditText.class);
+    target.etPrice = Utils.findRequiredViewAsType(source, R.id.et_price, "field 'etPrice'", EditText.class);
+    target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
+    target.etMemo = Utils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", EditText.class);
+    target.llRecyclerView = Utils.findRequiredViewAsType(source, R.id.ll_recyclerView, "field 'llRecyclerView'", AutoLinearLayout.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", AutoLinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
     // These views are bound only for clicks. The references are kept so unbind can remove their
     // listeners.
-    view = c_2.a(source, R.id.iv_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new AddCardNumberClickListener3(this, target));
-    view = c_2.a(source, R.id.tv_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
     view.setOnClickListener(new AddCardNumberClickHandler(this, target));
-    view = c_2.a(source, R.id.ll_product_num, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_product_num, "method 'onClick'");
     productNumView = view;
     view.setOnClickListener(new AddCardNumberClickAction(this, target));
   }

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -90,7 +90,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
 
         mRefreshLayout.a(new AddCardNumberSearchRefreshListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         resultAdapter = new AddCardNumberSearchMoreAdapter(items);
         mRecyclerView.setAdapter(resultAdapter);
         // The extra keys match those AddCardNumberActivity.onActivityResult reads, under request
@@ -149,7 +149,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
     @Override
     public void showError(String t) {
         progressDialog.dismiss();
-        M.i(t);
+        ToastUtils.showToast(t);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
                 // At least one of the four fields must be non-empty before a search is sent.
                 if ("".equals(productNameKeyword) && "".equals(categoryKeyword) &&
                         "".equals(factoryKeyword) && "".equals(supplierKeyword)) {
-                    M.i("请输入你要搜索的关键词");
+                    ToastUtils.showToast("请输入你要搜索的关键词");
                     return;
                 }
                 // A new search always restarts at page 1, so its reply replaces the list.

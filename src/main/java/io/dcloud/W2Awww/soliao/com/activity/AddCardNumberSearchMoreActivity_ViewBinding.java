@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.AddCardNumberSearchClickListener;
 import app.ui.listeners.AddCardNumberSearchMoreClickListener;
@@ -36,22 +36,22 @@ public class AddCardNumberSearchMoreActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.etProductName = c_2.b(source, R.id.et_product_name, "field 'etProductName'", EditText.class);
-    target.etCategory = c_2.b(source, R.id.et_category, "field 'etCategory'", EditText.class);
-    target.etFactory = c_2.b(source, R.id.et_factory, "field 'etFactory'", EditText.class);
-    target.etSupplier = c_2.b(source, R.id.et_supplier, "field 'etSupplier'", EditText.class);
-    target.mRefreshLayout = c_2.b(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etProductName = Utils.findRequiredViewAsType(source, R.id.et_product_name, "field 'etProductName'", EditText.class);
+    target.etCategory = Utils.findRequiredViewAsType(source, R.id.et_category, "field 'etCategory'", EditText.class);
+    target.etFactory = Utils.findRequiredViewAsType(source, R.id.et_factory, "field 'etFactory'", EditText.class);
+    target.etSupplier = Utils.findRequiredViewAsType(source, R.id.et_supplier, "field 'etSupplier'", EditText.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // Back, clear and search are bound only for clicks. Their references are kept so unbind can
     // remove the listeners.
-    view = c_2.a(source, R.id.iv_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new AddCardNumberSearchClickListener(this, target));
-    view = c_2.a(source, R.id.iv_clear, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_clear, "method 'onClick'");
     clearView = view;
     view.setOnClickListener(new AddCardNumberSearchMoreClickListener(this, target));
-    view = c_2.a(source, R.id.tv_search, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
     searchView = view;
     view.setOnClickListener(new AddCardNumberSearchMoreClickListener2(this, target));
   }

@@ -18,7 +18,7 @@ import app.ui.dialog.ThemedDialog;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.fastjson.JSON;
 
-import common.toast.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.AddCardOrderInfoAdapter;

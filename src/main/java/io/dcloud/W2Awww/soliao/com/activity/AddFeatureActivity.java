@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.DividerItemDecoration;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -260,7 +260,7 @@ public class AddFeatureActivity extends BaseActivity {
                         if (childAdapter.replaceItems(rightModel.getBeanList())) {
                             rightModel.setModelNum(1);
                         } else {
-                            M.i("请选择类型");
+                            ToastUtils.showToast("请选择类型");
                             return;
                         }
                         if (reInputType.getVisibility() == View.VISIBLE) {
@@ -270,7 +270,7 @@ public class AddFeatureActivity extends BaseActivity {
                                 // such as "1.5" throws NumberFormatException.
                                 rightModel.setNum(Integer.valueOf(str));
                             } else {
-                                M.i("请填写完整的范围");
+                                ToastUtils.showToast("请填写完整的范围");
                                 return;
                             }
                         } else {
@@ -280,7 +280,7 @@ public class AddFeatureActivity extends BaseActivity {
                                 rightModel.setStartNum(Integer.valueOf(str1));
                                 rightModel.setEndNum(Integer.valueOf(str2));
                             } else {
-                                M.i("请填写完整的范围");
+                                ToastUtils.showToast("请填写完整的范围");
                                 return;
                             }
                         }
@@ -288,7 +288,7 @@ public class AddFeatureActivity extends BaseActivity {
                         if (childAdapter.replaceItems(rightModel.getBeanList())) {
                             rightModel.setModelNum(1);
                         } else {
-                            M.i("请选择类型");
+                            ToastUtils.showToast("请选择类型");
                             return;
                         }
                     } else {
@@ -297,7 +297,7 @@ public class AddFeatureActivity extends BaseActivity {
                             if (!TextUtils.isEmpty(str)) {
                                 rightModel.setNum(Integer.valueOf(str));
                             } else {
-                                M.i("请填写完整的范围");
+                                ToastUtils.showToast("请填写完整的范围");
                                 return;
                             }
                         } else {
@@ -307,7 +307,7 @@ public class AddFeatureActivity extends BaseActivity {
                                 rightModel.setStartNum(Integer.valueOf(str1));
                                 rightModel.setEndNum(Integer.valueOf(str2));
                             } else {
-                                M.i("请填写完整的范围");
+                                ToastUtils.showToast("请填写完整的范围");
                                 return;
                             }
                         }

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -19,7 +19,7 @@ import app.contrast.cache.ContrastCache;
 
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import d.m.a.b.c_2;
+import com.kingja.loadsir.core.LoadSir;
 
 import io.dcloud.W2Awww.soliao.com.adapter.AddressListAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
@@ -32,7 +32,7 @@ import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class AddressListActivity extends BaseActivity implements AddressView2 {
 
@@ -75,12 +75,12 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
         presenter.attachView(this);
         tvTitle.setText("");
         setupRecyclerView();
-        dialogHelper=c_2.a().a(llTitle,  v->onTitleClick(v));
+        dialogHelper=LoadSir.a().a(llTitle,  v->onTitleClick(v));
     }
 
     public void setupRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         adapter = new AddressListAdapter(addressList);
         mRecyclerView.setAdapter(adapter);
         if(source!=null&&"submit".equals(source)){
@@ -202,7 +202,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
                 if(!"".equals(selectId)&&selectId!=null)
                 presenter.submitCompanyInfo("43.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),selectId, AppUtil.currentTimeMillis());
                 else
-                    M.i("请选中你要删除的收货地址");
+                    ToastUtils.showToast("请选中你要删除的收货地址");
                 break;
         }
     }
@@ -253,13 +253,13 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
 
     @Override
     public void onAddressListSaved(AddressListModel model) {
-        M.i("");
+        ToastUtils.showToast("");
         initData();
     }
 
     @Override
     public void onAddressListDeleted(AddressListModel model) {
-        M.i("");
+        ToastUtils.showToast("");
         initData();
     }
 
@@ -272,7 +272,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
     @Override
     public void onFailure(String message) {
         dialogHelper.a.a(ErrorCallback.class);
-        M.i(message);
+        ToastUtils.showToast(message);
 
     }
 

@@ -13,11 +13,11 @@ import app.ui.listeners.AddressListClickListener4;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class AddressListActivity_ViewBinding implements Unbinder {
   public AddressListActivity target;
@@ -34,28 +34,28 @@ public class AddressListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = c_2.b(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.checkbox, "field 'selectAll' and method 'OnClick'");
-    target.selectAll = c_2.a(view, R.id.checkbox, "field 'selectAll'", CheckBox.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox, "field 'selectAll' and method 'OnClick'");
+    target.selectAll = Utils.castView(view, R.id.checkbox, "field 'selectAll'", CheckBox.class);
     viewCheckbox = view;
     view.setOnClickListener(new AddressListClickListener(this,target));
-    target.tvNum = c_2.b(source, R.id.tv_num, "field 'tvNum'", TextView.class);
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    c_2.b(source, R.id.tv_finish, "field 'tvFinish'", TextView.class);
-    target.llTitle = c_2.b(source, R.id.ll_title, "field 'llTitle'", AutoRelativeLayout.class);
-    view = c_2.a(source, R.id.tvDel, "method 'OnClick'");
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", TextView.class);
+    target.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", AutoRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvDel, "method 'OnClick'");
     viewDelete = view;
     view.setOnClickListener(new AddressListClickListener2(this,target));
-    view = c_2.a(source, R.id.fl_back, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.fl_back, "method 'OnClick'");
     viewBack = view;
     view.setOnClickListener(new AddressListClickListener3(this,target));
-    view = c_2.a(source, R.id.tvAdd, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.tvAdd, "method 'OnClick'");
     viewAdd = view;
     view.setOnClickListener(new AddressListClickListener4(this,target));
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     AddressListActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

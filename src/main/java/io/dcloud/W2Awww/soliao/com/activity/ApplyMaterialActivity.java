@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class ApplyMaterialActivity extends BaseActivity {
     @Override

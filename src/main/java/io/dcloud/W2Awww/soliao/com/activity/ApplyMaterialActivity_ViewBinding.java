@@ -7,9 +7,9 @@ import app.ui.listeners.ApplyMaterialClickListener;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class ApplyMaterialActivity_ViewBinding implements Unbinder {
   public ApplyMaterialActivity target;
@@ -19,14 +19,14 @@ public class ApplyMaterialActivity_ViewBinding implements Unbinder {
   public ApplyMaterialActivity_ViewBinding(ApplyMaterialActivity target, View source) {
     this.target = target;
 
-    c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    View view = c_2.a(source, R.id.fl_back, "method 'onClick'");
+    Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.fl_back, "method 'onClick'");
     viewBack = view;
     view.setOnClickListener(new ApplyMaterialClickListener(this,target));
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 

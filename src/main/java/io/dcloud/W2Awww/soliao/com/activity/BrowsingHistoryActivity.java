@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -23,7 +23,7 @@ import app.view.CollectView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import d.m.a.b.c_2;
+import com.kingja.loadsir.core.LoadSir;
 
 import io.dcloud.W2Awww.soliao.com.adapter.MyCollectAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
@@ -36,7 +36,7 @@ import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class BrowsingHistoryActivity extends BaseActivity implements CollectView {
 
@@ -75,7 +75,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
         presenter.attachView(this);
         tvTitle.setText("");
         initRecyclerView();
-        dialogHelper = c_2.a().a(rlContent, view -> onReloadClick(view));
+        dialogHelper = LoadSir.a().a(rlContent, view -> onReloadClick(view));
     }
 
     public void onReloadClick(View view) {
@@ -103,7 +103,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
             case 2131297198:
                 String str = getProduceId();
                 if ("".equals(str) || str == null) {
-                    M.i("请选择你要收藏的牌号");
+                    ToastUtils.showToast("请选择你要收藏的牌号");
                     return;
                 }
                 presenter.submitExtra("55.0", SpUtil.getString("user_Id", ""), SpUtil.getString("token", ""), str, AppUtil.currentTimeMillis());
@@ -141,7 +141,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                     }
                 }
                 if ("".equals(str01)) {
-                    M.i("请选择您要下单的牌号！");
+                    ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
                     Intent intent = new Intent(BrowsingHistoryActivity.this, SubmitOrderActivity.class);
                     intent.putExtra("", str01);
@@ -190,7 +190,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                     intent.putExtra("productId",productId);
                     startActivity(intent);
                 }else {
-                    M.i("请至少选择一条对比数据！");
+                    ToastUtils.showToast("请至少选择一条对比数据！");
                 }
 
                 break;
@@ -212,7 +212,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                 }
 
                 if ("".equals(str2) || str2 == null) {
-                    M.i("请选中你要删除的牌号");
+                    ToastUtils.showToast("请选中你要删除的牌号");
                     return;
                 }else {
                     adapter.notifyDataSetChanged();
@@ -263,7 +263,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mRefreshLayout.e(false);
-        mRecyclerView.a(new l(this, RecyclerView.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         adapter = new MyCollectAdapter(dataList);
         mRecyclerView.setAdapter(adapter);
         adapter.setListener(new MyCollectAdapter.SelectedListener() {
@@ -326,7 +326,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
 
     @Override
     public void onCollectResult(BaseResultModel baseResultModel) {
-        M.i("");
+        ToastUtils.showToast("");
         tvNum.setText("0");
         selectAll.setChecked(false);
     }
@@ -334,7 +334,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
     @Override
     public void onFailure(String str) {
         dialogHelper.a.a(ErrorCallback.class);
-        M.i(str);
+        ToastUtils.showToast(str);
     }
 
     @Override
@@ -349,7 +349,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
 
     @Override
     public void onCancelResult(BaseResultModel baseResultModel) {
-        M.i("");
+        ToastUtils.showToast("");
         selectAll.setChecked(false);
         page = 1;
         loadPage(page);

@@ -19,7 +19,7 @@ import butterknife.internal.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class BrowsingHistoryActivity_ViewBinding implements Unbinder {
   public BrowsingHistoryActivity target;

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -173,15 +173,15 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
     public final void requestQuote(int pageNum) {
 
         HashMap<String, Object> urlA = new HashMap<>();
-        HashMap<String, Object> urlB = d.d.a.a.a_2.a((Object) "actionType", (Object) "66.0");
+        HashMap<String, Object> urlB = app.helper.CommonHelper.a((Object) "actionType", (Object) "66.0");
 
-        d.d.a.a.a_2.a("user_Id", "", urlB, "a", "token", "", "b");
+        app.helper.CommonHelper.a("user_Id", "", urlB, "a", "token", "", "b");
         urlB.put("c", productId);
         urlB.put("d", colorNum);
         urlB.put("e", region);
         urlB.put("f", priceId);
         urlB.put("g", String.valueOf(pageNum));
-        d.d.a.a.a_2.a(urlB, "h", "15", "strTime");
+        app.helper.CommonHelper.a(urlB, "h", "15", "strTime");
         urlA.put("a", "1.0");
         urlA.put("b", urlB);
         presenter.loadPriceQuote(urlA);
@@ -190,7 +190,7 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
 
     @Override
     public void onFailure(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
@@ -220,6 +220,6 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
 
     @Override
     public void onLoginRedirect(String message) {
-        d.d.a.a.a_2.b(this, LoginActivity.class);
+        app.helper.CommonHelper.b(this, LoginActivity.class);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.listeners.CheckPriceQuoteClickListener2;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -41,26 +41,26 @@ public class CheckPriceQuoteActivity_ViewBinding implements Unbinder {
     View view;
     // Assigns straight into package-private fields of the activity, so those fields must not
     // become private.
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.mRefreshLayout = c_2.b(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.img_back, "method 'Onclick'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'Onclick'");
     view2131296547 = view;
     // Every clickable view gets its own listener object that holds this binding and the target.
     view.setOnClickListener(new CheckPriceQuoteClickCallback(this, target));
-    view = c_2.a(source, R.id.tv_price_trend, "method 'Onclick'");
+    view = Utils.findRequiredView(source, R.id.tv_price_trend, "method 'Onclick'");
     view2131297436 = view;
     view.setOnClickListener(new CheckPriceQuoteClickHandler(this, target));
-    view = c_2.a(source, R.id.tv_product_detail, "method 'Onclick'");
+    view = Utils.findRequiredView(source, R.id.tv_product_detail, "method 'Onclick'");
     view2131297425 = view;
     view.setOnClickListener(new CheckPriceQuoteClickListener(this, target));
-    view = c_2.a(source, R.id.img_back_head, "method 'Onclick'");
+    view = Utils.findRequiredView(source, R.id.img_back_head, "method 'Onclick'");
     view2131297185 = view;
     view.setOnClickListener(new CheckPriceQuoteClickListener2(this, target));
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     CheckPriceQuoteActivity target = this.target;
     // target is cleared first, so a second call throws instead of clearing twice.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -18,10 +18,10 @@ import app.ui.listeners.CityListHandler;
 import app.ui.listeners.CityListLoader;
 import app.ui.listeners.CityListTextWatcher;
 
-import d.p.b.a.a_2;
-import d.p.b.a.b_2;
-import d.p.b.a.c_2;
-import d.p.b.a.e_2;
+import com.tencent.map.geolocation.TencentLocation;
+import com.tencent.map.geolocation.TencentLocationListener;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.tencent.map.geolocation.TencentLocationRequest;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.model.CitySortModel;
@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * 城市列表
  */
-public class CityListActivity extends PermissionCheckerActivity implements b_2 {
+public class CityListActivity extends PermissionCheckerActivity implements TencentLocationListener {
 
     TextView tvTitle;
     EditTextWithDel mEtCityName;
@@ -54,8 +54,8 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
     private Handler handler = new CityListHandler(this);
 
 
-    private c_2 locationClient;
-    private e_2 locationOption;
+    private TencentLocationManager locationClient;
+    private TencentLocationRequest locationOption;
 
     private String currentCity;
     private TextView tvCurrentCity, tvLocating;
@@ -96,8 +96,8 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
         // locationClient and locationOption are set only inside this callback, so startLocation
         // must not run before it.
         checkPermission(() -> {
-                    locationClient = c_2.a((Context) this);
-                    locationOption = e_2.a();
+                    locationClient = TencentLocationManager.a((Context) this);
+                    locationOption = TencentLocationRequest.a();
                     startLocation();
                 }
         );//定位请求权限
@@ -121,7 +121,7 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
 
         //listview点击事件
         sortListView.setOnItemClickListener((adapterView, view, position, id) ->
-                M.i(((CitySortModel) adapter.getItem(position - 1)).getName())
+                ToastUtils.showToast(((CitySortModel) adapter.getItem(position - 1)).getName())
         );
         mEtCityName.addTextChangedListener(new CityListTextWatcher(this));
 
@@ -131,8 +131,8 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
         for (int i = 0; i < strings.length; i++) {
             CitySortModel sortModel = new CitySortModel();
             sortModel.setName(strings[i]);
-            String pinyin = M.f(strings[i]);
-            // The pinyin from M.f must be non-empty for substring(0, 1).
+            String pinyin = ToastUtils.toPinyin(strings[i]);
+            // The pinyin from ToastUtils.toPinyin must be non-empty for substring(0, 1).
             String sortString = pinyin.substring(0, 1).toUpperCase();
             // Cities whose pinyin does not start with A-Z get no sort letter and no side-bar
             // entry, but they are still listed.
@@ -165,7 +165,7 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
         gvHotCity.setSelector(new ColorDrawable(0));
         //gridview点击事件
         gvHotCity.setOnItemClickListener((adapterView, view, i, l) ->
-                M.i(hotCityTags.get(i))
+                ToastUtils.showToast(hotCityTags.get(i))
         );
         sortListView.addHeaderView(headerView);
         sortListView.setAdapter(adapter);
@@ -183,14 +183,14 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
     public void startLocation() {
         // 开始定位
         int type = locationClient.a(locationOption, this);
-        // Only code 1 goes through M.j. The other codes are only logged.
+        // Only code 1 goes through ToastUtils.show. The other codes are only logged.
         switch (type) {
             case 0: {
                 Log.e("location", "成功注册监听器");
                 break;
             }
             case 1: {
-                M.j("设备缺少使用定位服务需要的基本条件");
+                ToastUtils.show("设备缺少使用定位服务需要的基本条件");
                 break;
             }
             case 2: {
@@ -208,7 +208,7 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
 
 
     @Override
-    public void a(a_2 locationResult, int errorId, String errorMsg) {
+    public void a(TencentLocation locationResult, int errorId, String errorMsg) {
 
         // errorId 0 means a location was found. The point is only logged before the city loader
         // runs on a new thread.
@@ -220,20 +220,20 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
             Log.e("location", "location failed:" + errorMsg);
             switch (errorId) {
                 case 1:
-                    M.j("定位失败：网络错误");
+                    ToastUtils.show("定位失败：网络错误");
                     break;
                 case 2:
-                    M.j("定位失败：数据错误");
+                    ToastUtils.show("定位失败：数据错误");
                     break;
                 case 4:
-                    M.j("定位失败：坐标转换错误");
+                    ToastUtils.show("定位失败：坐标转换错误");
                     break;
                 default:
-                    M.j("定位失败：未知错误");
+                    ToastUtils.show("定位失败：未知错误");
             }
         }
         // Runs after both success and failure.
-        locationClient.a((b_2) this);
+        locationClient.a((TencentLocationListener) this);
     }
 
     /**
@@ -252,7 +252,7 @@ public class CityListActivity extends PermissionCheckerActivity implements b_2 {
                 String name = sortModel.getName();
                 // Matches a case-insensitive substring of the name, or a prefix of its pinyin. For
                 // example, "bj" matches any city whose pinyin starts with "BJ".
-                if (name.toUpperCase().indexOf(filterStr.toString().toUpperCase()) != -1 || M.f(name).toUpperCase().startsWith(filterStr.toUpperCase())) {
+                if (name.toUpperCase().indexOf(filterStr.toString().toUpperCase()) != -1 || ToastUtils.toPinyin(name).toUpperCase().startsWith(filterStr.toUpperCase())) {
                     filterDateList.add(sortModel);
                 }
             }

@@ -8,7 +8,7 @@ import app.ui.listeners.CityListClickListener;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.EditTextWithDel;
@@ -30,18 +30,18 @@ public class CityListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.mEtCityName = c_2.b(source, R.id.et_city_name, "field 'mEtCityName'", EditTextWithDel.class);
-    target.sideBar = c_2.b(source, R.id.sideBar, "field 'sideBar'", SideBar.class);
-    target.sortListView = c_2.b(source, R.id.list, "field 'sortListView'", ListView.class);
-    target.dialog = c_2.b(source, R.id.dialog, "field 'dialog'", TextView.class);
-    view = c_2.a(source, R.id.img_back, "method 'onClick'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.mEtCityName = Utils.findRequiredViewAsType(source, R.id.et_city_name, "field 'mEtCityName'", EditTextWithDel.class);
+    target.sideBar = Utils.findRequiredViewAsType(source, R.id.sideBar, "field 'sideBar'", SideBar.class);
+    target.sortListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'sortListView'", ListView.class);
+    target.dialog = Utils.findRequiredViewAsType(source, R.id.dialog, "field 'dialog'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     view2131296547 = view;
     view.setOnClickListener(new CityListClickListener(this, target));
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     CityListActivity target = this.target;
     // A second call throws because target was already cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import d.m.a.b.c_2;
+import com.kingja.loadsir.core.LoadSir;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.MyCollectAdapter;
@@ -67,7 +67,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
         collectPresenter.attachView(this);
         tvTitle.setText("");
         initRecyclerView();
-        dialogHelper = c_2.a().a(rlContent, view -> onViewClicked(view));
+        dialogHelper = LoadSir.a().a(rlContent, view -> onViewClicked(view));
     }
 
     @Override
@@ -114,7 +114,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
 
     @Override
     public void onCancelResult(BaseResultModel model) {
-        M.i("");
+        ToastUtils.showToast("");
         pageIndex = 1;
         requestCollectList(pageIndex);
     }
@@ -142,7 +142,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mRefreshLayout.e(false);
-        mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter = new MyCollectAdapter(collectList);
         mRecyclerView.setAdapter(adapter);
         if (adapter != null) {
@@ -223,7 +223,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
                 }
                 Log.e("sidddddd", "OnClick: " + xdata);
                 if (("").equals(xdata) || xdata == null) {
-                    M.i("\u8bf7\u9009\u4e2d\u4f60\u8981\u5220\u9664\u7684\u724c\u53f7");
+                    ToastUtils.showToast("\u8bf7\u9009\u4e2d\u4f60\u8981\u5220\u9664\u7684\u724c\u53f7");
                 } else {
                     adapter.notifyDataSetChanged();
                     collectPresenter.submitSummary("51.0", xdata, AppUtil.getCommonParam());
@@ -273,7 +273,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
                     intent.putExtra("productId", productId);
                     startActivity(intent);
                 } else {
-                    M.i("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u6761\u5bf9\u6bd4\u6570\u636e\uff01");
+                    ToastUtils.showToast("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u6761\u5bf9\u6bd4\u6570\u636e\uff01");
                 }
                 break;
             case R.id.tv_submit_order:
@@ -313,7 +313,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
                     }
                 }
                 if (("").equals(str)) {
-                    M.i("\u8bf7\u9009\u62e9\u60a8\u8981\u4e0b\u5355\u7684\u724c\u53f7\uff01");
+                    ToastUtils.showToast("\u8bf7\u9009\u62e9\u60a8\u8981\u4e0b\u5355\u7684\u724c\u53f7\uff01");
                 } else {
                     Intent intent = new Intent(this, SubmitOrderActivity.class);
                     intent.putExtra("", str);

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -118,7 +118,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     @Override
     public void onFailure(String msg) {
         loadingDialog.dismiss();
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
         // contractSubId stay null for OnClick.
         if (contractBean != null){
             tvContrast.setText(contractBean.getContract().getContractNumber());//合同编号
-            tvDataTime.setText(M.a(contractBean.getContract().getSignDate()));//签订日期
+            tvDataTime.setText(ToastUtils.formatDate(contractBean.getContract().getSignDate()));//签订日期
 
             tvCompany.setText(contractBean.getContractSub().getCompanyName());//公司名
             tvUserName.setText(contractBean.getContract().getDemander());//需方公司名称
@@ -231,10 +231,10 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             tvOtherStepTwo.setText(spannableString);
 
             String updateTime = "2020-1-15";
-            String signDate = M.a(contractBean.getContract().getSignDate());
-            // The result of M.d on updateTime and signDate picks which clause layout is shown.
+            String signDate = ToastUtils.formatDate(contractBean.getContract().getSignDate());
+            // The result of ToastUtils.compareDate on updateTime and signDate picks which clause layout is shown.
             // true shows rows four and five, false shows tips one and two.
-            boolean flag = M.d(updateTime, signDate);
+            boolean flag = ToastUtils.compareDate(updateTime, signDate);
             if (flag){
                 llTipFour.setVisibility(View.GONE);
                 tvOtherTipOne.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import common.utils.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.ContractDetailAdapter;
@@ -149,7 +149,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         //添加分割线
-        mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // dataList is still null at this point. The rows only arrive later, when
         // showContractDetail calls setNewData.
         adapter = new ContractDetailAdapter(dataList);

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.helper.CommonHelper;
 
-import d.g.a.a.c_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.SPUtils;
@@ -98,7 +98,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -148,9 +148,9 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
     @Override
     public void onAddressListUpdated(AddressListModel addressListModel) {
         if (TextUtils.isEmpty(addressId)) {
-            M.i("新建成功");
+            ToastUtils.showToast("新建成功");
         } else {
-            M.i("更新用户收货地址成功");
+            ToastUtils.showToast("更新用户收货地址成功");
         }
         // Result code 100 tells the calling screen that the save succeeded.
         setResult(100);
@@ -212,13 +212,13 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
                 // The popup takes two thirds of the screen height, using integer division; for
                 // example, 1920 - 1920/3 = 1280.
                 int popupHeight = windowManager.getDefaultDisplay().getHeight() - (windowManager.getDefaultDisplay().getHeight() / 3);
-                c_2 popup = new c_2(this, null);
-                c_2.a(popup, layout);
-                c_2.c(popup, -1);
-                c_2.a(popup, true);
-                c_2.a(popup, popupwidth);
-                c_2.b(popup, popupHeight);
-                c_2.c(popup);
+                CustomPopWindow popup = new CustomPopWindow(this, null);
+                CustomPopWindow.a(popup, layout);
+                CustomPopWindow.c(popup, -1);
+                CustomPopWindow.a(popup, true);
+                CustomPopWindow.a(popup, popupwidth);
+                CustomPopWindow.b(popup, popupHeight);
+                CustomPopWindow.c(popup);
                 PopupWindow popupWindow = popup.h;
                 if (popupWindow != null) {
                     popupWindow.showAtLocation(layout, Gravity.BOTTOM, 0, 0);
@@ -232,27 +232,27 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
             case R.id.tv_save:
                 name = CommonHelper.getTextViewValue(etName);
                 if (TextUtils.isEmpty(name)) {
-                    M.i("请输入收货人姓名");
+                    ToastUtils.showToast("请输入收货人姓名");
                     return;
                 }
                 phone = CommonHelper.getTextViewValue(etPhone);
                 if (TextUtils.isEmpty(phone)) {
-                    M.i("请输入收货人电话");
+                    ToastUtils.showToast("请输入收货人电话");
                     return;
                 }
                 areaText = CommonHelper.getTextViewValue(tvAddress);
                 if (TextUtils.isEmpty(areaText)) {
-                    M.i("请选择所在区域");
+                    ToastUtils.showToast("请选择所在区域");
                     return;
                 }
                 detailAddress = CommonHelper.getTextViewValue(etAddressDetail);
                 if (TextUtils.isEmpty(detailAddress)) {
-                    M.i("请输入详细地址");
+                    ToastUtils.showToast("请输入详细地址");
                     return;
                 }
                 zipCode = CommonHelper.getTextViewValue(etPostalCode);
                 if (TextUtils.isEmpty(zipCode)) {
-                    M.i("请输入邮政编码");
+                    ToastUtils.showToast("请输入邮政编码");
                     return;
                 }
                 Log.e(logTag, "onClick: " + addressId);
@@ -264,7 +264,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
         }
     }
 
-    public c_2 popupHelper;
+    public CustomPopWindow popupHelper;
 
     @Override
     public void onDestroy() {

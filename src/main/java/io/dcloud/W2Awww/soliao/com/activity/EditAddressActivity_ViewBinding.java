@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.EditAddressClickListener;
 import app.ui.listeners.EditAddressClickListener2;
@@ -30,22 +30,22 @@ public class EditAddressActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etName = c_2.b(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etPhone = c_2.b(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etAddressDetail = c_2.b(source, R.id.et_address_detail, "field 'etAddressDetail'", EditText.class);
-    target.etPostalCode = c_2.b(source, R.id.et_postal_code, "field 'etPostalCode'", EditText.class);
-    view = c_2.a(source, R.id.tv_address, "field 'tvAddress' and method 'onClick'");
-    target.tvAddress = c_2.a(view, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etAddressDetail = Utils.findRequiredViewAsType(source, R.id.et_address_detail, "field 'etAddressDetail'", EditText.class);
+    target.etPostalCode = Utils.findRequiredViewAsType(source, R.id.et_postal_code, "field 'etPostalCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_address, "field 'tvAddress' and method 'onClick'");
+    target.tvAddress = Utils.castView(view, R.id.tv_address, "field 'tvAddress'", TextView.class);
     tvAddressView = view;
     view.setOnClickListener(new EditAddressClickListener(this, target));
-    view = c_2.a(source, R.id.tv_save, "field 'tvSave' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onClick'");
     // The save view's type is checked, but the view is not assigned to the activity; only its
     // click listener is used.
-    c_2.a(view, R.id.tv_save, "field 'tvSave'", TextView.class);
+    Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     tvSaveView = view;
     view.setOnClickListener(new EditAddressClickListener2(this, target));
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = c_2.a(source, R.id.iv_back, "method 'onClick'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     ivBackView = view;
     view.setOnClickListener(new EditAddressClickListener3(this, target));
   }

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.DividerItemDecoration;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.annotation.TargetApi;
 import android.content.Intent;
@@ -26,9 +26,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import app.helper.a_2;
-import d.f.a.c_2;
-import d.f.a.h_2;
+import app.helper.CommonHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.FlashOrDailyDetailCommentListAdapter;
@@ -98,9 +98,9 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
     @Override
     public void initData() {
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = a_2.a((Object) "actionType", (Object) "5.0");
-        a_2.a("user_Id", "", info, "a", "token", "", "b");
-        a_2.a(info, "c", newsId, "strTime");
+        HashMap info = CommonHelper.a((Object) "actionType", (Object) "5.0");
+        CommonHelper.a("user_Id", "", info, "a", "token", "", "b");
+        CommonHelper.a(info, "c", newsId, "strTime");
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
         presenter.loadShopList(requestModel);
@@ -125,7 +125,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         commentAdapter = new FlashOrDailyDetailCommentListAdapter(comments);
-        mRecyclerView.a(new DividerItemDecoration(FlashOrDailyDetailActivity.this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(FlashOrDailyDetailActivity.this, DividerItemDecoration.VERTICAL));
 
         mRecyclerView.setAdapter(commentAdapter);
         mRecyclerView.setHasFixedSize(true);
@@ -136,7 +136,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             switch (view.getId()) {
                 // 评论项的回复按钮
                 case 2131297139:
-                    commentKeyBoard = new CommentKeyBoardDailog(a_2.b("回复@：").append(item.getUserName()).toString(), pf -> {
+                    commentKeyBoard = new CommentKeyBoardDailog(CommonHelper.b("回复@：").append(item.getUserName()).toString(), pf -> {
                         commentKeyBoard.ra();
                         // 回复
                         postReply(String.valueOf(item.getId()), ContrastCache.getString2("user_name", ""), pf, String.valueOf(item.getNewsId()),
@@ -152,7 +152,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             }
         });
         commentAdapter.setListener(new FlashOrDailyDetailCommentCallback(this));
-        dialogHelper = d.m.a.b.c_2.a().a(rlContent, view -> onReload(view));
+        dialogHelper = com.kingja.loadsir.core.LoadSir.a().a(rlContent, view -> onReload(view));
     }
 
     public void onClick(View v) {
@@ -192,7 +192,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
                 commentKeyBoard.a(getSupportFragmentManager(), "");
                 break;
             case R.id.tv_share:
-                h_2 request = c_2.a(this).a(news.getImgUrl());
+                RequestBuilder request = Glide.a(this).a(news.getImgUrl());
                 FlashOrDailyDetailImageCallback callback = new FlashOrDailyDetailImageCallback(this);
                 request.a(callback, null, request.a());
                 break;
@@ -242,7 +242,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
     public void onWarning(String msg) {
         loadingDialog.dismiss();
 
-        M.i(msg);
+        ToastUtils.showToast(msg);
         // Any message reloads the detail. That resets page to 1 and refreshes counts after a vote
         // or reply.
         initData();
@@ -255,18 +255,18 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         if (model != null) {
             news = model.getA();
             if (news != null) {
-                tvTime.setText(M.h(news.getNewsDate()));
+                tvTime.setText(ToastUtils.formatDate(news.getNewsDate()));
                 tvHeadLine.setText(news.getNewsTitle());
                 tvContent.setText(news.getNewsText());
                 String logo = news.getImgUrl();
                 if (TextUtils.isEmpty(logo)) {
                     ivLogo.setVisibility(View.GONE);
                 } else {
-                    M.a(this, logo, ivLogo);
+                    ToastUtils.loadImage(this, logo, ivLogo);
                 }
 
-                tvUp.setText(a_2.b("顶 ").append(news.getNewsFabulous()).toString());
-                tvDown.setText(a_2.b("踩 ").append(news.getNewsTrample()).toString());
+                tvUp.setText(CommonHelper.b("顶 ").append(news.getNewsFabulous()).toString());
+                tvDown.setText(CommonHelper.b("踩 ").append(news.getNewsTrample()).toString());
                 tvComment.setText("" + news.getCommentCount());
 
                 if ("false".equals(news.getIsTrample())) {
@@ -312,7 +312,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
 
     @Override
     public void onNeedLogin(String msg) {
-        a_2.a(loadingDialog, this, LoginActivity.class);
+        CommonHelper.a(loadingDialog, this, LoginActivity.class);
     }
 
     /**
@@ -322,12 +322,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         // Parameter order differs from postReply: here toUserName comes before toUserId. Both
         // methods send toUserId as "g" and toUserName as "h".
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = a_2.a((Object) "actionType", (Object) "3.0");
-        a_2.a("user_Id", "", info, "a", "token", "", "b", "c", superId);
+        HashMap info = CommonHelper.a((Object) "actionType", (Object) "3.0");
+        CommonHelper.a("user_Id", "", info, "a", "token", "", "b", "c", superId);
         info.put("d", userName);
         info.put("e", todo);
         info.put("f", newsId);
-        String strTime = a_2.a(info, "g", toUserId, "h", toUserName);
+        String strTime = CommonHelper.a(info, "g", toUserId, "h", toUserName);
         info.put("strTime", strTime);
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
@@ -343,12 +343,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         // Here toUserId comes before toUserName, which is the reverse of postComment. Callers must
         // match positions.
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = a_2.a((Object) "actionType", (Object) "4.0");
-        a_2.a("user_Id", "", info, "a", "token", "", "b", "c", pid);
+        HashMap info = CommonHelper.a((Object) "actionType", (Object) "4.0");
+        CommonHelper.a("user_Id", "", info, "a", "token", "", "b", "c", pid);
         info.put("d", userName);
         info.put("e", content);
         info.put("f", newsId);
-        String strTime = a_2.a(info, "g", toUserId, "h", toUserName);
+        String strTime = CommonHelper.a(info, "g", toUserId, "h", toUserName);
         info.put("strTime", strTime);
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
@@ -363,7 +363,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
     public void onMessage(String msg) {
         loadingDialog.dismiss();
 
-        M.i(msg);
+        ToastUtils.showToast(msg);
         initData();
     }
 
@@ -373,7 +373,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         // nothing, so nothing reloads on its own.
         dialogHelper.a.a(ErrorCallback.class);
         loadingDialog.dismiss();
-        M.i(failure);
+        ToastUtils.showToast(failure);
     }
 
     /**
@@ -381,12 +381,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
      */
     public final void sendPraise(int readCount) {
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = a_2.a((Object) "actionType", (Object) "2.0");
+        HashMap info = CommonHelper.a((Object) "actionType", (Object) "2.0");
         info.put("a", ContrastCache.getString2("user_Id", ""));
         info.put("b", ContrastCache.getString2("token", ""));
         info.put("c", String.valueOf(readCount));
         info.put("d", "15");
-        a_2.a(info, "e", newsId, "strTime");
+        CommonHelper.a(info, "e", newsId, "strTime");
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
         presenter.loadShopDetail(requestModel);
@@ -409,9 +409,9 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             final Bitmap temp = Bitmap.createBitmap(backgroundImg);
 
             final Canvas canvas = new Canvas(temp);
-            Bitmap qrCode = M.b("https://www.materials-news.example/app/download", 130, 130);
+            Bitmap qrCode = ToastUtils.createQRImage("https://www.materials-news.example/app/download", 130, 130);
             Bitmap backBitmap = Bitmap.createBitmap(qrCode);
-            backBitmap = M.a(backBitmap, backBitmap.getWidth(), backBitmap.getWidth());
+            backBitmap = ToastUtils.scaleBitmap(backBitmap, backBitmap.getWidth(), backBitmap.getWidth());
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             paint.setDither(true);
@@ -447,8 +447,8 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             } else {
                 // newsDate must be a numeric string. Otherwise Long.valueOf throws on this thread
                 // and no share message is sent.
-                String date = M.a(Long.valueOf(newsDate));
-                String time = M.a(Long.valueOf(newsDate).longValue());
+                String date = ToastUtils.formatDate(Long.valueOf(newsDate));
+                String time = ToastUtils.formatTime(Long.valueOf(newsDate).longValue());
                 drawSingleLine(canvas, timePaint, date + " " + time, titlePadding, firstYPoint - 10, width);
                 if (!TextUtils.isEmpty(newsTitle)) {
                     drawSingleLine(canvas, titlePaint, newsTitle, 0, secondYPoint, width);

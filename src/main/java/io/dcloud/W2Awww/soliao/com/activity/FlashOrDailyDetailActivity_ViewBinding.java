@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.Utils;
+import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
@@ -44,38 +44,38 @@ public class FlashOrDailyDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvTime = Utils.b(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvHeadLine = Utils.b(source, R.id.tv_head_line, "field 'tvHeadLine'", TextView.class);
-    target.tvContent = Utils.b(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.ivLogo = Utils.b(source, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvHeadLine = Utils.findRequiredViewAsType(source, R.id.tv_head_line, "field 'tvHeadLine'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.ivLogo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
     // tv_up is both a bound field and a click target. Its view is kept in upView so unbind can
     // remove the listener.
     view = Utils.findRequiredView(source, R.id.tv_up, "field 'tvUp' and method 'onClick'");
-    target.tvUp = Utils.a(view, R.id.tv_up, "field 'tvUp'", TextView.class);
+    target.tvUp = Utils.castView(view, R.id.tv_up, "field 'tvUp'", TextView.class);
     upView = view;
     view.setOnClickListener(new FlashOrDailyDetailClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_down, "field 'tvDown' and method 'onClick'");
-    target.tvDown = Utils.a(view, R.id.tv_down, "field 'tvDown'", TextView.class);
+    target.tvDown = Utils.castView(view, R.id.tv_down, "field 'tvDown'", TextView.class);
     downView = view;
     view.setOnClickListener(new FlashOrDailyDetailClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onClick'");
-    target.tvComment = Utils.a(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     commentView = view;
     view.setOnClickListener(new FlashOrDailyDetailClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.tv_share, "field 'tvShare' and method 'onClick'");
     // No field receives tvShare or tvInput. The typed lookup's result is discarded and only the
     // click listener matters.
-    Utils.a(view, R.id.tv_share, "field 'tvShare'", TextView.class);
+    Utils.castView(view, R.id.tv_share, "field 'tvShare'", TextView.class);
     shareView = view;
     view.setOnClickListener(new FlashOrDailyDetailClickListener5(this, target));
     view = Utils.findRequiredView(source, R.id.tv_input, "field 'tvInput' and method 'onClick'");
-    Utils.a(view, R.id.tv_input, "field 'tvInput'", TextView.class);
+    Utils.castView(view, R.id.tv_input, "field 'tvInput'", TextView.class);
     inputView = view;
     view.setOnClickListener(new FlashOrDailyDetailClickListener6(this, target));
-    target.mRefreshLayout = Utils.b(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.b(source, R.id.rv_flash_detail_content, "field 'mRecyclerView'", MyRecyclerView.class);
-    target.rlContent = Utils.b(source, R.id.rl_content, "field 'rlContent'", AutoRelativeLayout.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_flash_detail_content, "field 'mRecyclerView'", MyRecyclerView.class);
+    target.rlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rlContent'", AutoRelativeLayout.class);
     // iv_left has only a click handler and no field in the activity.
     view = Utils.findRequiredView(source, R.id.iv_left, "method 'onClick'");
     backView = view;

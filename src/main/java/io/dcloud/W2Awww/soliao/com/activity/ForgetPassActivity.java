@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -73,7 +73,7 @@ public class ForgetPassActivity extends BaseActivity implements BaseModelView {
 	
 	@Override
 	public void onResult(BaseResultModel infoModel) {
-		M.i("发送成功");
+		ToastUtils.showToast("发送成功");
 		// The countdown starts only after a successful send, so tv_code stays clickable until
 		// then.
 		countDownTimer.start();
@@ -81,7 +81,7 @@ public class ForgetPassActivity extends BaseActivity implements BaseModelView {
 	
 	@Override
 	public void onFailure(String errorMsg) {
-		M.i(errorMsg);
+		ToastUtils.showToast(errorMsg);
 	}
 	
 	@Override
@@ -104,7 +104,7 @@ public class ForgetPassActivity extends BaseActivity implements BaseModelView {
 	@Override
 	public void onDeleteResult(BaseResultModel baseResultModel) {
 		Log.e(logTag, "onModifyPasswordSuccess: " + JSON.toJSONString(baseResultModel));
-		M.i("修改成功，请重新登录。");
+		ToastUtils.showToast("修改成功，请重新登录。");
 		finish();
 	}
 	
@@ -143,7 +143,7 @@ public class ForgetPassActivity extends BaseActivity implements BaseModelView {
 	
 	@Override
 	public void onDataLoaded(BaseModel.ABean aBean) {
-		M.i(aBean.infoName);
+		ToastUtils.showToast(aBean.infoName);
 	}
 	
 	@Override

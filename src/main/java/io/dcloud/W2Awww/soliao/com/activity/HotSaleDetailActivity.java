@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.annotation.TargetApi;
 import android.content.Intent;
@@ -49,8 +49,8 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.f.a.c_2;
-import d.f.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.HotSaleMachiningAdapter;
@@ -265,12 +265,12 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
             // The QR content is built from detail.getUniqueNum() and product.getId(), so both
             // detail and product must already be set by showHotSaleDetail. Otherwise this
             // background thread throws before any poster is produced.
-            Bitmap originQrBitmap = Bitmap.createBitmap(M.b(new StringBuilder()
+            Bitmap originQrBitmap = Bitmap.createBitmap(ToastUtils.createQRImage(new StringBuilder()
                     .append("https://www.shop.example/sale-")
                     .append(detail.getUniqueNum())
                     .append("-").append(product.getId()).append(".html")
                     .toString(), 130, 130)); //生成二维码图片
-            Bitmap mBitmap = M.a(originQrBitmap, originQrBitmap.getWidth(), originQrBitmap.getHeight());
+            Bitmap mBitmap = ToastUtils.scaleBitmap(originQrBitmap, originQrBitmap.getWidth(), originQrBitmap.getHeight());
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             paint.setDither(true);
@@ -280,7 +280,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
             // through setProductBitmap. The parameter only decides whether it is drawn, at (110,
             // 210) and 380 x 380.
             if(hasShareImage && bitmap != null){
-                productBitmap = M.a(Bitmap.createBitmap(productBitmap), 380, 380);
+                productBitmap = ToastUtils.scaleBitmap(Bitmap.createBitmap(productBitmap), 380, 380);
                 canvasTemp.drawBitmap(productBitmap, 110.0F, 210.0F, paint);   //商品图标
             }
 
@@ -368,7 +368,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         // The view is attached before any request, so responses from initData and onRetry have a
         // view to report to.
         presenter.attachView(this);
-        setStatusBarColor2(M.b(R.color.severe_red));
+        setStatusBarColor2(ToastUtils.getColor(R.color.severe_red));
 
         for (String title : tabTitles) {
             TabLayout tabs = this.tabLayout;
@@ -378,7 +378,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         }
 
         setupToolbar();
-        toolbar.setBackgroundColor(M.c(R.color.white, 255));
+        toolbar.setBackgroundColor(ToastUtils.getColor(R.color.white, 255));
         toolbar.setNavigationIcon(R.drawable.back);
         // The anchors must be in the same order and the same count as tabTitles. Tab 0 maps to
         // llProductLayout, tab 1 to llProductDetail and tab 2 to llCertificate.
@@ -388,19 +388,19 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         anchorList.add(llCertificate);
         scrollView.setAnchorList(anchorList);
         scrollView.setupWithTabLayout(tabLayout);
-        int height = M.a(toolbar);
+        int height = ToastUtils.getViewHeight(toolbar);
         Resources res = Resources.getSystem();
         // If the system has no status_bar_height dimen, getIdentifier returns 0, and
         // getDimensionPixelSize(0) throws Resources.NotFoundException.
         int statusId = res.getIdentifier("status_bar_height", "dimen", "android");
         int dimensionPixelSize = res.getDimensionPixelSize(statusId);
         // The layout flags set in setStatusBarColor2 let content draw under the status bar. The
-        // scroll view is therefore shifted down by the status bar height plus the value M.a
+        // scroll view is therefore shifted down by the status bar height plus the value ToastUtils.getViewHeight
         // returns for the toolbar, for example 63 + 147 = 210 px.
         scrollView.setTranslationY(dimensionPixelSize + height);
         // The load layer wraps llFrame. Its retry action re-sends the detail request through
         // onRetry.
-        loadService = d.m.a.b.c_2.a().a(llFrame, view -> onRetry(view));
+        loadService = com.kingja.loadsir.core.LoadSir.a().a(llFrame, view -> onRetry(view));
 
         // priceItems is still null at this point. Rows arrive later through setNewData in
         // showHotSaleDetail, and the same applies to the technical, process and notes adapters.
@@ -411,7 +411,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         mPriceRecyclerView.setAdapter(priceAdapter);
 
         mSpecRecyclerView.setLayoutManager(new LinearLayoutManager(HotSaleDetailActivity.this, LinearLayoutManager.VERTICAL, false));
-        mSpecRecyclerView.a(new l(HotSaleDetailActivity.this, 1));
+        mSpecRecyclerView.addItemDecoration(new DividerItemDecoration(HotSaleDetailActivity.this, 1));
         specialAdapter = new HotSpecialAdapter(specItems);
         mSpecRecyclerView.setAdapter(specialAdapter);
 
@@ -434,7 +434,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
     public void setupToolbar() {
         if (toolbar != null) {
             a(toolbar);
-            a.b.a.a_2 bar = l();
+            androidx.appcompat.app.ActionBar bar = l();
             if (bar != null) {
                 bar.d(true);
                 bar.e(false);
@@ -482,7 +482,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
             case R.id.shareItem:
                 // coverImageUrl is set in showHotSaleDetail. Before the first response it is still
                 // null.
-                h_2 request = c_2.a(this).a(coverImageUrl);
+                RequestBuilder request = Glide.a(this).a(coverImageUrl);
                 request.a(new HotSaleDetailImageTarget(this), null, request.a());
                 break;
         }
@@ -496,7 +496,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
     public final void initBanner(List<String> imageUrls){
         banner.a(new GlideImageLoader());
         banner.a(imageUrls);
-        banner.a(d.r.a.c_2.a);
+        banner.a(com.youth.banner.Transformer.a);
         banner.a(true);
         banner.b(3000);
         banner.c(7);
@@ -525,7 +525,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
     }
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
         // Switches the load layer to ErrorCallback. Its retry path leads back to
         // requestProductDetail through onRetry.
         loadService.a.a(ErrorCallback.class);
@@ -553,12 +553,12 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
             int top = leftTop[1] - TOUCH_ADJUST_OFFSET;
             // The accepted band runs from 100 px above the field's top to its bottom edge; it does
             // not extend below the field. For a field at y = 800 with height 60, the keyboard
-            // stays only for a raw Y, minus M.e(), strictly between 700 and 860, together with a
-            // raw X strictly between 0 and M.d().
+            // stays only for a raw Y, minus ToastUtils.getStatusBarHeight(), strictly between 700 and 860, together with a
+            // raw X strictly between 0 and ToastUtils.getScreenWidth().
             int bottom = v2.getHeight() + (top + TOUCH_ADJUST_OFFSET);
             float windowsRawX = event.getRawX();
-            float windowsRawY = event.getRawY() - M.e();
-            if (windowsRawX > 0 && windowsRawX < M.d() &&
+            float windowsRawY = event.getRawY() - ToastUtils.getStatusBarHeight();
+            if (windowsRawX > 0 && windowsRawX < ToastUtils.getScreenWidth() &&
                     windowsRawY > top && windowsRawY < bottom) {
                 shouldHide = false;
             }
@@ -629,16 +629,16 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         //获取商品详情
         detail = model.getL();
         // The cover URL is taken before the logo is inserted, so it is the first real image, or
-        // the app_logo drawable (through M.b) when there are none. For example, images [p1, p2]
+        // the app_logo drawable (through ToastUtils.getResourceUri) when there are none. For example, images [p1, p2]
         // give cover p1 and banner [logo, p1, p2].
         if(images.size() > 0){
             coverImageUrl = images.get(0).getUrl();
         }else{
-            coverImageUrl = M.b(HotSaleDetailActivity.this, R.drawable.app_logo);
+            coverImageUrl = ToastUtils.getResourceUri(HotSaleDetailActivity.this, R.drawable.app_logo);
         }
 
         HotSaleDetailModel.BBean imgBean = new HotSaleDetailModel.BBean();
-        imgBean.setUrl(M.b(HotSaleDetailActivity.this, R.drawable.app_logo));
+        imgBean.setUrl(ToastUtils.getResourceUri(HotSaleDetailActivity.this, R.drawable.app_logo));
         // The logo is always put at index 0, so the banner never starts empty and always opens on
         // the logo. The list returned by model.getB() must accept insertion.
         images.add(0, imgBean);
@@ -1657,7 +1657,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
                     map.put("b", params);
                     presenter.submitByMap(map);
                 }else{
-                    M.i("您还没开通会员！");
+                    ToastUtils.showToast("您还没开通会员！");
                     startActivity(new Intent(HotSaleDetailActivity.this, MemberCenterActivity.class));
                 }
             }
@@ -1696,7 +1696,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
     @Override
     public void onProgress(float progress) {
         if (100.0f == progress) {
-            M.a("下载成功，请点击我的下载查看!", HotSaleDetailActivity.this, 1, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", HotSaleDetailActivity.this, 1, MyDownloadActivity.class);
         }
     }
 
@@ -1765,24 +1765,24 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
                     }
                 });
                 view.findViewById(R.id.img_sub).setOnClickListener(view13 -> {
-                    if(M.g(editText.getText().toString())){
+                    if(ToastUtils.isNumeric(editText.getText().toString())){
                         int num = Integer.parseInt(editText.getText().toString());
                         // Decrementing never goes below one package. With package_amount 25: 100
                         // becomes 75, 50 becomes 25, 25 stays 25 because 0 is not above zero, and
-                        // 10 becomes 25. Text that M.g rejects leaves the number unchanged and
+                        // 10 becomes 25. Text that ToastUtils.isNumeric rejects leaves the number unchanged and
                         // shows a message.
                         editText.setText(String.valueOf(num - product.getPackage_amount() <= 0 ? product.getPackage_amount() : num - product.getPackage_amount()));
                     } else{
-                        M.i("请输入正确的数量");
+                        ToastUtils.showToast("请输入正确的数量");
                     }
                 });
 
                 view.findViewById(R.id.img_add).setOnClickListener(view12 -> {
-                    if(M.g(editText.getText().toString())){
+                    if(ToastUtils.isNumeric(editText.getText().toString())){
                         int num = Integer.parseInt(editText.getText().toString());
                         editText.setText(String.valueOf(num + product.getPackage_amount()));
                     } else{
-                        M.i("请输入正确的数量");
+                        ToastUtils.showToast("请输入正确的数量");
                     }
                 });
 
@@ -1793,7 +1793,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
                     int total_num = product.getStock();
 
                     if(total_num < product.getPackage_amount()){
-                        M.i("库存不足，请联系客服！");
+                        ToastUtils.showToast("库存不足，请联系客服！");
                     }else {
                         Intent intent = new Intent(HotSaleDetailActivity.this, HotSaleSubmitOrderActivity.class);
                         intent.putExtra("id", "" + product.getId());

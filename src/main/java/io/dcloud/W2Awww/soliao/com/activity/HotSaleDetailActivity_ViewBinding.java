@@ -45,7 +45,7 @@ public class HotSaleDetailActivity_ViewBinding implements Unbinder {
     target.llCertificate = Utils.findRequiredViewAsType(source, R.id.ll_certificate, "field 'llCertificate'", AutoLinearLayout.class);
     // The id comes from the progress-bar library's R class, not the app's, so the layout's scroll
     // view must carry that id.
-    target.scrollView = Utils.findRequiredViewAsType(source, me.zhanghai.android.materialprogressbar.R.id.scrollView, "field 'scrollView'", TabWithScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, io.dcloud.W2Awww.soliao.com.R.id.scrollView, "field 'scrollView'", TabWithScrollView.class);
     target.llFrame = Utils.findRequiredViewAsType(source, R.id.ll_frame, "field 'llFrame'", AutoRelativeLayout.class);
     target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
     view = Utils.findRequiredViewAsType(source, R.id.iv_collect, "field 'ivCollect'", ImageView.class);

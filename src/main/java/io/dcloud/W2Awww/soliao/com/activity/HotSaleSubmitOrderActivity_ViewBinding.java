@@ -72,7 +72,7 @@ public class HotSaleSubmitOrderActivity_ViewBinding implements Unbinder {
     target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     // The checkbox id comes from the progress-bar library's R class, not the app's, so the
     // layout's checkbox must carry that id.
-    target.cbBill = Utils.findRequiredViewAsType(source, me.zhanghai.android.materialprogressbar.R.id.checkbox, "field 'cbBill'", CheckBox.class);
+    target.cbBill = Utils.findRequiredViewAsType(source, io.dcloud.W2Awww.soliao.com.R.id.checkbox, "field 'cbBill'", CheckBox.class);
     target.llBillContent = Utils.findRequiredViewAsType(source, R.id.ll_bill_content, "field 'llBillContent'", AutoLinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_bill_type, "field 'tvBillType' and method 'OnClick'");
     target.tvBillType = Utils.castView(view, R.id.tv_bill_type, "field 'tvBillType'", TextView.class);

@@ -30,7 +30,7 @@ import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.lzy.imagepicker.view.CropImageView;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.g.a.a.c_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
 import app.helper.CommonHelper;
 import app.contrast.cache.AppUtil;
@@ -226,13 +226,13 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 int width = manager.getDefaultDisplay().getWidth();
                 // The popup takes two thirds of the screen height, e.g. 1920 - 1920 / 3 = 1280.
                 int height = manager.getDefaultDisplay().getHeight() - manager.getDefaultDisplay().getHeight() / 3;
-                c_2 popup = new c_2(this, null);
-                c_2.a(popup, addressView);
-                c_2.c(popup, -1);
-                c_2.a(popup, true);
-                c_2.a(popup, width);
-                c_2.b(popup, height);
-                c_2.c(popup);
+                CustomPopWindow popup = new CustomPopWindow(this, null);
+                CustomPopWindow.a(popup, addressView);
+                CustomPopWindow.c(popup, -1);
+                CustomPopWindow.a(popup, true);
+                CustomPopWindow.a(popup, width);
+                CustomPopWindow.b(popup, height);
+                CustomPopWindow.c(popup);
                 PopupWindow popupWindow = popup.h;
                 if (popupWindow != null) {
                     popupWindow.showAtLocation(addressView, Gravity.BOTTOM, 0, 0);
@@ -516,7 +516,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
             }
         });
 
-        d.n.a.c_2 imagePicker = d.n.a.c_2.g();
+        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.g();
         imagePicker.a(new GlideNewImageLoader());
         imagePicker.d(true);
         imagePicker.a(true);
@@ -732,7 +732,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
         ListDialog.OnItemSelectedListener listener = (view, parent,position , id) -> {
             switch (position) {
                 case 0: //打开照相机拍照
-                    d.n.a.c_2 imagePicker0 = d.n.a.c_2.g();
+                    com.lzy.imagepicker.ImagePicker imagePicker0 = com.lzy.imagepicker.ImagePicker.g();
                     // The number of images the picker may return is spanCount minus what the
                     // category already holds. With spanCount 1 and an empty list that is 1 - 0 =
                     // 1; once one image is present it is 1 - 1 = 0.
@@ -744,7 +744,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     startActivityForResult(intent0, requestcode);
                     break;
                 case 1:
-                    d.n.a.c_2 imagePicker1 = d.n.a.c_2.g();
+                    com.lzy.imagepicker.ImagePicker imagePicker1 = com.lzy.imagepicker.ImagePicker.g();
                     imagePicker1.f(spanCount-images.size());
                     imagePicker1.b(true);
                     startActivityForResult(new Intent(App.context, ImageGridActivity.class), requestcode);
@@ -887,7 +887,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
     public String where,isRequired;
 
-    public c_2 popupHelper;
+    public CustomPopWindow popupHelper;
     public AddressSelector addressSelector;
 
     /**

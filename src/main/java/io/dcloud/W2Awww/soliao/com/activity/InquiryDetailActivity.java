@@ -13,7 +13,7 @@ import app.helper.CommonHelper;
 import app.presenter.InquiryDetailPresenter;
 import app.view.InquiryDetailView;
 
-import common.utils.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.InquiryDetailAdapter;
@@ -155,7 +155,7 @@ public class InquiryDetailActivity extends BaseActivity implements InquiryDetail
    */
   public void initRecyclerView(){
     mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-    mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+    mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
     adapter =new InquiryDetailAdapter(items);
     mRecyclerView.setAdapter(adapter);
   }

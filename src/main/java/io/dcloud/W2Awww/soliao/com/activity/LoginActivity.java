@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.Manifest;
 import android.content.Intent;
@@ -163,7 +163,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
                 // Stops early when QQ is not installed, so no auth request is made.
                 if (!mShareAPI.isInstall(LoginActivity.this, SHARE_MEDIA.QQ)) {
-                    M.i("请安装QQ");
+                    ToastUtils.showToast("请安装QQ");
                     return;
                 }
 
@@ -190,7 +190,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     param2.put("actionType", "2.0");
                     param2.put("a", phone);
                     param2.put("b", message);
-                    param2.put("c", M.e(LoginActivity.this));
+                    param2.put("c", ToastUtils.getDeviceInfo(LoginActivity.this));
                     param2.put("d", Build.BRAND);
                     // Empty string when no location has been cached.
                     param2.put("e", ContrastCache.getString2("latitude", ""));
@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     param2.put("actionType", "1.0");
                     param2.put("a", phone);
                     param2.put("b", message);
-                    param2.put("c", M.e(LoginActivity.this));
+                    param2.put("c", ToastUtils.getDeviceInfo(LoginActivity.this));
                     param2.put("d", Build.BRAND);
                     param2.put("e", ContrastCache.getString2("latitude", ""));
                     param2.put("f", ContrastCache.getString2("longitude", ""));
@@ -269,7 +269,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -291,7 +291,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         // open.
         loadingDialog.dismiss();
         if (model != null) {
-            M.i("登录成功！");
+            ToastUtils.showToast("登录成功！");
             ContrastCache.saveString("user_account", model.getA());
             ContrastCache.saveString("user_name", model.getB());
             ContrastCache.saveString("user_sex", model.getC());
@@ -336,7 +336,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     public void onFailure(String message) {
 
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
 
 
     }
@@ -361,7 +361,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
             case 3:
 
 
-                M.i(bean.infoName);
+                ToastUtils.showToast(bean.infoName);
 
 
                 Intent intent1 = new Intent(this, ThreeLoginBindActivity.class);
@@ -385,7 +385,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @Override
     public void onCodeSent(BaseResultModel model) {
 
-        M.i("发送成功");
+        ToastUtils.showToast("发送成功");
 
         // tv_code stays unclickable until the timer's onFinish.
         countDownTimer.start();
@@ -438,7 +438,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         }
 
 
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
 
 
 

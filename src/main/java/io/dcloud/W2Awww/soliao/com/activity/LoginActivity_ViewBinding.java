@@ -57,25 +57,25 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is missing from the layout. The description string names
     // the field and method in that error.
     view = Utils.findRequiredView(source, R.id.iv_phone, "field 'ivPhone' and method 'OnClickLister'");
-    target.ivPhone = Utils.a(view, R.id.iv_phone, "field 'ivPhone'", ImageView.class);
+    target.ivPhone = Utils.castView(view, R.id.iv_phone, "field 'ivPhone'", ImageView.class);
     view2131296598 = view;
     view.setOnClickListener(new LoginClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_password, "field 'ivPassword' and method 'OnClickLister'");
-    target.ivPassword = Utils.a(view, R.id.iv_password, "field 'ivPassword'", ImageView.class);
+    target.ivPassword = Utils.castView(view, R.id.iv_password, "field 'ivPassword'", ImageView.class);
     view2131296596 = view;
     view.setOnClickListener(new LoginClickListener2(this, target));
     // These views take no click listener, so no view field is kept for them.
-    target.llPass = Utils.b(source, R.id.ll_pass, "field 'llPass'", AutoRelativeLayout.class);
-    target.llMessage = Utils.b(source, R.id.ll_message, "field 'llMessage'", AutoRelativeLayout.class);
-    target.etMessage = Utils.b(source, R.id.et_message, "field 'etMessage'", EditText.class);
+    target.llPass = Utils.findRequiredViewAsType(source, R.id.ll_pass, "field 'llPass'", AutoRelativeLayout.class);
+    target.llMessage = Utils.findRequiredViewAsType(source, R.id.ll_message, "field 'llMessage'", AutoRelativeLayout.class);
+    target.etMessage = Utils.findRequiredViewAsType(source, R.id.et_message, "field 'etMessage'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_eye, "field 'ivEye' and method 'OnClickLister'");
-    target.ivEye = Utils.a(view, R.id.iv_eye, "field 'ivEye'", ImageView.class);
+    target.ivEye = Utils.castView(view, R.id.iv_eye, "field 'ivEye'", ImageView.class);
     view2131296579 = view;
     view.setOnClickListener(new LoginClickListener3(this, target));
-    target.etPassword = Utils.b(source, R.id.et_password, "field 'etPassword'", EditText.class);
-    target.etPhone = Utils.b(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'OnClickLister'");
-    target.tvCode = Utils.a(view, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.tvCode = Utils.castView(view, R.id.tv_code, "field 'tvCode'", TextView.class);
     view2131297197 = view;
     view.setOnClickListener(new LoginClickHandler(this, target));
     // The views from here on are bound only for clicks and have no activity field.
@@ -97,7 +97,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     LoginActivity target = this.target;
     // A second call throws, so unbinding happens at most once.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -29,7 +29,7 @@ public class MaterialListActivity_ViewBinding extends BaseTabActivity_ViewBindin
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     MaterialListActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
@@ -38,6 +38,6 @@ public class MaterialListActivity_ViewBinding extends BaseTabActivity_ViewBindin
     view2131296700 = null;
 
     // Clears this class's listener first, then lets the base class clear its own.
-    super.a();
+    super.unbind();
   }
 }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.graphics.Color;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.Manifest;
 import android.content.Context;
@@ -25,7 +25,7 @@ import app.view.ReleaseView;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import h.b.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.permission.PermissionCheckerActivity;
@@ -104,7 +104,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
     @Override
     public void showError(String error) {
         loadingDialog.dismiss();
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
     @Override
     public void showResult(BaseResultModel model) {
         loadingDialog.dismiss();
-        M.i("发送成功");
+        ToastUtils.showToast("发送成功");
         countDownTimer.start();
     }
 
@@ -135,7 +135,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
     public void showSubmitResult(BaseResultModel model) {
         loadingDialog.dismiss();
         if (model != null) {
-            M.i("登录成功！");
+            ToastUtils.showToast("登录成功！");
             ContrastCache.saveString("user_account", model.getA());
             ContrastCache.saveString("user_name", model.getB());
             ContrastCache.saveString("user_sex", model.getC());
@@ -148,7 +148,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
             ContrastCache.saveString("user_inviteCode", model.getJ());
             ContrastCache.saveString("password", password);
             // 登录成功后发送事件
-            d_2.a().a(new SwitchState(true));
+            EventBus.getDefault().post(new SwitchState(true));
             finish();
         }
     }
@@ -207,7 +207,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
                     map.put("actionType", "1.0");
                     map.put("a", phone);
                     map.put("b", password);
-                    map.put("c", M.e(this));
+                    map.put("c", ToastUtils.getDeviceInfo(this));
                     map.put("d", Build.BRAND);
                     map.put("e", ContrastCache.getString2("latitude", ""));
                     map.put("f", ContrastCache.getString2("longitude", ""));
@@ -227,7 +227,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
                         return;
                     }
                     //短信验证码登录
-                    presenter.loginByCode("2.0", phone, code, M.e(this),
+                    presenter.loginByCode("2.0", phone, code, ToastUtils.getDeviceInfo(this),
                             Build.BRAND,
                             ContrastCache.getString2("latitude", ""),
                             ContrastCache.getString2("longitude", ""),

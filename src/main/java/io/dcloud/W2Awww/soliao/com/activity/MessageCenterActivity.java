@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -102,7 +102,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
                                     .putExtra("newsId", String.valueOf(bean.getNewsId())));
                             break;
                         default:
-                            M.i("消息类型有误");
+                            ToastUtils.showToast("消息类型有误");
                             break;
                     }
                     break;
@@ -134,7 +134,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     @Override
     public void showError(String error) {
         loadingDialog.dismiss();
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

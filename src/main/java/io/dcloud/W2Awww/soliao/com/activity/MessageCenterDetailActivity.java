@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -83,14 +83,14 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
     public void showMessageDetail(MessageCenterDetailModel model) {
         loadingDialog.dismiss();
         tvTitleName.setText(model.getA().getTitle());
-        tvTime.setText(M.a(model.getA().getAddTime()));
+        tvTime.setText(ToastUtils.formatDate(model.getA().getAddTime()));
         tvContent.setText(model.getA().getContent());
     }
 
     @Override
     public void showError(String error) {
         loadingDialog.dismiss();
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

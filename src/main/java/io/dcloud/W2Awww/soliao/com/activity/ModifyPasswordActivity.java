@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -43,10 +43,10 @@ public class ModifyPasswordActivity extends BaseActivity implements OrderActionV
                 String oldPwd =CommonHelper.getEditTextValue(etOldPassword);
                 String newPwd =CommonHelper.getEditTextValue(etNewPassword);
                 String confirmPwd = CommonHelper.getEditTextValue(etConfirmPassword);
-                if (TextUtils.isEmpty(oldPwd)){ M.i("请输入旧密码"); return;}
-                if (TextUtils.isEmpty(newPwd)||newPwd.length()<6||newPwd.length()>20){ M.i("请输入6-20位字母或数字的新密码"); return;}
-                if (TextUtils.isEmpty(confirmPwd)||confirmPwd.length()<6||confirmPwd.length()>20){ M.i("请输入6-20位字母或数字的确认密码"); return;}
-                if (!newPwd.equals(confirmPwd)){ M.i("请输入新密码与确认密码不一致！"); return;}
+                if (TextUtils.isEmpty(oldPwd)){ ToastUtils.showToast("请输入旧密码"); return;}
+                if (TextUtils.isEmpty(newPwd)||newPwd.length()<6||newPwd.length()>20){ ToastUtils.showToast("请输入6-20位字母或数字的新密码"); return;}
+                if (TextUtils.isEmpty(confirmPwd)||confirmPwd.length()<6||confirmPwd.length()>20){ ToastUtils.showToast("请输入6-20位字母或数字的确认密码"); return;}
+                if (!newPwd.equals(confirmPwd)){ ToastUtils.showToast("请输入新密码与确认密码不一致！"); return;}
                 // The focus check in initData sends the same account and old password with "1" and
                 // an empty new password. This submit sends "2" together with the new one.
                 presenter.submitForgetPassword("10.0",ContrastCache.getString("user_account", ""), oldPwd, newPwd, "byPassword", "2", "", AppUtil.currentTimeMillis());
@@ -89,13 +89,13 @@ public class ModifyPasswordActivity extends BaseActivity implements OrderActionV
 
     @Override
     public void showError(String errorMsg) {
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
 
     @Override
     public void showDeleteResult(BaseResultModel result) {
-        M.i("修改成功");
+        ToastUtils.showToast("修改成功");
         finish();
     }
 
@@ -110,13 +110,13 @@ public class ModifyPasswordActivity extends BaseActivity implements OrderActionV
      */
     @Override
     public void showSaveInfo(BaseModel.ABean aBean) {
-        M.i(aBean.infoName);
+        ToastUtils.showToast(aBean.infoName);
         startActivityForResult(new Intent(this,ResetPassWordActivity.class),1111);
     }
 
     @Override
     public void showInfo(BaseModel.ABean aBean) {
-        M.i(aBean.infoName);
+        ToastUtils.showToast(aBean.infoName);
     }
 
     @Override

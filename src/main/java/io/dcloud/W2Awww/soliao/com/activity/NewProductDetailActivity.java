@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -58,8 +58,8 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.f.a.c_2;
-import d.f.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import io.dcloud.W2Awww.soliao.com.adapter.ColorMenuAdapter;
 import io.dcloud.W2Awww.soliao.com.adapter.MachiningAdapter;
@@ -259,7 +259,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     @Override
     public void showDeleteResult(BaseResultModel tokenNumberModel) {
         loadingDialog.dismiss();
-        M.i("发送成功，请注意查收！");
+        ToastUtils.showToast("发送成功，请注意查收！");
     }
 
     public void onRetryClick(View view) {
@@ -313,7 +313,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 etEmail.setOnFocusChangeListener((v, hasFocus) -> {
                     String email = CommonHelper.getEditTextValue(etEmail);
                     if (!hasFocus && !AppUtil.isValidEmail(email)) {
-                        M.i("请输入有效的邮箱地址...");
+                        ToastUtils.showToast("请输入有效的邮箱地址...");
                         etEmail.setText("");
                     }
                 });
@@ -322,7 +322,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     String email = CommonHelper.getEditTextValue(etEmail);
                     String content = CommonHelper.getEditTextValue(etContent);
                     if (TextUtils.isEmpty(email)) {
-                        M.i("请输入有效的邮箱地址...");
+                        ToastUtils.showToast("请输入有效的邮箱地址...");
                         return;
                     }
 
@@ -442,12 +442,12 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // non-empty colour name.
                 color.findViewById(2131297396).setOnClickListener(v -> {
                     if (stockInfo == null) {
-                        M.i("此色号暂无库存");
+                        ToastUtils.showToast("此色号暂无库存");
                         return;
                     }
 
                     if (TextUtils.isEmpty(selectedColorName)) {
-                        M.i("此色号名称有误，请联系客服");
+                        ToastUtils.showToast("此色号名称有误，请联系客服");
                         return;
                     }
 
@@ -616,9 +616,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         startActivity(intent);
                         contrastPopup.dismiss();
                     } else if (mutable.size() > 2) {
-                        M.i("最多只能选择两个牌号对比！");
+                        ToastUtils.showToast("最多只能选择两个牌号对比！");
                     } else {
-                        M.i("请选择牌号对比！");
+                        ToastUtils.showToast("请选择牌号对比！");
                     }
 
                 });
@@ -671,7 +671,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     CommonHelper.setTransparentBackground(datasheetPopup);
                     datasheetPopup.showAtLocation(services, Gravity.BOTTOM, 0, 0);
                 } else {
-                    M.i("暂无可下载的物性表");
+                    ToastUtils.showToast("暂无可下载的物性表");
                 }
                 break;
             case 2131297324:
@@ -686,21 +686,21 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     return;
                 }
                 if (detailModel == null) {
-                    M.i("数据异常，请联系客服");
+                    ToastUtils.showToast("数据异常，请联系客服");
                     return;
                 }
                 if (stock == 0) {
-                    M.i("此牌号暂无库存，请联系客服！");
+                    ToastUtils.showToast("此牌号暂无库存，请联系客服！");
                     return;
                 }
 
                 if (stockInfo == null) {
-                    M.i("此色号暂无库存");
+                    ToastUtils.showToast("此色号暂无库存");
                     return;
                 }
 
                 if (TextUtils.isEmpty(selectedColorName)) {
-                    M.i("此色号名称有误，请联系客服");
+                    ToastUtils.showToast("此色号名称有误，请联系客服");
                     return;
                 }
                 Intent intent1 = new Intent(this, SubmitOrderActivity.class);
@@ -746,7 +746,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             case 2131296320:
                 // Uses the first banner image. imageUrls is only set once showPhysicalProperty has
                 // run, and that always leaves at least one entry in it.
-                h_2 imageRequest = c_2.a(this).a(imageUrls.get(0));
+                RequestBuilder imageRequest = Glide.a(this).a(imageUrls.get(0));
                 imageRequest.a(new NewProductImageLoadCallback(this), null, imageRequest.a());
                 break;
         }
@@ -783,7 +783,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         // The presenter is attached before any request can be sent from this screen.
         presenter.attachView(this);
         loadingDialog = createLoadingDialog((Context) this);
-        setStatusBarColor3(M.b(2131099750));
+        setStatusBarColor3(ToastUtils.getColor(2131099750));
         contrastBadge = (QBadgeView) new QBadgeView(this)
                 .a(tvContrast)
                 .b(getResources().getColor(2131099898))
@@ -801,7 +801,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         }
         initToolbar();
 
-        toolbar.setBackgroundColor(M.c(2131099937, 255));
+        toolbar.setBackgroundColor(ToastUtils.getColor(2131099937, 255));
         toolbar.setNavigationIcon(2131231088);
         // The anchor order is goods, detail, certificate, recommend, the same as titles.
         List<View> pageViews = new LinkedList<>();
@@ -816,16 +816,16 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         scrollView.setupWithTabLayout(tabLayout);
         //设置layout向下有偏移用来兼容悬浮tab
         ScrollView scrollView2 = this.scrollView;
-        int bottom = M.a(toolbar);
+        int bottom = ToastUtils.getViewHeight(toolbar);
         Resources resources = Resources.getSystem();
         // The layout draws behind the status bar (see setStatusBarColor3), so the scroll view is
-        // pushed down by the system status bar height plus the value M.a gives for the toolbar; 72
+        // pushed down by the system status bar height plus the value ToastUtils.getViewHeight gives for the toolbar; 72
         // plus 168 moves it 240 px.
         scrollView2.setTranslationY(resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android")) + bottom);
         //触发滚到到顶部事件
         scrollView.smoothScrollTo(0, -scrollView.getScrollY());
         // The retry callback reloads the product detail.
-        dialogHelper = d.m.a.b.c_2.a().a(llFrame, v -> onRetryClick(v));
+        dialogHelper = com.kingja.loadsir.core.LoadSir.a().a(llFrame, v -> onRetryClick(v));
     }
 
     /**
@@ -864,7 +864,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 tvPopupPrice.setText(priceLow + "~" + priceHigh + "/吨");
             }
             if (ivPopupImage != null) {
-                M.a(this, productImage, ivPopupImage);
+                ToastUtils.loadImage(this, productImage, ivPopupImage);
             }
             if (stockInfo != null) {
                 tvPopupStock.setText(stockInfo + "KG");
@@ -898,7 +898,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         banner.a(new GlideImageLoader());
         //设置图片集合
         banner.a(list);
-        banner.a(d.r.a.c_2.a);
+        banner.a(com.youth.banner.Transformer.a);
         //设置自动轮播
         banner.a(true);
         //设置轮播时间
@@ -945,7 +945,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     @Override
     public void showMessage(String message) {
         dialogHelper.a.a(ErrorCallback.class);
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     /**
@@ -958,7 +958,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231275), null, null);
         CommonHelper.setTextColorRes(this, 2131099804, tvCollect);
         tvCollect.setText("收藏");
-        M.i("取消成功");
+        ToastUtils.showToast("取消成功");
     }
 
     /**
@@ -1034,11 +1034,11 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // to a default drawable.
                 if (imageUrls != null) {
                     if (imageUrls.size() == 0) {
-                        imageUrls.add(M.b(this, 2131231222));
+                        imageUrls.add(ToastUtils.getResourceUri(this, 2131231222));
                     }
                 } else {
                     imageUrls = new ArrayList<>();
-                    imageUrls.add(M.b(this, 2131231222));
+                    imageUrls.add(ToastUtils.getResourceUri(this, 2131231222));
                 }
 
                 initBanner(imageUrls);
@@ -2071,7 +2071,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 mRecommendRecyclerView.setHasFixedSize(true);
                 mRecommendRecyclerView.setNestedScrollingEnabled(false);
                 recommendAdapter = new NewProductRecommendAdapter(detailModel.getE());
-                mRecommendRecyclerView.a(new DividerItemDecoration(this, RecyclerView.VERTICAL));
+                mRecommendRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
                 mRecommendRecyclerView.setAdapter(recommendAdapter);
                 // Tapping a recommendation turns this screen into that product. productId is
                 // replaced, store mode is dropped by clearing storeId, the detail reloads and the
@@ -2102,7 +2102,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     public void showError(String info) {
         dialogHelper.a.a(ErrorCallback.class);
         loadingDialog.dismiss();
-        M.i(info);
+        ToastUtils.showToast(info);
     }
 
     /**
@@ -2114,7 +2114,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231272), null, null);
         CommonHelper.setTextColorRes(this, 2131099919, tvCollect);
         tvCollect.setText("已收藏");
-        M.a("收藏成功，请点击我的收藏查看!", this, 1, CollectActivity.class);
+        ToastUtils.showToastAndJump("收藏成功，请点击我的收藏查看!", this, 1, CollectActivity.class);
         loadProductDetail();
     }
 
@@ -2131,7 +2131,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         downloadPath = parameterModel.getA();
         downloadFileName = parameterModel.getB();
         if (TextUtils.isEmpty(downloadPath)) {
-            M.i("下载路径异常，请联系客服");
+            ToastUtils.showToast("下载路径异常，请联系客服");
             return;
         }
         presenter.loadImage(downloadPath, downloadFileName);
@@ -2209,7 +2209,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         DelGoodsDialogFragment.show(g(), "提示", 0, "确定要下载此证书吗？", "", "取消", "确认", todo -> {
             if (todo) {
                 if (!"2".equals(detailModel.getB().getUserMemberCode()) && !"4".equals(detailModel.getB().getUserMemberCode())) {
-                    M.i("您还没开通会员！");
+                    ToastUtils.showToast("您还没开通会员！");
                     startActivity(new Intent(this, MemberCenterActivity.class));
                     return true;
                 }
@@ -2286,7 +2286,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         // pointed to the downloads page. Any other value leaves the dialog showing.
         if (100.0f == score) {
             loadingDialog.dismiss();
-            M.a("下载成功，请点击我的下载查看!", this, 1, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", this, 1, MyDownloadActivity.class);
         }
     }
 
@@ -2356,8 +2356,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     .copy(Bitmap.Config.ARGB_4444, true);
             Bitmap mutableBitmap = Bitmap.createBitmap(mutableBitmap1);
             Canvas canvas = new Canvas(mutableBitmap);
-            Bitmap scaleBitmap1 = Bitmap.createBitmap(M.b(CommonHelper.newBuilderWith("https://www.catalog.example/p/product?id=").append(productId).toString(), 130, 130));
-            Bitmap scaleBitmap = M.a(scaleBitmap1, scaleBitmap1.getWidth(), scaleBitmap1.getHeight());
+            Bitmap scaleBitmap1 = Bitmap.createBitmap(ToastUtils.createQRImage(CommonHelper.newBuilderWith("https://www.catalog.example/p/product?id=").append(productId).toString(), 130, 130));
+            Bitmap scaleBitmap = ToastUtils.scaleBitmap(scaleBitmap1, scaleBitmap1.getWidth(), scaleBitmap1.getHeight());
 
             Paint paint = new Paint();
             paint.setAntiAlias(true);//是否抗锯齿
@@ -2367,7 +2367,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // Scales the stored qrBitmap; the qrCodeBitmap argument only decides whether this
                 // step runs. Integer division runs first. On a 750 px wide background, 750 / 5 * 3
                 // = 450, and the image is drawn at x = 375 - 225 - 10 = 140, y = 210.
-                qrBitmap = M.a(Bitmap.createBitmap(qrBitmap), mutableBitmap.getWidth() / 5 * 3, mutableBitmap.getWidth() / 5 * 3);
+                qrBitmap = ToastUtils.scaleBitmap(Bitmap.createBitmap(qrBitmap), mutableBitmap.getWidth() / 5 * 3, mutableBitmap.getWidth() / 5 * 3);
                 canvas.drawBitmap(qrBitmap, (mutableBitmap.getWidth() / 2) - (qrBitmap.getWidth() / 2) - 10, 210.0F, paint);
             }
             // Puts the product QR code 35 px from the right edge and 50 px above the bottom. Its

@@ -22,7 +22,7 @@ import app.ui.dialog.ThemedDialog;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.OrderDetailApdapter;

@@ -65,7 +65,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
     target.llCreat = Utils.findRequiredViewAsType(source, R.id.ll_creat, "field 'llCreat'", AutoLinearLayout.class);
     target.llReject = Utils.findRequiredViewAsType(source, R.id.ll_reject, "field 'llReject'", AutoLinearLayout.class);
-    CheckBox checkBox = Utils.findRequiredViewAsType(source, me.zhanghai.android.materialprogressbar.R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    CheckBox checkBox = Utils.findRequiredViewAsType(source, io.dcloud.W2Awww.soliao.com.R.id.checkbox, "field 'checkBox'", CheckBox.class);
     target.tvReject = Utils.findRequiredViewAsType(source, R.id.tv_reject, "field 'tvReject'", TextView.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.m_recycler_view, "field 'mRecyclerView'", MyRecyclerView.class);
     target.llSelect = Utils.findRequiredViewAsType(source, R.id.ll_bill_type, "field 'llSelect'", AutoLinearLayout.class);

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.widget.TextView;
 
@@ -71,8 +71,8 @@ public class PhysicalPropertyActivity extends BaseTabActivity implements Physica
 
     @Override
     public void showError(String message) {
-        // Any error ends the screen after M.i(message).
-        M.i(message);
+        // Any error ends the screen after ToastUtils.showToast(message).
+        ToastUtils.showToast(message);
         finish();
     }
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -156,7 +156,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                     ContrastCache.addModel("contrast_list", model);
                 } else {
                     bean.setChoose(false);
-                    M.i("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
+                    ToastUtils.showToast("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
                 }
             } else {
                 bean.setChoose(false);
@@ -400,10 +400,10 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                             comparePopup.dismiss();
                             return;
                         } else if (selectModels.size() > 2) {
-                            M.i("最多只能选择两个牌号对比！");
+                            ToastUtils.showToast("最多只能选择两个牌号对比！");
                             return;
                         } else {
-                            M.i("请选择牌号对比！");
+                            ToastUtils.showToast("请选择牌号对比！");
                         }
                     });
                     // Focusable popup at full width; it can be closed by touching outside it.
@@ -412,7 +412,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                     CommonHelper.setTransparentBackground(comparePopup);
                     comparePopup.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
                 } else {
-                    M.i("请选择牌号！");
+                    ToastUtils.showToast("请选择牌号！");
                 }
                 break;
             }
@@ -434,7 +434,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
     @Override
     public void showError(String errorMsg) {
         loadingDialog.dismiss();
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override

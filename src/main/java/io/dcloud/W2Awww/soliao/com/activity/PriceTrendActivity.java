@@ -37,11 +37,10 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.h.b.a.d.b_2;
-import d.h.b.a.e.c_2;
-import d.h.b.a.e.g_2;
-import d.h.b.a.e.j_2;
-import d.h.b.a.f.f_2;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.PriceContrastListAdapter;
@@ -208,7 +207,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
         linchart.setExtraBottomOffset(10f);
 
         XAxis xAxis = linchart.getXAxis();
-        b_2 leftAxis = linchart.getAxisLeft();
+        YAxis leftAxis = linchart.getAxisLeft();
         linchart.getAxisRight().a = false;
         xAxis.M = XAxis.XAxisPosition.BOTTOM;
         xAxis.a(6f);
@@ -529,7 +528,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 // Before any point is selected, the list shows every series with placeholder
                 // values.
                 showPriceList("flag", "flag", "flag", model); //未选中数据点时价格显示---
-                g_2 allSeriesList = new j_2();
+                ChartData allSeriesList = new LineData();
                 List<String> xList = new ArrayList<>();
                 String dateTime;
                 List<Entry> entries;
@@ -555,11 +554,11 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                     // The data set label comes from the last point read in the series. The name is
                     // the product name when enSupplier is null, otherwise colorNum(region), the
                     // same rule showPriceList uses.
-                    c_2 mLineDataSet = new LineDataSet(entries, productName);
+                    LineDataSet mLineDataSet = new LineDataSet(entries, productName);
                     mLineDataSet.c(colors[i]);
                     allSeriesList.a(mLineDataSet);
                 }
-                linchart.getXAxis().a(new f_2(xList));
+                linchart.getXAxis().a(new IndexAxisValueFormatter(xList));
                 linchart.setData(allSeriesList);
                 linchart.invalidate();
                 // The listener keeps this model, so each new load installs a new listener with the

@@ -13,7 +13,7 @@ import com.zhy.autolayout.AutoLinearLayout;
 
 import io.dcloud.W2Awww.soliao.com.view.MyListView;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Binds PriceTrendActivity's views into its fields and sends every bound click to target.onClick.

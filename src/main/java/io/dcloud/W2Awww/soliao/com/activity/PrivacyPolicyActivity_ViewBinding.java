@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.umeng.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
@@ -20,7 +20,7 @@ import app.helper.CommonHelper;
 import app.presenter.SmsCodePresenter4;
 import app.view.FavoriteView;
 
-import h.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
@@ -64,12 +64,12 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
 
     @Override
     public void showError(String err) {
-        M.i(err);
+        ToastUtils.showToast(err);
     }
 
     @Override
     public void showMessage(String err) {
-        M.i(err);
+        ToastUtils.showToast(err);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
                 // never succeeds leaves the button clickable.
                 String phone = CommonHelper.getEditTextValue(etPhone);
                 if (TextUtils.isEmpty(phone)) {
-                    M.i("请输入手机号！");
+                    ToastUtils.showToast("请输入手机号！");
                     return;
                 }
                 presenter.sendSmsCode(phone, "0", AppUtil.currentTimeMillis());
@@ -141,22 +141,22 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
                 // Checks run in this order and stop at the first failure. The agreement box is
                 // therefore reported before any empty field.
                 if (!checkBox.isChecked()) {
-                    M.i("请同意勾选《搜料用户注册协议》");
+                    ToastUtils.showToast("请同意勾选《搜料用户注册协议》");
                     return;
                 }
                 String phoneValue = CommonHelper.getEditTextValue(etPhone);
                 if (TextUtils.isEmpty(phoneValue)) {
-                    M.i("请输入手机号！");
+                    ToastUtils.showToast("请输入手机号！");
                     return;
                 }
                 String codeValue = CommonHelper.getEditTextValue(etMessage);
                 if (TextUtils.isEmpty(codeValue)) {
-                    M.i("请输入验证码！");
+                    ToastUtils.showToast("请输入验证码！");
                     return;
                 }
                 String passValue = CommonHelper.getEditTextValue(etPassword);
                 if (TextUtils.isEmpty(passValue)) {
-                    M.i("请输入登录密码！");
+                    ToastUtils.showToast("请输入登录密码！");
                     return;
                 }
                 int cmd = 4;
@@ -211,14 +211,14 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
 
     @Override
     public void showResult(BaseResultModel baseResultModel) {
-        M.i("发送成功");
+        ToastUtils.showToast("发送成功");
         // The countdown starts only after the presenter reports a successful send.
         countDownTimer.start();
     }
 
     @Override
     public void showRegisterResult(BaseResultModel baseResultModel) {
-        M.i("注册成功");
+        ToastUtils.showToast("注册成功");
         // All session values, including the token from getH(), are saved before the next screen
         // starts and before the event is posted.
         ContrastCache.saveString("user_account", baseResultModel.getA());
@@ -237,7 +237,7 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
         intent1.putExtra("isRequired", "isRequired");
         startActivity(intent1);
         // 发送状态切换事件
-        EventBus.a().a(new SwitchState(true));
+        EventBus.getDefault().post(new SwitchState(true));
         // finish() comes last, so this screen leaves the back stack once the next one has been
         // launched.
         finish();

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,7 +29,7 @@ import app.presenter.RegisterPresenter;
 import app.ui.listeners.RegisterCompanyInfoTextWatcher;
 import app.view.ShareView;
 
-import h.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.adapter.CompanyAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
@@ -86,7 +86,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
 
     @Override
     public void showMessage(String err) {
-        M.i(err);
+        ToastUtils.showToast(err);
     }
 
     @Override
@@ -149,33 +149,33 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
                 // fields, unlike on the first register screen.
                 String contacts = etContacts.getText().toString();
                 if (TextUtils.isEmpty(contacts)) {
-                    M.i("请输入联系人");
+                    ToastUtils.showToast("请输入联系人");
                     return;
                 }
                 String company = etCompany.getText().toString();
                 if (TextUtils.isEmpty(company)) {
-                    M.i("请输入公司名称");
+                    ToastUtils.showToast("请输入公司名称");
                     return;
                 }
                 // This local shadows the companyStyle field. The field is set only by the picker
                 // dialog, and the text read here is what gets submitted.
                 String companyStyle = etCompanyStyle.getText().toString();
                 if (TextUtils.isEmpty(companyStyle)) {
-                    M.i("请输入公司类型");
+                    ToastUtils.showToast("请输入公司类型");
                     return;
                 }
                 String jobCategory = etJobCategory.getText().toString();
                 if (TextUtils.isEmpty(jobCategory)) {
-                    M.i("请输入岗位类型");
+                    ToastUtils.showToast("请输入岗位类型");
                     return;
                 }
                 String email = etEmail.getText().toString();
                 if (TextUtils.isEmpty(email)) {
-                    M.i("请输入邮箱");
+                    ToastUtils.showToast("请输入邮箱");
                     return;
                 }
                 if (!checkbox.isChecked()) {
-                    M.i("请同意勾选《搜料用户注册协议》");
+                    ToastUtils.showToast("请同意勾选《搜料用户注册协议》");
                     return;
                 }
                 // 发送注册账户的请求
@@ -193,7 +193,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
                     companyStyleIndex = which;
                     this.companyStyle = companyStyles[companyStyleIndex];
                     etCompanyStyle.setText(this.companyStyle);
-                    M.i(this.companyStyle);
+                    ToastUtils.showToast(this.companyStyle);
                     return true;
                 });
                 builder1.a(2131755560);
@@ -207,7 +207,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
                 builder.a(jobCategoryIndex, (dialog, view1, which, text) -> {
                     jobCategoryIndex = which;
                     this.jobCategory = jobCategories[jobCategoryIndex];
-                    M.i(this.jobCategory);
+                    ToastUtils.showToast(this.jobCategory);
                     etJobCategory.setText(this.jobCategory);
                     return true;
                 });
@@ -225,7 +225,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
      */
     @Override
     public void showRegisterResult(BaseResultModel baseResultModel) {
-        M.i("注册成功");
+        ToastUtils.showToast("注册成功");
         ContrastCache.saveString("user_account", baseResultModel.getA());
         ContrastCache.saveString("user_name", baseResultModel.getB());
         ContrastCache.saveString("user_sex", baseResultModel.getC());
@@ -237,7 +237,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
         ContrastCache.saveString("user_company", baseResultModel.getI());
         ContrastCache.saveString("user_inviteCode", baseResultModel.getJ());
         // 发送状态切换事件
-        EventBus.a().a(new SwitchState(true));
+        EventBus.getDefault().post(new SwitchState(true));
         finish();
     }
 

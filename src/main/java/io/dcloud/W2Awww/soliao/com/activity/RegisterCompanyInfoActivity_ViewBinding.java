@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.Utils;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.RegisterCompanyInfoClickListener;
 import app.ui.listeners.RegisterCompanyInfoClickListener2;
 import app.ui.listeners.RegisterCompanyInfoClickListener3;
 import app.ui.listeners.RegisterCompanyInfoClickListener4;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Binds RegisterCompanyInfoActivity's fields and click handlers. unbind() reverses this and may
@@ -28,34 +28,34 @@ public class RegisterCompanyInfoActivity_ViewBinding implements Unbinder {
     public RegisterCompanyInfoActivity_ViewBinding(RegisterCompanyInfoActivity target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.b(source, 2131297104, "field 'tvTitle'", TextView.class);
-        target.etContacts = Utils.b(source, 2131296467, "field 'etContacts'", EditText.class);
-        target.rg = Utils.b(source, 2131296916, "field 'rg'", RadioGroup.class);
-        target.rbMale = Utils.b(source, 2131296869, "field 'rbMale'", RadioButton.class);
-        target.rbFemale = Utils.b(source, 2131296865, "field 'rbFemale'", RadioButton.class);
-        target.etCompany = Utils.b(source, 2131296461, "field 'etCompany'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        target.etContacts = Utils.findRequiredViewAsType(source, 2131296467, "field 'etContacts'", EditText.class);
+        target.rg = Utils.findRequiredViewAsType(source, 2131296916, "field 'rg'", RadioGroup.class);
+        target.rbMale = Utils.findRequiredViewAsType(source, 2131296869, "field 'rbMale'", RadioButton.class);
+        target.rbFemale = Utils.findRequiredViewAsType(source, 2131296865, "field 'rbFemale'", RadioButton.class);
+        target.etCompany = Utils.findRequiredViewAsType(source, 2131296461, "field 'etCompany'", EditText.class);
         // The company-type and job-category fields are both click targets that open the pickers
         // and fields whose text is read on submit, so each lookup serves both.
-        View viewSource = Utils.a(source, 2131296465, "field 'etCompanyStyle' and method 'OnClickLister'");
-        target.etCompanyStyle = Utils.a(viewSource, 2131296465, "field 'etCompanyStyle'", EditText.class);
+        View viewSource = Utils.findRequiredView(source, 2131296465, "field 'etCompanyStyle' and method 'OnClickLister'");
+        target.etCompanyStyle = Utils.castView(viewSource, 2131296465, "field 'etCompanyStyle'", EditText.class);
         companyStyleView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener(this, target));
-        viewSource = Utils.a(source, 2131296473, "field 'etJobCategory' and method 'OnClickLister'");
-        target.etJobCategory = Utils.a(viewSource, 2131296473, "field 'etJobCategory'", EditText.class);
+        viewSource = Utils.findRequiredView(source, 2131296473, "field 'etJobCategory' and method 'OnClickLister'");
+        target.etJobCategory = Utils.castView(viewSource, 2131296473, "field 'etJobCategory'", EditText.class);
         jobCategoryView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener2(this, target));
-        target.etRecommender = Utils.b(source, 2131296494, "field 'etRecommender'", EditText.class);
-        target.etEmail = Utils.b(source, 2131296469, "field 'etEmail'", EditText.class);
-        viewSource = Utils.a(source, 2131297223, "field 'tvComplete' and method 'OnClickLister'");
+        target.etRecommender = Utils.findRequiredViewAsType(source, 2131296494, "field 'etRecommender'", EditText.class);
+        target.etEmail = Utils.findRequiredViewAsType(source, 2131296469, "field 'etEmail'", EditText.class);
+        viewSource = Utils.findRequiredView(source, 2131297223, "field 'tvComplete' and method 'OnClickLister'");
         // tvComplete is looked up only to check its type. No field receives it, so unbind() has
         // nothing to clear for it besides the listener.
-        Utils.a(viewSource, 2131297223, "field 'tvComplete'", TextView.class);
+        Utils.castView(viewSource, 2131297223, "field 'tvComplete'", TextView.class);
         completeView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener3(this, target));
         // This shares R.id.checkbox with RegisterActivity's binding. Ids only need to be unique
         // within one layout.
-        target.checkbox = Utils.b(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-        viewSource = Utils.a(source, 2131296547, "method 'OnClickLister'");
+        target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+        viewSource = Utils.findRequiredView(source, 2131296547, "method 'OnClickLister'");
         backView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener4(this, target));
     }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -195,7 +195,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
     @Override
     public void showNotice(String string) {
         loadingDialog.dismiss();
-        M.i(string);
+        ToastUtils.showToast(string);
         // Reloads at the current page, not page 1, after showing the message.
         loadList(page);
     }
@@ -208,7 +208,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
     @Override
     public void showWarning(String string) {
         loadingDialog.dismiss();
-        M.i(string);
+        ToastUtils.showToast(string);
         loadList(page);
     }
 
@@ -216,7 +216,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
     public void showError(String string) {
         // Unlike showNotice and showWarning, an error does not reload the list.
         loadingDialog.dismiss();
-        M.i(string);
+        ToastUtils.showToast(string);
     }
 
     public void onClick(View view) {

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +110,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
                 return true;
             } else {
                 if (TextUtils.isEmpty(etSearch.getText().toString().trim())) {
-                    M.i("请输入你要搜索的关键词");
+                    ToastUtils.showToast("请输入你要搜索的关键词");
                 }
                 return false;
             }
@@ -171,7 +171,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
 
     @Override
     public void showError(String string) {
-        M.i(string);
+        ToastUtils.showToast(string);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
                 // Blank or whitespace-only input shows a hint and stops. A non-blank keyword falls
                 // through without sending a query here.
                 if (TextUtils.isEmpty(etSearch.getText().toString().trim())) {
-                    M.i("请输入你要搜索的关键词");
+                    ToastUtils.showToast("请输入你要搜索的关键词");
                     return;
                 }
                 break;

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import d.m.a.b.c_2;
+import com.kingja.loadsir.core.LoadSir;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -449,7 +449,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         matchingArray = getResources().getStringArray(R.array.processing_methods);
         stockArray = getResources().getStringArray(R.array.stock_arrays);
         // The retry action reloads the current page, not page 1.
-        dialogHelper = c_2.a().a(llRecyclerView, v -> onRetry(v));
+        dialogHelper = LoadSir.a().a(llRecyclerView, v -> onRetry(v));
     }
 
     public void initResultList() {
@@ -458,7 +458,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         mRefreshLayout.e(false);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
 
         // The adapter is created before any data arrives. Later responses go through setNewData
         // and addData.

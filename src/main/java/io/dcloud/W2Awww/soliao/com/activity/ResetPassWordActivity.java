@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -64,7 +64,7 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
             case 2131297197:
                 String code=CommonHelper.getEditTextValue(etPhone);
                 if (TextUtils.isEmpty(code)) {
-                    M.i("请输入手机号！");
+                    ToastUtils.showToast("请输入手机号！");
                     return;
                 }
                 presenter.sendSmsCode(code,"2", AppUtil.currentTimeMillis());
@@ -74,17 +74,17 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
             case 2131297225:
                 String phone = CommonHelper.getEditTextValue(etPhone);
                 if (TextUtils.isEmpty(phone)) {
-                    M.i("请输入手机号！");
+                    ToastUtils.showToast("请输入手机号！");
                     return;
                 }
                 String message = CommonHelper.getEditTextValue(etMessage);
                 if (TextUtils.isEmpty(message)) {
-                    M.i("请输入验证码！");
+                    ToastUtils.showToast("请输入验证码！");
                     return;
                 }
                 String password = CommonHelper.getEditTextValue(etPassword);
                 if (TextUtils.isEmpty(password)) {
-                    M.i("请输入登录密码！");
+                    ToastUtils.showToast("请输入登录密码！");
                     return;
                 }
                 presenter.resetPassword("10.0",phone,"",password,"byVerifyCode","2", message, AppUtil.currentTimeMillis());
@@ -99,13 +99,13 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
      */
     @Override
     public void showResult(BaseResultModel registerModel) {
-        M.i("发送成功");
+        ToastUtils.showToast("发送成功");
         codeTimer.start();
     }
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     /**
@@ -113,7 +113,7 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
      */
     @Override
     public void showDeleteResult(BaseResultModel baseResultModel) {
-        M.i("修改成功");
+        ToastUtils.showToast("修改成功");
         setResult(100);
         finish();
     }
@@ -155,7 +155,7 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
 
     @Override
     public void showError2(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     /**

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -96,7 +96,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String keyword = CommonHelper.getEditTextValue(etSearch);
                     if (TextUtils.isEmpty(keyword)) {
-                        M.i("请输入你要搜索的关键词");
+                        ToastUtils.showToast("请输入你要搜索的关键词");
                         return  false;
                     }
 
@@ -176,7 +176,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

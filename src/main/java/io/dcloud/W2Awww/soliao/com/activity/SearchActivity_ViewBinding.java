@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -31,24 +31,24 @@ public class SearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etSearch = c_2.b(source, 2131296496, "field 'etSearch'", EditText.class);
-    target.mHotFlow = c_2.b(source, 2131296523, "field 'mHotFlow'", TagFlowLayout.class);
-    target.mRecommendFlow = c_2.b(source, 2131296526, "field 'mRecommendFlow'", TagFlowLayout.class);
-    target.mHistoryFlow = c_2.b(source, 2131296522, "field 'mHistoryFlow'", TagFlowLayout.class);
-    target.mSearchRecyclerview = c_2.b(source, 2131296906, "field 'mSearchRecyclerview'", RecyclerView.class);
-    target.llHot = c_2.b(source, 2131296689, "field 'llHot'", AutoLinearLayout.class);
-    target.llHistory = c_2.b(source, 2131296688, "field 'llHistory'", AutoLinearLayout.class);
-    target.llRecommend = c_2.b(source, 2131296730, "field 'llRecommend'", AutoLinearLayout.class);
-    target.llSearch = c_2.b(source, 2131296737, "field 'llSearch'", AutoLinearLayout.class);
-    target.tvHisNoData = c_2.b(source, 2131297315, "field 'tvHisNoData'", TextView.class);
-    target.tvReNoData = c_2.b(source, 2131297469, "field 'tvReNoData'", TextView.class);
-    target.tvHotNoData = c_2.b(source, 2131297318, "field 'tvHotNoData'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, 2131296496, "field 'etSearch'", EditText.class);
+    target.mHotFlow = Utils.findRequiredViewAsType(source, 2131296523, "field 'mHotFlow'", TagFlowLayout.class);
+    target.mRecommendFlow = Utils.findRequiredViewAsType(source, 2131296526, "field 'mRecommendFlow'", TagFlowLayout.class);
+    target.mHistoryFlow = Utils.findRequiredViewAsType(source, 2131296522, "field 'mHistoryFlow'", TagFlowLayout.class);
+    target.mSearchRecyclerview = Utils.findRequiredViewAsType(source, 2131296906, "field 'mSearchRecyclerview'", RecyclerView.class);
+    target.llHot = Utils.findRequiredViewAsType(source, 2131296689, "field 'llHot'", AutoLinearLayout.class);
+    target.llHistory = Utils.findRequiredViewAsType(source, 2131296688, "field 'llHistory'", AutoLinearLayout.class);
+    target.llRecommend = Utils.findRequiredViewAsType(source, 2131296730, "field 'llRecommend'", AutoLinearLayout.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, 2131296737, "field 'llSearch'", AutoLinearLayout.class);
+    target.tvHisNoData = Utils.findRequiredViewAsType(source, 2131297315, "field 'tvHisNoData'", TextView.class);
+    target.tvReNoData = Utils.findRequiredViewAsType(source, 2131297469, "field 'tvReNoData'", TextView.class);
+    target.tvHotNoData = Utils.findRequiredViewAsType(source, 2131297318, "field 'tvHotNoData'", TextView.class);
     // Click-only views are never assigned to the activity. They are kept here only so unbind can
     // detach their listeners.
-    view = c_2.a(source, 2131296547, "method 'Onclick'");
+    view = Utils.findRequiredView(source, 2131296547, "method 'Onclick'");
     backView = view;
     view.setOnClickListener(new SearchClickListener(this, target));
-    view = c_2.a(source, 2131297168, "method 'Onclick'");
+    view = Utils.findRequiredView(source, 2131297168, "method 'Onclick'");
     clearView = view;
     view.setOnClickListener(new SearchClickListener2(this, target));
   }

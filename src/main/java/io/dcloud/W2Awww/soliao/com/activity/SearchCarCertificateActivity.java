@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -113,12 +113,12 @@ public class SearchCarCertificateActivity extends BaseActivity {
                 // an unset filter, and reset restores that.
                 if (fileMode){
                     if (factoryName==null&&categoryName==null&&productName==null){
-                        M.i("请至少输入一项筛选条件！");
+                        ToastUtils.showToast("请至少输入一项筛选条件！");
                         return;
                     }
                 }else {
                     if (oem==null&&specValue==null){
-                        M.i("请至少输入一项筛选条件！");
+                        ToastUtils.showToast("请至少输入一项筛选条件！");
                         return;
                     }
                 }

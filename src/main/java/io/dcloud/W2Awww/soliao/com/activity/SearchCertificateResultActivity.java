@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.Editable;
@@ -142,7 +142,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.helper.CommonHelper;
 
@@ -317,7 +317,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
      */
     public void initResultList() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         resultAdapter = new SearchResultAdapter(resultList);
         mRecyclerView.setAdapter(resultAdapter);
         resultAdapter.loadContrastList();

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -124,7 +124,7 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.os.Environment;
 import android.view.View;
@@ -29,13 +29,13 @@ public class SettingActivity extends BaseActivity {
                 // Any exception during clearing is printed and swallowed, so a failed clear shows
                 // no message.
                 try {
-                    M.a(getCacheDir());
+                    ToastUtils.deleteDir(getCacheDir());
                     // The external cache is touched only when the storage state equals
                     // MEDIA_MOUNTED.
                     if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                        M.a(getExternalCacheDir());
+                        ToastUtils.deleteDir(getExternalCacheDir());
                     }
-                    M.i("清除成功");
+                    ToastUtils.showToast("清除成功");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -69,11 +69,11 @@ public class SettingActivity extends BaseActivity {
     public void initData() {
         // If reading the size fails, the label falls back to "0MB".
         try {
-            tvCache.setText(M.g(this));
+            tvCache.setText(ToastUtils.getCacheSize(this));
         } catch (Exception e) {
             e.printStackTrace();
             tvCache.setText("0MB");
-            M.i("缓存失败");
+            ToastUtils.showToast("缓存失败");
         }
     }
 

@@ -16,7 +16,7 @@ import app.helper.CommonHelper;
 import app.ui.listeners.KeywordTextWatcher;
 import app.download.model.UpdateInfo;
 
-import h.b.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.base.BaseTabActivity;
@@ -88,7 +88,7 @@ public class ShopSearchActivity extends BaseTabActivity {
         for (Fragment fragment : activity.fragments) {
             if ((fragment != null) && (fragment.H())) {
                 if (fragment == activity.goodsFragment) {
-                    d_2.a().a(new UpdateInfo(true, keyword, 2));
+                    EventBus.getDefault().post(new UpdateInfo(true, keyword, 2));
                 } else if (fragment == activity.supplierFragment) {
                 }
             }

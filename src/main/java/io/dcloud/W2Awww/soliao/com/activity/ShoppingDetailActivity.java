@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 
-import d.r.a.c_2;
+import com.youth.banner.Transformer;
 
 import app.helper.CommonHelper;
 import app.presenter.ShopFactoryNamePresenter;
@@ -159,7 +159,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
                 RecyclerView mRecyclerView = (RecyclerView) phoneView.findViewById(R.id.mRecyclerView);
 
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
-                mRecyclerView.a(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
+                mRecyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
                 PhonePopAdapter adapter = new PhonePopAdapter(phoneList);
                 mRecyclerView.setAdapter(adapter);
                 adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -228,7 +228,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
     public void showError(String msg) {
 
         loadingDialog.dismiss();
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
             //设置图片集合
             banner.a(urlList);
             //设置banner动画效果
-            banner.a(c_2.a);
+            banner.a(Transformer.a);
             //设置自动轮播
             banner.a(true);
             //设置轮播时间

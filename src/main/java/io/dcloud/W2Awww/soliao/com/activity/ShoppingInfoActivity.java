@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -196,7 +196,7 @@ public class ShoppingInfoActivity extends BaseActivity {
             llCompanyIntro.setVisibility(View.GONE);
         }
 
-        M.a(this, shopInfo.getCompanyLogo(), ivAuthor);
+        ToastUtils.loadImage(this, shopInfo.getCompanyLogo(), ivAuthor);
         // Tile order is licence, invoice, proxy certificate, then the first shop image. Missing
         // ones are skipped, which moves the later tiles forward.
         licenceUrls = new ArrayList<>();
@@ -269,7 +269,7 @@ public class ShoppingInfoActivity extends BaseActivity {
         RecyclerView mRecyclerView = (RecyclerView) phoneView.findViewById(R.id.mRecyclerView);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
-        mRecyclerView.a(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
         PhonePopAdapter adapter = new PhonePopAdapter(list);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

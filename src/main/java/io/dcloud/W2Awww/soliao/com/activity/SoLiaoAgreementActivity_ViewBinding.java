@@ -3,7 +3,7 @@ package io.dcloud.W2Awww.soliao.com.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,8 +15,8 @@ public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
 
     public SoLiaoAgreementActivity_ViewBinding(final SoLiaoAgreementActivity target, View source) {
         this.target = target;
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, 2131296547, "method 'onClick'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        View view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
         this.backView = view;
         view.setOnClickListener(new AgreementClickListener(this, target));
     }

@@ -3,11 +3,11 @@ package io.dcloud.W2Awww.soliao.com.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.umeng.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 import shop.app.client.ui.core.listener.CustomerServiceClickListener;
 
@@ -19,9 +19,9 @@ public class SoLiaoCustomerServiceActivity_ViewBinding implements Unbinder {
 
     public SoLiaoCustomerServiceActivity_ViewBinding(final SoLiaoCustomerServiceActivity target, View source) {
         this.target = target;
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-        target.webView = ViewFinder.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
-        View view = ViewFinder.findRequiredView(source, 2131296547, "method 'Onclick'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+        View view = Utils.findRequiredView(source, 2131296547, "method 'Onclick'");
         this.backView = view;
         view.setOnClickListener(new CustomerServiceClickListener(this, target));
     }

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,7 +23,7 @@ import app.ui.listeners.SubmitOrderClickListener23;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 public class SubmitOrderActivity_ViewBinding implements Unbinder {
     public SubmitOrderActivity target;
@@ -39,48 +39,48 @@ public class SubmitOrderActivity_ViewBinding implements Unbinder {
 
     public SubmitOrderActivity_ViewBinding(final SubmitOrderActivity target, View source) {
         this.target = target;
-        target.mRecyclerview = ViewFinder.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerview'", MyRecyclerView.class);
-        View view = ViewFinder.findRequiredView(source, 2131297262, "field 'tvDeliverTime' and method 'OnClick'");
-        target.tvDeliverTime = ViewFinder.castView(view, 2131297262, "field 'tvDeliverTime'", TextView.class);
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerview'", MyRecyclerView.class);
+        View view = Utils.findRequiredView(source, 2131297262, "field 'tvDeliverTime' and method 'OnClick'");
+        target.tvDeliverTime = Utils.castView(view, 2131297262, "field 'tvDeliverTime'", TextView.class);
         this.deliverTimeView = view;
         view.setOnClickListener(new SubmitOrderClickListener2(this, target));
-        View view2 = ViewFinder.findRequiredView(source, 2131297261, "field 'tvDeliveryStyle' and method 'OnClick'");
-        target.tvDeliveryStyle = ViewFinder.castView(view2, 2131297261, "field 'tvDeliveryStyle'", TextView.class);
+        View view2 = Utils.findRequiredView(source, 2131297261, "field 'tvDeliveryStyle' and method 'OnClick'");
+        target.tvDeliveryStyle = Utils.castView(view2, 2131297261, "field 'tvDeliveryStyle'", TextView.class);
         this.deliveryStyleView = view2;
         view2.setOnClickListener(new SubmitOrderClickListener22(this, target));
-        View view3 = ViewFinder.findRequiredView(source, 2131297417, "field 'tvPayType' and method 'OnClick'");
-        target.tvPayType = ViewFinder.castView(view3, 2131297417, "field 'tvPayType'", TextView.class);
+        View view3 = Utils.findRequiredView(source, 2131297417, "field 'tvPayType' and method 'OnClick'");
+        target.tvPayType = Utils.castView(view3, 2131297417, "field 'tvPayType'", TextView.class);
         this.payTypeView = view3;
         view3.setOnClickListener(new SubmitOrderClickListener3(this, target));
-        target.tvTotalPrice = ViewFinder.findRequiredViewAsType(source, 2131297565, "field 'tvTotalPrice'", TextView.class);
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-        target.tvTipOne = ViewFinder.findRequiredViewAsType(source, 2131297558, "field 'tvTipOne'", TextView.class);
-        target.tvTipTwo = ViewFinder.findRequiredViewAsType(source, 2131297560, "field 'tvTipTwo'", TextView.class);
-        target.tvContacts = ViewFinder.findRequiredViewAsType(source, 2131297227, "field 'tvContacts'", TextView.class);
-        target.tvAddress = ViewFinder.findRequiredViewAsType(source, 2131297134, "field 'tvAddress'", TextView.class);
-        target.tvPhone = ViewFinder.findRequiredViewAsType(source, 2131297423, "field 'tvPhone'", TextView.class);
-        target.cbBill = ViewFinder.findRequiredViewAsType(source, R.id.checkbox, "field 'cbBill'", CheckBox.class);
-        target.llBillContent = ViewFinder.findRequiredViewAsType(source, 2131296644, "field 'llBillContent'", AutoLinearLayout.class);
-        View view4 = ViewFinder.findRequiredView(source, 2131297155, "field 'tvBillType' and method 'OnClick'");
-        target.tvBillType = ViewFinder.castView(view4, 2131297155, "field 'tvBillType'", TextView.class);
+        target.tvTotalPrice = Utils.findRequiredViewAsType(source, 2131297565, "field 'tvTotalPrice'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        target.tvTipOne = Utils.findRequiredViewAsType(source, 2131297558, "field 'tvTipOne'", TextView.class);
+        target.tvTipTwo = Utils.findRequiredViewAsType(source, 2131297560, "field 'tvTipTwo'", TextView.class);
+        target.tvContacts = Utils.findRequiredViewAsType(source, 2131297227, "field 'tvContacts'", TextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, 2131297134, "field 'tvAddress'", TextView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, 2131297423, "field 'tvPhone'", TextView.class);
+        target.cbBill = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'cbBill'", CheckBox.class);
+        target.llBillContent = Utils.findRequiredViewAsType(source, 2131296644, "field 'llBillContent'", AutoLinearLayout.class);
+        View view4 = Utils.findRequiredView(source, 2131297155, "field 'tvBillType' and method 'OnClick'");
+        target.tvBillType = Utils.castView(view4, 2131297155, "field 'tvBillType'", TextView.class);
         this.billTypeView = view4;
         view4.setOnClickListener(new SubmitOrderClickHandler(this, target));
-        View view5 = ViewFinder.findRequiredView(source, 2131297375, "field 'tvNewBill' and method 'OnClick'");
+        View view5 = Utils.findRequiredView(source, 2131297375, "field 'tvNewBill' and method 'OnClick'");
         // The cast only verifies the view type; the result is not kept
-        ViewFinder.castView(view5, 2131297375, "field 'tvNewBill'", TextView.class);
+        Utils.castView(view5, 2131297375, "field 'tvNewBill'", TextView.class);
         this.newBillView = view5;
         view5.setOnClickListener(new SubmitOrderClickAction(this, target));
-        target.etBillAddress = ViewFinder.findRequiredViewAsType(source, 2131296457, "field 'etBillAddress'", EditText.class);
-        View view6 = ViewFinder.findRequiredView(source, 2131296547, "method 'OnClick'");
+        target.etBillAddress = Utils.findRequiredViewAsType(source, 2131296457, "field 'etBillAddress'", EditText.class);
+        View view6 = Utils.findRequiredView(source, 2131296547, "method 'OnClick'");
         this.backView = view6;
         view6.setOnClickListener(new SubmitOrderClickCallback(this, target));
-        View view7 = ViewFinder.findRequiredView(source, 2131297054, "method 'OnClick'");
+        View view7 = Utils.findRequiredView(source, 2131297054, "method 'OnClick'");
         this.commitView = view7;
         view7.setOnClickListener(new SubmitOrderClickDelegate(this, target));
-        View view8 = ViewFinder.findRequiredView(source, 2131296633, "method 'OnClick'");
+        View view8 = Utils.findRequiredView(source, 2131296633, "method 'OnClick'");
         this.addAddressView = view8;
         view8.setOnClickListener(new SubmitOrderClickListener4(this, target));
-        View view9 = ViewFinder.findRequiredView(source, 2131297132, "method 'OnClick'");
+        View view9 = Utils.findRequiredView(source, 2131297132, "method 'OnClick'");
         this.addressView = view9;
         view9.setOnClickListener(new SubmitOrderClickListener23(this, target));
     }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -131,7 +131,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     @Override
     public void onFailure(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     /**
@@ -299,7 +299,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }
@@ -363,7 +363,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
             orderAdapter.setNewData(orderInfoList);
             tvToatlPrice.setText(totalPrice + "元");
             tvOrderName.setText(orderInfo.getContract().getDemander());
-            tvOrderTime.setText(M.a(orderInfo.getContract().getAddTime()));
+            tvOrderTime.setText(ToastUtils.formatDate(orderInfo.getContract().getAddTime()));
             tvOrderState.setText("待确定");
 
             tvLowerPrice.setText(totalPrice + "元");
@@ -452,12 +452,12 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     @Override
     public void initView() {
         presenter.attachView(this);
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         tvTitle.setText("下单成功");
         tvOrderCode.setText("订单号" + orderId + "提交成功！");
         loadingDialog = createLoadingDialog(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setNestedScrollingEnabled(false);
         orderAdapter = new SubmitResultAdapter(orderInfoList);
@@ -497,7 +497,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     public void onProgress(float progress) {
         loadingDialog.dismiss();
         if (100.0f == progress) {
-            M.a("下载成功，请点击我的下载查看!", this, 0, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", this, 0, MyDownloadActivity.class);
         }
     }
 
@@ -533,9 +533,9 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 Log.e("", "handleMessage: " + status + "-------" + resultInfo);
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(status, "9000")) {
-                    M.i("支付成功");
+                    ToastUtils.showToast("支付成功");
                 } else {
-                    M.i("取消支付");
+                    ToastUtils.showToast("取消支付");
                 }
             }
         }

@@ -37,31 +37,31 @@ public class SubmitResultActivity_ViewBinding implements Unbinder {
         View view;
         // Every view here is looked up in source. The quoted strings only name the target field or
         // method.
-        target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvOrderCode = Utils.b(source, R.id.tv_order_code, "field 'tvOrderCode'", TextView.class);
-        target.tvOrderName = Utils.b(source, R.id.tv_order_name, "field 'tvOrderName'", TextView.class);
-        target.tvOrderTime = Utils.b(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
-        target.tvOrderState = Utils.b(source, R.id.tv_order_state, "field 'tvOrderState'", TextView.class);
-        target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", MyRecyclerView.class);
-        target.tvLowerPrice = Utils.b(source, R.id.tv_lower_price, "field 'tvLowerPrice'", TextView.class);
-        target.tvCapPrice = Utils.b(source, R.id.tv_cap_price, "field 'tvCapPrice'", TextView.class);
-        target.mPayRecyclerView = Utils.b(source, R.id.mPayRecyclerView, "field 'mPayRecyclerView'", RecyclerView.class);
-        target.tvApply = Utils.b(source, R.id.tv_apply, "field 'tvApply'", TextView.class);
-        target.tvPdf = Utils.b(source, R.id.tv_pdf, "field 'tvPdf'", TextView.class);
-        target.tvPay = Utils.b(source, R.id.tv_pay, "field 'tvPay'", TextView.class);
-        target.tvTime = Utils.b(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-        target.tvToatlPrice = Utils.b(source, R.id.tv_toatl_price, "field 'tvToatlPrice'", TextView.class);
-        target.tvTip = Utils.b(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
-        target.llPay = Utils.b(source, R.id.ll_pay, "field 'llPay'", AutoLinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvOrderCode = Utils.findRequiredViewAsType(source, R.id.tv_order_code, "field 'tvOrderCode'", TextView.class);
+        target.tvOrderName = Utils.findRequiredViewAsType(source, R.id.tv_order_name, "field 'tvOrderName'", TextView.class);
+        target.tvOrderTime = Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
+        target.tvOrderState = Utils.findRequiredViewAsType(source, R.id.tv_order_state, "field 'tvOrderState'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", MyRecyclerView.class);
+        target.tvLowerPrice = Utils.findRequiredViewAsType(source, R.id.tv_lower_price, "field 'tvLowerPrice'", TextView.class);
+        target.tvCapPrice = Utils.findRequiredViewAsType(source, R.id.tv_cap_price, "field 'tvCapPrice'", TextView.class);
+        target.mPayRecyclerView = Utils.findRequiredViewAsType(source, R.id.mPayRecyclerView, "field 'mPayRecyclerView'", RecyclerView.class);
+        target.tvApply = Utils.findRequiredViewAsType(source, R.id.tv_apply, "field 'tvApply'", TextView.class);
+        target.tvPdf = Utils.findRequiredViewAsType(source, R.id.tv_pdf, "field 'tvPdf'", TextView.class);
+        target.tvPay = Utils.findRequiredViewAsType(source, R.id.tv_pay, "field 'tvPay'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.tvToatlPrice = Utils.findRequiredViewAsType(source, R.id.tv_toatl_price, "field 'tvToatlPrice'", TextView.class);
+        target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
+        target.llPay = Utils.findRequiredViewAsType(source, R.id.ll_pay, "field 'llPay'", AutoLinearLayout.class);
         // back_view, tv_order_list and ll_submit each get their own listener, which holds this
         // binding and the target.
-        view = Utils.a(source, R.id.back_view, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back_view, "method 'onClick'");
         view2131296547 = view;
         view.setOnClickListener(new SubmitResultClickListener(this, target));
-        view = Utils.a(source, R.id.tv_order_list, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_order_list, "method 'onClick'");
         view2131297147 = view;
         view.setOnClickListener(new SubmitResultClickListener2(this, target));
-        view = Utils.a(source, R.id.ll_submit, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_submit, "method 'onClick'");
         view2131296670 = view;
         view.setOnClickListener(new SubmitResultClickListener3(this, target));
     }

@@ -20,7 +20,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.lzy.imagepicker.view.CropImageView;
 
-import d.n.a.c_2;
+import com.lzy.imagepicker.ImagePicker;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.Md5Util;
@@ -138,14 +138,14 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                         if (which == 1) {
                             // Computed at click time, so pictures removed in the preview free up
                             // slots again.
-                            c_2.g().f(maxImageCount - imageItems.size());
-                            c_2.g().b(true);
+                            ImagePicker.g().f(maxImageCount - imageItems.size());
+                            ImagePicker.g().b(true);
                             startActivityForResult(new Intent(App.appContext, ImageGridActivity.class), 111);
                         }
                     } else {
-                        c_2.g().f(maxImageCount - imageItems.size());
-                        c_2.g().b(false);
-                        c_2.g().a(true, FreeCropImageView.CropMode.FREE);
+                        ImagePicker.g().f(maxImageCount - imageItems.size());
+                        ImagePicker.g().b(false);
+                        ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
                         Intent takeIntent = new Intent(App.appContext, ImageGridActivity.class);
                         takeIntent.putExtra("TAKE", true);
                         // Uses the same request code 111 as the album path, so one branch in
@@ -162,9 +162,9 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
             }
         });
 
-        // Settings on the shared instance from c_2.g(); the click handler above changes some of
+        // Settings on the shared instance from ImagePicker.g(); the click handler above changes some of
         // them again before each launch.
-        c_2 imagePicker = c_2.g();
+        ImagePicker imagePicker = ImagePicker.g();
         imagePicker.a(new GlideNewImageLoader());
         imagePicker.d(true);
         imagePicker.a(true);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.SuggestClickListener;
 import app.ui.listeners.SuggestClickHandler;
@@ -30,18 +30,18 @@ public class SuggestActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.mRecyclerView = c_2.b(source, R.id.rv, "field 'mRecyclerView'", MyRecyclerView.class);
-        target.tvType = c_2.b(source, R.id.tv_type, "field 'tvType'", TextView.class);
-        target.etContent = c_2.b(source, R.id.et_content, "field 'etContent'", EditText.class);
-        target.etContacts = c_2.b(source, R.id.et_contacts, "field 'etContacts'", EditText.class);
-        view = c_2.a(source, R.id.iv_back, "method 'onClick'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRecyclerView'", MyRecyclerView.class);
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+        target.etContacts = Utils.findRequiredViewAsType(source, R.id.et_contacts, "field 'etContacts'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         view2131296547 = view;
         view.setOnClickListener(new SuggestClickListener(this, target));
-        view = c_2.a(source, R.id.btn_submit, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
         view2131297210 = view;
         view.setOnClickListener(new SuggestClickHandler(this, target));
-        view = c_2.a(source, R.id.btn_type, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_type, "method 'onClick'");
         view2131296757 = view;
         view.setOnClickListener(new SuggestClickCallback(this, target));
     }

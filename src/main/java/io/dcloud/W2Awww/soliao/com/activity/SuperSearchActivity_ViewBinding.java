@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -45,48 +45,48 @@ public class SuperSearchActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // These views are both fields and click targets, so each is looked up once, then checked
         // and cast to TextView for the field.
-        view = c_2.a(source, R.id.tv_factory_name, "field 'tvFactoryName' and method 'onClick'");
-        target.tvFactoryName = c_2.a(view, R.id.tv_factory_name, "field 'tvFactoryName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_factory_name, "field 'tvFactoryName' and method 'onClick'");
+        target.tvFactoryName = Utils.castView(view, R.id.tv_factory_name, "field 'tvFactoryName'", TextView.class);
         view2131297280 = view;
         view.setOnClickListener(new SuperSearchClickListener(this, target));
-        view = c_2.a(source, R.id.tv_category_name, "field 'tvCategoryName' and method 'onClick'");
-        target.tvCategoryName = c_2.a(view, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_category_name, "field 'tvCategoryName' and method 'onClick'");
+        target.tvCategoryName = Utils.castView(view, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
         view2131297179 = view;
         view.setOnClickListener(new SuperSearchClickListener2(this, target));
-        view = c_2.a(source, R.id.tv_safe_name, "field 'tvSafeName' and method 'onClick'");
-        target.tvSafeName = c_2.a(view, R.id.tv_safe_name, "field 'tvSafeName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_safe_name, "field 'tvSafeName' and method 'onClick'");
+        target.tvSafeName = Utils.castView(view, R.id.tv_safe_name, "field 'tvSafeName'", TextView.class);
         view2131297490 = view;
         view.setOnClickListener(new SuperSearchClickListener3(this, target));
-        view = c_2.a(source, R.id.tv_pro_name, "field 'tvProName' and method 'onClick'");
-        target.tvProName = c_2.a(view, R.id.tv_pro_name, "field 'tvProName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_pro_name, "field 'tvProName' and method 'onClick'");
+        target.tvProName = Utils.castView(view, R.id.tv_pro_name, "field 'tvProName'", TextView.class);
         view2131297438 = view;
         view.setOnClickListener(new SuperSearchClickListener4(this, target));
-        view = c_2.a(source, R.id.tv_filler_name, "field 'tvFillerName' and method 'onClick'");
-        target.tvFillerName = c_2.a(view, R.id.tv_filler_name, "field 'tvFillerName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_filler_name, "field 'tvFillerName' and method 'onClick'");
+        target.tvFillerName = Utils.castView(view, R.id.tv_filler_name, "field 'tvFillerName'", TextView.class);
         view2131297290 = view;
         view.setOnClickListener(new SuperSearchClickListener5(this, target));
-        target.rg = c_2.b(source, R.id.rg, "field 'rg'", RadioGroup.class);
+        target.rg = Utils.findRequiredViewAsType(source, R.id.rg, "field 'rg'", RadioGroup.class);
         // rb1 and rb2 are only checked for presence and type, and are kept in no field, so unbind
         // has nothing of theirs to clear.
-        RadioButton rb1 = c_2.b(source, R.id.rb1, "field 'rb1'", RadioButton.class);
-        RadioButton rb2 = c_2.b(source, R.id.rb2, "field 'rb2'", RadioButton.class);
-        target.mRecyclerView = c_2.b(source, R.id.rv, "field 'mRecyclerView'", MyRecyclerView.class);
-        target.llFillerValue = c_2.b(source, R.id.ll_filler_value, "field 'llFillerValue'", AutoLinearLayout.class);
-        view = c_2.a(source, R.id.tv_filler_value, "field 'tvFillerValue' and method 'onClick'");
-        target.tvFillerValue = c_2.a(view, R.id.tv_filler_value, "field 'tvFillerValue'", TextView.class);
+        RadioButton rb1 = Utils.findRequiredViewAsType(source, R.id.rb1, "field 'rb1'", RadioButton.class);
+        RadioButton rb2 = Utils.findRequiredViewAsType(source, R.id.rb2, "field 'rb2'", RadioButton.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRecyclerView'", MyRecyclerView.class);
+        target.llFillerValue = Utils.findRequiredViewAsType(source, R.id.ll_filler_value, "field 'llFillerValue'", AutoLinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_filler_value, "field 'tvFillerValue' and method 'onClick'");
+        target.tvFillerValue = Utils.castView(view, R.id.tv_filler_value, "field 'tvFillerValue'", TextView.class);
         view2131297295 = view;
         view.setOnClickListener(new SuperSearchClickListener6(this, target));
         // Back, reset and confirm are only click targets, with no field on the activity.
-        view = c_2.a(source, R.id.iv_back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         view2131296547 = view;
         view.setOnClickListener(new SuperSearchClickListener22(this, target));
-        view = c_2.a(source, R.id.reset, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.reset, "method 'onClick'");
         view2131297132 = view;
         view.setOnClickListener(new SuperSearchClickListener32(this, target));
-        view = c_2.a(source, R.id.confirm, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.confirm, "method 'onClick'");
         view2131297493 = view;
         view.setOnClickListener(new SuperSearchClickListener42(this, target));
     }

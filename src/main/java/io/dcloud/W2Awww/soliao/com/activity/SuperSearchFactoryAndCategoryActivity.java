@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
@@ -73,7 +73,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
         loadingDialog = createLoadingDialog(this);
         etSearch.addTextChangedListener(new SearchTextWatcher2(this));
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
-        mRecyclerview.a(new l(this, 1));
+        mRecyclerview.addItemDecoration(new DividerItemDecoration(this, 1));
         // results is still null here; the list fills when the first response calls setNewData.
         resultAdapter = new SeacherCertificateResultAdapter(results);
         mRecyclerview.setAdapter(resultAdapter);

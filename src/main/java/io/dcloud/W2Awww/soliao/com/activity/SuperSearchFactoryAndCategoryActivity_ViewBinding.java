@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.SuperSearchFactoryClickListener;
 
@@ -27,14 +27,14 @@ public class SuperSearchFactoryAndCategoryActivity_ViewBinding implements Unbind
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
         // tvCancel is only type-checked; the view is kept solely to detach its click listener on
         // unbind.
-        TextView tvCancel = c_2.a(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        TextView tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         view2131297168 = view;
         view.setOnClickListener(new SuperSearchFactoryClickListener(this, target));
-        target.etSearch = c_2.b(source, R.id.et_search, "field 'etSearch'", EditText.class);
-        target.mRecyclerview = c_2.b(source, R.id.rv, "field 'mRecyclerview'", RecyclerView.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRecyclerview'", RecyclerView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +152,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
 
     public void setupRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL,false));
-        mRecyclerView.a(new DividerItemDecoration(this, RecyclerView.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         resultAdapter = new SuperSearchResultAdapter(results);
         mRecyclerView.setAdapter(resultAdapter);
         resultAdapter.refreshContrastList();

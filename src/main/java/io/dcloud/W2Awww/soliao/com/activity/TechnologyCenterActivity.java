@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -26,7 +26,7 @@ import com.lzy.imagepicker.view.CropImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.n.a.c_2;
+import com.lzy.imagepicker.ImagePicker;
 
 import app.adapter.CitySortAdapter;
 import app.net.config.PathConfig;
@@ -211,7 +211,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         ivCamera.setVisibility(View.VISIBLE);
         tvTitle.setText("技术中心");
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mRecyclerView.a(new l(this, LinearLayoutManager.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         listAdapter = new TechnologyCenterAdapter(items);
         mRecyclerView.setAdapter(listAdapter);
 
@@ -293,7 +293,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
             }
         });
         // shared image picker settings
-        c_2 imagePicker = c_2.g();
+        ImagePicker imagePicker = ImagePicker.g();
         // These settings stay on the shared picker instance for later picks. The add-button
         // handler overrides some of them per choice.
         imagePicker.a(new GlideNewImageLoader());
@@ -371,13 +371,13 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     public void onFailure(String message) {
         loadingDialog.dismiss();
 
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
     public void onError(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
@@ -390,7 +390,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 presenter.downloadFile(downUrl, PathConfig.standardPath,fileName);
                 loadingDialog.show();
             }else {
-                M.i("文件不存在");
+                ToastUtils.showToast("文件不存在");
             }
         }
 
@@ -402,7 +402,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         // The dialog goes away on the first progress report. The success prompt appears only when
         // progress is exactly 100.
         if(100F==progress){
-            M.a("下载成功，请点击我的下载查看!",this,2, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!",this,2, MyDownloadActivity.class);
         }
     }
 
@@ -589,16 +589,16 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                         // Both choices start the picker with request 111, which onActivityResult
                         // handles.
                         case 0:
-                            c_2.g().f(1);
-                            c_2.g().b(false);
-                            c_2.g().a(true, FreeCropImageView.CropMode.FREE);
+                            ImagePicker.g().f(1);
+                            ImagePicker.g().b(false);
+                            ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
                             Intent intent1 = new Intent(App.context, ImageGridActivity.class);
                             intent1.putExtra("TAKE", true);
                             startActivityForResult(intent1, 111);
                             break;
                         case 1:
-                            c_2.g().f(1);
-                            c_2.g().b(true);
+                            ImagePicker.g().f(1);
+                            ImagePicker.g().b(true);
                             Intent intent2 = new Intent(App.context, ImageGridActivity.class);
                             startActivityForResult(intent2, 111);
                             break;
@@ -622,7 +622,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         filterPopup.showAsDropDown(llSelect);
         RecyclerView rvType = contentView.findViewById(R.id.rv_type);
         rvType.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        rvType.a(new l(this, LinearLayoutManager.VERTICAL));
+        rvType.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         BaseQuickAdapter typeAdapter = new TechPopSpannerAdapter(sort, type.getText().toString());
         rvType.setAdapter(typeAdapter);
         typeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -847,8 +847,8 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         for (int i = 0; i < names.size(); i++) {
             CitySortModel sortModel = new CitySortModel();
             sortModel.setName(names.get(i));
-            String pinyin = M.f(names.get(i));
-            // The index letter is the first character of M.f's result, upper-cased, so a result
+            String pinyin = ToastUtils.toPinyin(names.get(i));
+            // The index letter is the first character of ToastUtils.toPinyin's result, upper-cased, so a result
             // starting with "b" is indexed under "B". A result whose first character is not A–Z
             // gets no letter and adds no index entry. Each result must be non-empty, or
             // substring(0, 1) throws.
@@ -899,14 +899,14 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         // requested under action "2.0", and only when the upload returned both an id and a name.
         // Its answer arrives in showDiscernPicture.
         if (uploadFilesBean.getStatus() == 0) {
-            M.i("上传成功");
+            ToastUtils.showToast("上传成功");
             if (uploadFilesBean.getObj() != null) {
                 String imgUrlId = uploadFilesBean.getObj().getId();
                 String targetFileName= uploadFilesBean.getObj().getName();
 
 
 
-                M.a(this, uploadFilesBean.getObj().getUrl(), ivDiscern);
+                ToastUtils.loadImage(this, uploadFilesBean.getObj().getUrl(), ivDiscern);
 
                 if(!TextUtils.isEmpty(imgUrlId)&&!TextUtils.isEmpty(targetFileName)){
                     HashMap<String, Object> allSoliaoMap = new HashMap<String, Object>();
@@ -922,12 +922,12 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                     presenter.loadFileList(allSoliaoMap);
                     loadingDialog.show();
                 } else {
-                    M.i("下载链接有误！请重试...");
+                    ToastUtils.showToast("下载链接有误！请重试...");
                 }
 
             }
         } else {
-            M.i(uploadFilesBean.getMsg());
+            ToastUtils.showToast(uploadFilesBean.getMsg());
 
         }
     }

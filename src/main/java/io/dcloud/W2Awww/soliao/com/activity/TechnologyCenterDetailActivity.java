@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.annotation.TargetApi;
 import android.content.Intent;
@@ -32,8 +32,8 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.f.a.c_2;
-import d.f.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.FileOpenUtil;
@@ -208,7 +208,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
     @Override
     public void onMessage(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
@@ -217,14 +217,14 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
         // The dialog is dismissed on every progress update. The success message appears only when
         // progress equals exactly 100.
         if (100 == progress) {
-            M.a("下载成功，请点击我的下载查看!", this, 2, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", this, 2, MyDownloadActivity.class);
         }
     }
 
     @Override
     public void onFailure(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 presenter.submitFeedback(b, PathConfig.standardPath, c);
                 loadingDialog.show();
             } else {
-                M.i("文件不存在");
+                ToastUtils.showToast("文件不存在");
             }
         }
     }
@@ -354,7 +354,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 loadingDialog.show();
                 break;
             case R.id.iv_share:
-                h_2 request = c_2.a(this).a(firstTag);
+                RequestBuilder request = Glide.a(this).a(firstTag);
                 request.a(new TechnologyCenterDetailTarget(this), null, request.a());
                 break;
             default:
@@ -513,12 +513,12 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
             Bitmap foreground = Bitmap.createBitmap(background);
             Canvas canvas = new Canvas(foreground);
 
-            Bitmap qrBitmap = M.b("https://download.example/app/download", 130, 130);
+            Bitmap qrBitmap = ToastUtils.createQRImage("https://download.example/app/download", 130, 130);
             Bitmap iamgeBmp1 = Bitmap.createBitmap(qrBitmap);
             Bitmap iamgeBmp = iamgeBmp1;
             int iw = iamgeBmp1.getWidth();
             int ih = iamgeBmp1.getHeight();
-            iamgeBmp = M.a(iamgeBmp, iw, ih);
+            iamgeBmp = ToastUtils.scaleBitmap(iamgeBmp, iw, ih);
 
             Paint paint = new Paint();
             paint.setAntiAlias(true);//图片的抗锯齿
@@ -530,7 +530,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
             // 235.
             if (hasPoster && bitmap != null) {
                 posterBitmap = Bitmap.createBitmap(posterBitmap);
-                posterBitmap = M.a(posterBitmap, 280, 280);
+                posterBitmap = ToastUtils.scaleBitmap(posterBitmap, 280, 280);
                 int px = foreground.getWidth() / 2 - posterBitmap.getWidth() / 2;
                 int py = foreground.getHeight() / 2 + 5;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -40,25 +40,25 @@ public class TechnologyCenterDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // llNum is only checked for presence, not kept
-    c_2.b(source, R.id.ll_num, "field 'llNum'", AutoLinearLayout.class);
-    target.webView = c_2.b(source, R.id.web_view, "field 'webView'", ProgressWebView.class);
+    Utils.findRequiredViewAsType(source, R.id.ll_num, "field 'llNum'", AutoLinearLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", ProgressWebView.class);
     // tv_collect is looked up once and used both as the tvCollect field and as a click target.
-    view = c_2.a(source, R.id.tv_collect, "field 'tvCollect' and method 'onClick'");
-    target.tvCollect = c_2.a(view, R.id.tv_collect, "field 'tvCollect'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_collect, "field 'tvCollect' and method 'onClick'");
+    target.tvCollect = Utils.castView(view, R.id.tv_collect, "field 'tvCollect'", TextView.class);
     view2131297198 = view;
     view.setOnClickListener(new TechnologyCenterDetailClickListener(this, target));
-    view = c_2.a(source, R.id.back_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back_view, "method 'onClick'");
     view2131296547 = view;
     view.setOnClickListener(new TechnologyCenterDetailClickListener2(this, target));
-    view = c_2.a(source, R.id.tv_01, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_01, "method 'onClick'");
     view2131297189 = view;
     view.setOnClickListener(new TechnologyCenterDetailClickListener3(this, target));
-    view = c_2.a(source, R.id.tv_02, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_02, "method 'onClick'");
     view2131297268 = view;
     view.setOnClickListener(new TechnologyCenterDetailClickListener22(this, target));
-    view = c_2.a(source, R.id.tv_03, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_03, "method 'onClick'");
     view2131297503 = view;
     view.setOnClickListener(new TechnologyCenterDetailClickListener32(this, target));
   }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -21,7 +21,7 @@ import com.lzy.imagepicker.view.CropImageView;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.n.a.c_2;
+import com.lzy.imagepicker.ImagePicker;
 
 import app.contrast.cache.ContrastCache;
 import app.ui.listeners.TechnologyCenterSearchTagAdapter;
@@ -72,8 +72,8 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
 
 
         //先初始化相机参数
-        c_2 imagePicker = c_2.g();
-        // These settings apply to the object from c_2.g(). The pick dialog calls the same accessor
+        ImagePicker imagePicker = ImagePicker.g();
+        // These settings apply to the object from ImagePicker.g(). The pick dialog calls the same accessor
         // and changes some of them again before each launch.
         imagePicker.a(new GlideNewImageLoader());   //设置图片加载器
         imagePicker.d(true);
@@ -154,9 +154,9 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         switch (position) {
                             case 0:
-                                c_2.g().f(1);
-                                c_2.g().b(false);
-                                c_2.g().a(true, FreeCropImageView.CropMode.FREE);
+                                ImagePicker.g().f(1);
+                                ImagePicker.g().b(false);
+                                ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
                                 Intent intentCamera = new Intent(App.context, ImageGridActivity.class);
                                 intentCamera.putExtra("TAKE", true); // 是否直接调起相机，不然直接调起相册
                                 // Both choices use request code 111, which onActivityResult
@@ -164,8 +164,8 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
                                 startActivityForResult(intentCamera, 111);
                                 break;
                             case 1:
-                                c_2.g().f(1);
-                                c_2.g().b(true);
+                                ImagePicker.g().f(1);
+                                ImagePicker.g().b(true);
                                 Intent intent = new Intent(App.context, ImageGridActivity.class);
                                 startActivityForResult(intent, 111);
                                 break;
@@ -207,10 +207,10 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
     }
 
     public final void search() {
-        String search = d.d.a.a.a_2.a(etSearch);
+        String search = app.helper.CommonHelper.a(etSearch);
         // Empty input shows a prompt and keeps the screen open. Nothing is saved.
         if (TextUtils.isEmpty(search)) {
-            M.i("请输入你要搜索的关键词");
+            ToastUtils.showToast("请输入你要搜索的关键词");
 
         } else {
 

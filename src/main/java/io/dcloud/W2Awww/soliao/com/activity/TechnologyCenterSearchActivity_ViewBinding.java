@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -34,18 +34,18 @@ public class TechnologyCenterSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.tv_search, "field 'tvSearch' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onClick'");
     // tv_search is only checked as a TextView. No field on the activity receives it.
-    c_2.a(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+    Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
     view2131297493 = view;
     view.setOnClickListener(new TechnologyCenterSearchClickListener(this, target));
-    target.tvNoData = c_2.b(source, R.id.tv_noData, "field 'tvNoData'", TextView.class);
-    target.mHistoryFlow = c_2.b(source, R.id.mHistoryFlow, "field 'mHistoryFlow'", TagFlowLayout.class);
-    target.etSearch = c_2.b(source, R.id.et_search, "field 'etSearch'", EditText.class);
-    view = c_2.a(source, R.id.back_view, "method 'onClick'");
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_noData, "field 'tvNoData'", TextView.class);
+    target.mHistoryFlow = Utils.findRequiredViewAsType(source, R.id.mHistoryFlow, "field 'mHistoryFlow'", TagFlowLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.back_view, "method 'onClick'");
     view2131296547 = view;
     view.setOnClickListener(new TechnologySearchClickListener(this, target));
-    view = c_2.a(source, R.id.iv_pick, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_pick, "method 'onClick'");
     view2131296649 = view;
     view.setOnClickListener(new TechnologySearchClickHandler(this, target));
   }

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.h.a.b_2;
-import a.v.M;
+import androidx.core.app.ActivityCompat;
+import app.util.ToastUtils;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -66,9 +66,9 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
         presenter.attachView(this);
 
         // Request code 2222 must match the case in onRequestPermissionsResult.
-        if (a.h.b.a_2.a(this, Manifest.permission.READ_PHONE_STATE)
+        if (androidx.core.content.ContextCompat.a(this, Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {//没有权限去申请
-            b_2.a(this,
+            ActivityCompat.a(this,
                     new String[]{Manifest.permission.READ_PHONE_STATE},
                     2222);
         } else {
@@ -105,29 +105,29 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
                 presenter.requestSmsCode(phone, "3", AppUtil.currentTimeMillis());
                 break;
             case R.id.tv_complete:
-                String phoneNumber = d.d.a.a.a_2.a(etPhone);
+                String phoneNumber = app.helper.CommonHelper.a(etPhone);
                 // Phone is checked before the code. The first empty one stops the bind with a
                 // prompt.
                 if (TextUtils.isEmpty(phoneNumber)) {
-                    M.i("请输入手机号！");
+                    ToastUtils.showToast("请输入手机号！");
                     return;
                 }
 
-                String message = d.d.a.a.a_2.a(etMessage);
+                String message = app.helper.CommonHelper.a(etMessage);
                 if (TextUtils.isEmpty(message)) {
-                    M.i("请输入验证码！");
+                    ToastUtils.showToast("请输入验证码！");
                     return;
                 }
 
                 // content is nested under key "b" of the outer map. It carries openId, phone,
                 // platform and code under keys "a" to "d".
                 HashMap<String, Object> jsonMap = new HashMap<>();
-                HashMap content = d.d.a.a.a_2.a((Object) "actionType", (Object) "8.0");
+                HashMap content = app.helper.CommonHelper.a((Object) "actionType", (Object) "8.0");
                 content.put("a", openId);
                 content.put("b", phoneNumber);
                 content.put("c", platformWhere);
                 content.put("d", message);
-                d.d.a.a.a_2.a(content, "e", strJson, "strTime");
+                app.helper.CommonHelper.a(content, "e", strJson, "strTime");
                 jsonMap.put("a", "1.0");
                 jsonMap.put("b", content);
                 presenter.postSmsMap(jsonMap);
@@ -138,24 +138,24 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
 
     @Override
     public void onResult(BaseResultModel model) {
-        M.i("发送成功");
+        ToastUtils.showToast("发送成功");
         // Starts the countdown, which keeps tvCode unclickable until onFinish.
         timer.start();
     }
 
     @Override
     public void onFailure(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
     public void jumpToLogin(String message) {
-        d.d.a.a.a_2.b(this, LoginActivity.class);
+        app.helper.CommonHelper.b(this, LoginActivity.class);
     }
 
     @Override
     public void onSaveResult(BaseResultModel content) {
-        M.i("绑定成功");
+        ToastUtils.showToast("绑定成功");
 
         // Every returned field is stored under a fixed key, the token included. Readers of the
         // cache depend on these key names.
@@ -171,7 +171,7 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
         ContrastCache.saveString("qqOpenId", content.getJ());
         ContrastCache.saveString("wxOpenId", content.getK());
 
-        h.b.a.d_2.a().a(new SwitchState(true));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new SwitchState(true));
         finish();
     }
 
@@ -200,7 +200,7 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
 
     @Override
     public void onMessage(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.ThreeLoginBindClickListener;
 import app.ui.listeners.ThreeLoginBindClickHandler;
@@ -31,20 +31,20 @@ public class ThreeLoginBindActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = c_2.a(source, R.id.tv_complete, "field 'tvComplete' and method 'OnClickLister'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_complete, "field 'tvComplete' and method 'OnClickLister'");
     // tv_complete is only type-checked. No field receives it.
-    c_2.a(view, R.id.tv_complete, "field 'tvComplete'", TextView.class);
+    Utils.castView(view, R.id.tv_complete, "field 'tvComplete'", TextView.class);
     view2131297223 = view;
     view.setOnClickListener(new ThreeLoginBindClickListener(this, target));
-    view = c_2.a(source, R.id.tv_code, "field 'tvCode' and method 'OnClickLister'");
+    view = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'OnClickLister'");
     // tvCode is both a field and a click target. The countdown disables it through this field.
-    target.tvCode = c_2.a(view, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.tvCode = Utils.castView(view, R.id.tv_code, "field 'tvCode'", TextView.class);
     view2131297197 = view;
     view.setOnClickListener(new ThreeLoginBindClickHandler(this, target));
-    target.etPhone = c_2.b(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etMessage = c_2.b(source, R.id.et_message, "field 'etMessage'", EditText.class);
-    view = c_2.a(source, R.id.back_view, "method 'OnClickLister'");
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etMessage = Utils.findRequiredViewAsType(source, R.id.et_message, "field 'etMessage'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.back_view, "method 'OnClickLister'");
     view2131296547 = view;
     view.setOnClickListener(new ThreeLoginBindClickDelegate(this, target));
   }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +37,7 @@ public class VersionDescriptionActivity extends BaseActivity {
 
         tvTitle.setText("版本说明");
         // The letter v is appended after the value, not put before it.
-        tvVersion.setText(M.h(this) + "v");
+        tvVersion.setText(ToastUtils.getVersionName(this) + "v");
     }
 
     public void Onclick(View view) {

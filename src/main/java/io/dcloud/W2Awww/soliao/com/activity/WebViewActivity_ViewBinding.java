@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.WebViewClickListener;
 
@@ -21,11 +21,11 @@ public class WebViewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // This id comes from com.umeng.R rather than the app's R, so the layout must use a view with
+    // This id comes from io.dcloud.W2Awww.soliao.com.R rather than the app's R, so the layout must use a view with
     // that id.
-    target.webView = c_2.b(source, com.umeng.R.id.webView, "field 'webView'", ProgressWebView.class);
-    target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = c_2.a(source, R.id.back_view, "method 'onClick'");
+    target.webView = Utils.findRequiredViewAsType(source, io.dcloud.W2Awww.soliao.com.R.id.webView, "field 'webView'", ProgressWebView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.back_view, "method 'onClick'");
     view2131296547 = view;
     view.setOnClickListener(new WebViewClickListener(this, target));
   }

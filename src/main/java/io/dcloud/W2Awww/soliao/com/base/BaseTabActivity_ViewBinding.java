@@ -33,7 +33,7 @@ public class BaseTabActivity_ViewBinding implements Unbinder {
    * Single use: a second call throws, because target is cleared on the first.
    */
   @Override
-  public void a() {
+  public void unbind() {
     BaseTabActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -28,7 +28,7 @@ public class BaseTabAdapterFragment_ViewBinding implements Unbinder {
    * Single use; a second call throws.
    */
   @Override
-  public void a() {
+  public void unbind() {
     BaseTabAdapterFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

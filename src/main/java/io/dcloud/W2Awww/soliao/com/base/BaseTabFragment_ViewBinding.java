@@ -32,7 +32,7 @@ public class BaseTabFragment_ViewBinding implements Unbinder {
    * Single use; calling a second time throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     BaseTabFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.helper.CommonHelper;
-import d.g.a.a.c_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -53,7 +53,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     public ArrayList<AddressModel.ABean> areas;
 
     public int provinceIndex, cityIndex, areaIndex;
-    public c_2 popupWindow;
+    public CustomPopWindow popupWindow;
     public AddressSelector addressSelector;
 
     public TextView tvSure;
@@ -306,13 +306,13 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                     int width = wm.getDefaultDisplay().getWidth();
                     int height = wm.getDefaultDisplay().getHeight() - wm.getDefaultDisplay().getHeight() / 3;
 
-                    c_2 popup = new c_2(g(), null);
-                    c_2.a(popup, popuView);
-                    c_2.c(popup, -1);
-                    c_2.a(popup, true);
-                    c_2.a(popup, width);
-                    c_2.b(popup, height);
-                    c_2.c(popup);
+                    CustomPopWindow popup = new CustomPopWindow(g(), null);
+                    CustomPopWindow.a(popup, popuView);
+                    CustomPopWindow.c(popup, -1);
+                    CustomPopWindow.a(popup, true);
+                    CustomPopWindow.a(popup, width);
+                    CustomPopWindow.b(popup, height);
+                    CustomPopWindow.c(popup);
 
                     PopupWindow window = popup.h;
                     if (window != null) {

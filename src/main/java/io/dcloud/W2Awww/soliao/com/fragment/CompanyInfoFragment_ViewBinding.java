@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -31,53 +31,53 @@ public class CompanyInfoFragment_ViewBinding implements Unbinder {
         this.target = target;
 
 
-        View view = c_2.a(source, R.id.tv_sure, "field 'tvSure' and method 'onClckListener'");
-        target.tvSure = c_2.a(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClckListener'");
+        target.tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
         this.tvSureView = view;
         view.setOnClickListener(new CompanyInfoClickListener1(this, target));
-        View view2 = c_2.a(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClckListener'");
-        target.tvCancel = c_2.a(view2, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClckListener'");
+        target.tvCancel = Utils.castView(view2, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         this.tvCancelView = view2;
         view2.setOnClickListener(new CompanyInfoClickListener2(this, target));
-        View view3 = c_2.a(source, R.id.iv_edit, "field 'ivEdit' and method 'onClckListener'");
-        target.ivEdit = c_2.a(view3, R.id.iv_edit, "field 'ivEdit'", ImageView.class);
+        View view3 = Utils.findRequiredView(source, R.id.iv_edit, "field 'ivEdit' and method 'onClckListener'");
+        target.ivEdit = Utils.castView(view3, R.id.iv_edit, "field 'ivEdit'", ImageView.class);
         this.ivEditView = view3;
         view3.setOnClickListener(new CompanyInfoClickListener(this, target));
-        target.etCompany = c_2.b(source, R.id.et_company, "field 'etCompany'", EditText.class);
-        View view4 = c_2.a(source, R.id.tv_company, "field 'tvCompany' and method 'onClckListener'");
-        target.tvCompany = c_2.a(view4, R.id.tv_company, "field 'tvCompany'", TextView.class);
+        target.etCompany = Utils.findRequiredViewAsType(source, R.id.et_company, "field 'etCompany'", EditText.class);
+        View view4 = Utils.findRequiredView(source, R.id.tv_company, "field 'tvCompany' and method 'onClckListener'");
+        target.tvCompany = Utils.castView(view4, R.id.tv_company, "field 'tvCompany'", TextView.class);
         this.tvCompanyView = view4;
         view4.setOnClickListener(new CompanyInfoSecondClickListener(this, target));
-        target.tvGrade = c_2.b(source, R.id.tv_grade, "field 'tvGrade'", TextView.class);
-        View addressView = c_2.a(source, R.id.tv_address, "field 'tvAddress' and method 'onClckListener'");
-        target.tvAddress = c_2.a(addressView, R.id.tv_address, "field 'tvAddress'", TextView.class);
+        target.tvGrade = Utils.findRequiredViewAsType(source, R.id.tv_grade, "field 'tvGrade'", TextView.class);
+        View addressView = Utils.findRequiredView(source, R.id.tv_address, "field 'tvAddress' and method 'onClckListener'");
+        target.tvAddress = Utils.castView(addressView, R.id.tv_address, "field 'tvAddress'", TextView.class);
         this.tvAddressView = addressView;
         addressView.setOnClickListener(new CompanyInfoThirdClickListener(this, target));
-        target.etAddressDetail = c_2.b(source, R.id.et_address_detail, "field 'etAddressDetail'", EditText.class);
-        target.etCompanyArea = c_2.b(source, R.id.et_company_area, "field 'etCompanyArea'", EditText.class);
-        target.etCompanyPhone = c_2.b(source, R.id.et_company_phone, "field 'etCompanyPhone'", EditText.class);
-        target.etEmail = c_2.b(source, R.id.et_email, "field 'etEmail'", EditText.class);
-        target.tvLicenseTipOne = c_2.b(source, R.id.tv_license_tip_one, "field 'tvLicenseTipOne'", TextView.class);
-        target.tvLicenseTipTwo = c_2.b(source, R.id.tv_license_tip_two, "field 'tvLicenseTipTwo'", TextView.class);
-        target.tvLicense = c_2.b(source, R.id.tv_license, "field 'tvLicense'", TextView.class);
-        target.ivLicense = c_2.b(source, R.id.iv_license, "field 'ivLicense'", ImageView.class);
-        target.tvInvoiceTipOne = c_2.b(source, R.id.tv_invoice_tip_one, "field 'tvInvoiceTipOne'", TextView.class);
-        target.tvInvoiceTipTwo = c_2.b(source, R.id.tv_invoice_tip_two, "field 'tvInvoiceTipTwo'", TextView.class);
-        target.tvInvoice = c_2.b(source, R.id.tv_invoice, "field 'tvInvoice'", TextView.class);
-        target.ivInvoice = c_2.b(source, R.id.iv_invoice, "field 'ivInvoice'", ImageView.class);
-        target.tvProxyTipOne = c_2.b(source, R.id.tv_proxy_tip_one, "field 'tvProxyTipOne'", TextView.class);
-        target.tvProxyTipTwo = c_2.b(source, R.id.tv_proxy_tip_two, "field 'tvProxyTipTwo'", TextView.class);
-        target.tvProxy = c_2.b(source, R.id.tv_proxy, "field 'tvProxy'", TextView.class);
-        target.ivProxy = c_2.b(source, R.id.iv_proxy, "field 'ivProxy'", ImageView.class);
-        target.tvOtherTipOne = c_2.b(source, R.id.tv_other_tip_one, "field 'tvOtherTipOne'", TextView.class);
-        target.tvOther = c_2.b(source, R.id.tv_other, "field 'tvOther'", TextView.class);
-        target.ivOther = c_2.b(source, R.id.iv_other, "field 'ivOther'", ImageView.class);
-        target.llOrderStyle = c_2.b(source, R.id.ll_order_style, "field 'llOrderStyle'", AutoLinearLayout.class);
-        target.etOrderStyle = c_2.b(source, R.id.et_order_style, "field 'etOrderStyle'", EditText.class);
+        target.etAddressDetail = Utils.findRequiredViewAsType(source, R.id.et_address_detail, "field 'etAddressDetail'", EditText.class);
+        target.etCompanyArea = Utils.findRequiredViewAsType(source, R.id.et_company_area, "field 'etCompanyArea'", EditText.class);
+        target.etCompanyPhone = Utils.findRequiredViewAsType(source, R.id.et_company_phone, "field 'etCompanyPhone'", EditText.class);
+        target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
+        target.tvLicenseTipOne = Utils.findRequiredViewAsType(source, R.id.tv_license_tip_one, "field 'tvLicenseTipOne'", TextView.class);
+        target.tvLicenseTipTwo = Utils.findRequiredViewAsType(source, R.id.tv_license_tip_two, "field 'tvLicenseTipTwo'", TextView.class);
+        target.tvLicense = Utils.findRequiredViewAsType(source, R.id.tv_license, "field 'tvLicense'", TextView.class);
+        target.ivLicense = Utils.findRequiredViewAsType(source, R.id.iv_license, "field 'ivLicense'", ImageView.class);
+        target.tvInvoiceTipOne = Utils.findRequiredViewAsType(source, R.id.tv_invoice_tip_one, "field 'tvInvoiceTipOne'", TextView.class);
+        target.tvInvoiceTipTwo = Utils.findRequiredViewAsType(source, R.id.tv_invoice_tip_two, "field 'tvInvoiceTipTwo'", TextView.class);
+        target.tvInvoice = Utils.findRequiredViewAsType(source, R.id.tv_invoice, "field 'tvInvoice'", TextView.class);
+        target.ivInvoice = Utils.findRequiredViewAsType(source, R.id.iv_invoice, "field 'ivInvoice'", ImageView.class);
+        target.tvProxyTipOne = Utils.findRequiredViewAsType(source, R.id.tv_proxy_tip_one, "field 'tvProxyTipOne'", TextView.class);
+        target.tvProxyTipTwo = Utils.findRequiredViewAsType(source, R.id.tv_proxy_tip_two, "field 'tvProxyTipTwo'", TextView.class);
+        target.tvProxy = Utils.findRequiredViewAsType(source, R.id.tv_proxy, "field 'tvProxy'", TextView.class);
+        target.ivProxy = Utils.findRequiredViewAsType(source, R.id.iv_proxy, "field 'ivProxy'", ImageView.class);
+        target.tvOtherTipOne = Utils.findRequiredViewAsType(source, R.id.tv_other_tip_one, "field 'tvOtherTipOne'", TextView.class);
+        target.tvOther = Utils.findRequiredViewAsType(source, R.id.tv_other, "field 'tvOther'", TextView.class);
+        target.ivOther = Utils.findRequiredViewAsType(source, R.id.iv_other, "field 'ivOther'", ImageView.class);
+        target.llOrderStyle = Utils.findRequiredViewAsType(source, R.id.ll_order_style, "field 'llOrderStyle'", AutoLinearLayout.class);
+        target.etOrderStyle = Utils.findRequiredViewAsType(source, R.id.et_order_style, "field 'etOrderStyle'", EditText.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         CompanyInfoFragment target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

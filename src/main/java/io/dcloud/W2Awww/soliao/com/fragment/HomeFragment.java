@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import com.youth.banner.Banner;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import d.r.a.c_2;
+import com.youth.banner.Transformer;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AuthenticationQueryActivity;
@@ -134,7 +134,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         });
 
         mRvHot.setLayoutManager(new LinearLayoutManager(g()));
-        mRvHot.a(new l(n(), 1));
+        mRvHot.addItemDecoration(new DividerItemDecoration(n(), 1));
         hotAdapter = new HomeHotSoldlProductAdpater(hotProducts);
         mRvHot.setAdapter(hotAdapter);
         // With nested scrolling off, the hot list scrolls along with the surrounding page instead
@@ -262,7 +262,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 recyclerViewParams.setLayoutManager(new LinearLayoutManager(g()));
                 // paramsList can still be null here if onParamsReplaced has not run yet.
                 paramsAdapter = new ReplaceSearchParamsAdapter(paramsList);
-                recyclerViewParams.a(new l(n(), 1));
+                recyclerViewParams.addItemDecoration(new DividerItemDecoration(n(), 1));
                 //为RecyclerView设置适配器
                 recyclerViewParams.setAdapter(paramsAdapter);
                 paramsAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
@@ -340,7 +340,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                     // Without a chosen grade the popup stays open. The attribute strings above
                     // have already been updated by this point.
                     if (selectedId == null) {
-                        M.i("请选择牌号");
+                        ToastUtils.showToast("请选择牌号");
                         return;
                     }
                     // The result screen receives "1" when the checkbox is checked and "0"
@@ -425,7 +425,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 //设置轮播图
                 banner.a(new CornerGlideImageLoader());
                 banner.a(images);
-                banner.a(c_2.a);
+                banner.a(Transformer.a);
                 banner.a(true);
                 banner.b(3000);
                 banner.c(6);
@@ -458,7 +458,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
     @Override
     public void onFailure(String msg) {
         loadingDialog.dismiss();
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.youth.banner.Banner;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -54,39 +54,39 @@ public class HomeFragment_ViewBinding implements Unbinder {
     View view;
     // Each view lookup is checked by the id it is given. The quoted text names the field or method
     // that needs it.
-    target.banner = c_2.b(source, R.id.banner, "field 'banner'", Banner.class);
-    target.mRecyclerView = c_2.b(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRvHot = c_2.b(source, R.id.rv_hot, "field 'mRvHot'", MyRecyclerView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRvHot = Utils.findRequiredViewAsType(source, R.id.rv_hot, "field 'mRvHot'", MyRecyclerView.class);
     // 只检查该视图存在，不保存引用
-    c_2.b(source, R.id.iv_replace, "field 'ivReplace'", ImageView.class);
-    target.llBanner = c_2.b(source, R.id.ll_banner, "field 'llBanner'", AutoLinearLayout.class);
-    target.llCheck = c_2.b(source, R.id.ll_check, "field 'llCheck'", AutoLinearLayout.class);
-    target.llHot = c_2.b(source, R.id.ll_hot, "field 'llHot'", AutoLinearLayout.class);
-    target.autoPollRecyclerView = c_2.b(source, R.id.auto_poll_recyclerview, "field 'autoPollRecyclerView'", RecyclerView.class);
-    target.llAuto = c_2.b(source, R.id.ll_auto, "field 'llAuto'", AutoRelativeLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.iv_replace, "field 'ivReplace'", ImageView.class);
+    target.llBanner = Utils.findRequiredViewAsType(source, R.id.ll_banner, "field 'llBanner'", AutoLinearLayout.class);
+    target.llCheck = Utils.findRequiredViewAsType(source, R.id.ll_check, "field 'llCheck'", AutoLinearLayout.class);
+    target.llHot = Utils.findRequiredViewAsType(source, R.id.ll_hot, "field 'llHot'", AutoLinearLayout.class);
+    target.autoPollRecyclerView = Utils.findRequiredViewAsType(source, R.id.auto_poll_recyclerview, "field 'autoPollRecyclerView'", RecyclerView.class);
+    target.llAuto = Utils.findRequiredViewAsType(source, R.id.ll_auto, "field 'llAuto'", AutoRelativeLayout.class);
     // Each click target gets its own listener object built from this binding and the fragment.
-    view = c_2.a(source, R.id.ll_convert, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_convert, "method 'onClick'");
     viewConvert = view;
     view.setOnClickListener(new HomeClickListener(this, target));
-    view = c_2.a(source, R.id.ll_authentic, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_authentic, "method 'onClick'");
     viewAuthentic = view;
     view.setOnClickListener(new HomeSecondClickListener(this, target));
-    view = c_2.a(source, R.id.ll_technology, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_technology, "method 'onClick'");
     viewTechnology = view;
     view.setOnClickListener(new HomeThirdClickListener(this, target));
-    view = c_2.a(source, R.id.ll_super_search, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_super_search, "method 'onClick'");
     viewSuperSearch = view;
     view.setOnClickListener(new HomeFourthClickListener(this, target));
-    view = c_2.a(source, R.id.ll_member_center, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_member_center, "method 'onClick'");
     viewMemberCenter = view;
     view.setOnClickListener(new HomeFifthClickListener(this, target));
-    view = c_2.a(source, R.id.ll_refresh, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_refresh, "method 'onClick'");
     viewRefresh = view;
     view.setOnClickListener(new HomeSixthClickListener(this, target));
-    view = c_2.a(source, R.id.ll_offer, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_offer, "method 'onClick'");
     viewOffer = view;
     view.setOnClickListener(new HomeSeventhClickListener(this, target));
-    view = c_2.a(source, R.id.ll_replace, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_replace, "method 'onClick'");
     viewReplace = view;
     view.setOnClickListener(new HomeEighthClickListener(this, target));
   }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.r.a.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Context;
 import android.content.Intent;
@@ -405,7 +405,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
         presenter.attachView(this);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
         adapter = new HotSaleFragmentAdapter(saleList);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

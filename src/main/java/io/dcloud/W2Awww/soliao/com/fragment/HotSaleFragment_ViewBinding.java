@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -25,11 +25,11 @@ public class HotSaleFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRefreshLayout = c_2.b(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    AutoRelativeLayout llSelectPositon = c_2.b(source, R.id.llSelectPositon, "field 'llSelectPositon'", AutoRelativeLayout.class);
-    target.llNoData = c_2.b(source, R.id.llNoData, "field 'llNoData'", AutoLinearLayout.class);
-    view = c_2.a(source, R.id.tvSort, "method 'onClick'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    AutoRelativeLayout llSelectPositon = Utils.findRequiredViewAsType(source, R.id.llSelectPositon, "field 'llSelectPositon'", AutoRelativeLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.llNoData, "field 'llNoData'", AutoLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvSort, "method 'onClick'");
     // Kept in a field so unbind can remove the listener it sets.
     sortView = view;
     view.setOnClickListener(new HotSaleClickListener(this, target));

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -260,6 +260,6 @@ public class MineFragment extends BaseFragment implements ContractView {
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 }

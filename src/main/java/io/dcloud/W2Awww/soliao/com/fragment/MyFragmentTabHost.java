@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.l.a.A;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -35,7 +35,7 @@ public class MyFragmentTabHost extends FragmentTabHost {
         // An intercepted change skips both the fragment transaction and the outer listener.
         if (!this.intercepted) {
             if (h) {
-                A ft = a(tabId, null);
+                FragmentTransaction ft = a(tabId, null);
                 if (ft != null)
                     ft.a();
             }

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.r.a.DividerItemDecoration;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -349,7 +349,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 		// pageNumber is left where it was; onRetry sets it back to 1.
 		loadService.a.a(ErrorCallback.class);
 		loadingDialog.dismiss();
-		M.i(msg);
+		ToastUtils.showToast(msg);
 	}
 
 	@Override
@@ -821,7 +821,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					deliveryPopup.dismiss();
 					return;
 				}
-				// An empty list opens no popup; the message goes to M.i instead. A non-empty list
+				// An empty list opens no popup; the message goes to ToastUtils.showToast instead. A non-empty list
 				// gets the same "综合" handling as manage mode.
 				if (deliveryOptions.size() > 0) {
 					if (deliveryOptions.contains("综合")) {
@@ -859,7 +859,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					});
 					deliveryPopup.showAsDropDown(llSelectPositon);
 				} else {
-					M.i("暂无发货地");
+					ToastUtils.showToast("暂无发货地");
 				}
 				break;
 			default:
@@ -1031,7 +1031,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 			// Only a first character from A to Z gives a sort letter and an index entry. Other
 			// names keep no sort letter and add nothing to the side bar. The contains check keeps
 			// the index unique, e.g. names starting A, A, B give the index [A, B].
-			firstLetter = M.f(sortName).substring(0, 1).toUpperCase();
+			firstLetter = ToastUtils.toPinyin(sortName).substring(0, 1).toUpperCase();
 			if (firstLetter.matches("[A-Z]")) {
 				sortModel.setSortLetters(firstLetter.toUpperCase());
 				if (!list.contains(firstLetter)) {

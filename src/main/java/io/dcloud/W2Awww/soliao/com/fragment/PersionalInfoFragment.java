@@ -1,8 +1,8 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.h.a.b_2;
-import a.h.b.a_2;
-import a.v.M;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import app.util.ToastUtils;
 
 import android.Manifest;
 import android.content.Context;
@@ -37,10 +37,10 @@ import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.contrast.cache.ImagePickerPopup;
 
-import d.f.a.c_2;
-import d.f.a.g.e_2;
-import d.f.a.h_2;
-import d.f.a.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
@@ -145,10 +145,10 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
         // If the permission is missing, deviceId and subscriberId stay null until the result for
         // request 123 arrives, and they stay null if it is denied.
-        if (a_2.a(g(),Manifest.permission.READ_PHONE_STATE)
+        if (ContextCompat.a(g(),Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             //进行权限请求
-            b_2.a(g(),
+            ActivityCompat.a(g(),
                     new String[]{Manifest.permission.READ_PHONE_STATE},
                     123);
         } else {
@@ -179,7 +179,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 break;
             case R.id.tv_qq:
                 if (!shareApi.isInstall(g(), SHARE_MEDIA.QQ)) {
-                    M.i("请安装QQ");
+                    ToastUtils.showToast("请安装QQ");
                     return;
                 }
                 shareApi.getPlatformInfo(g(), SHARE_MEDIA.QQ, authListener);
@@ -273,12 +273,12 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 // correct the field and press save again.
                 String userName = etUsername.getText().toString();
                 if(TextUtils.isEmpty(userName)){
-                    M.i("姓名不能为空");
+                    ToastUtils.showToast("姓名不能为空");
                     return;
                 }
                 String sexInfo = tvSex.getText().toString();
                 if(TextUtils.isEmpty(sexInfo)){
-                    M.i("性别不能为空");
+                    ToastUtils.showToast("性别不能为空");
                     return;
                 }
                 // Maps display text to the code sent to the server, the reverse of showEditResult:
@@ -293,13 +293,13 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 Log.e("swxfsfew", "modifyInfo: " + sexCode);
                 String jobInfo = tvJob.getText().toString();
                 if (TextUtils.isEmpty(jobInfo)) {
-                    M.i("岗位类别不能为空");
+                    ToastUtils.showToast("岗位类别不能为空");
                     return;
                 }
                 String companyEmail = etEmail.getText().toString();
                 if (TextUtils.isEmpty(companyEmail)) {
                     if (AppUtil.isValidEmail(companyEmail)){
-                        M.i("请输入有效的邮箱");
+                        ToastUtils.showToast("请输入有效的邮箱");
                         return;
                     }
                 }
@@ -364,7 +364,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     public String openId;
     @Override
     public void showAddressResult(BaseModel.ABean addressModel) {
-        M.i(addressModel.infoName);
+        ToastUtils.showToast(addressModel.infoName);
         // infoId 3 opens the third-party bind screen with request code 100, so the profile reloads
         // when it returns.
         if (3 == addressModel.infoId){
@@ -398,7 +398,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     @Override
     public void showSaveResult(BaseResultModel baseResultModel) {
         isBound = true;
-        M.i("绑定成功");
+        ToastUtils.showToast("绑定成功");
         tvUnBind.setVisibility(View.VISIBLE);
         tvBindqq.setTextColor(A().getColor(R.color.theme_color));
         tvBindqq.setText("已绑定");
@@ -420,7 +420,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
      */
     @Override
     public void showRemoveResult(BaseResultModel baseResultModel) {
-        M.i("修改成功");
+        ToastUtils.showToast("修改成功");
         ContrastCache.saveString("user_account",baseResultModel.getA());
         ContrastCache.saveString("user_name",baseResultModel.getB());
         ContrastCache.saveString("user_sex",baseResultModel.getC());
@@ -532,12 +532,12 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             tvTipTwo.setVisibility(View.GONE);
             tvUpload.setVisibility(View.GONE);
             baseResultModel.getL();
-            e_2 option = new e_2()
+            RequestOptions option = new RequestOptions()
                     .c(R.drawable.good_default)
                     .a(R.drawable.good_default)
                     .b(325, 120)
                     .d().b().c().a(false);
-            h_2<Drawable> thumbnail = c_2
+            RequestBuilder<Drawable> thumbnail = Glide
                     .a(this)
                     .a(baseResultModel.getK());
             thumbnail.a(option);
@@ -550,7 +550,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         // Resets the bind row to its unbound look. This is the only place in this class that hides
         // tvUnBind.
         isBound = false;
-        M.i("解绑成功");
+        ToastUtils.showToast("解绑成功");
         tvBindqq.setText("绑定账号");
         tvBindqq.setTextColor(A().getColor(R.color.textColor_2));
         tvUnBind.setVisibility(View.GONE);
@@ -558,7 +558,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
     @Override
     public void showDefaultResult(BaseResultModel baseResultModel) {
-        M.i("发送成功，请及时验证");
+        ToastUtils.showToast("发送成功，请及时验证");
     }
 
     @Override
@@ -578,7 +578,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
     @Override
     public void showError(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -630,8 +630,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 // which is loaded the same way.
                 photoHelper.saveCompressedImage();
                 imageUri = Uri.fromFile(photoHelper.getCompressedFile());
-                k_2 with = c_2.a(this);
-                h_2 request = with.d();
+                RequestManager with = Glide.a(this);
+                RequestBuilder request = with.d();
                 // 设置要加载的图片地址
                 request.h = imageUri;
                 request.n = true;
@@ -639,8 +639,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             } catch (Exception e) {
                 e.printStackTrace();
                 imageUri = Uri.fromFile(photoHelper.getPngFile());
-                k_2 with = c_2.a(this);
-                h_2 request = with.d();
+                RequestManager with = Glide.a(this);
+                RequestBuilder request = with.d();
                 request.h = imageUri;
                 request.n = true;
                 request.a(ivCard);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -56,60 +56,60 @@ public class PersionalInfoFragment_ViewBinding implements Unbinder {
     // Each clickable view follows the same steps: take it from source, assign the typed field,
     // remember the view, then attach a listener built with this binding and the target. The id in
     // both calls must be the same.
-    view = c_2.a(source, 2131297539, "field 'tvSure' and method 'onClckListener'");
-    target.tvSure = c_2.a(view, 2131297539, "field 'tvSure'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297539, "field 'tvSure' and method 'onClckListener'");
+    target.tvSure = Utils.castView(view, 2131297539, "field 'tvSure'", TextView.class);
     viewSure = view;
     view.setOnClickListener(new PersonalInfoSureClickListener(this,target));
-    view = c_2.a(source, 2131297168, "field 'tvCancel' and method 'onClckListener'");
-    target.tvCancel = c_2.a(view, 2131297168, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297168, "field 'tvCancel' and method 'onClckListener'");
+    target.tvCancel = Utils.castView(view, 2131297168, "field 'tvCancel'", TextView.class);
     viewCancel = view;
     view.setOnClickListener(new PersonalInfoCancelClickListener(this,target));
-    view = c_2.a(source, 2131296577, "field 'ivEdit' and method 'onClckListener'");
-    target.ivEdit = c_2.a(view, 2131296577, "field 'ivEdit'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131296577, "field 'ivEdit' and method 'onClckListener'");
+    target.ivEdit = Utils.castView(view, 2131296577, "field 'ivEdit'", ImageView.class);
     viewEdit = view;
     view.setOnClickListener(new PersonalInfoEditClickListener(this,target));
     // Display-only views are assigned straight from source, with no listener and no view* field,
     // so unbind only nulls them.
-    target.etUsername = c_2.b(source, 2131296501, "field 'etUsername'", EditText.class);
-    view = c_2.a(source, 2131297501, "field 'tvSex' and method 'onClckListener'");
-    target.tvSex = c_2.a(view, 2131297501, "field 'tvSex'", TextView.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, 2131296501, "field 'etUsername'", EditText.class);
+    view = Utils.findRequiredView(source, 2131297501, "field 'tvSex' and method 'onClckListener'");
+    target.tvSex = Utils.castView(view, 2131297501, "field 'tvSex'", TextView.class);
     viewSex = view;
     view.setOnClickListener(new PersonalInfoSexClickListener(this,target));
-    view = c_2.a(source, 2131297336, "field 'tvJob' and method 'onClckListener'");
-    target.tvJob = c_2.a(view, 2131297336, "field 'tvJob'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297336, "field 'tvJob' and method 'onClckListener'");
+    target.tvJob = Utils.castView(view, 2131297336, "field 'tvJob'", TextView.class);
     viewJob = view;
     view.setOnClickListener(new PersonalInfoJobClickListener(this,target));
-    target.tvPhone = c_2.b(source, 2131297423, "field 'tvPhone'", TextView.class);
-    view = c_2.a(source, 2131297370, "field 'tvModifyPhone' and method 'onClckListener'");
-     TextView textView = c_2.a(view, 2131297370, "field 'tvModifyPhone'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, 2131297423, "field 'tvPhone'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297370, "field 'tvModifyPhone' and method 'onClckListener'");
+     TextView textView = Utils.castView(view, 2131297370, "field 'tvModifyPhone'", TextView.class);
     viewModifyPhone = view;
     view.setOnClickListener(new PersonalInfoModifyPhoneClickListener(this,target));
-    target.tvGrade = c_2.b(source, 2131297307, "field 'tvGrade'", TextView.class);
-    target.etEmail = c_2.b(source, 2131296469, "field 'etEmail'", EditText.class);
-    view = c_2.a(source, 2131297497, "field 'tvSend' and method 'onClckListener'");
-    target.tvSend = c_2.a(view, 2131297497, "field 'tvSend'", TextView.class);
+    target.tvGrade = Utils.findRequiredViewAsType(source, 2131297307, "field 'tvGrade'", TextView.class);
+    target.etEmail = Utils.findRequiredViewAsType(source, 2131296469, "field 'etEmail'", EditText.class);
+    view = Utils.findRequiredView(source, 2131297497, "field 'tvSend' and method 'onClckListener'");
+    target.tvSend = Utils.castView(view, 2131297497, "field 'tvSend'", TextView.class);
     viewSend = view;
     view.setOnClickListener(new PersonalInfoSendClickListener(this,target));
-    target.tvVerifyState = c_2.b(source, 2131297586, "field 'tvVerifyState'", TextView.class);
-    target.tvLine = c_2.b(source, 2131297346, "field 'tvLine'", TextView.class);
-    view = c_2.a(source, 2131297158, "field 'tvBindqq' and method 'onClckListener'");
-    target.tvBindqq = c_2.a(view, 2131297158, "field 'tvBindqq'", TextView.class);
+    target.tvVerifyState = Utils.findRequiredViewAsType(source, 2131297586, "field 'tvVerifyState'", TextView.class);
+    target.tvLine = Utils.findRequiredViewAsType(source, 2131297346, "field 'tvLine'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297158, "field 'tvBindqq' and method 'onClckListener'");
+    target.tvBindqq = Utils.castView(view, 2131297158, "field 'tvBindqq'", TextView.class);
     viewBindqq = view;
     view.setOnClickListener(new PersonalInfoBindQqClickListener(this,target));
-    view = c_2.a(source, 2131297570, "field 'tvUnBind' and method 'onClckListener'");
-    target.tvUnBind = c_2.a(view, 2131297570, "field 'tvUnBind'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297570, "field 'tvUnBind' and method 'onClckListener'");
+    target.tvUnBind = Utils.castView(view, 2131297570, "field 'tvUnBind'", TextView.class);
     viewUnBind = view;
     view.setOnClickListener(new PersonalInfoUnBindClickListener(this,target));
-    target.tvAccountState = c_2.b(source, 2131297131, "field 'tvAccountState'", TextView.class);
-    target.ivCard = c_2.b(source, 2131296572, "field 'ivCard'", ImageView.class);
-    target.tvTipOne = c_2.b(source, 2131297558, "field 'tvTipOne'", TextView.class);
-    target.tvTipTwo = c_2.b(source, 2131297560, "field 'tvTipTwo'", TextView.class);
-    view = c_2.a(source, 2131297573, "field 'tvUpload' and method 'onClckListener'");
-    target.tvUpload = c_2.a(view, 2131297573, "field 'tvUpload'", TextView.class);
+    target.tvAccountState = Utils.findRequiredViewAsType(source, 2131297131, "field 'tvAccountState'", TextView.class);
+    target.ivCard = Utils.findRequiredViewAsType(source, 2131296572, "field 'ivCard'", ImageView.class);
+    target.tvTipOne = Utils.findRequiredViewAsType(source, 2131297558, "field 'tvTipOne'", TextView.class);
+    target.tvTipTwo = Utils.findRequiredViewAsType(source, 2131297560, "field 'tvTipTwo'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297573, "field 'tvUpload' and method 'onClckListener'");
+    target.tvUpload = Utils.castView(view, 2131297573, "field 'tvUpload'", TextView.class);
     viewUpload = view;
     view.setOnClickListener(new PersonalInfoUploadClickListener(this,target));
-    target.etOrderJob = c_2.b(source, 2131296484, "field 'etOrderJob'", EditText.class);
-    target.llOrderJob = c_2.b(source, 2131296709, "field 'llOrderJob'", AutoLinearLayout.class);
+    target.etOrderJob = Utils.findRequiredViewAsType(source, 2131296484, "field 'etOrderJob'", EditText.class);
+    target.llOrderJob = Utils.findRequiredViewAsType(source, 2131296709, "field 'llOrderJob'", AutoLinearLayout.class);
   }
 
   @Override

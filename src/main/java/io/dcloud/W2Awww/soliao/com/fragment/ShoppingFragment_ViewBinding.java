@@ -3,7 +3,7 @@ package io.dcloud.W2Awww.soliao.com.fragment;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listener.ShoppingClickListener;
 
@@ -25,8 +25,8 @@ public class ShoppingFragment_ViewBinding extends BaseTabFragment_ViewBinding {
     this.target = target;
 
     View view;
-    view = c_2.a(source, 2131296547, "field 'ivBack' and method 'OnClickLister'");
-    target.ivBack = c_2.a(view, 2131296547, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131296547, "field 'ivBack' and method 'OnClickLister'");
+    target.ivBack = Utils.castView(view, 2131296547, "field 'ivBack'", ImageView.class);
     viewBack = view;
     view.setOnClickListener(new ShoppingClickListener(this,target));
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listener.authentication.CarClickListener;
 import app.ui.listener.authentication.CarSecondClickListener;
@@ -24,10 +24,10 @@ public class CarFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, 2131297191, "method 'Onclick'");
+    view = Utils.findRequiredView(source, 2131297191, "method 'Onclick'");
     viewFileSearch = view;
     view.setOnClickListener(new CarClickListener(this,target));
-    view = c_2.a(source, 2131297193, "method 'Onclick'");
+    view = Utils.findRequiredView(source, 2131297193, "method 'Onclick'");
     viewProductSearch = view;
     view.setOnClickListener(new CarSecondClickListener(this,target));
   }

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.ui.listener.authentication.CommonClickListener;
 import app.ui.listener.authentication.CommonSecondClickListener;
@@ -27,44 +27,44 @@ public class CommonFragment_ViewBinding implements Unbinder {
      */
     public CommonFragment_ViewBinding(final CommonFragment target, View source) {
         this.target = target;
-        target.cbUl = ViewFinder.findRequiredViewAsType(source, R.id.cb_ul, "field 'cbUl'", CheckBox.class);
-        target.cbReach = ViewFinder.findRequiredViewAsType(source, R.id.cb_reach, "field 'cbReach'", CheckBox.class);
-        target.cbCoaCoc = ViewFinder.findRequiredViewAsType(source, R.id.cb_coa_coc, "field 'cbCoaCoc'", CheckBox.class);
-        target.cbMsds = ViewFinder.findRequiredViewAsType(source, R.id.cb_msds, "field 'cbMsds'", CheckBox.class);
-        target.cbSvhc = ViewFinder.findRequiredViewAsType(source, R.id.cb_svhc, "field 'cbSvhc'", CheckBox.class);
-        target.cbRohs = ViewFinder.findRequiredViewAsType(source, R.id.cb_rohs, "field 'cbRohs'", CheckBox.class);
-        target.cbNsf = ViewFinder.findRequiredViewAsType(source, R.id.cb_nsf, "field 'cbNsf'", CheckBox.class);
-        target.cbVde = ViewFinder.findRequiredViewAsType(source, R.id.cb_vde, "field 'cbVde'", CheckBox.class);
-        target.cbElv = ViewFinder.findRequiredViewAsType(source, R.id.cb_elv, "field 'cbElv'", CheckBox.class);
-        target.cbWras = ViewFinder.findRequiredViewAsType(source, R.id.cb_wras, "field 'cbWras'", CheckBox.class);
-        target.cbFda = ViewFinder.findRequiredViewAsType(source, R.id.cb_fda, "field 'cbFda'", CheckBox.class);
-        target.cbWeee = ViewFinder.findRequiredViewAsType(source, R.id.cb_weee, "field 'cbWeee'", CheckBox.class);
-        target.cbAcs = ViewFinder.findRequiredViewAsType(source, R.id.cb_acs, "field 'cbAcs'", CheckBox.class);
-        target.cbKtw = ViewFinder.findRequiredViewAsType(source, R.id.cb_ktw, "field 'cbKtw'", CheckBox.class);
-        target.cbPfoa = ViewFinder.findRequiredViewAsType(source, R.id.cb_pfoa, "field 'cbPfoa'", CheckBox.class);
-        target.cbLatex = ViewFinder.findRequiredViewAsType(source, R.id.cb_latex, "field 'cbLatex'", CheckBox.class);
-        target.cbCsa = ViewFinder.findRequiredViewAsType(source, R.id.cb_csa, "field 'cbCsa'", CheckBox.class);
-        target.cbDmf = ViewFinder.findRequiredViewAsType(source, R.id.cb_dmf, "field 'cbDmf'", CheckBox.class);
-        target.cbEn = ViewFinder.findRequiredViewAsType(source, R.id.cb_en, "field 'cbEn'", CheckBox.class);
-        target.cbEu = ViewFinder.findRequiredViewAsType(source, R.id.cb_eu, "field 'cbEu'", CheckBox.class);
-        target.cbKo = ViewFinder.findRequiredViewAsType(source, R.id.cb_ko, "field 'cbKo'", CheckBox.class);
-        target.cbIatf = ViewFinder.findRequiredViewAsType(source, R.id.cb_iatf, "field 'cbIatf'", CheckBox.class);
-        target.cbVoc = ViewFinder.findRequiredViewAsType(source, R.id.cb_voc, "field 'cbVoc'", CheckBox.class);
-        target.cbPahs = ViewFinder.findRequiredViewAsType(source, R.id.cb_pahs, "field 'cbPahs'", CheckBox.class);
-        target.cbPfos = ViewFinder.findRequiredViewAsType(source, R.id.cb_pfos, "field 'cbPfos'", CheckBox.class);
-        target.cbBnst = ViewFinder.findRequiredViewAsType(source, R.id.cb_bnst, "field 'cbBnst'", CheckBox.class);
-        target.cbLfgb = ViewFinder.findRequiredViewAsType(source, R.id.cb_lfgb, "field 'cbLfgb'", CheckBox.class);
-        target.cbCr = ViewFinder.findRequiredViewAsType(source, R.id.cb_cr, "field 'cbCr'", CheckBox.class);
-        target.cbBpa = ViewFinder.findRequiredViewAsType(source, R.id.cb_bpa, "field 'cbBpa'", CheckBox.class);
+        target.cbUl = Utils.findRequiredViewAsType(source, R.id.cb_ul, "field 'cbUl'", CheckBox.class);
+        target.cbReach = Utils.findRequiredViewAsType(source, R.id.cb_reach, "field 'cbReach'", CheckBox.class);
+        target.cbCoaCoc = Utils.findRequiredViewAsType(source, R.id.cb_coa_coc, "field 'cbCoaCoc'", CheckBox.class);
+        target.cbMsds = Utils.findRequiredViewAsType(source, R.id.cb_msds, "field 'cbMsds'", CheckBox.class);
+        target.cbSvhc = Utils.findRequiredViewAsType(source, R.id.cb_svhc, "field 'cbSvhc'", CheckBox.class);
+        target.cbRohs = Utils.findRequiredViewAsType(source, R.id.cb_rohs, "field 'cbRohs'", CheckBox.class);
+        target.cbNsf = Utils.findRequiredViewAsType(source, R.id.cb_nsf, "field 'cbNsf'", CheckBox.class);
+        target.cbVde = Utils.findRequiredViewAsType(source, R.id.cb_vde, "field 'cbVde'", CheckBox.class);
+        target.cbElv = Utils.findRequiredViewAsType(source, R.id.cb_elv, "field 'cbElv'", CheckBox.class);
+        target.cbWras = Utils.findRequiredViewAsType(source, R.id.cb_wras, "field 'cbWras'", CheckBox.class);
+        target.cbFda = Utils.findRequiredViewAsType(source, R.id.cb_fda, "field 'cbFda'", CheckBox.class);
+        target.cbWeee = Utils.findRequiredViewAsType(source, R.id.cb_weee, "field 'cbWeee'", CheckBox.class);
+        target.cbAcs = Utils.findRequiredViewAsType(source, R.id.cb_acs, "field 'cbAcs'", CheckBox.class);
+        target.cbKtw = Utils.findRequiredViewAsType(source, R.id.cb_ktw, "field 'cbKtw'", CheckBox.class);
+        target.cbPfoa = Utils.findRequiredViewAsType(source, R.id.cb_pfoa, "field 'cbPfoa'", CheckBox.class);
+        target.cbLatex = Utils.findRequiredViewAsType(source, R.id.cb_latex, "field 'cbLatex'", CheckBox.class);
+        target.cbCsa = Utils.findRequiredViewAsType(source, R.id.cb_csa, "field 'cbCsa'", CheckBox.class);
+        target.cbDmf = Utils.findRequiredViewAsType(source, R.id.cb_dmf, "field 'cbDmf'", CheckBox.class);
+        target.cbEn = Utils.findRequiredViewAsType(source, R.id.cb_en, "field 'cbEn'", CheckBox.class);
+        target.cbEu = Utils.findRequiredViewAsType(source, R.id.cb_eu, "field 'cbEu'", CheckBox.class);
+        target.cbKo = Utils.findRequiredViewAsType(source, R.id.cb_ko, "field 'cbKo'", CheckBox.class);
+        target.cbIatf = Utils.findRequiredViewAsType(source, R.id.cb_iatf, "field 'cbIatf'", CheckBox.class);
+        target.cbVoc = Utils.findRequiredViewAsType(source, R.id.cb_voc, "field 'cbVoc'", CheckBox.class);
+        target.cbPahs = Utils.findRequiredViewAsType(source, R.id.cb_pahs, "field 'cbPahs'", CheckBox.class);
+        target.cbPfos = Utils.findRequiredViewAsType(source, R.id.cb_pfos, "field 'cbPfos'", CheckBox.class);
+        target.cbBnst = Utils.findRequiredViewAsType(source, R.id.cb_bnst, "field 'cbBnst'", CheckBox.class);
+        target.cbLfgb = Utils.findRequiredViewAsType(source, R.id.cb_lfgb, "field 'cbLfgb'", CheckBox.class);
+        target.cbCr = Utils.findRequiredViewAsType(source, R.id.cb_cr, "field 'cbCr'", CheckBox.class);
+        target.cbBpa = Utils.findRequiredViewAsType(source, R.id.cb_bpa, "field 'cbBpa'", CheckBox.class);
         // ll_search and rl_file only take clicks and are not stored on the fragment. Their views
         // are kept in the binding's own fields so unbind() can detach the listeners.
-        View view = ViewFinder.findRequiredView(source, R.id.ll_search, "method 'Onclick'");
+        View view = Utils.findRequiredView(source, R.id.ll_search, "method 'Onclick'");
 
         this.view2131297189 = view;
         // Each listener is given both this binding and the fragment, so it holds both until
         // unbind() replaces it with null.
         view.setOnClickListener(new CommonClickListener(this,target));
-        view = ViewFinder.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
+        view = Utils.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
         this.view2131297193 = view;
         view.setOnClickListener(new CommonSecondClickListener(this,target));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.ui.listener.authentication.TreatmentClickListener;
 import app.ui.listener.authentication.TreatmentSecondClickListener;
@@ -22,10 +22,10 @@ public class TreatmentFragment_ViewBinding implements Unbinder {
 
     public TreatmentFragment_ViewBinding(final TreatmentFragment target, View source) {
         this.target = target;
-        View view = ViewFinder.findRequiredView(source, R.id.ll_apply, "method 'Onclick'");
+        View view = Utils.findRequiredView(source, R.id.ll_apply, "method 'Onclick'");
         this.view2131297191 = view;
         view.setOnClickListener(new TreatmentClickListener(this,target));
-        view = ViewFinder.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
+        view = Utils.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
         this.view2131297193 = view;
         view.setOnClickListener(new TreatmentSecondClickListener(this,target));
     }

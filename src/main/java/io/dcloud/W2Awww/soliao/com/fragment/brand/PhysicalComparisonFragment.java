@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.brand;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -328,7 +328,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                     // A saved product is refused if the other column already shows it. The match
                     // is on the displayed product name, not the id.
                     if (tvComparisonTwo.getText().toString().equals(item.getProductName())) {
-                        M.i("该牌号正在对比");
+                        ToastUtils.showToast("该牌号正在对比");
                         return;
                     }
                     comparisonName = item.getProductName();
@@ -336,7 +336,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                     firstProductId = item.getProductId();
                 } else {
                     if (tvComparisonOne.getText().toString().equals(item.getProductName())) {
-                        M.i("该牌号正在对比");
+                        ToastUtils.showToast("该牌号正在对比");
                         return;
                     }
                     comparisonName = item.getProductName();
@@ -448,7 +448,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
             // An empty idStr means nothing is checked, so the popup stays open and only a message
             // is shown.
             if (TextUtils.isEmpty(idStr)) {
-                M.i("牌号有误");
+                ToastUtils.showToast("牌号有误");
             } else {
                 collectPopup.dismiss();
                 if (1 == id) {
@@ -463,7 +463,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                         presenter.requestProduct("55.0", ContrastCache.getString("user_Id", ""),
                                 ContrastCache.getString("token", ""), idStr, AppUtil.currentTimeMillis());
                     } else {
-                        M.i("请勾选你要收藏的牌号");
+                        ToastUtils.showToast("请勾选你要收藏的牌号");
                     }
                 } else {
                     //跳转订单界面
@@ -760,7 +760,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         // Swaps the page to the error state, which offers onRetry, and shows the server message.
         loadService.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -778,14 +778,14 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         // downloads page.
         if (100 == score) {
             loadingDialog.dismiss();
-            M.a("下载成功，请点击我的下载查看!", getActivity(), 1, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", getActivity(), 1, MyDownloadActivity.class);
         }
     }
 
     @Override
     public void showCollectResult(BaseResultModel model) {
         //跳转我的收藏
-        M.a("收藏成功，请点击我的收藏查看!", getActivity(), 1, CollectActivity.class);
+        ToastUtils.showToastAndJump("收藏成功，请点击我的收藏查看!", getActivity(), 1, CollectActivity.class);
     }
 
     @Override

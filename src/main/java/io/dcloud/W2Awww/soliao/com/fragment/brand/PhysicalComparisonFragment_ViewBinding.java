@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -41,74 +41,74 @@ public class PhysicalComparisonFragment_ViewBinding implements Unbinder {
     public PhysicalComparisonFragment_ViewBinding(final PhysicalComparisonFragment target, View source) {
         this.target = target;
         // The "test" views are only looked up so a missing view still fails the binding
-        target.llFactory = ViewFinder.findRequiredViewAsType(source, R.id.ll_factory, "field 'llFactory'", AutoLinearLayout.class);
-        target.tvFactoryOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_factory_one, "field 'tvFactoryOne'", TextView.class);
-        target.tvFactoryTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_factory_two, "field 'tvFactoryTwo'", TextView.class);
-        TextView tvFactoryTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_factory_test, "field 'tvFactoryTest'", TextView.class);
-        target.llCategory = ViewFinder.findRequiredViewAsType(source, R.id.ll_category, "field 'llCategory'", AutoLinearLayout.class);
-        target.tvCategoryOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_category_one, "field 'tvCategoryOne'", TextView.class);
-        target.tvCategoryTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_category_two, "field 'tvCategoryTwo'", TextView.class);
-        TextView tvCategoryTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_category_test, "field 'tvCategoryTest'", TextView.class);
-        target.llUse = ViewFinder.findRequiredViewAsType(source, R.id.ll_use, "field 'llUse'", AutoLinearLayout.class);
-        target.tvUseOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_one, "field 'tvUseOne'", TextView.class);
-        target.tvUseTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_two, "field 'tvUseTwo'", TextView.class);
-        TextView tvUseTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_test, "field 'tvUseTest'", TextView.class);
-        target.llPerformance = ViewFinder.findRequiredViewAsType(source, R.id.ll_performance, "field 'llPerformance'", AutoLinearLayout.class);
-        target.tvPerformanceOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_performance_one, "field 'tvPerformanceOne'", TextView.class);
-        target.tvPerformanceTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_performance_two, "field 'tvPerformanceTwo'", TextView.class);
-        TextView tvPerformanceTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_performance_test, "field 'tvPerformanceTest'", TextView.class);
-        target.llMachining = ViewFinder.findRequiredViewAsType(source, R.id.ll_machining, "field 'llMachining'", AutoLinearLayout.class);
-        target.tvMachiningOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_machining_one, "field 'tvMachiningOne'", TextView.class);
-        target.tvMachiningTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_machining_two, "field 'tvMachiningTwo'", TextView.class);
-        TextView tvMachiningTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_machining_test, "field 'tvMachiningTest'", TextView.class);
-        target.llRays = ViewFinder.findRequiredViewAsType(source, R.id.ll_rays, "field 'llRays'", AutoLinearLayout.class);
-        target.tvRaysOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_rays_one, "field 'tvRaysOne'", TextView.class);
-        target.tvRaysTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_rays_two, "field 'tvRaysTwo'", TextView.class);
-        TextView tvRaysTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_rays_test, "field 'tvRaysTest'", TextView.class);
-        target.llColor = ViewFinder.findRequiredViewAsType(source, R.id.ll_color, "field 'llColor'", AutoLinearLayout.class);
-        target.tvColorOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_color_one, "field 'tvColorOne'", TextView.class);
-        target.tvColorTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_color_two, "field 'tvColorTwo'", TextView.class);
-        TextView tvColorTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_color_test, "field 'tvColorTest'", TextView.class);
-        target.llFiller = ViewFinder.findRequiredViewAsType(source, R.id.ll_filler, "field 'llFiller'", AutoLinearLayout.class);
-        target.tvFillerOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_filler_one, "field 'tvFillerOne'", TextView.class);
-        target.tvFillerTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_filler_two, "field 'tvFillerTwo'", TextView.class);
-        TextView tvFillerTest = ViewFinder.findRequiredViewAsType(source, R.id.tv_filler_test, "field 'tvFillerTest'", TextView.class);
-        target.mTeRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.te_recyclerview, "field 'mTeRecyclerview'", MyRecyclerView.class);
-        target.mMacRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.mac_recyclerview, "field 'mMacRecyclerview'", MyRecyclerView.class);
-        target.mMemoRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.memo_recyclerview, "field 'mMemoRecyclerview'", MyRecyclerView.class);
+        target.llFactory = Utils.findRequiredViewAsType(source, R.id.ll_factory, "field 'llFactory'", AutoLinearLayout.class);
+        target.tvFactoryOne = Utils.findRequiredViewAsType(source, R.id.tv_factory_one, "field 'tvFactoryOne'", TextView.class);
+        target.tvFactoryTwo = Utils.findRequiredViewAsType(source, R.id.tv_factory_two, "field 'tvFactoryTwo'", TextView.class);
+        TextView tvFactoryTest = Utils.findRequiredViewAsType(source, R.id.tv_factory_test, "field 'tvFactoryTest'", TextView.class);
+        target.llCategory = Utils.findRequiredViewAsType(source, R.id.ll_category, "field 'llCategory'", AutoLinearLayout.class);
+        target.tvCategoryOne = Utils.findRequiredViewAsType(source, R.id.tv_category_one, "field 'tvCategoryOne'", TextView.class);
+        target.tvCategoryTwo = Utils.findRequiredViewAsType(source, R.id.tv_category_two, "field 'tvCategoryTwo'", TextView.class);
+        TextView tvCategoryTest = Utils.findRequiredViewAsType(source, R.id.tv_category_test, "field 'tvCategoryTest'", TextView.class);
+        target.llUse = Utils.findRequiredViewAsType(source, R.id.ll_use, "field 'llUse'", AutoLinearLayout.class);
+        target.tvUseOne = Utils.findRequiredViewAsType(source, R.id.tv_use_one, "field 'tvUseOne'", TextView.class);
+        target.tvUseTwo = Utils.findRequiredViewAsType(source, R.id.tv_use_two, "field 'tvUseTwo'", TextView.class);
+        TextView tvUseTest = Utils.findRequiredViewAsType(source, R.id.tv_use_test, "field 'tvUseTest'", TextView.class);
+        target.llPerformance = Utils.findRequiredViewAsType(source, R.id.ll_performance, "field 'llPerformance'", AutoLinearLayout.class);
+        target.tvPerformanceOne = Utils.findRequiredViewAsType(source, R.id.tv_performance_one, "field 'tvPerformanceOne'", TextView.class);
+        target.tvPerformanceTwo = Utils.findRequiredViewAsType(source, R.id.tv_performance_two, "field 'tvPerformanceTwo'", TextView.class);
+        TextView tvPerformanceTest = Utils.findRequiredViewAsType(source, R.id.tv_performance_test, "field 'tvPerformanceTest'", TextView.class);
+        target.llMachining = Utils.findRequiredViewAsType(source, R.id.ll_machining, "field 'llMachining'", AutoLinearLayout.class);
+        target.tvMachiningOne = Utils.findRequiredViewAsType(source, R.id.tv_machining_one, "field 'tvMachiningOne'", TextView.class);
+        target.tvMachiningTwo = Utils.findRequiredViewAsType(source, R.id.tv_machining_two, "field 'tvMachiningTwo'", TextView.class);
+        TextView tvMachiningTest = Utils.findRequiredViewAsType(source, R.id.tv_machining_test, "field 'tvMachiningTest'", TextView.class);
+        target.llRays = Utils.findRequiredViewAsType(source, R.id.ll_rays, "field 'llRays'", AutoLinearLayout.class);
+        target.tvRaysOne = Utils.findRequiredViewAsType(source, R.id.tv_rays_one, "field 'tvRaysOne'", TextView.class);
+        target.tvRaysTwo = Utils.findRequiredViewAsType(source, R.id.tv_rays_two, "field 'tvRaysTwo'", TextView.class);
+        TextView tvRaysTest = Utils.findRequiredViewAsType(source, R.id.tv_rays_test, "field 'tvRaysTest'", TextView.class);
+        target.llColor = Utils.findRequiredViewAsType(source, R.id.ll_color, "field 'llColor'", AutoLinearLayout.class);
+        target.tvColorOne = Utils.findRequiredViewAsType(source, R.id.tv_color_one, "field 'tvColorOne'", TextView.class);
+        target.tvColorTwo = Utils.findRequiredViewAsType(source, R.id.tv_color_two, "field 'tvColorTwo'", TextView.class);
+        TextView tvColorTest = Utils.findRequiredViewAsType(source, R.id.tv_color_test, "field 'tvColorTest'", TextView.class);
+        target.llFiller = Utils.findRequiredViewAsType(source, R.id.ll_filler, "field 'llFiller'", AutoLinearLayout.class);
+        target.tvFillerOne = Utils.findRequiredViewAsType(source, R.id.tv_filler_one, "field 'tvFillerOne'", TextView.class);
+        target.tvFillerTwo = Utils.findRequiredViewAsType(source, R.id.tv_filler_two, "field 'tvFillerTwo'", TextView.class);
+        TextView tvFillerTest = Utils.findRequiredViewAsType(source, R.id.tv_filler_test, "field 'tvFillerTest'", TextView.class);
+        target.mTeRecyclerview = Utils.findRequiredViewAsType(source, R.id.te_recyclerview, "field 'mTeRecyclerview'", MyRecyclerView.class);
+        target.mMacRecyclerview = Utils.findRequiredViewAsType(source, R.id.mac_recyclerview, "field 'mMacRecyclerview'", MyRecyclerView.class);
+        target.mMemoRecyclerview = Utils.findRequiredViewAsType(source, R.id.memo_recyclerview, "field 'mMemoRecyclerview'", MyRecyclerView.class);
         // tv_comparison_one is both a field and a click target. It is fetched once, castView
         // checks that it is a TextView, and then that same view gets the listener.
-        View view = ViewFinder.findRequiredView(source, R.id.tv_comparison_one, "field 'tvComparisonOne' and method 'onClick'");
-        target.tvComparisonOne = ViewFinder.castView(view, R.id.tv_comparison_one, "field 'tvComparisonOne'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_comparison_one, "field 'tvComparisonOne' and method 'onClick'");
+        target.tvComparisonOne = Utils.castView(view, R.id.tv_comparison_one, "field 'tvComparisonOne'", TextView.class);
         this.view2131297221 = view;
         // Listener classes 1 to 6 are attached in the order their views are bound. Each class is
         // tied to one view only.
         view.setOnClickListener(new PhysicalComparisonClickListener1(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_comparison_two, "field 'tvComparisonTwo' and method 'onClick'");
-        target.tvComparisonTwo = ViewFinder.castView(view, R.id.tv_comparison_two, "field 'tvComparisonTwo'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_comparison_two, "field 'tvComparisonTwo' and method 'onClick'");
+        target.tvComparisonTwo = Utils.castView(view, R.id.tv_comparison_two, "field 'tvComparisonTwo'", TextView.class);
         this.view2131297222 = view;
         view.setOnClickListener(new PhysicalComparisonClickListener2(this,target));
 
-        target.cbHighLight = ViewFinder.findRequiredViewAsType(source, R.id.cb_high_light, "field 'cbHighLight'", CheckBox.class);
-        target.cbHide = ViewFinder.findRequiredViewAsType(source, R.id.cb_hide, "field 'cbHide'", CheckBox.class);
-        target.llComparison = ViewFinder.findRequiredViewAsType(source, R.id.ll_comparison, "field 'llComparison'", AutoLinearLayout.class);
+        target.cbHighLight = Utils.findRequiredViewAsType(source, R.id.cb_high_light, "field 'cbHighLight'", CheckBox.class);
+        target.cbHide = Utils.findRequiredViewAsType(source, R.id.cb_hide, "field 'cbHide'", CheckBox.class);
+        target.llComparison = Utils.findRequiredViewAsType(source, R.id.ll_comparison, "field 'llComparison'", AutoLinearLayout.class);
 
         // tv_use, tv_common, tv_performance and tv_category only take clicks and are never stored
         // on the fragment. The binding keeps them only so unbind() can reach their listeners.
-        view = ViewFinder.findRequiredView(source, R.id.tv_use, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_use, "method 'onClick'");
         this.view2131297396 = view;
         view.setOnClickListener(new PhysicalComparisonClickListener3(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_common, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_common, "method 'onClick'");
         this.view2131297198 = view;
         view.setOnClickListener(new PhysicalComparisonClickListener4(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_performance, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_performance, "method 'onClick'");
         this.view2131297324 = view;
         view.setOnClickListener(new PhysicalComparisonClickListener5(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_category, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_category, "method 'onClick'");
         this.view2131297268 = view;
         view.setOnClickListener(new PhysicalComparisonClickListener6(this,target));
     }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.brand;
 
-import core.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,10 +22,9 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.h.b.a.e.c_2;
-import d.h.b.a.e.g_2;
-import d.h.b.a.e.j_2;
-import d.h.b.a.f.f_2;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import app.helper.CommonHelper;
 import app.contrast.cache.AppUtil;
@@ -421,7 +420,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             if (priceGroups.size() > 0) {
                 updateListView("flag", "flag", "flag", p); //按最新数据更新列表
                 String sumLabel = "";
-                g_2 dataSets = new j_2();
+                ChartData dataSets = new LineData();
                 List<String> xStrings = new ArrayList<>(); //x轴标签
                 for (int i = 0; i < p.getA().size(); i++) {
                     List<Entry> entries = new ArrayList<>();
@@ -443,7 +442,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                             xStrings.add(abean.getDateTime());
                         }
                     }
-                    c_2 lineDataSet = new LineDataSet(entries, sumLabel);
+                    LineDataSet lineDataSet = new LineDataSet(entries, sumLabel);
                     // Group i takes lineColors[i], and updateListView gives its row the same
                     // colour, so chart lines and list rows match by index. Only five colours
                     // exist, so at most five groups can be drawn.
@@ -451,7 +450,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     dataSets.a(lineDataSet);
                 }
 
-                linchart.getXAxis().a(new f_2(xStrings));  //更新x轴数据
+                linchart.getXAxis().a(new IndexAxisValueFormatter(xStrings));  //更新x轴数据
                 Log.e("xstring", "initChartView: " + JSON.toJSONString(xStrings));
                 if (xStrings.size() > 0) {
 

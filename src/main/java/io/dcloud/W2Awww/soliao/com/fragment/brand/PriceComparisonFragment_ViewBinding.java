@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -53,84 +53,84 @@ public class PriceComparisonFragment_ViewBinding implements Unbinder {
      */
     public PriceComparisonFragment_ViewBinding(final PriceComparisonFragment target, View source) {
         this.target = target;
-        target.linchart = ViewFinder.findRequiredViewAsType(source, R.id.linchart, "field 'linchart'", LineChart.class);
-        target.tvSelectData = ViewFinder.findRequiredViewAsType(source, R.id.tv_select_data, "field 'tvSelectData'", TextView.class);
-        target.listView = ViewFinder.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", MyListView.class);
-        target.llChart = ViewFinder.findRequiredViewAsType(source, R.id.ll_chart, "field 'llChart'", AutoLinearLayout.class);
-        target.llRegister = ViewFinder.findRequiredViewAsType(source, R.id.ll_register, "field 'llRegister'", AutoLinearLayout.class);
-        target.llNoData = ViewFinder.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", AutoLinearLayout.class);
-        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view,  "field 'mRecyclerView'", RecyclerView.class);
-        target.tvStart = ViewFinder.findRequiredViewAsType(source, R.id.tv_start, "field 'tvStart'", TextView.class);
-        target.tvEnd = ViewFinder.findRequiredViewAsType(source, R.id.tv_end, "field 'tvEnd'", TextView.class);
-        target.tvCardNumOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_card_num_one, "field 'tvCardNumOne'", TextView.class);
-        target.tvSupplerOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_supller_one, "field 'tvSupplerOne'", TextView.class);
-        target.tvRegisterOne = ViewFinder.findRequiredViewAsType(source, R.id.tv_register_one, "field 'tvRegisterOne'", TextView.class);
-        target.tvCardNumTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_card_num_two, "field 'tvCardNumTwo'", TextView.class);
-        target.tvSupplerTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_supller_two, "field 'tvSupplerTwo'", TextView.class);
-        target.tvRegisterTwo = ViewFinder.findRequiredViewAsType(source, R.id.tv_register_two, "field 'tvRegisterTwo'", TextView.class);
+        target.linchart = Utils.findRequiredViewAsType(source, R.id.linchart, "field 'linchart'", LineChart.class);
+        target.tvSelectData = Utils.findRequiredViewAsType(source, R.id.tv_select_data, "field 'tvSelectData'", TextView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", MyListView.class);
+        target.llChart = Utils.findRequiredViewAsType(source, R.id.ll_chart, "field 'llChart'", AutoLinearLayout.class);
+        target.llRegister = Utils.findRequiredViewAsType(source, R.id.ll_register, "field 'llRegister'", AutoLinearLayout.class);
+        target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", AutoLinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,  "field 'mRecyclerView'", RecyclerView.class);
+        target.tvStart = Utils.findRequiredViewAsType(source, R.id.tv_start, "field 'tvStart'", TextView.class);
+        target.tvEnd = Utils.findRequiredViewAsType(source, R.id.tv_end, "field 'tvEnd'", TextView.class);
+        target.tvCardNumOne = Utils.findRequiredViewAsType(source, R.id.tv_card_num_one, "field 'tvCardNumOne'", TextView.class);
+        target.tvSupplerOne = Utils.findRequiredViewAsType(source, R.id.tv_supller_one, "field 'tvSupplerOne'", TextView.class);
+        target.tvRegisterOne = Utils.findRequiredViewAsType(source, R.id.tv_register_one, "field 'tvRegisterOne'", TextView.class);
+        target.tvCardNumTwo = Utils.findRequiredViewAsType(source, R.id.tv_card_num_two, "field 'tvCardNumTwo'", TextView.class);
+        target.tvSupplerTwo = Utils.findRequiredViewAsType(source, R.id.tv_supller_two, "field 'tvSupplerTwo'", TextView.class);
+        target.tvRegisterTwo = Utils.findRequiredViewAsType(source, R.id.tv_register_two, "field 'tvRegisterTwo'", TextView.class);
         // Views cast into locals are checked for their type but not kept on the fragment
-        View view = ViewFinder.findRequiredView(source, R.id.tv_try_use, "field 'tvTryUse' and method 'onClick'");
-        TextView tvTryUse = ViewFinder.castView(view, R.id.tv_try_use, "field 'tvTryUse'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_try_use, "field 'tvTryUse' and method 'onClick'");
+        TextView tvTryUse = Utils.castView(view, R.id.tv_try_use, "field 'tvTryUse'", TextView.class);
         this.view2131297568 = view;
         // Listener numbers do not follow binding order. Classes 9 to 12 go to tv_try_use,
         // tv_register, tv_start_time and tv_end_time, and 1 to 8 go to the views bound after them.
         // Renumbering must keep each class with its view.
         view.setOnClickListener(new PriceComparisonClickListener9(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onClick'");
-        TextView tvRegister = ViewFinder.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onClick'");
+        TextView tvRegister = Utils.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
         this.view2131297473 = view;
         view.setOnClickListener(new PriceComparisonClickListener10(this,target));
 
-        target.llCustom = ViewFinder.findRequiredViewAsType(source, R.id.ll_custom, "field 'llCustom'", AutoLinearLayout.class);
-        target.llTime = ViewFinder.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", AutoLinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_start_time, "field 'tvStartTime' and method 'onClick'");
+        target.llCustom = Utils.findRequiredViewAsType(source, R.id.ll_custom, "field 'llCustom'", AutoLinearLayout.class);
+        target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", AutoLinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_start_time, "field 'tvStartTime' and method 'onClick'");
         // tvStartTime and tvEndTime are kept on the fragment and also take clicks. unbind()
         // therefore resets them both as fields and as listener holders.
-        target.tvStartTime = ViewFinder.castView(view, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
+        target.tvStartTime = Utils.castView(view, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
         this.view2131297516 = view;
         view.setOnClickListener(new PriceComparisonClickListener11(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_end_time, "field 'tvEndTime' and method 'onClick'");
-        target.tvEndTime = ViewFinder.castView(view, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_end_time, "field 'tvEndTime' and method 'onClick'");
+        target.tvEndTime = Utils.castView(view, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
         this.view2131297275 = view;
         view.setOnClickListener(new PriceComparisonClickListener12(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
-        TextView tvCancel = ViewFinder.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+        TextView tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         this.view2131297168 = view;
         view.setOnClickListener(new PriceComparisonClickListener1(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
-        TextView tvSure = ViewFinder.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
+        TextView tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
         this.view2131297539 = view;
         view.setOnClickListener(new PriceComparisonClickListener2(this,target));
 
         // This lookup passes a literal id rather than an R.id constant. The field that holds the
         // view carries the same number.
-        view = ViewFinder.findRequiredView(source, 2131297500, "method 'onClick'");
+        view = Utils.findRequiredView(source, 2131297500, "method 'onClick'");
         this.view2131297500 = view;
         view.setOnClickListener(new PriceComparisonClickListener3(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_market_register, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_market_register, "method 'onClick'");
         this.view2131297371 = view;
         view.setOnClickListener(new PriceComparisonClickListener4(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_market_supply, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_market_supply, "method 'onClick'");
         this.view2131297310 = view;
         view.setOnClickListener(new PriceComparisonClickListener5(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.tv_market_cg, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_market_cg, "method 'onClick'");
         this.view2131297253 = view;
         view.setOnClickListener(new PriceComparisonClickListener6(this,target));
 
         // ll_cancel and ll_custom_cancel only take clicks. They are held in the binding solely so
         // unbind() can detach their listeners.
-        view = ViewFinder.findRequiredView(source, R.id.ll_cancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_cancel, "method 'onClick'");
         this.view2131296693 = view;
         view.setOnClickListener(new PriceComparisonClickListener7(this,target));
 
-        view = ViewFinder.findRequiredView(source, R.id.ll_custom_cancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_custom_cancel, "method 'onClick'");
         this.view2131296694 = view;
         view.setOnClickListener(new PriceComparisonClickListener8(this,target));
 

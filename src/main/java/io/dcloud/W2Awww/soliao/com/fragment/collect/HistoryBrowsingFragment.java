@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.collect;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -106,7 +106,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
 
     @Override
     public void onFailure(String errr) {
-        M.i(errr);
+        ToastUtils.showToast(errr);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
 
     @Override
     public void onCollectResult(BaseResultModel model) {
-        M.i("");
+        ToastUtils.showToast("");
         tvNum.setText("0");
         selectAll.setChecked(false);
 
@@ -134,7 +134,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
 
     @Override
     public void onCancelResult(BaseResultModel model) {
-        M.i("");
+        ToastUtils.showToast("");
         tvNum.setText("0");
         selectAll.setChecked(false);
         collectPresenter.submitDetailD("52.0",
@@ -233,7 +233,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 String s = getSelectedProductIds();
 
                 if ("".equals(s) || s == null) {
-                    M.i("请选择你要收藏的牌号");
+                    ToastUtils.showToast("请选择你要收藏的牌号");
                 } else {
                     collectPresenter.submitCollect("55.0",
                             ContrastCache.getString2("user_Id", ""),
@@ -265,7 +265,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 }
                 Log.e("sidddddd", "OnClick: " + ids);
                 if ("".equals(ids) || ids == null) {
-                    M.i("请选中你要删除的牌号");
+                    ToastUtils.showToast("请选中你要删除的牌号");
                 } else {
                     adapter.notifyDataSetChanged();
                     collectPresenter.submitSummary("53.0",
@@ -279,7 +279,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
             case R.id.lv_gotoorder:
                 String ids2 = getSelectedProductIds();
                 if ("".equals(ids2)) {
-                    M.i("请选择您要下单的牌号！");
+                    ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
                     Intent intent = new Intent(g(), SubmitOrderActivity.class);
                     intent.putExtra("", ids2);
@@ -329,7 +329,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                     intent.putExtra("productId", list);
                     startActivity(intent);
                 } else {
-                    M.i("请至少选择一条对比数据！");
+                    ToastUtils.showToast("请至少选择一条对比数据！");
                 }
                 break;
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.collect;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -116,7 +116,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
 
     @Override
     public void onFailure(String errr) {
-        M.i(errr);
+        ToastUtils.showToast(errr);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     @Override
     public void onCancelResult(BaseResultModel model) {
         //重新加载第一页
-        M.i("");
+        ToastUtils.showToast("");
         tvNum.setText("0");
         selectAll.setChecked(false);
         collectPresenter.submitExtra("50.0",
@@ -253,7 +253,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                 }
                 Log.e("sidddddd", "OnClick: " + ids);
                 if ("".equals(ids) || ids == null) {
-                    M.i("请选中你要删除的牌号");
+                    ToastUtils.showToast("请选中你要删除的牌号");
                 } else {
                     adapter.notifyDataSetChanged();
                     collectPresenter.submitSummary("51.0",
@@ -305,7 +305,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                     intent.putExtra("productId", list);
                     startActivity(intent);
                 } else {
-                    M.i("请至少选择一条对比数据！");
+                    ToastUtils.showToast("请至少选择一条对比数据！");
                 }
                 break;
 
@@ -327,7 +327,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                     }
                 }
                 if ("".equals(ids2)) {
-                    M.i("请选择您要下单的牌号！");
+                    ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
                     Intent intent = new Intent(g(), SubmitOrderActivity.class);
                     intent.putExtra("", ids2);

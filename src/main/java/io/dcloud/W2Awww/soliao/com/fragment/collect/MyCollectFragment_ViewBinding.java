@@ -17,7 +17,7 @@ import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener3;
 import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener4;
 import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener5;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Binds MyCollectFragment's views and click handlers. Each view field keeps a clicked view so

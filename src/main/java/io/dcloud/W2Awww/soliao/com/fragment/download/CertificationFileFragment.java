@@ -40,7 +40,7 @@ public class CertificationFileFragment extends BaseFragment {
         mRefreshLayout.e(false);
         mRefreshLayout.f(false);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
-        mRecyclerView.a(new DividerItemDecoration(g(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(g(), DividerItemDecoration.VERTICAL));
         adapter = new DownloadFileAdapter(fileNames);
         mRecyclerView.setAdapter(adapter);
         // Only a child with id 2131296607 opens a file; other children fall through the switch.

@@ -36,7 +36,7 @@ import app.view.FlashNewsView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.f.a.c_2;
+import com.bumptech.glide.Glide;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
@@ -208,7 +208,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                     }
                     break;
                 case R.id.ll_share:
-                    d.f.a.h_2 request = c_2.d(getContext()).a(currentNews.getImgUrl());
+                    com.bumptech.glide.RequestBuilder request = Glide.d(getContext()).a(currentNews.getImgUrl());
                     request.a(new DailyNewsImageTarget(this), null, request.a());
                     break;
                 default:
@@ -261,11 +261,11 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
      */
     public final void loadNews(int pageIndex1, String millisTime) {
         HashMap<String, Object> mMap = new HashMap<>();
-        HashMap posts = d.d.a.a.a_2.a((Object) "actionType", (Object) "1.0");
+        HashMap posts = app.helper.CommonHelper.a((Object) "actionType", (Object) "1.0");
         posts.put("a", ContrastCache.getString2("user_Id", ""));
         posts.put("b", ContrastCache.getString2("token", ""));
         posts.put("c", String.valueOf(pageIndex1));
-        posts.put("strTime", d.d.a.a.a_2.a(posts, "d", "10", "e", millisTime));
+        posts.put("strTime", app.helper.CommonHelper.a(posts, "d", "10", "e", millisTime));
         mMap.put("a", "9.0");
         mMap.put("b", posts);
         presenter.loadFlashNews(mMap);
@@ -327,12 +327,12 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
 
     public final void submitVote(String newsId, String voteFloor, String isFavour, String isTrample, String tag, String submissionTime) {
         HashMap<String, Object> mMap = new HashMap<>();
-        HashMap posts = d.d.a.a.a_2.a((Object) "actionType", (Object) "3.0");
-        d.d.a.a.a_2.a("user_Id", "", posts, "a", "token", "", "b", "c", newsId);
+        HashMap posts = app.helper.CommonHelper.a((Object) "actionType", (Object) "3.0");
+        app.helper.CommonHelper.a("user_Id", "", posts, "a", "token", "", "b", "c", newsId);
         posts.put("d", voteFloor);
         posts.put("e", isFavour);
         posts.put("f", isTrample);
-        posts.put("strTime", d.d.a.a.a_2.a(posts, "g", submissionTime, "h", tag));
+        posts.put("strTime", app.helper.CommonHelper.a(posts, "g", submissionTime, "h", tag));
         mMap.put("a", "9.0");
         mMap.put("b", posts);
         presenter.loadFlashNewsDetail(mMap);

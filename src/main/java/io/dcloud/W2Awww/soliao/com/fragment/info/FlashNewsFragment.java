@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.info;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;

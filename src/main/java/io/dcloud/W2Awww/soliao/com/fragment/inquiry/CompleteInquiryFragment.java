@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.inquiry;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -90,7 +90,7 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
 
     }
 

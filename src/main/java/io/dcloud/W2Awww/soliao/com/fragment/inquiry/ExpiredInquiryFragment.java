@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.inquiry;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -89,7 +89,7 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
 
     }
 

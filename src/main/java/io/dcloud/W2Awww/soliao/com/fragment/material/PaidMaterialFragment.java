@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.material;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -103,7 +103,7 @@ public class PaidMaterialFragment extends BaseFragment implements InquiryListVie
 
     public void initRecyclerView(){
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
         adapter = new InquiryAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -145,7 +145,7 @@ public class PaidMaterialFragment extends BaseFragment implements InquiryListVie
 
     @Override
     public void onFailure(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     /**

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.material;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -101,7 +101,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
 
     public void initRecyclerView(){
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -143,7 +143,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
 
     @Override
     public void showError(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override

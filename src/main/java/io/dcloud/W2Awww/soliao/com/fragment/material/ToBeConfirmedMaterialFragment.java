@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.material;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -76,7 +76,7 @@ public class ToBeConfirmedMaterialFragment extends BaseFragment implements Inqui
 
     public void initRecyclerView(){
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(),DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(),DividerItemDecoration.VERTICAL));
 
         // orders is still null here unless an earlier onInquiryListUpdated call set it.
         adapter = new InquiryAdapter(orders);
@@ -149,7 +149,7 @@ public class ToBeConfirmedMaterialFragment extends BaseFragment implements Inqui
 
     @Override
     public void onFailure(String message) {
-    M.i(message);
+    ToastUtils.showToast(message);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class AllMemberOrderFragment extends BaseFragment {
 
     public void initRecyclerView(){
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(),DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(),DividerItemDecoration.VERTICAL));
     }
 
     /**

@@ -22,8 +22,8 @@ public class CompleteMemberOrderFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Views are looked up so that missing ones fail fast; the fragment keeps no reference
-    SmartRefreshLayout refreshLayout = Utils.b(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    RecyclerView recyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    SmartRefreshLayout refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    RecyclerView recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -92,7 +92,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
         // orders is only assigned in showOrder, so at this point it holds no fetched rows.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
@@ -186,7 +186,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
         // Any failure switches to the error-state callback before the message is passed on.
         loadService.a.a(
                 ErrorCallback.class);
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -91,7 +91,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
         // Every error shows the error-state callback, whatever the message.
         loadService.a.a(
                 ErrorCallback.class);
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
 
     }
 
@@ -120,7 +120,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
         // orders is only set in showOrder, so the adapter starts without fetched rows.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);

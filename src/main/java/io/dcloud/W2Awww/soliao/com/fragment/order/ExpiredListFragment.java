@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -107,7 +107,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         // on.
         loadService.a.a(
                 ErrorCallback.class);
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
         // orders has no fetched rows until showOrder assigns it.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);

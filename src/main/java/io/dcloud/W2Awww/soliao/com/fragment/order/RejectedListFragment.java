@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -98,7 +98,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
         // The error-state callback is shown for every error message.
         loadService.a.a(
                 ErrorCallback.class);
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
 
     }
 
@@ -126,7 +126,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
         // Until showOrder runs, orders holds no fetched rows for the adapter.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -100,7 +100,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
     public void initRecyclerView() {
         // 设置布局管理器
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this.n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
         // orders is only assigned in showOrder, so unless that has already run the adapter starts
         // with a null list; showOrder later replaces the data with setNewData.
         adapter = new OrderAdapter(orders);
@@ -178,7 +178,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
     @Override
     public void showError(String msg) {
         loadService.a.a(ErrorCallback.class);
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
 

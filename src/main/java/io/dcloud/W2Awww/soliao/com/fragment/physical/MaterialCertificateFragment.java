@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.physical;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -1204,9 +1204,9 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                             a(intent);
                             popupWindow.dismiss();
                         } else if (contrastList.size() > 2) {
-                            M.i("最多只能选择两个牌号对比！");
+                            ToastUtils.showToast("最多只能选择两个牌号对比！");
                         } else {
-                            M.i("请选择牌号对比！");
+                            ToastUtils.showToast("请选择牌号对比！");
                         }
 
                     }
@@ -1291,7 +1291,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                             sendDownloadRequest();
                         }
                     } else {
-                        M.i("请选择证书！");
+                        ToastUtils.showToast("请选择证书！");
                     }
 
                 };
@@ -1349,7 +1349,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     /**
@@ -1361,7 +1361,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         // The success message appears only when the value is exactly 100.0. Any other value, even
         // one just below, is only logged.
         if (100.0f == progress) {
-            M.i("下载成功！");
+            ToastUtils.showToast("下载成功！");
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinder.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -41,39 +41,39 @@ public class MaterialCertificateFragment_ViewBinding implements Unbinder {
 
     View view;
     // the view is only looked up, not kept on the fragment
-    ViewFinder.findRequiredViewAsType(source, 2131296566, "field 'ivAuthor'", ImageView.class);
-    target.tvProductName = ViewFinder.findRequiredViewAsType(source, 2131297442, "field 'tvProductName'", TextView.class);
-    target.tvStyle = ViewFinder.findRequiredViewAsType(source, 2131297528, "field 'tvStyle'", TextView.class);
-    target.tvPrice = ViewFinder.findRequiredViewAsType(source, 2131297432, "field 'tvPrice'", TextView.class);
-    target.tvStock = ViewFinder.findRequiredViewAsType(source, 2131297524, "field 'tvStock'", TextView.class);
-    target.tvDataTime = ViewFinder.findRequiredViewAsType(source, 2131297255, "field 'tvDataTime'", TextView.class);
-    target.tvFactoryUrl = ViewFinder.findRequiredViewAsType(source, 2131297285, "field 'tvFactoryUrl'", TextView.class);
-    target.tvColor = ViewFinder.findRequiredViewAsType(source, 2131297200, "field 'tvColor'", TextView.class);
-    target.llTip = ViewFinder.findRequiredViewAsType(source, 2131296754, "field 'llTip'", AutoLinearLayout.class);
-    target.flowLayout = ViewFinder.findRequiredViewAsType(source, 2131296524, "field 'flowLayout'", TagFlowLayout.class);
-    target.mThreeflowLayout = ViewFinder.findRequiredViewAsType(source, 2131296525, "field 'mThreeflowLayout'", TagFlowLayout.class);
-    target.mSupplierRecyclerView = ViewFinder.findRequiredViewAsType(source, 2131297056, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
+    Utils.findRequiredViewAsType(source, 2131296566, "field 'ivAuthor'", ImageView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, 2131297442, "field 'tvProductName'", TextView.class);
+    target.tvStyle = Utils.findRequiredViewAsType(source, 2131297528, "field 'tvStyle'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, 2131297432, "field 'tvPrice'", TextView.class);
+    target.tvStock = Utils.findRequiredViewAsType(source, 2131297524, "field 'tvStock'", TextView.class);
+    target.tvDataTime = Utils.findRequiredViewAsType(source, 2131297255, "field 'tvDataTime'", TextView.class);
+    target.tvFactoryUrl = Utils.findRequiredViewAsType(source, 2131297285, "field 'tvFactoryUrl'", TextView.class);
+    target.tvColor = Utils.findRequiredViewAsType(source, 2131297200, "field 'tvColor'", TextView.class);
+    target.llTip = Utils.findRequiredViewAsType(source, 2131296754, "field 'llTip'", AutoLinearLayout.class);
+    target.flowLayout = Utils.findRequiredViewAsType(source, 2131296524, "field 'flowLayout'", TagFlowLayout.class);
+    target.mThreeflowLayout = Utils.findRequiredViewAsType(source, 2131296525, "field 'mThreeflowLayout'", TagFlowLayout.class);
+    target.mSupplierRecyclerView = Utils.findRequiredViewAsType(source, 2131297056, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
     // tvContrast is both a field and a click target, so it is looked up once, cast for the field
     // and kept in contrastView.
-    view = ViewFinder.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
-    target.tvContrast = ViewFinder.castView(view, 2131297237, "field 'tvContrast'", TextView.class);
+    view = Utils.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
+    target.tvContrast = Utils.castView(view, 2131297237, "field 'tvContrast'", TextView.class);
     contrastView = view;
     // Each listener is given this binding and the fragment.
     view.setOnClickListener(new MaterialCertificateClickListener(this, target));
-    target.llCourseAuth = ViewFinder.findRequiredViewAsType(source, 2131296669, "field 'llCourseAuth'", AutoLinearLayout.class);
-    target.llThreeAuth = ViewFinder.findRequiredViewAsType(source, 2131296752, "field 'llThreeAuth'", AutoLinearLayout.class);
+    target.llCourseAuth = Utils.findRequiredViewAsType(source, 2131296669, "field 'llCourseAuth'", AutoLinearLayout.class);
+    target.llThreeAuth = Utils.findRequiredViewAsType(source, 2131296752, "field 'llThreeAuth'", AutoLinearLayout.class);
     // These four views have click handlers but no field on the fragment, so only this binding
     // holds them.
-    view = ViewFinder.findRequiredView(source, 2131297387, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131297387, "method 'onClick'");
     secondClickView = view;
     view.setOnClickListener(new MaterialCertificateSecondClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297268, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131297268, "method 'onClick'");
     thirdClickView = view;
     view.setOnClickListener(new MaterialCertificateClickListener1(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297324, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131297324, "method 'onClick'");
     fourthClickView = view;
     view.setOnClickListener(new MaterialCertificateClickListener2(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297396, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131297396, "method 'onClick'");
     fifthClickView = view;
     view.setOnClickListener(new MaterialCertificateClickListener3(this, target));
   }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.physical;
 
-import util.toast.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;

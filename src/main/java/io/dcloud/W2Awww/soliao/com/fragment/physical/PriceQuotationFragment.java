@@ -29,11 +29,10 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.h.b.a.d.b_2;
-import d.h.b.a.e.c_2;
-import d.h.b.a.e.g_2;
-import d.h.b.a.e.j_2;
-import d.h.b.a.f.f_2;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -167,7 +166,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         linchart.setExtraBottomOffset(10);
 
         XAxis xAxis = linchart.getXAxis();
-        b_2 left = linchart.getAxisLeft();
+        YAxis left = linchart.getAxisLeft();
         linchart.getAxisRight().a = false;
 
         xAxis.M = XAxis.XAxisPosition.BOTTOM;
@@ -445,7 +444,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 // The list is filled with placeholder rows before the chart data is built, so it
                 // always shows one row per series.
                 updateListView("flag", "flag", "flag", priceQuotationModel);
-                g_2 data = new j_2();
+                ChartData data = new LineData();
                 List<String> timeList = new ArrayList<>();
                 String factoryName = "";
                 // Each outer list is one series. The x value is the point's index j, not its date,
@@ -466,12 +465,12 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         }
                     }
                     //线条数据对象：封装线条数据
-                    c_2 dataSet = new LineDataSet(priceList, factoryName);
+                    LineDataSet dataSet = new LineDataSet(priceList, factoryName);
                     dataSet.c(lineColors[i]);
                     data.a(dataSet);
                 }
                 XAxis xAxis = linchart.getXAxis();
-                xAxis.a(new f_2(timeList));
+                xAxis.a(new IndexAxisValueFormatter(timeList));
                 if (timeList.size() > 0) {
                     // Sorted as text only to pick the earliest and latest date for the labels.
                     // This matches date order only when every date has the same fixed-width,

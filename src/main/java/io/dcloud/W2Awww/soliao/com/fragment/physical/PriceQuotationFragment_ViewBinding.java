@@ -26,7 +26,7 @@ import app.physical.listener.PriceQuotationClickListener;
 import app.physical.listener.PriceQuotationSecondClickListener;
 import app.physical.listener.PriceQuotationThirdClickListener;
 
-import me.zhanghai.android.materialprogressbar.R;
+import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Binds the price quotation views. It follows the same rules as the property table binding:

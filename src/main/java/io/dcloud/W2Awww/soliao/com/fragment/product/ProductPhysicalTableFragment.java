@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.product;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +80,7 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
         // Only an exact 100 closes the dialog; any lower rate leaves it showing.
         if (100f == rate) {
             loadingDialog.dismiss();
-            M.i("下载成功！");
+            ToastUtils.showToast("下载成功！");
         }
     }
 
@@ -179,7 +179,7 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
     @Override
     public void showError(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
 
     }
 

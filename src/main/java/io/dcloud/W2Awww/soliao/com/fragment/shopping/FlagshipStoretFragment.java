@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -75,12 +75,12 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
     }
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

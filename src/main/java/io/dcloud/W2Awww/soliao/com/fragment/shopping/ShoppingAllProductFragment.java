@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -97,7 +97,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
         // the request map.
         companyId = g().getIntent().getStringExtra("companyId");
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
         adapter = new ShoppingAllProductAdapter(factoryItems);
         mRecyclerView.setAdapter(adapter);
         mRefreshLayout.a(new AllProductRefreshListener(this));
@@ -173,7 +173,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
     }
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
 
@@ -200,7 +200,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
         // handler dismiss whatever the field holds at that moment.
         popupWindow = new PopupWindow(view, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         mRecyclerView.setLayoutManager(new GridLayoutManager(g(), 2));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
         BaseQuickAdapter adapter2 =  new ShopDetailSpannerAdapter(items, tvText.getText().toString(),index);
         mRecyclerView.setAdapter(adapter2);
         adapter2.setOnItemChildClickListener((adapter1, view1, position) -> {

@@ -45,7 +45,7 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
 
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
         // The adapter starts with whatever list was set before the views were created, possibly
         // null.
         adapter = new ShopRecommendProductAdpater(recommendList);

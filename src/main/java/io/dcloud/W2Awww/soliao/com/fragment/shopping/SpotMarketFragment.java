@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -313,7 +313,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
     public void initRecyclerView() {
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
         // spotMarketList has not been assigned yet at this point. Rows arrive later through
         // setNewData and addData in showSpotMarket.
         spotMarketAdapter = new SpotMarketAdapter(spotMarketList);
@@ -790,7 +790,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
     @Override
     public void showError(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
 
@@ -827,7 +827,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         // whatever the field holds when they run.
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         recyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        recyclerView.a(new l(n(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
         ShopPopSpannerAdapter adapter2 = new ShopPopSpannerAdapter(options, targetTextView.getText().toString());
         recyclerView.setAdapter(adapter2);
 
