@@ -611,20 +611,20 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         // Everything below goes into one transaction and is committed once at the end. The
         // fragment passed in is matched by identity against the list, so it must be one of the
         // list's own instances.
-        FragmentTransaction transaction = this.fragmentManager.a();
-        if (!fragment.L()) {
-            transaction.a((int) R.id.home_fragment, fragment);
+        FragmentTransaction transaction = this.fragmentManager.beginTransaction();
+        if (!fragment.isAdded()) {
+            transaction.add((int) R.id.home_fragment, fragment);
         }
         Iterator<Fragment> it = this.fragments.iterator();
         while (it.hasNext()) {
             Fragment fragmentInfo = it.next();
             if (fragment == fragmentInfo) {
-                transaction.e(fragmentInfo);
+                transaction.show(fragmentInfo);
             } else {
-                transaction.c(fragmentInfo);
+                transaction.hide(fragmentInfo);
             }
         }
-        transaction.a();
+        transaction.commit();
     }
 
     public void selectTab(int position) {

@@ -105,7 +105,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
     }
 
     @Override
-    public void initVariables() {
+    public void initBeforeView() {
         packageOptions = getResources().getStringArray(R.array.packages);
         // No "model" extra means a new entry. Otherwise initData switches to edit mode.
         orderInfo = (SubmitOrderInfoModel) getIntent().getSerializableExtra("model");
@@ -422,7 +422,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
     }
 
     @Override
-    public void onLoginRequired(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

@@ -75,7 +75,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
     }
 
     @Override
-    public void initVariables() {
+    public void initBeforeView() {
         Intent intent = getIntent();
         productNameKeyword = intent.getStringExtra("keyword");
     }
@@ -88,7 +88,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
 
         etProductName.setText(productNameKeyword);
 
-        mRefreshLayout.a(new AddCardNumberSearchRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AddCardNumberSearchRefreshListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         resultAdapter = new AddCardNumberSearchMoreAdapter(items);
@@ -142,7 +142,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
             } else {
                 resultAdapter.setNewData(items);
             }
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         }
     }
 
@@ -153,7 +153,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
     }
 
     @Override
-    public void onLoginRequired(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.dismissAndStart(progressDialog, this, LoginActivity.class);
     }
 

@@ -390,7 +390,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
     }
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 

@@ -108,7 +108,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
                     startActivityForResult(intent,100);
                     break;
                 case R.id.tvDel:
-                    DelGoodsDialogFragment.show(g(), "", 2131230999, "", "", "", "",
+                    DelGoodsDialogFragment.show(getSupportFragmentManager(), "", 2131230999, "", "", "", "",
                             para -> {
                                 if (para) {
                                     presenter.submitCompanyInfo("43.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),addressList.get(i).getId()+"", AppUtil.currentTimeMillis());
@@ -265,7 +265,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
 
 
     @Override
-    public void onLoginRedirect(String url) {
+    public void onSpecialResult(String url) {
         startActivity(new Intent(this, LoginActivity.class));
     }
 

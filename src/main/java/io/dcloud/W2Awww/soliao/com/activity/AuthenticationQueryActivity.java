@@ -50,7 +50,7 @@ public class AuthenticationQueryActivity extends BaseTabActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(2131755184);
     }
 

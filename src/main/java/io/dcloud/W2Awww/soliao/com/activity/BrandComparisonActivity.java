@@ -23,10 +23,10 @@ public class BrandComparisonActivity extends BaseTabActivity {
     public List<Fragment> getFragments() {
         List<Fragment> l = new ArrayList<>();
         Fragment physicalFragment = new PhysicalComparisonFragment();
-        physicalFragment.m(new Bundle());
+        physicalFragment.setArguments(new Bundle());
         l.add(physicalFragment);
         Fragment priceFragment = new PriceComparisonFragment();
-        priceFragment.m(new Bundle());
+        priceFragment.setArguments(new Bundle());
         l.add(priceFragment);
         return l;
     }
@@ -37,7 +37,7 @@ public class BrandComparisonActivity extends BaseTabActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(2131755195);
     }
 

@@ -86,7 +86,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
     public void initData() {
         page = 1;
         loadPage(page);
-        mRefreshLayout.a(new BrowsingHistoryRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new BrowsingHistoryRefreshListener(this));
     }
 
     //请求指定页的数据
@@ -252,7 +252,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
         dialogHelper.a();
         dataList = collectModel.getA();
         if (dataList.size() > 0) {
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
             adapter.setNewData(dataList);
         } else {
             dialogHelper.a.a(EmptyCallback.class);
@@ -262,7 +262,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
     //初始化RecyclerView
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         adapter = new MyCollectAdapter(dataList);
         mRecyclerView.setAdapter(adapter);
@@ -321,7 +321,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
     @Override
     public void onCollectAdded(CollectModel collectModel) {
         adapter.addData(collectModel.getA());
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -338,7 +338,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
     }
 
     @Override
-    public void onLoginRequired(String token) {
+    public void onSpecialResult(String token) {
         CommonHelper.startAndFinish(BrowsingHistoryActivity.this, LoginActivity.class);
     }
 

@@ -33,7 +33,7 @@ public class BusinessOpportunityActivity extends BaseActivity {
     @Override
     public void initView() {
         tvTitle.setText("我购买的商机");
-        mRefreshLayout.a(new BusinessOpportunityRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new BusinessOpportunityRefreshListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new BusinessOpportunityAdapter(null);
         mRecyclerView.setAdapter(adapter);

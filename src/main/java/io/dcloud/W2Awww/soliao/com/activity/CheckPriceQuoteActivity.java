@@ -103,7 +103,7 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
         presenter.attachView(this);
 
         tvTitle.setText("查看报价");
-        mRefreshLayout.a(new CheckPriceQuoteRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new CheckPriceQuoteRefreshListener(this));
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // quoteList has not been loaded yet at this point. The first response fills the adapter
@@ -134,7 +134,7 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
 
         // The header takes position 0 in the adapter, ahead of the quote rows.
         adapter.addHeaderView(headerView);
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -211,15 +211,15 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
         // requested.
         if (page > 1) {//加载更多
             adapter.addData(quoteList);
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         } else {
             adapter.setNewData(quoteList);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         }
     }
 
     @Override
-    public void onLoginRedirect(String message) {
+    public void onSpecialResult(String message) {
         app.helper.CommonHelper.b(this, LoginActivity.class);
     }
 }

@@ -94,7 +94,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
         dialogHelper.a();
         collectList = model.getA();
         if (collectList.size() > 0) {
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
             adapter.setNewData(collectList);
             updateCheckedCount();
         } else {
@@ -105,7 +105,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
     @Override
     public void onCollectAdded(CollectModel model) {
         adapter.addData(model.getA());
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -134,14 +134,14 @@ public class CollectActivity extends BaseActivity implements CollectView {
     }
 
     @Override
-    public void onLoginRequired(String s) {
+    public void onSpecialResult(String s) {
         startActivity(new Intent(this, LoginActivity.class));
         finish();
     }
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter = new MyCollectAdapter(collectList);
         mRecyclerView.setAdapter(adapter);

@@ -109,7 +109,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
         // Same path as a failure, but the dialog is handed to CommonHelper along with
         // LoginActivity instead of being dismissed here.
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);

@@ -294,7 +294,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     }
 
     @Override
-    public void jumpToLogin(String msg) {
+    public void onSpecialResult(String msg) {
         // 跳到登录页面
         startActivity(new Intent(this, LoginActivity.class));
     }

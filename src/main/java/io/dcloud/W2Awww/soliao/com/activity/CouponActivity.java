@@ -103,7 +103,7 @@ public class CouponActivity extends BaseActivity implements CouponView {
     }
 
     @Override
-    public void jumpToLogin(String msg) {
+    public void onSpecialResult(String msg) {
         // 跳到登录页面
         startActivity(new Intent(this, LoginActivity.class));
     }

@@ -151,7 +151,7 @@ public class DownLoadOrCheckFileActivity extends BaseActivity implements FileDow
     }
 
     @Override
-    public void onLoginExpired(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

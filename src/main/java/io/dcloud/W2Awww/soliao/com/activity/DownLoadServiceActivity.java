@@ -395,7 +395,7 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
     public PayHandler payHandler = new PayHandler(this);
 
     @Override
-    public void onLoginExpired(String msg) {
+    public void onSpecialResult(String msg) {
         // Opens login without closing this screen.
         startActivity(new Intent(this, LoginActivity.class));
     }

@@ -158,7 +158,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.startAndFinish(EditAddressActivity.this, LoginActivity.class);
     }
 

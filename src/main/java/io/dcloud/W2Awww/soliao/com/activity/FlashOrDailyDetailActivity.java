@@ -306,12 +306,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             } else {
                 commentAdapter.setNewData(comments);
             }
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void onNeedLogin(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.a(loadingDialog, this, LoginActivity.class);
     }
 

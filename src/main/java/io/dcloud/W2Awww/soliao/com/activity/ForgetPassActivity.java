@@ -147,7 +147,7 @@ public class ForgetPassActivity extends BaseActivity implements BaseModelView {
 	}
 	
 	@Override
-	public void navigateToLogin(String sign) {
+	public void onSpecialResult(String sign) {
 		CommonHelper.startAndFinish(this, LoginActivity.class);
 	}
 	

@@ -347,7 +347,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
      * detail request.
      */
     @Override
-    public void initIntentData() {
+    public void initBeforeView() {
         saleId = getIntent().getStringExtra("id");
         productId = getIntent().getStringExtra("productId");
     }
@@ -372,7 +372,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
 
         for (String title : tabTitles) {
             TabLayout tabs = this.tabLayout;
-            TabLayout.f_2 tab = tabs.d();
+            TabLayout.f_2 tab = tabs.newTab();
             tab.a(title);
             tabs.a(tab);
         }
@@ -433,11 +433,11 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
 
     public void setupToolbar() {
         if (toolbar != null) {
-            a(toolbar);
-            androidx.appcompat.app.ActionBar bar = l();
+            setSupportActionBar(toolbar);
+            androidx.appcompat.app.ActionBar bar = getSupportActionBar();
             if (bar != null) {
-                bar.d(true);
-                bar.e(false);
+                bar.setDisplayHomeAsUpEnabled(true);
+                bar.setDisplayShowTitleEnabled(false);
             }
         }
     }
@@ -1640,7 +1640,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
      * Asks for confirmation first. Nothing is sent when the dialog is declined.
      */
     public final void confirmDownloadCertificate(String type, String id){
-        DelGoodsDialogFragment.show(g(), "提示", 0, "确定要下载此证书吗？", "", "取消","确认", isConfirmed -> {
+        DelGoodsDialogFragment.show(getSupportFragmentManager(), "提示", 0, "确定要下载此证书吗？", "", "取消","确认", isConfirmed -> {
             if(isConfirmed){
                 // Only member codes "2" and "4" submit the download. Any other code, including
                 // null, shows a message and opens MemberCenterActivity. memberInfo is assigned in
@@ -1704,7 +1704,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
      * msg is not used.
      */
     @Override
-    public void navigateToLogin(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

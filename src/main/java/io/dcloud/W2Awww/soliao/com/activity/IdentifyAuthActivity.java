@@ -530,7 +530,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     }
 
     public final void exitConfirm() {
-        DelGoodsDialogFragment.showDialog(g(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
+        DelGoodsDialogFragment.showDialog(getSupportFragmentManager(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
             if (bundle) {
                 // The activity closes only on confirm. When it was opened with a "where" extra it
                 // goes to PersonalManagerCenterActivity instead of just finishing.
@@ -697,7 +697,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     }
 
     @Override
-    public void onLoginRedirect(String string) {
+    public void onSpecialResult(String string) {
         CommonHelper.dismissAndStart(loadingDialog,this,LoginActivity.class);
     }
 

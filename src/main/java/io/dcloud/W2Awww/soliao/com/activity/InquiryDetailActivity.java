@@ -72,7 +72,7 @@ public class InquiryDetailActivity extends BaseActivity implements InquiryDetail
   }
 
   @Override
-  public void gotoLogin(String msg) {
+  public void onSpecialResult(String msg) {
     CommonHelper.startAndFinish(this,LoginActivity.class);
   }
 

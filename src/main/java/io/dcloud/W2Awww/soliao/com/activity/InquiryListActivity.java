@@ -52,7 +52,7 @@ public class InquiryListActivity extends BaseTabActivity   {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(R.string.inquiry);
     }
 

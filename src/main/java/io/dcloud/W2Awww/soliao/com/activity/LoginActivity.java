@@ -98,7 +98,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void initListener() {
+    public void initBeforeView() {
 
     }
 
@@ -394,7 +394,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
 
     @Override
-    public void onRelaunch(String message) {
+    public void onSpecialResult(String message) {
 
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }

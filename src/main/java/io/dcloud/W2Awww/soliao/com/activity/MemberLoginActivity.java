@@ -64,7 +64,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
     }
 
     @Override
-    public void onNeedLogin(String reason) {
+    public void onSpecialResult(String reason) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

@@ -26,19 +26,19 @@ public class MemberManagerActivity extends BaseTabActivity {
     public List<Fragment> getFragments() {
         List<Fragment> fragmentList = new ArrayList<>();
         Fragment allOrders = new AllMemberOrderFragment();
-        allOrders.m(new Bundle());
+        allOrders.setArguments(new Bundle());
         fragmentList.add(allOrders);
 
         Fragment toPayOrders = new ToPayMemberOrderFragment();
-        toPayOrders.m(new Bundle());
+        toPayOrders.setArguments(new Bundle());
         fragmentList.add(toPayOrders);
 
         Fragment completeOrders = new CompleteMemberOrderFragment();
-        completeOrders.m(new Bundle());
+        completeOrders.setArguments(new Bundle());
         fragmentList.add(completeOrders);
 
         Fragment cancelOrders = new CancelMemberOrderFragment();
-        cancelOrders.m(new Bundle());
+        cancelOrders.setArguments(new Bundle());
         fragmentList.add(cancelOrders);
         return fragmentList;
     }
@@ -49,7 +49,7 @@ public class MemberManagerActivity extends BaseTabActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(2131755385);
     }
 

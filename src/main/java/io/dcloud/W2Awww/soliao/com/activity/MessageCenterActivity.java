@@ -73,7 +73,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
         loadingDialog = createLoadingDialog(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new MessageCenterAdapter(items);
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             MessageCenterModel.ABean bean = (MessageCenterModel.ABean) adapter.getItem(position);
@@ -122,7 +122,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
             presenter.loadMessageDetail(params);
         });
 
-        mRefreshLayout.a(new MessageCenterRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new MessageCenterRefreshListener(this));
     }
 
     @Override
@@ -143,10 +143,10 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
         items = model.getA();
         if (pageIndex > 1) {
             adapter.addData(items);
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         } else {
             adapter.setNewData(items);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         }
     }
 
@@ -161,7 +161,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     }
 
     @Override
-    public void onNeedLogin(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

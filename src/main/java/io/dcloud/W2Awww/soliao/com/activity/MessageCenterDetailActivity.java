@@ -94,7 +94,7 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
     }
 
     @Override
-    public void onNeedLogin(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

@@ -120,7 +120,7 @@ public class ModifyPasswordActivity extends BaseActivity implements OrderActionV
     }
 
     @Override
-    public void navigateToLogin(String loginStatus) {
+    public void onSpecialResult(String loginStatus) {
         CommonHelper.startAndFinish(this,LoginActivity.class);
     }
 

@@ -61,7 +61,7 @@ public class MyDownloadActivity extends BaseTabActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(2131755424);
     }
 

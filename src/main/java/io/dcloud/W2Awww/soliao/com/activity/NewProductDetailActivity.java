@@ -795,9 +795,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         // Tabs are added in titles order, which has to match the anchor list below one for one.
         for (String title : titles) {
             TabLayout tabLayout = this.tabLayout;
-            TabLayout.Tab tab = tabLayout.d();
-            tab.a(title);
-            tabLayout.a(tab);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setText(title);
+            tabLayout.addTab(tab);
         }
         initToolbar();
 
@@ -888,8 +888,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             setSupportActionBar(this.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.d(true);
-                supportActionBar.e(false);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
         }
     }
@@ -2206,7 +2206,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
      * The callback returns true on every path.
      */
     public final void confirmCertificateDownload(String certificateType, String id) {
-        DelGoodsDialogFragment.show(g(), "提示", 0, "确定要下载此证书吗？", "", "取消", "确认", todo -> {
+        DelGoodsDialogFragment.show(getSupportFragmentManager(), "提示", 0, "确定要下载此证书吗？", "", "取消", "确认", todo -> {
             if (todo) {
                 if (!"2".equals(detailModel.getB().getUserMemberCode()) && !"4".equals(detailModel.getB().getUserMemberCode())) {
                     ToastUtils.showToast("您还没开通会员！");
@@ -2276,7 +2276,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     }
 
     @Override
-    public void onLoginRequired(String mes) {
+    public void onSpecialResult(String mes) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 

@@ -436,7 +436,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
     }
 
     @Override
-    public void onLoginRequired(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class OrderListActivity extends BaseTabActivity {
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(R.string.order_confirmation_2);
     }
 

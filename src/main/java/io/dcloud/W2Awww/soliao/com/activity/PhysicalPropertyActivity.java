@@ -53,7 +53,7 @@ public class PhysicalPropertyActivity extends BaseTabActivity implements Physica
 
     @Override
     public void initBeforeView() {
-        // productId feeds requestData(). title becomes the toolbar text through getToolbarTitle().
+        // productId feeds requestData(). title becomes the toolbar text through getPageTitle().
         title = getIntent().getStringExtra("title");
         productId = getIntent().getStringExtra("productId");
     }
@@ -102,7 +102,7 @@ public class PhysicalPropertyActivity extends BaseTabActivity implements Physica
 
         // super.tvTitle is the inherited toolbar title. The local tvTitle field hides it and is
         // set separately below.
-        super.tvTitle.setText(getToolbarTitle());
+        super.tvTitle.setText(getPageTitle());
         ivBack.setOnClickListener(this::onBackClick);
 
         // Registration is paired with unregister() in onDestroy. The presenter is attached before
@@ -150,12 +150,12 @@ public class PhysicalPropertyActivity extends BaseTabActivity implements Physica
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getPageTitle() {
         return this.title;
     }
 
     @Override
-    public void navigateToLogin(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

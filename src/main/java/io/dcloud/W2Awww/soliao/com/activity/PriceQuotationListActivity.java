@@ -109,7 +109,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         loadingDialog = createLoadingDialog(this);
         checkBox.setOnCheckedChangeListener(this);
 
-        mRefreshLayout.a(new PriceQuotationListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new PriceQuotationListRefreshListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this,
@@ -453,11 +453,11 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
             }
         }
         // Runs even when result is null, so the refresh state is always ended.
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
-    public void onTokenExpired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
     // endregion

@@ -574,7 +574,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
     }
 
     @Override
-    public void navigateToLogin(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.dismissAndStart(loadingDialog, PriceTrendActivity.this, LoginActivity.class);
     }
 

@@ -58,7 +58,7 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
     public SmsCodePresenter4 presenter = new SmsCodePresenter4();
 
     @Override
-    public void navigateToLogin(String err) {
+    public void onSpecialResult(String err) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 
@@ -78,7 +78,7 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
     }
 
     @Override
-    public void initListener() {
+    public void initBeforeView() {
     }
 
     @Override

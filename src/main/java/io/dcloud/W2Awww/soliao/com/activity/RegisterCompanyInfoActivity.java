@@ -80,7 +80,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
     public RegisterPresenter presenter = new RegisterPresenter();
 
     @Override
-    public void navigateToLogin(String err) {
+    public void onSpecialResult(String err) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 
@@ -103,7 +103,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
     public String password;
 
     @Override
-    public void initListener() {
+    public void initBeforeView() {
         // Only the two known buttons change gender. Any other id keeps the previous value.
         rg.setOnCheckedChangeListener((group, checkedId) -> {
             // 1为男2为女

@@ -76,14 +76,14 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
         tvTitle.setText("我发布的采购");
 
         loadingDialog = createLoadingDialog(this);
-        mRefreshLayout.a(new ReleasePurchaseRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ReleasePurchaseRefreshListener(this));
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The adapter takes whatever items holds at this point. Rows arrive later through
         // setNewData or addData in showPurchaseList.
         adapter = new ReleasePurchaseListAdapter(items);
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -174,7 +174,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
         } else {
             adapter.setNewData(items);
         }
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     /**
@@ -201,7 +201,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
     }
 
     @Override
-    public void onLoginRequired(String string) {
+    public void onSpecialResult(String string) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 

@@ -76,13 +76,13 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
     public void initView() {
 
         presenter.attachView(this);
-        mRefreshLayout.a(new ReplaceSearchRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ReplaceSearchRefreshListener(this));
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         adapter = new ReplaceSearchParamsAdapter(items);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -175,7 +175,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
     }
 
     @Override
-    public void onLoginRequired(String string) {
+    public void onSpecialResult(String string) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

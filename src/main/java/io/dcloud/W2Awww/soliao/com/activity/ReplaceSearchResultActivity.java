@@ -454,8 +454,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
     public void initResultList() {
 
-        mRefreshLayout.a(new ReplaceSearchResultRefreshListener(this));
-        mRefreshLayout.e(false);
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ReplaceSearchResultRefreshListener(this));
+        mRefreshLayout.setEnableLoadMore(false);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
@@ -1465,7 +1465,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // replaces them, and an empty page 1 switches to the EmptyCallback state instead.
         if (pageNumber > 1) {
             resultAdapter.addData(resultBeans);
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         } else {
             if (resultBeans.size() > 0) {
                 resultAdapter.setNewData(resultBeans);

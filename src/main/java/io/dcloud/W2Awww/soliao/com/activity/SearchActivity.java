@@ -309,7 +309,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
     }
 
     @Override
-    public void goLogin(String error) {
+    public void onSpecialResult(String error) {
         CommonHelper.startAndFinish(this,LoginActivity.class);
     }
 }

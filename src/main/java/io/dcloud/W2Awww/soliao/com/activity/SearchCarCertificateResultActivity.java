@@ -70,7 +70,7 @@ public class SearchCarCertificateResultActivity extends BaseActivity implements 
     }
 
     @Override
-    public void initIntent() {
+    public void initBeforeView() {
         factoryName = getIntent().getStringExtra("factoryName");
         // The category filter arrives under the "categoryName" extra and is stored as carKey,
         // which is sent under "d".
@@ -163,7 +163,7 @@ public class SearchCarCertificateResultActivity extends BaseActivity implements 
     }
 
     @Override
-    public void toLogin(String login) {
+    public void onSpecialResult(String login) {
         CommonHelper.startAndFinish(SearchCarCertificateResultActivity.this, LoginActivity.class);
     }
 }

@@ -66,7 +66,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
     }
 
     @Override
-    public void initIntent() {
+    public void initBeforeView() {
         list = getIntent().getStringArrayListExtra("list");
         type = getIntent().getStringExtra("type");
         name = getIntent().getStringExtra("name");
@@ -146,7 +146,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
     }
 
     @Override
-    public void toLogin(String login) {
+    public void onSpecialResult(String login) {
         CommonHelper.startAndFinish(SearchCertificateResultActivity.this, LoginActivity.class);
     }
 

@@ -187,7 +187,7 @@ public class SearchCommonCertificateResultActivity extends BaseActivity implemen
     }
 
     @Override
-    public void onLoginExpired(String msg) {
+    public void onSpecialResult(String msg) {
         // The message is ignored. The user is sent to login and this screen is closed.
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }

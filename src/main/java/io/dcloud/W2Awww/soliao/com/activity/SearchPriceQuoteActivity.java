@@ -120,7 +120,7 @@ public class SearchPriceQuoteActivity extends BaseActivity implements Certificat
     }
 
     @Override
-    public void onLoginExpired(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

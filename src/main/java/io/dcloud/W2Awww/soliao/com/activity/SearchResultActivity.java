@@ -309,7 +309,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
         // Page 1 is requested before the refresh listener is attached. That listener drives the
         // later pages.
         requestSearch(1);
-        mRefreshLayout.a(new SearchResultRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new SearchResultRefreshListener(this));
     }
 
     /**
@@ -1144,7 +1144,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
     }
 
     @Override
-    public void goLogin(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.dismissAndStart(loadingDialog,SearchResultActivity.this,LoginActivity.class);
     }
 
@@ -1364,7 +1364,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
             // search or filter resets pageNum to 1 before requesting.
             if (pageNum > 1) {
                 resultAdapter.addData(resultList);
-                mRefreshLayout.a();
+                mRefreshLayout.finishLoadMore();
             } else {
                 // When the first page is empty, the empty-state page covers the content and the
                 // adapter keeps its previous rows.
@@ -1373,7 +1373,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 } else {
                     resultAdapter.setNewData(resultList);
                 }
-                mRefreshLayout.c();
+                mRefreshLayout.finishRefresh();
             }
             loadingDialog.dismiss();
         }

@@ -151,7 +151,7 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
     }
 
     @Override
-    public void onTokenInvalid(String s) {
+    public void onSpecialResult(String s) {
         // An invalid token leads to LoginActivity through startAndFinish.
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }

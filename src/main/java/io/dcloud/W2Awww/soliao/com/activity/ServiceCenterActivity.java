@@ -48,7 +48,7 @@ public class ServiceCenterActivity extends PermissionCheckerActivity {
                 // Only this string is dialled. The text shown in the dialog below is separate, so
                 // change both together.
                 String phoneNumber = "4000000000";
-                DelGoodsDialogFragment.show(g(), "", R.mipmap.ic_dialog_info,
+                DelGoodsDialogFragment.show(getSupportFragmentManager(), "", R.mipmap.ic_dialog_info,
                         "是否拨打客服热线 ?",
                         "4000-0000-00", "取消", "拨打",confirmed -> {
                             if (confirmed) {

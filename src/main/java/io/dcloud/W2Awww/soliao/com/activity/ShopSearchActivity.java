@@ -58,7 +58,7 @@ public class ShopSearchActivity extends BaseTabActivity {
                 // The keyword is stored in the history of each fragment whose H() is true. Goods
                 // and suppliers use separate lists.
                 for (Fragment fragment : fragments) {
-                    if ((fragment != null) && (fragment.H())) {
+                    if ((fragment != null) && (fragment.getUserVisibleHint())) {
                         if (fragment == goodsFragment) {
                             LinkedList<String> historys = ContrastCache.parseList("goods_history", String.class);
                             // Inserted at index 0, so the newest keyword comes first.
@@ -86,7 +86,7 @@ public class ShopSearchActivity extends BaseTabActivity {
      */
     public static void dispatchKeyword(ShopSearchActivity activity, String keyword) {
         for (Fragment fragment : activity.fragments) {
-            if ((fragment != null) && (fragment.H())) {
+            if ((fragment != null) && (fragment.getUserVisibleHint())) {
                 if (fragment == activity.goodsFragment) {
                     EventBus.getDefault().post(new UpdateInfo(true, keyword, 2));
                 } else if (fragment == activity.supplierFragment) {
@@ -149,7 +149,7 @@ public class ShopSearchActivity extends BaseTabActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(R.string.shop_search);
     }
 }

@@ -84,7 +84,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.dismissAndStart(loadingDialog,this,LoginActivity.class);
     }
 

@@ -122,7 +122,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     }
 
     @Override
-    public void onLoginRequired(String message) {
+    public void onSpecialResult(String message) {
         loadingDialog.dismiss();
         Intent intent = new Intent(this, LoginActivity.class);
         startActivity(intent);

@@ -91,7 +91,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
     }
 
     @Override
-    public void loadData() {
+    public void initBeforeView() {
 
     }
 
@@ -317,7 +317,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
     }
 
     @Override
-    public void onTokenExpired(String expired) {
+    public void onSpecialResult(String expired) {
         loadingDialog.dismiss();
         // Opens login without finishing this screen.
         startActivity(new Intent(this, LoginActivity.class));

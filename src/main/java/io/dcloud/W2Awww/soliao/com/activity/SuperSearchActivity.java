@@ -876,7 +876,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
     }
 
     @Override
-    public void onLoginRequired(String token) {
+    public void onSpecialResult(String token) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

@@ -56,7 +56,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
     }
 
     @Override
-    public void loadData() {
+    public void initBeforeView() {
         // The first load searches with an empty keyword.
         requestSearch("");
     }
@@ -119,7 +119,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
     }
 
     @Override
-    public void onTokenExpired(String expired) {
+    public void onSpecialResult(String expired) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

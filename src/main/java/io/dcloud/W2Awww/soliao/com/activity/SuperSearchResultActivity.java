@@ -109,11 +109,11 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
     @Override
     public void initData() {
         loadSearchResult(1);
-        this.mRefreshLayout.a(new SuperSearchResultRefreshListener(this));
+        this.mRefreshLayout.setOnRefreshLoadMoreListener(new SuperSearchResultRefreshListener(this));
     }
 
     @Override
-    public void onLoginRequired(String desc) {
+    public void onSpecialResult(String desc) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 
@@ -187,7 +187,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             // before the reply arrives, or data is replaced instead of appended.
             if (pageNo > 1) {
                 resultAdapter.addData(results);
-                mRefreshLayout.a();
+                mRefreshLayout.finishLoadMore();
             } else {
                 // The empty layer is shown only for the first page. An empty later page just
                 // appends nothing.

@@ -222,7 +222,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                     // Only the test-standard handbook offers a download, behind a confirmation.
                     // Items under any other handbook open the detail screen instead.
                     if(handbookFilter.equals("检测标准")){
-                        DelGoodsDialogFragment.show(g(),"提示",0, "是否要下载"+item.getTestMethod()+"检测标准？", "",
+                        DelGoodsDialogFragment.show(getSupportFragmentManager(),"提示",0, "是否要下载"+item.getTestMethod()+"检测标准？", "",
                                "取消","下载", ok -> {
                                     if (ok) {
                                         HashMap<String, Object> allSoliaoMap = new HashMap<String, Object>();
@@ -269,9 +269,9 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                     break;
             }
         });
-        mRefreshLayout.a(new TechnologyCenterRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new TechnologyCenterRefreshListener(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        layoutManager.m(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mTagRecyclerView.setLayoutManager(layoutManager);
         tagAdapter = new TechnologyDiscernPicTagAdapter(tagList);
         mTagRecyclerView.setAdapter(tagAdapter);
@@ -790,14 +790,14 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 if(relatedKeywords.size()>0){
                     listAdapter.addCollectedIds(relatedKeywords);
                 }
-                mRefreshLayout.a();
+                mRefreshLayout.finishLoadMore();
             } else {
                 listAdapter.setNewData(items);
                 if(relatedKeywords.size()>0){
                     listAdapter.setCollectedIds(relatedKeywords);
                 }
 
-                mRefreshLayout.a();
+                mRefreshLayout.finishLoadMore();
             }
 
         }
@@ -954,7 +954,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     }
 
     @Override
-    public void onNeedLogin(String message) {
+    public void onSpecialResult(String message) {
         loadingDialog.dismiss();
         // The activity stays open under the login screen.
         startActivity(new Intent(this, LoginActivity.class));

@@ -200,7 +200,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
     }
 
     @Override
-    public void openLogin(String message) {
+    public void onSpecialResult(String message) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

@@ -149,7 +149,7 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
     }
 
     @Override
-    public void jumpToLogin(String message) {
+    public void onSpecialResult(String message) {
         app.helper.CommonHelper.b(this, LoginActivity.class);
     }
 

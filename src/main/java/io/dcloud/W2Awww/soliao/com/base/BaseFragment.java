@@ -46,7 +46,7 @@ public abstract class BaseFragment extends Fragment {
      * Hiding maps straight onto lazy visibility.
      */
     @Override
-    public void a(boolean hidden) {
+    public void onHiddenChanged(boolean hidden) {
         if (hidden) {
             setLazyVisible(false);
         } else {
@@ -55,16 +55,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void j(boolean isVisibleToUser) {
-        if (!K && isVisibleToUser && b < 3 && s != null && L() && Q) {
-            s.p(this);
-        }
-        K = isVisibleToUser;
-        J = b < 3 && !isVisibleToUser;
-        if (c != null) {
-            e = isVisibleToUser;
-        }
-        // Before the view exists nothing is dispatched; b(Bundle) picks up the visibility once the
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // Before the view exists nothing is dispatched; onActivityCreated picks up the visibility once the
         // view is created.
         if (viewCreated) {
             if (isVisibleToUser && !visibleToUser) {
@@ -76,14 +69,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Only BaseFragment children that pass the same N() and H() checks used elsewhere receive the
+     * Only BaseFragment children that pass the same isHidden() and getUserVisibleHint() checks used elsewhere receive the
      * change.
      */
     public final void propagateVisibility(boolean isVisibleToUser) {
-        List<Fragment> fragments = m().d();
+        List<Fragment> fragments = getChildFragmentManager().getFragments();
         if (!fragments.isEmpty()) {
             for (Fragment f : fragments) {
-                if (f instanceof BaseFragment && !f.N() && f.H()) {
+                if (f instanceof BaseFragment && !f.isHidden() && f.getUserVisibleHint()) {
                     ((BaseFragment) f).setLazyVisible(isVisibleToUser);
                 }
             }
@@ -96,7 +89,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public final void setLazyVisible(boolean isVisibleToUser) {
         if (isVisibleToUser) {
-            BaseFragment parentFragment = (BaseFragment) (y());
+            BaseFragment parentFragment = (BaseFragment) (getParentFragment());
             // 父Fragment未曾可见
             if (parentFragment != null && !parentFragment.visibleToUser) {
                 return;
@@ -147,30 +140,30 @@ public abstract class BaseFragment extends Fragment {
 
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         viewCreated = true;
-        if (!N() && H()) {
+        if (!isHidden() && getUserVisibleHint()) {
             setLazyVisible(true);
         }
     }
 
     /**
-     * Only re-shows after the first load has already happened; the first show is left to b(Bundle)
-     * and j.
+     * Only re-shows after the first load has already happened; the first show is left to onActivityCreated
+     * and setUserVisibleHint.
      */
     @Override
-    public void Z() {
-        super.Z();
-        if (!needLazyLoad && !N() && !visibleToUser && H()) {
+    public void onResume() {
+        super.onResume();
+        if (!needLazyLoad && !isHidden() && !visibleToUser && getUserVisibleHint()) {
             setLazyVisible(true);
         }
     }
 
     @Override
-    public void Y() {
-        super.Y();
-        if (visibleToUser && H()) {
+    public void onPause() {
+        super.onPause();
+        if (visibleToUser && getUserVisibleHint()) {
             setLazyVisible(false);
         }
     }
@@ -179,8 +172,8 @@ public abstract class BaseFragment extends Fragment {
      * Resetting both flags makes the next created view run onFirstVisible again.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCreated = false;
         needLazyLoad = true;
     }
@@ -210,7 +203,7 @@ public abstract class BaseFragment extends Fragment {
      * Any earlier root view is detached from the container before a new one is inflated.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(getLayoutId(), container, false);
         } else {
@@ -229,8 +222,8 @@ public abstract class BaseFragment extends Fragment {
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (attachedActivity instanceof BaseActivity) {
             attachedActivity = (BaseActivity) attachedActivity;
         }
@@ -240,9 +233,9 @@ public abstract class BaseFragment extends Fragment {
      * unbinder is null if no view was ever created.
      */
     @Override
-    public void U() {
-        super.U();
-        if (unbinder != null) unbinder.a();
+    public void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) unbinder.unbind();
     }
 
 

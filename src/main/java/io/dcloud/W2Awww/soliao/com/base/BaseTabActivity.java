@@ -45,7 +45,7 @@ public abstract class BaseTabActivity extends BaseActivity {
     @Override
     public void initView() {
         // 设置ViewPager的最大缓存页面数
-        pagerAdapter = new FragmentListAdapter(g(), getFragments());
+        pagerAdapter = new FragmentListAdapter(getSupportFragmentManager(), getFragments());
         mTabContentViewPager.setAdapter(pagerAdapter);
         mTabContentViewPager.setOffscreenPageLimit(0);
         setupTabMode();
@@ -53,7 +53,7 @@ public abstract class BaseTabActivity extends BaseActivity {
 
         // One empty tab per title. getTabTitles() should have as many entries as getFragments().
         for (int i = 0; i < tabTitles.length; i++) {
-            mTabs.a(mTabs.d());
+            mTabs.a(mTabs.newTab());
         }
         // 将TabLayout和ViewPager关联起来。
         mTabs.setupWithViewPager(mTabContentViewPager);
@@ -61,12 +61,12 @@ public abstract class BaseTabActivity extends BaseActivity {
         // Titles are set after setupWithViewPager, because linking rebuilds the tabs from the
         // pager adapter.
         for (int i = 0; i < tabTitles.length; i++) {
-            TabLayout.Tab tabView = mTabs.c(i);
-            tabView.a(tabTitles[i]);
+            TabLayout.Tab tabView = mTabs.getTabAt(i);
+            tabView.setText(tabTitles[i]);
         }
         // getDefaultTabIndex() must be a valid index into both the pages and the tabs.
         mTabContentViewPager.setCurrentItem(getDefaultTabIndex());
-        mTabs.c(getDefaultTabIndex()).a();
+        mTabs.getTabAt(getDefaultTabIndex()).a();
 
         tvTitle.setText(getPageTitle());
 

@@ -33,8 +33,8 @@ public abstract class BaseTabAdapterFragment<T extends MultiItemEntity>  extends
      * The adapter is created after the layout manager and divider are set, then attached.
      */
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         adapter = createAdapter();
         mRecyclerView.setAdapter(adapter);
     }

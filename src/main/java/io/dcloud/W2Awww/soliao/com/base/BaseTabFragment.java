@@ -39,7 +39,7 @@ public abstract class BaseTabFragment extends BaseFragment {
     @Override
     public void initViews() {
         // 设置ViewPager的最大缓存页面数
-        pagerAdapter = new FragmentListAdapter(m(), getFragments());
+        pagerAdapter = new FragmentListAdapter(getChildFragmentManager(), getFragments());
 
         mTabContentViewPager.setAdapter(pagerAdapter);
         mTabContentViewPager.setOffscreenPageLimit(0);
@@ -48,19 +48,19 @@ public abstract class BaseTabFragment extends BaseFragment {
 
         // One tab per title, so getTabTitles() and getFragments() should be the same length.
         for (int i = 0; i < tabTitles.length; i++) {
-            mTabs.a(mTabs.d());
+            mTabs.a(mTabs.newTab());
         }
         // 将TabLayout和ViewPager关联起来。
         mTabs.setupWithViewPager(mTabContentViewPager);
 
         // Titles are applied after linking, which rebuilds the tabs from the pager adapter.
         for (int i = 0; i < tabTitles.length; i++) {
-            TabLayout.Tab tabView = mTabs.c(i);
-            tabView.a(tabTitles[i]);
+            TabLayout.Tab tabView = mTabs.getTabAt(i);
+            tabView.setText(tabTitles[i]);
         }
         // getDefaultTabIndex() must be within range for both the pager and the tabs.
         mTabContentViewPager.setCurrentItem(getDefaultTabIndex());
-        mTabs.c(getDefaultTabIndex()).a();
+        mTabs.getTabAt(getDefaultTabIndex()).a();
 
         tvTitle.setText(getTitle());
     }

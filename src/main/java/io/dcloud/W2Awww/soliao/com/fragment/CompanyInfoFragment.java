@@ -241,15 +241,15 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                 etEmail.setFocusable(true);
                 etEmail.setFocusableInTouchMode(true);
 
-                tvCompany.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.down), null);
-                tvAddress.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.down), null);
+                tvCompany.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.down), null);
+                tvAddress.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.down), null);
                 presenter.getProvinces("17.0", "0", AppUtil.currentTimeMillis());
 
 
                 break;
             case R.id.tv_company:
                 if (editing) {
-                    MaterialDialog.Builder builder = new MaterialDialog.Builder(g());
+                    MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
                     builder.b = a(R.string.orderStyle);
                     builder.items(orderStyles);
                     builder.itemsCallbackSingleChoice(orderStyleIndex, (dialog, itemView, which, text) ->
@@ -270,7 +270,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                 break;
             case R.id.tv_address:
                 if (editing) {
-                    View popuView = LayoutInflater.from(g()).inflate(R.layout.pop_layout, null, false);
+                    View popuView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_layout, null, false);
 
                     addressSelector = popuView.findViewById(R.id.address_choose);
                     addressSelector.setTabAmount(3);
@@ -301,12 +301,12 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                     });
                     addressSelector.setOnTabSelectedListener(new CompanyAddressSelectListener(this));
 
-                    WindowManager wm = (WindowManager) g().getSystemService(Context.WINDOW_SERVICE);
+                    WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
 
                     int width = wm.getDefaultDisplay().getWidth();
                     int height = wm.getDefaultDisplay().getHeight() - wm.getDefaultDisplay().getHeight() / 3;
 
-                    CustomPopWindow popup = new CustomPopWindow(g(), null);
+                    CustomPopWindow popup = new CustomPopWindow(getActivity(), null);
                     CustomPopWindow.a(popup, popuView);
                     CustomPopWindow.c(popup, -1);
                     CustomPopWindow.a(popup, true);
@@ -333,7 +333,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
 
     @Override
     public void initListeners() {
-        orderStyles = A().getStringArray(R.array.order_style);
+        orderStyles = getResources().getStringArray(R.array.order_style);
         presenter.getCompanyInfo("15.0", ContrastCache.getString2("user_account", ""), ContrastCache.getString2("user_Id", ""), AppUtil.currentTimeMillis());
     }
 
@@ -410,10 +410,10 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     @Override
     public void showUpdateResult(BaseResultModel workModel) {
         ToastUtils.showToast("修改公司信息，账号审核中，如有疑问请联系客服");
-        a(new Intent(g(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
         ContrastCache.saveString("token", "");
         ContrastCache.saveString("user_Id", "");
-        g().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -488,7 +488,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             tvLicenseTipOne.setVisibility(View.GONE);
             tvLicenseTipTwo.setVisibility(View.GONE);
             tvLicense.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), licensePic, ivLicense);
+            ToastUtils.loadImage(getActivity(), licensePic, ivLicense);
         } else {
             ivLicense.setVisibility(View.GONE);
             tvLicenseTipOne.setVisibility(View.VISIBLE);
@@ -501,7 +501,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             tvInvoiceTipOne.setVisibility(View.GONE);
             tvInvoiceTipTwo.setVisibility(View.GONE);
             tvInvoice.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), invoicePic, ivInvoice);
+            ToastUtils.loadImage(getActivity(), invoicePic, ivInvoice);
         } else {
             ivInvoice.setVisibility(View.GONE);
             tvInvoiceTipOne.setVisibility(View.VISIBLE);
@@ -513,7 +513,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             tvProxyTipOne.setVisibility(View.GONE);
             tvProxyTipTwo.setVisibility(View.GONE);
             tvProxy.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), proxyPic, ivProxy);
+            ToastUtils.loadImage(getActivity(), proxyPic, ivProxy);
         } else {
             ivProxy.setVisibility(View.GONE);
             tvProxyTipOne.setVisibility(View.VISIBLE);
@@ -524,7 +524,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             ivOther.setVisibility(View.VISIBLE);
             tvOtherTipOne.setVisibility(View.GONE);
             tvOther.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), otherPic, ivOther);
+            ToastUtils.loadImage(getActivity(), otherPic, ivOther);
         } else {
             ivOther.setVisibility(View.GONE);
             tvOtherTipOne.setVisibility(View.VISIBLE);
@@ -534,8 +534,8 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null) {
             if (presenter.view != null) {
                 presenter.view = null;

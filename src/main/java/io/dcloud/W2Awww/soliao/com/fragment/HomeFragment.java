@@ -106,7 +106,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         // This must run before initListeners sends the first request, or the presenter has no view
         // to report to.
         presenter.attachView(HomeFragment.this);
-        Context context = n();
+        Context context = getContext();
         View progressView = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null);
         loadingDialog = new ThemedDialog(context, R.style.dialog_loading);
         TextView tvLoading = progressView.findViewById(R.id.id_tv_loadingmsg);
@@ -116,7 +116,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         // callback except onParamsReplaced closes it again.
         loadingDialog.setCancelable(true);
         loadingDialog.setCanceledOnTouchOutside(false);
-        mRecyclerView.setLayoutManager(new GridLayoutManager(g(), 4, GridLayoutManager.VERTICAL, false));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
         // In this class checkItems is assigned only in showHome, so the adapter starts with
         // whatever the field holds now and is refilled through setItems.
         tabAdapter = new HomeTabAdapter(checkItems);
@@ -124,17 +124,17 @@ public class HomeFragment extends BaseFragment implements HomeView {
         tabAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             HomeModel.CBean cBean = (HomeModel.CBean) adapter.getItem(position);
             if (view.getId() == R.id.btn_look) {
-                Intent intent = new Intent(g(), PriceTrendActivity.class);
+                Intent intent = new Intent(getActivity(), PriceTrendActivity.class);
                 // The id is sent as a String. The concatenation turns a numeric id into text, for
                 // example 12 becomes "12".
                 intent.putExtra("id", cBean.getId() + "");
                 intent.putExtra("productName", cBean.getClassification());
-                g().startActivity(intent);
+                getActivity().startActivity(intent);
             }
         });
 
-        mRvHot.setLayoutManager(new LinearLayoutManager(g()));
-        mRvHot.addItemDecoration(new DividerItemDecoration(n(), 1));
+        mRvHot.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRvHot.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         hotAdapter = new HomeHotSoldlProductAdpater(hotProducts);
         mRvHot.setAdapter(hotAdapter);
         // With nested scrolling off, the hot list scrolls along with the surrounding page instead
@@ -144,17 +144,17 @@ public class HomeFragment extends BaseFragment implements HomeView {
         hotAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             HomeModel.ABean aBean = (HomeModel.ABean) adapter.getItem(position);
             if (view.getId() == R.id.ll_item) {
-                Intent intent = new Intent(g(), HotSaleDetailActivity.class);
+                Intent intent = new Intent(getActivity(), HotSaleDetailActivity.class);
                 intent.putExtra("id", String.valueOf(aBean.getId()));
                 intent.putExtra("productId", aBean.getProduct_id());
-                a(intent);
+                startActivity(intent);
             }
         });
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(g());
-        layoutManager.m(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(0);
         autoPollRecyclerView.setLayoutManager(layoutManager);
-        autoPollAdapter = new HomeGridAdapter(g(), autoPollItems);
+        autoPollAdapter = new HomeGridAdapter(getActivity(), autoPollItems);
         autoPollRecyclerView.setAdapter(autoPollAdapter);
         // This list is built once per initViews and reused by every replace popup, so the isChoose
         // flags carry over from one opening to the next. The order here is the order of the comma
@@ -193,8 +193,8 @@ public class HomeFragment extends BaseFragment implements HomeView {
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -217,18 +217,18 @@ public class HomeFragment extends BaseFragment implements HomeView {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_member_center:
-                Intent intent = new Intent(g(), MemberCenterActivity.class);
+                Intent intent = new Intent(getActivity(), MemberCenterActivity.class);
                 intent.putExtra("grade", ContrastCache.getString("user_accountLevel", ""));
-                a(intent);
+                startActivity(intent);
                 break;
             case R.id.ll_authentic:
-                a(new Intent(g(), AuthenticationQueryActivity.class));
+                startActivity(new Intent(getActivity(), AuthenticationQueryActivity.class));
                 break;
             case R.id.ll_technology:
-                a(new Intent(g(), TechnologyCenterActivity.class));
+                startActivity(new Intent(getActivity(), TechnologyCenterActivity.class));
                 break;
             case R.id.ll_super_search:
-                a(new Intent(g(), SuperSearchActivity.class));
+                startActivity(new Intent(getActivity(), SuperSearchActivity.class));
                 break;
             case R.id.ll_refresh:
                 // The tab grid is paged only after showHome has delivered at least one hot
@@ -236,16 +236,16 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 if (hotProducts != null && hotProducts.size() > 0) tabAdapter.nextPage();
                 break;
             case R.id.ll_convert:
-                a(new Intent(g(), CategorySelectorActivity.class));
+                startActivity(new Intent(getActivity(), CategorySelectorActivity.class));
                 break;
             case R.id.ll_offer:
-                a(new Intent(g(), PriceQuotationListActivity.class));
+                startActivity(new Intent(getActivity(), PriceQuotationListActivity.class));
                 break;
             case R.id.ll_replace:
                 // Each click builds a new popup and a new paramsAdapter. The listeners below
                 // capture this popup's field and checkbox, and onParamsReplaced always fills the
                 // newest adapter.
-                popupWindow = new InflatedPopupWindow(g(), R.layout.popup_replace);
+                popupWindow = new InflatedPopupWindow(getActivity(), R.layout.popup_replace);
                 View cardView = popupWindow.getContentView();
                 RecyclerView recyclerViewItem = cardView.findViewById(R.id.recyclerview);
                 RecyclerView recyclerViewParams = cardView.findViewById(R.id.recylerview_params);
@@ -254,15 +254,15 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 itemsLayout = cardView.findViewById(R.id.ll_itmes);
                 paramsLayout = cardView.findViewById(R.id.ll_layout_params);
                 //设置布局管理器
-                recyclerViewItem.setLayoutManager(new LinearLayoutManager(g()));
+                recyclerViewItem.setLayoutManager(new LinearLayoutManager(getActivity()));
                 //为RecyclerView设置适配器
                 ReplaceSearchItemAdapter itemAdapter = new ReplaceSearchItemAdapter(searchItems);
                 recyclerViewItem.setAdapter(itemAdapter);
                 //设置布局管理器
-                recyclerViewParams.setLayoutManager(new LinearLayoutManager(g()));
+                recyclerViewParams.setLayoutManager(new LinearLayoutManager(getActivity()));
                 // paramsList can still be null here if onParamsReplaced has not run yet.
                 paramsAdapter = new ReplaceSearchParamsAdapter(paramsList);
-                recyclerViewParams.addItemDecoration(new DividerItemDecoration(n(), 1));
+                recyclerViewParams.addItemDecoration(new DividerItemDecoration(getContext(), 1));
                 //为RecyclerView设置适配器
                 recyclerViewParams.setAdapter(paramsAdapter);
                 paramsAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
@@ -351,13 +351,13 @@ public class HomeFragment extends BaseFragment implements HomeView {
                         sameGenericOnly = "0";
                     }
                     popupWindow.dismiss();
-                    Intent intent1 = new Intent(g(), ReplaceSearchResultActivity.class);
+                    Intent intent1 = new Intent(getActivity(), ReplaceSearchResultActivity.class);
                     intent1.putExtra("attentionAttrsStr", attentionAttrs);
                     intent1.putExtra("selectedAttrs", selectedAttrs);
                     intent1.putExtra("id", selectedId);
                     intent1.putExtra("keyword", editText.getText().toString());
                     intent1.putExtra("sameGenericOnly", sameGenericOnly);
-                    a(intent1);
+                    startActivity(intent1);
                     // The id is cleared after launching, so the next popup needs a fresh pick.
                     selectedId = null;
                 });
@@ -376,7 +376,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
     public void hideKeyboard(View v) {
         v.clearFocus(); // 隐藏键盘前先让控件失去焦点
         Context context = v.getContext();
-        g();
+        getActivity();
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // Flags 0 hides the keyboard whether it was opened implicitly or explicitly.
         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
@@ -462,10 +462,10 @@ public class HomeFragment extends BaseFragment implements HomeView {
     }
 
     @Override
-    public void onAuthError(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         // On an auth error the login screen opens instead of showing the message.
-        a(new Intent(g(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
     }
 
     @Override

@@ -95,8 +95,8 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Drops the presenter's reference to this fragment once U() has run.
         if (presenter != null && presenter.view != null) {
@@ -110,7 +110,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                 // A new popup is built on every tap. The fields llSort, llCategory, scrollView,
                 // listView and sideBar are reassigned to that popup's views, and the handler uses
                 // whichever popup was built last.
-                popupWindow = new InflatedPopupWindow(g(), 2131493078);
+                popupWindow = new InflatedPopupWindow(getActivity(), 2131493078);
                 View view = popupWindow.getContentView();
                 TextView tvCategory = view.findViewById(R.id.comb1TextView);
                 TextView tvFactory = view.findViewById(R.id.comb2TextView);
@@ -171,7 +171,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                     }
                 });
 
-                recyclerView.setLayoutManager(new GridLayoutManager(g(), 3));
+                recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 adapter1 = new SearchCategoryAdapter(categories);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setNestedScrollingEnabled(false);
@@ -206,7 +206,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                     }
                 });
 
-                recyclerView2.setLayoutManager(new GridLayoutManager(g(), 3));
+                recyclerView2.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 adapter2 = new SearchFactoryAdapter(factories);
                 recyclerView2.setAdapter(adapter2);
                 recyclerView2.setHasFixedSize(true);
@@ -338,7 +338,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
 
         // 根据a-z进行排序
         Collections.sort(SortList, new PinyinComparator());
-        CitySortAdapter sortAdapter = new CitySortAdapter(n(), SortList);
+        CitySortAdapter sortAdapter = new CitySortAdapter(getContext(), SortList);
         listView.setAdapter(sortAdapter);
 
         sideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
@@ -378,7 +378,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        View currentFocus = g().getCurrentFocus();
+        View currentFocus = getActivity().getCurrentFocus();
         if (currentFocus != null && (currentFocus instanceof EditText)) {
             int[] location = {0, 0};
             currentFocus.getLocationInWindow(location);
@@ -404,8 +404,8 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
     public void initViews() {
         presenter.attachView(this);
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         adapter = new HotSaleFragmentAdapter(saleList);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -537,9 +537,9 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
         });
 
 
-        mRefreshLayout.e(true);
-        mRefreshLayout.f(true);
-        mRefreshLayout.a(new HotSaleRefreshListener(this));
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setOnRefreshLoadMoreListener(new HotSaleRefreshListener(this));
 
     }
 
@@ -557,7 +557,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
      */
     public void hideKeyboard(IBinder token) {
         if (token != null) {
-            InputMethodManager im = (InputMethodManager) g().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager im = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             im.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
@@ -634,8 +634,8 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
             if (pageNo > 1) {
                 adapter.notifyDataSetChanged();
                 adapter.addData(saleList);
-                mRefreshLayout.a();
-                mRefreshLayout.c();
+                mRefreshLayout.finishLoadMore();
+                mRefreshLayout.finishRefresh();
             } else if (pageNo == 1) {
                 if (saleList.size() > 0) {
                     llNoData.setVisibility(View.GONE);
@@ -648,7 +648,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                     ToastUtils.showToast("当前无结果，请重新选择筛选条件");
                     llNoData.setVisibility(View.VISIBLE);
                 }
-                mRefreshLayout.c();
+                mRefreshLayout.finishRefresh();
             }
 
         }
@@ -664,8 +664,8 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
 
     // 需要重新登录
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         loadService.a();
-        startActivityForResult(new Intent(g(), LoginActivity.class), 111);
+        startActivityForResult(new Intent(getActivity(), LoginActivity.class), 111);
     }
 }

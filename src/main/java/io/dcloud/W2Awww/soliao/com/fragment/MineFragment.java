@@ -84,7 +84,7 @@ public class MineFragment extends BaseFragment implements ContractView {
         // A missing token reads as "" because of the default, so it counts the same as an empty
         // one.
         if (TextUtils.isEmpty(token)) {
-            ((HomeActivity) g()).selectTab(1);
+            ((HomeActivity) getActivity()).selectTab(1);
         } else {
             // Keys that were never saved are sent as empty strings. The time is taken at the
             // moment of the call.
@@ -110,70 +110,70 @@ public class MineFragment extends BaseFragment implements ContractView {
     public void OnClickLister(View view) {
         switch (view.getId()) {
             case R.id.ll_release_account:
-                a(new Intent(g(), ReleasePurchaseListActivity.class));
+                startActivity(new Intent(getActivity(), ReleasePurchaseListActivity.class));
                 break;
             case R.id.ll_service_center:
-                a(new Intent(g(), ServiceCenterActivity.class));
+                startActivity(new Intent(getActivity(), ServiceCenterActivity.class));
                 break;
             case R.id.ll_address:
-                a(new Intent(g(), AddressListActivity.class));
+                startActivity(new Intent(getActivity(), AddressListActivity.class));
                 break;
             case R.id.rl_message_center:
-                a(new Intent(g(), MessageCenterActivity.class));
+                startActivity(new Intent(getActivity(), MessageCenterActivity.class));
                 break;
             case R.id.ll_personal_manager:
-                a(new Intent(g(), PersonalManagerCenterActivity.class));
+                startActivity(new Intent(getActivity(), PersonalManagerCenterActivity.class));
                 break;
             case R.id.ll_personal_account:
-                a(new Intent(g(), PersonalAccountActivity.class));
+                startActivity(new Intent(getActivity(), PersonalAccountActivity.class));
                 break;
             case R.id.ll_member_center:
                 // accountLevel stays null until the first showResult, so an early click sends a
                 // null grade.
-                a(new Intent(g(), MemberCenterActivity.class).putExtra("grade", accountLevel));
+                startActivity(new Intent(getActivity(), MemberCenterActivity.class).putExtra("grade", accountLevel));
                 break;
             case R.id.ll_member_manager:
-                a(new Intent(g(), MemberManagerActivity.class));
+                startActivity(new Intent(getActivity(), MemberManagerActivity.class));
                 break;
             case R.id.ll_order:
-                a(new Intent(g(), OrderListActivity.class));
+                startActivity(new Intent(getActivity(), OrderListActivity.class));
                 break;
             case R.id.tv_order_reject:
-                a(new Intent(g(), OrderListActivity.class).putExtra("index", 3));
+                startActivity(new Intent(getActivity(), OrderListActivity.class).putExtra("index", 3));
                 break;
             case R.id.tv_order_wait:
-                a(new Intent(g(), OrderListActivity.class).putExtra("index", 2));
+                startActivity(new Intent(getActivity(), OrderListActivity.class).putExtra("index", 2));
                 break;
             case R.id.tv_order_complete:
-                a(new Intent(g(), OrderListActivity.class).putExtra("index", 1));
+                startActivity(new Intent(getActivity(), OrderListActivity.class).putExtra("index", 1));
                 break;
             case R.id.tv_order_overdue:
-                a(new Intent(g(), OrderListActivity.class).putExtra("index", 4));
+                startActivity(new Intent(getActivity(), OrderListActivity.class).putExtra("index", 4));
                 break;
             case R.id.ll_collect:
-                a(new Intent(g(), CollectActivity.class));
+                startActivity(new Intent(getActivity(), CollectActivity.class));
                 break;
             case R.id.ll_recharge:
-                Intent intent = new Intent(g(), RechargeManagerListActivity.class);
-                a(intent);
+                Intent intent = new Intent(getActivity(), RechargeManagerListActivity.class);
+                startActivity(intent);
                 break;
             case R.id.ll_browsing_history:
-                a(new Intent(g(), BrowsingHistoryActivity.class));
+                startActivity(new Intent(getActivity(), BrowsingHistoryActivity.class));
                 break;
             case R.id.ll_setting:
-                a(new Intent(g(), SettingActivity.class));
+                startActivity(new Intent(getActivity(), SettingActivity.class));
                 break;
             case R.id.ll_my_download:
-                a(new Intent(g(), MyDownloadActivity.class));
+                startActivity(new Intent(getActivity(), MyDownloadActivity.class));
                 break;
             case R.id.ll_business_opportunity:
-                a(new Intent(g(), BusinessOpportunityActivity.class));
+                startActivity(new Intent(getActivity(), BusinessOpportunityActivity.class));
                 break;
             case R.id.ll_protocol_of_service:
-                a(new Intent(g(), SoLiaoAgreementActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoAgreementActivity.class));
                 break;
             case R.id.ll_privacy_policy:
-                a(new Intent(g(), PrivacyPolicyActivity.class));
+                startActivity(new Intent(getActivity(), PrivacyPolicyActivity.class));
                 break;
         }
     }
@@ -183,8 +183,8 @@ public class MineFragment extends BaseFragment implements ContractView {
      * harmless.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }
@@ -209,11 +209,11 @@ public class MineFragment extends BaseFragment implements ContractView {
         if ("2".equals(model.getE())) {
             tvAuth.setText("已认证");
             tvAuthText.setText("已认证");
-            tvAuthText.setTextColor(A().getColor(R.color.c4EAAF5));
+            tvAuthText.setTextColor(getResources().getColor(R.color.c4EAAF5));
         } else {
             tvAuth.setText("未认证");
             tvAuthText.setText("未认证");
-            tvAuthText.setTextColor(A().getColor(R.color.cCCCCCC));
+            tvAuthText.setTextColor(getResources().getColor(R.color.cCCCCCC));
         }
 
         tvUserName.setText(model.getC());
@@ -246,16 +246,16 @@ public class MineFragment extends BaseFragment implements ContractView {
         // "1" forces identity authentication, opened in its register flow with the required flag
         // set.
         if (model.getM().equals("1")) {
-            Intent intent = new Intent(g(), IdentifyAuthActivity.class);
+            Intent intent = new Intent(getActivity(), IdentifyAuthActivity.class);
             intent.putExtra("where", "register");
             intent.putExtra("isRequired", "isRequired");
-            a(intent);
+            startActivity(intent);
         }
     }
 
     @Override
-    public void onNeedLogin(String msg) {
-        a(new Intent(g(), LoginActivity.class));
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
     }
 
     @Override

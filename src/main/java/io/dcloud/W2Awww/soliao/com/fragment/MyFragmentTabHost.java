@@ -37,7 +37,7 @@ public class MyFragmentTabHost extends FragmentTabHost {
             if (h) {
                 FragmentTransaction ft = a(tabId, null);
                 if (ft != null)
-                    ft.a();
+                    ft.commit();
             }
             TabHost.OnTabChangeListener f = this.f;
             if (f != null) {

@@ -236,12 +236,12 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 
 
 		initRecyclerView();
-		mRefreshLayout.a(new NewShoppingRefreshListener(this));
+		mRefreshLayout.setOnRefreshLoadMoreListener(new NewShoppingRefreshListener(this));
 	}
 
 	@Override
-	public void W() {
-		super.W();
+	public void onDestroyView() {
+		super.onDestroyView();
 		if (presenter != null && presenter.view != null) presenter.view = null;
 	}
 
@@ -318,7 +318,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 		// it holds now. Later pages arrive through setNewData and addData.
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
-		mRefreshLayout.e(false);
+		mRefreshLayout.setEnableLoadMore(false);
 		spotMarketAdapter = new SpotMarketAdapter(spotMarketList);
 		mRecyclerView.setAdapter(spotMarketAdapter);
 
@@ -380,12 +380,12 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					loadService.a.a(EmptyCallback.class);
 				}
 			}
-			mRefreshLayout.a();
+			mRefreshLayout.finishLoadMore();
 		}
 	}
 
 	@Override
-	public void onLoginRequired(String tips) {
+	public void onSpecialResult(String tips) {
 		loadingDialog.dismiss();
 		Intent intent = new Intent(getActivity(), LoginActivity.class);
 		startActivity(intent);

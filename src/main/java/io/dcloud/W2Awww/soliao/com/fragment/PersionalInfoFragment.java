@@ -140,19 +140,19 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         // assigned only here, so tv_qq depends on initViews having run.
         UMShareConfig config = new UMShareConfig();
         config.isNeedAuthOnGetUserInfo(true);
-        shareApi = UMShareAPI.get(g());
+        shareApi = UMShareAPI.get(getActivity());
         shareApi.setShareConfig(config);
 
         // If the permission is missing, deviceId and subscriberId stay null until the result for
         // request 123 arrives, and they stay null if it is denied.
-        if (ContextCompat.a(g(),Manifest.permission.READ_PHONE_STATE)
+        if (ContextCompat.a(getActivity(),Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             //进行权限请求
-            ActivityCompat.a(g(),
+            ActivityCompat.a(getActivity(),
                     new String[]{Manifest.permission.READ_PHONE_STATE},
                     123);
         } else {
-            TelephonyManager tm = (TelephonyManager) g().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
             deviceId = tm.getDeviceId();
             subscriberId = tm.getSubscriberId();
         }
@@ -160,8 +160,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
     @Override
     public void initListeners() {
-        sexOptions = A().getStringArray(R.array.sex);
-        jobOptions = A().getStringArray(R.array.job);
+        sexOptions = getResources().getStringArray(R.array.sex);
+        jobOptions = getResources().getStringArray(R.array.job);
         // The same four arguments are used for every profile reload in this class; keep them in
         // step. A missing cache entry sends an empty string.
         presenter.loadUserInfo("11.0",ContrastCache.getString2("user_account","")
@@ -178,11 +178,11 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         , AppUtil.currentTimeMillis());
                 break;
             case R.id.tv_qq:
-                if (!shareApi.isInstall(g(), SHARE_MEDIA.QQ)) {
+                if (!shareApi.isInstall(getActivity(), SHARE_MEDIA.QQ)) {
                     ToastUtils.showToast("请安装QQ");
                     return;
                 }
-                shareApi.getPlatformInfo(g(), SHARE_MEDIA.QQ, authListener);
+                shareApi.getPlatformInfo(getActivity(), SHARE_MEDIA.QQ, authListener);
                 break;
             case R.id.tv_unBind:
                 // qqBindId comes from the last showEditResult and is null before the first load
@@ -219,9 +219,9 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 tvCancel.setVisibility(View.VISIBLE);
                 tvSure.setVisibility(View.VISIBLE);
                 tvSex.setCompoundDrawablesWithIntrinsicBounds(null,null
-                        ,A().getDrawable(R.drawable.arrow_right),null);
+                        ,getResources().getDrawable(R.drawable.arrow_right),null);
                 tvJob.setCompoundDrawablesWithIntrinsicBounds(null,null
-                        ,A().getDrawable(R.drawable.arrow_right),null);
+                        ,getResources().getDrawable(R.drawable.arrow_right),null);
                 editing = true;
                 etUsername.setFocusable(true);
                 etUsername.setFocusableInTouchMode(true);
@@ -233,7 +233,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 break;
             case R.id.tv_sex:
                 if (editing){
-                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(g());
+                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(getActivity());
                     materialDialogB.b = a(R.string.option_sex);
                     materialDialogB.a(sexOptions);
                     materialDialogB.a(sexIndex, (dialog, itemView, which, text) -> {
@@ -248,7 +248,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 break;
             case R.id.tv_job:
                 if (editing){
-                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(g());
+                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(getActivity());
                     materialDialogB.b = a(R.string.option_sex);
                     materialDialogB.a(jobOptions);
                     materialDialogB.a(jobIndex, (dialog, itemView, which, text) -> {
@@ -321,7 +321,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         ,companyEmail,AppUtil.currentTimeMillis());
                 break;
             case R.id.tv_bindqq:{
-            	Intent intent = new Intent(g(), AccountBindActivity.class);
+            	Intent intent = new Intent(getActivity(), AccountBindActivity.class);
                 // On return, request code 100 makes onActivityResult-style handling in a(int, int,
                 // Intent) reload the profile.
                 intent.putExtra("qqBindId",qqBindId);
@@ -368,7 +368,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         // infoId 3 opens the third-party bind screen with request code 100, so the profile reloads
         // when it returns.
         if (3 == addressModel.infoId){
-            Intent intent = new Intent(g(),ThreeLoginBindActivity.class);
+            Intent intent = new Intent(getActivity(),ThreeLoginBindActivity.class);
             intent.putExtra("platformName",platformName);
             intent.putExtra("platformWhere",platformWhere);
             intent.putExtra("openId",openId);
@@ -400,7 +400,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         isBound = true;
         ToastUtils.showToast("绑定成功");
         tvUnBind.setVisibility(View.VISIBLE);
-        tvBindqq.setTextColor(A().getColor(R.color.theme_color));
+        tvBindqq.setTextColor(getResources().getColor(R.color.theme_color));
         tvBindqq.setText("已绑定");
         ContrastCache.saveString("user_account",baseResultModel.getA());
         ContrastCache.saveString("user_name",baseResultModel.getB());
@@ -501,7 +501,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         }else {
             isBound = true;
             tvUnBind.setVisibility(View.VISIBLE);
-            tvBindqq.setTextColor(A().getColor(R.color.theme_color));
+            tvBindqq.setTextColor(getResources().getColor(R.color.theme_color));
             tvBindqq.setText("已绑定");
         }
         qqBindId = baseResultModel.getG();
@@ -552,7 +552,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         isBound = false;
         ToastUtils.showToast("解绑成功");
         tvBindqq.setText("绑定账号");
-        tvBindqq.setTextColor(A().getColor(R.color.textColor_2));
+        tvBindqq.setTextColor(getResources().getColor(R.color.textColor_2));
         tvUnBind.setVisibility(View.GONE);
     }
 
@@ -571,9 +571,9 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
      * Sends the user to LoginActivity and calls finish on g().
      */
     @Override
-    public void onTokenInvalid(String msg) {
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+    public void onSpecialResult(String msg) {
+        a(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     @Override
@@ -595,11 +595,11 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         switch (requestCode) {
             case 123:
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    TelephonyManager tm = (TelephonyManager)g().getSystemService(Context.TELEPHONY_SERVICE);
+                    TelephonyManager tm = (TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                     // On API 23 and above the permission is checked again before reading the ids,
                     // and nothing is read if it is missing.
                     if (Build.VERSION.SDK_INT >= 23 &&
-                            g().checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
+                            getActivity().checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                                     != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
@@ -610,7 +610,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Code 100 is used by both bind screens; any return reloads the profile, whatever the
         // result code.
         if (requestCode == 100){
@@ -649,8 +649,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null){
             if (presenter.view != null){
                 presenter.view = null;

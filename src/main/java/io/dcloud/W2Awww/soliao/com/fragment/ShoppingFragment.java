@@ -35,7 +35,7 @@ public class ShoppingFragment extends BaseTabFragment {
 
     @Override
     public String getTitle() {
-        return a(2131755537);
+        return getString(2131755537);
     }
 
     public void OnClickLister(View v) {
@@ -43,8 +43,8 @@ public class ShoppingFragment extends BaseTabFragment {
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -52,8 +52,8 @@ public class ShoppingFragment extends BaseTabFragment {
         super.initViews();
         // If this returns null, tabIndex stays 0 and the first tab is shown. Without a stored
         // "index" the default is also 0.
-        if (l()!=null){
-            tabIndex=l().getInt("index",0);
+        if (getArguments()!=null){
+            tabIndex=getArguments().getInt("index",0);
         }
         // ivBack must already be assigned by the view binding here, or this call throws.
         ivBack.setVisibility(View.GONE);
@@ -70,18 +70,18 @@ public class ShoppingFragment extends BaseTabFragment {
      */
     @Override
     public List<Fragment> getFragments() {
-        keyword=l().getString("keyword");
+        keyword=getArguments().getString("keyword");
         // The list order must match getTabTitles: position 0 is the spot market, position 1 the
         // flagship store. A new tab needs a change in both places.
         List<Fragment> fragments = new ArrayList<>();
         Fragment spotMarket = new SpotMarketFragment();
         Bundle spotMarketArgs = new Bundle();
         spotMarketArgs.putString("keyword", keyword);
-        spotMarket.m(spotMarketArgs);
+        spotMarket.setArguments(spotMarketArgs);
         Fragment flagshipStore = new FlagshipStoretFragment();
         Bundle flagshipStoreArgs = new Bundle();
         flagshipStoreArgs.putString("keyword", keyword);
-        flagshipStore.m(flagshipStoreArgs);
+        flagshipStore.setArguments(flagshipStoreArgs);
         fragments.add(spotMarket);//现货市场
         fragments.add(flagshipStore);//旗舰店专区
         return fragments;

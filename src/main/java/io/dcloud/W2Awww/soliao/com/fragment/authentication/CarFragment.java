@@ -23,18 +23,18 @@ public class CarFragment extends BaseFragment {
             case 2131297191:{
                 //车辆合格证搜索
 
-                Intent intent=new Intent(g(), SearchCarCertificateActivity.class);
+                Intent intent=new Intent(getActivity(), SearchCarCertificateActivity.class);
                 intent.putExtra("where","file");
-                a(intent);
+                startActivity(intent);
 
                 break;
             }
 
             case 2131297193:{
                 //车辆合格证搜索
-                Intent intent=new Intent(g(), SearchCarCertificateActivity.class);
+                Intent intent=new Intent(getActivity(), SearchCarCertificateActivity.class);
                 intent.putExtra("where","productNumber");
-                a(intent);
+                startActivity(intent);
                 break;
             }
         }

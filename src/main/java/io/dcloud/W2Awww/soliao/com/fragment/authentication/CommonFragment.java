@@ -133,12 +133,12 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                 }
                 // Reached only with one to six tags in selected. The limit and the empty check
                 // together guarantee that range.
-                Intent intent = new Intent(g(), SearchCommonCertificateActivity.class);
+                Intent intent = new Intent(getActivity(), SearchCommonCertificateActivity.class);
                 // The cast holds because selected is created as an ArrayList.
                 // putStringArrayListExtra accepts only an ArrayList of strings. The receiving
                 // activity gets the tags with their "@@" suffix still attached.
                 intent.putStringArrayListExtra("list", (ArrayList<String>) selected);
-                a(intent);
+                startActivity(intent);
                 break;
             case R.id.btn_search2:
                 if (selected == null || selected.size() == 0) {
@@ -154,9 +154,9 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                 }
                 // The joined string is the only selection data this activity receives. The
                 // separate list extra is not sent on this path.
-                Intent intent1 = new Intent(g(), SearchResultActivity.class);
+                Intent intent1 = new Intent(getActivity(), SearchResultActivity.class);
                 intent1.putExtra("certificate", str);
-                a(intent1);
+                startActivity(intent1);
                 break;
         }
     }
@@ -245,8 +245,8 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
      * it through onCheckedChanged.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // This runs after the superclass step and empties the selection, so the six-item count
         // starts again from zero.
         selected.clear();

@@ -764,7 +764,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     }
 
     @Override
-    public void onTokenInvalid(String msg) {
+    public void onSpecialResult(String msg) {
         // The host activity is finished so Back does not return to the comparison with an invalid
         // token.
         loadingDialog.dismiss();

@@ -196,10 +196,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         // other value is shown as subscribed.
                         if ("false".equals(model.getPermission())){
                             tvRegisterOne.setText("【未订阅】");
-                            tvRegisterOne.setTextColor(A().getColor(R.color.red));
+                            tvRegisterOne.setTextColor(getResources().getColor(R.color.red));
                         }else {
                             tvRegisterOne.setText("【已订阅】");
-                            tvRegisterOne.setTextColor(A().getColor(R.color.color_blue));
+                            tvRegisterOne.setTextColor(getResources().getColor(R.color.color_blue));
                         }
                         return true;
                     } else {
@@ -226,10 +226,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         tvSupplerTwo.setText(model.getSupplierName());
                         if ("false".equals(model.getPermission())){
                             tvRegisterTwo.setText("【未订阅】");
-                            tvRegisterTwo.setTextColor(A().getColor(R.color.red));
+                            tvRegisterTwo.setTextColor(getResources().getColor(R.color.red));
                         }else {
                             tvRegisterTwo.setText("【已订阅】");
-                            tvRegisterTwo.setTextColor(A().getColor(R.color.color_blue));
+                            tvRegisterTwo.setTextColor(getResources().getColor(R.color.color_blue));
                         }
                         return true;
                     } else {
@@ -303,7 +303,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
         // case, which tells the caller to stop; it returns false both for a passing grade and
         // after redirecting an empty grade to login.
         if (!"4".equals(memberGrade)) {
-            DelGoodsDialogFragment.show(getActivity().g(), "提示", 0,
+            DelGoodsDialogFragment.show(getActivity().getSupportFragmentManager(), "提示", 0,
                     "您还是普通会员，请前往升级会员？", "", "取消", "确认", b -> {
                         if (b) {
                             Intent intent = new Intent(getActivity(), MemberCenterActivity.class);
@@ -384,10 +384,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     tvSupplerOne.setText(comparisonModel.getSupplierName());
                     if ("false".equals(comparisonModel.getPermission())){
                         tvRegisterOne.setText("【未订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.red));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.red));
                     }else {
                         tvRegisterOne.setText("【已订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.color_blue));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.color_blue));
                     }
                     tvCardNumTwo.setText("暂无该牌号价格走势");
                     tvSupplerTwo.setText("暂无数据");
@@ -399,19 +399,19 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     tvSupplerOne.setText(selectedModels.get(0).getSupplierName());
                     if ("false".equals(selectedModels.get(0).getPermission())){
                         tvRegisterOne.setText("【未订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.red));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.red));
                     }else {
                         tvRegisterOne.setText("【已订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.color_blue));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.color_blue));
                     }
                     tvCardNumTwo.setText(selectedModels.get(1).getProductName());
                     tvSupplerTwo.setText(selectedModels.get(1).getSupplierName());
                     if ("false".equals(selectedModels.get(1).getPermission())){
                         tvRegisterTwo.setText("【未订阅】");
-                        tvRegisterTwo.setTextColor(A().getColor(R.color.red));
+                        tvRegisterTwo.setTextColor(getResources().getColor(R.color.red));
                     }else {
                         tvRegisterTwo.setText("【已订阅】");
-                        tvRegisterTwo.setTextColor(A().getColor(R.color.color_blue));
+                        tvRegisterTwo.setTextColor(getResources().getColor(R.color.color_blue));
                     }
                 }
             }

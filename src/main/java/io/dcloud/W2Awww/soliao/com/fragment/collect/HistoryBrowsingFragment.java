@@ -74,7 +74,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     public void initViews() {
         collectPresenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new HistoryBrowsingRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new HistoryBrowsingRefreshListener(this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     public void onHistoryAdded(CollectModel model) {
         //加载更多
         adapter.addData(model.getA());
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -151,15 +151,15 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
 
     public void initRecyclerView() {
         tvCollect.setVisibility(View.VISIBLE);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRefreshLayout.e(false);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRefreshLayout.setEnableLoadMore(false);
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         adapter = new MyCollectAdapter(aBeanList);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int i = view.getId();
             if (i == R.id.tv_service) {
-                startActivity(new Intent(n(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
             } else if (i == R.id.delete) {
                 collectPresenter.submitSummary("53.0",
                         aBeanList.get(position).getId() + "",
@@ -202,8 +202,8 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (collectPresenter != null) {
             collectPresenter.detachView(this);
         }
@@ -245,7 +245,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 break;
             case R.id.tv_service:
                 //客服
-                startActivity(new Intent(n(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.delete:
                 deleteIds.clear();
@@ -281,7 +281,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 if ("".equals(ids2)) {
                     ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
-                    Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                    Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                     intent.putExtra("", ids2);
                     intent.putExtra("colorName", "");
                     startActivity(intent);
@@ -325,7 +325,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                     }
                     compareIds.clear();
                     Log.e("dddddddddd", "OnClick: " + list);
-                    Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                    Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                     intent.putExtra("productId", list);
                     startActivity(intent);
                 } else {

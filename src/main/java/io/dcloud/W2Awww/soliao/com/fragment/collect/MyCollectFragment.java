@@ -71,7 +71,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     public void initViews() {
         collectPresenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new MyCollectRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new MyCollectRefreshListener(this));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     public void onCollectAdded(CollectModel model) {
         //加载更多
         adapter.addData(model.getA());
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -122,8 +122,8 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     @Override
     public void onError(String fail) {
         //重新登录
-        startActivity(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
 
@@ -146,9 +146,9 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRefreshLayout.e(false);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRefreshLayout.setEnableLoadMore(false);
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         adapter = new MyCollectAdapter(collectList);
 
         mRecyclerView.setAdapter(adapter);
@@ -158,7 +158,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int viewId = view.getId();
             if (viewId == R.id.tv_service) {
-                startActivity(new Intent(n(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
             } else if (viewId == R.id.delete) {
                 collectPresenter.submitSummary("51.0",
                         collectList.get(position).getId() + "",
@@ -202,8 +202,8 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (collectPresenter != null) {
             collectPresenter.detachView(this);
         }
@@ -233,7 +233,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                 break;
             case R.id.tv_service:
                 //客服
-                startActivity(new Intent(n(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.delete:
                 deleteIds.clear();
@@ -301,7 +301,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                         }
                     }
                     compareIds.clear();
-                    Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                    Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                     intent.putExtra("productId", list);
                     startActivity(intent);
                 } else {
@@ -329,7 +329,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                 if ("".equals(ids2)) {
                     ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
-                    Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                    Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                     intent.putExtra("", ids2);
                     intent.putExtra("colorName", "");
                     startActivity(intent);

@@ -37,10 +37,10 @@ public class PhysicalFileFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        mRefreshLayout.e(false);
-        mRefreshLayout.f(false);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(g(), DividerItemDecoration.VERTICAL));
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         adapter = new DownloadFileAdapter(fileNames);
         mRecyclerView.setAdapter(adapter);
         // Only a child with id 2131296607 opens a file; other children fall through the switch.
@@ -50,7 +50,7 @@ public class PhysicalFileFragment extends BaseFragment {
                 case 2131296607:
                     // A row named "x.pdf" gives PHYSICAL_PATH + "/x.pdf", since File.separator is
                     // "/" on Android.
-                    FileOpenUtil.openFile(g(), new File(PathConfig.PHYSICAL_PATH + File.separator + adapter.getItem(position)));
+                    FileOpenUtil.openFile(getActivity(), new File(PathConfig.PHYSICAL_PATH + File.separator + adapter.getItem(position)));
                     break;
             }
         });

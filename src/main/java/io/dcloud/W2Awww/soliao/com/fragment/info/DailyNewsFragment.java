@@ -101,8 +101,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     });
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops a pending 111 message and detaches the presenter view, so a late poster or network
         // result does not reach this fragment after it is torn down.
         handler.removeCallbacksAndMessages(null);
@@ -114,8 +114,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     }
 
     @Override
-    public void j(boolean visible) {
-        super.j(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         if (visible) //可见时滚动到选中的日期
             scrollToToday();
     }
@@ -142,7 +142,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         mReDate.setAdapter(weekDayAdapter);
         // Index 7 is the base day's position in the strip, because updateWeekDays puts the seven
         // earlier days first.
-        mReDate.j(7);
+        mReDate.scrollToPosition(7);
         weekDayAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.ll_add_com:
@@ -161,12 +161,12 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         });
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRecyclerView.a(new DailyNewsItemDecoration(this));
+        mRecyclerView.addItemDecoration(new DailyNewsItemDecoration(this));
         newsAdapter = new DaliyNewsAdapter(newsList);
-        mRefreshLayout.e(true);
-        mRefreshLayout.f(true);
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setEnableRefresh(true);
         mRecyclerView.setAdapter(newsAdapter);
-        mRefreshLayout.a(new DailyNewsRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new DailyNewsRefreshListener(this));
         newsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             currentNews = (FlashNewsModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
@@ -229,7 +229,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
      */
     public void scrollToToday() {
         if (null != weekDayAdapter) {
-            mReDate.j(weekDayAdapter.getSelectedPosition());
+            mReDate.scrollToPosition(weekDayAdapter.getSelectedPosition());
         }
     }
 
@@ -246,7 +246,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     }
 
     @Override
-    public void onNotLoggedIn(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         startActivity(new Intent(getActivity(), LoginActivity.class));
     }
@@ -347,8 +347,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
             if (pageIndex > 1) {
                 newsAdapter.notifyDataSetChanged();
                 newsAdapter.addData(newsList);
-                mRefreshLayout.a();
-                mRefreshLayout.c();
+                mRefreshLayout.finishLoadMore();
+                mRefreshLayout.finishRefresh();
             } else {
                 if (newsList.size() > 0) {
                     mRefreshLayout.setVisibility(View.VISIBLE);
@@ -359,7 +359,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                     mRefreshLayout.setVisibility(View.GONE);
                     llNoData.setVisibility(View.VISIBLE);
                 }
-                mRefreshLayout.c();
+                mRefreshLayout.finishRefresh();
             }
         }
     }

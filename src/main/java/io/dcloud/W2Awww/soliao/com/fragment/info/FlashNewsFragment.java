@@ -80,7 +80,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         // Sent by generateShareImage only after shareBitmap has been assigned, so the bitmap is
         // ready here.
         if (msg.what == 1111) {
-            shareTask = new FileOpenUtil(g(), shareBitmap);
+            shareTask = new FileOpenUtil(getActivity(), shareBitmap);
             shareTask.open();
         }
         return false;
@@ -131,7 +131,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         // Attach first so presenter callbacks have a view. The dialog is built here because
         // recordAction and every callback call show or dismiss on it.
         presenter.attachView(this);
-        Context context = n();
+        Context context = getContext();
         View v = LayoutInflater.from(context).inflate(R.layout.view_progress_loading, null);
         ThemedDialog pd = new ThemedDialog(context, R.style.CustomDialog);
         TextView tv = v.findViewById(R.id.tv_tips);
@@ -142,13 +142,13 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         pd.setCanceledOnTouchOutside(false);
         this.loadingDialog = pd;
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
-        mRecyclerView.a(new FlashNewsItemDecoration(this));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.addItemDecoration(new FlashNewsItemDecoration(this));
         adapter = new FlashNewsAdapter(newsList);
         mRecyclerView.setAdapter(adapter);
 
-        mRefreshLayout.e(true);
-        mRefreshLayout.f(true);
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setEnableRefresh(true);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Set before the switch so each branch, and onActivityResult after the detail screen,
@@ -157,7 +157,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
             selectbean = (FlashNewsModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.bt_newsForward://分享图片
-                   Glide.with(n()).load(selectbean.getImgUrl()).into(new FlashNewsImageTarget(this));
+                   Glide.with(getContext()).load(selectbean.getImgUrl()).into(new FlashNewsImageTarget(this));
                     break;
                 case R.id.bt_newsFabulous:
                     if ("false".equals(selectbean.getIsFavour())) {
@@ -187,16 +187,16 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                     break;
                 case R.id.tv_news:
                     // Request code 222 is the one onActivityResult checks for.
-                    a(new Intent(g(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
+                    startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
                     break;
                 case R.id.tv_newsTitle:
-                    a(new Intent(g(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
+                    startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
                     break;
                 default:
                     break;
             }
         });
-        mRefreshLayout.a(new FlashNewsRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new FlashNewsRefreshListener(this));
         startRefreshTimer();
     }
 
@@ -258,8 +258,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                  */
                 adapter.notifyDataSetChanged();
                 adapter.addData(newsList);
-                mRefreshLayout.a();
-                mRefreshLayout.c();
+                mRefreshLayout.finishLoadMore();
+                mRefreshLayout.finishRefresh();
             } else {
                 // 初次加载
                 if (newsList.size() > 0) {
@@ -269,7 +269,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                     // 空数据处理
                     loadService.a.a(EmptyCallback.class);
                 }
-                mRefreshLayout.c();
+                mRefreshLayout.finishRefresh();
             }
         }
     }
@@ -283,9 +283,9 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
     }
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
-        a(new Intent(g(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
     }
 
     @Override
@@ -321,7 +321,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
             // Keeps the resource at its own pixel size, so the fixed coordinates below do not
             // change with screen density.
             opts.inScaled = false;
-            Bitmap mCurrentBg = BitmapFactory.decodeResource(A(), R.mipmap.icon_share_bg, opts)
+            Bitmap mCurrentBg = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_share_bg, opts)
                     .copy(Bitmap.Config.ARGB_4444, true);
             Bitmap copyBitmap = Bitmap.createBitmap(mCurrentBg);
             Canvas canvas = new Canvas(copyBitmap);
@@ -463,8 +463,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops a pending message 1111 so the share image does not open after teardown.
         handler.removeCallbacksAndMessages(null);
         if(presenter !=null && presenter.mView != null){

@@ -126,12 +126,12 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
     @Override
     public void showInquiryList(List<InquirListModel.ABean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
        adapter.addData(orders);
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
 
     }
 

@@ -74,7 +74,7 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
         presenter.attachView(this);
         initList();
 
-        mRefreshLayout.a(new CompleteInquiryListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new CompleteInquiryListener(this));
 
     }
 
@@ -127,12 +127,12 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
     @Override
     public void showInquiryList(List<InquirListModel.ABean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
        adapter.addData(orders);
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
         // Opens login and finishes the host activity, so pressing back does not return to this
         // list.
         startActivity(new Intent(getActivity(),LoginActivity.class));

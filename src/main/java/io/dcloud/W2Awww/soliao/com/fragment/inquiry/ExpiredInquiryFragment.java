@@ -73,7 +73,7 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
         presenter.attachView(this);
         initList();
 
-        mRefreshLayout.a(new ExpiredInquiryListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ExpiredInquiryListener(this));
 
     }
 
@@ -126,12 +126,12 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
     @Override
     public void showInquiryList(List<InquirListModel.ABean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
        adapter.addData(orders);
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
 
     }
 

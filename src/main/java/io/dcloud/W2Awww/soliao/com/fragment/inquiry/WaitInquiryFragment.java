@@ -73,7 +73,7 @@ public class WaitInquiryFragment  extends BaseFragment implements InquiryListVie
         presenter.attachView(this);
         initList();
 
-        mRefreshLayout.a(new WaitInquiryListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new WaitInquiryListener(this));
 
     }
 
@@ -125,12 +125,12 @@ public class WaitInquiryFragment  extends BaseFragment implements InquiryListVie
     @Override
     public void showInquiryList(List<InquirListModel.ABean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
        adapter.addData(orders);
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
 
     }
 

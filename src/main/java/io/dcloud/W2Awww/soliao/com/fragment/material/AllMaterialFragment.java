@@ -74,8 +74,8 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Detach this view from the shared presenter.
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
@@ -89,7 +89,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
         // The adapter must exist before any list callback arrives, because those callbacks use it
         // without a null check.
         initRecyclerView();
-        mRefreshLayout.a(new AllMaterialListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllMaterialListener(this));
     }
 
     @Override
@@ -102,8 +102,8 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
     }
 
     public void initRecyclerView(){
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         adapter = new InquiryAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -111,9 +111,9 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
                 case R.id.quote:
                 // Both buttons open the same detail screen. Other child views are ignored.
                 case R.id.moreDetails:
-                    Intent detailIntent = new Intent(g(), InquiryDetailActivity.class);
+                    Intent detailIntent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putAppendedExtra(adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
-                    a(detailIntent);
+                    startActivity(detailIntent);
                     break;
             }
         });
@@ -137,7 +137,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
 
     @Override
     public void showInquiryList(List<InquirListModel.ABean> orders) {
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
         // Appends after the existing rows. The orders field is not touched, so it keeps only the
         // last replaced list.
         adapter.addData(orders);

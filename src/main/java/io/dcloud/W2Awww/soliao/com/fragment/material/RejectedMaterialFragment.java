@@ -72,8 +72,8 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Detach this view from the shared presenter.
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
@@ -87,7 +87,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
         // The adapter must exist before any list callback arrives, because those callbacks use it
         // without a null check.
         initRecyclerView();
-        mRefreshLayout.a(new RejectedMaterialListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new RejectedMaterialListener(this));
     }
 
     @Override
@@ -100,8 +100,8 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     }
 
     public void initRecyclerView(){
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -110,11 +110,11 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
                 case R.id.btn_buy:
                     break;
                 case R.id.btn_detail:
-                    Intent detailIntent = new Intent(g(), OrderDetailActivity.class);
+                    Intent detailIntent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Prefixing "" turns the id into a String. getOrder() must not be null for the
                     // tapped row.
                     detailIntent.putExtra("orderId", "" + ((OrderModel.ABean) adapter.getItem(position)).getOrder().getId());
-                    a(detailIntent);
+                    startActivity(detailIntent);
                     break;
             }
         });

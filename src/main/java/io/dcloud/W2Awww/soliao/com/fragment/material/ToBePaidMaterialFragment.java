@@ -66,7 +66,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
         presenter.attachView(this);
         initRecyclerView();
 
-        mRefreshLayout.a(new ToBePaidMaterialListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ToBePaidMaterialListener(this));
     }
 
     @Override
@@ -75,8 +75,8 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     public void initRecyclerView(){
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(),DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
 
         // orders is still null here unless an earlier onInquiryListUpdated call set it.
         adapter = new InquiryAdapter(orders);
@@ -89,10 +89,10 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
                 // tapped row, passing the item under the "orderId" extra.
                 case R.id.go_pay:
                 case R.id.inquiry_info://询价单详情
-                    Intent intent = new Intent(g(), InquiryDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putInquiryIdExtra(adapter.getItem(position), new StringBuilder(),
                             "", intent, "orderId");
-                    a(intent);
+                    startActivity(intent);
                     break;
 
 
@@ -143,7 +143,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
 
     @Override
     public void showInquiryList(List<InquirListModel.ABean> orderBeans) {
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         adapter.addData(orderBeans);
     }
 
@@ -153,8 +153,8 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Detach this view from the shared presenter
         if(presenter!=null&&presenter.view!=null){
             presenter.view=null;

@@ -35,7 +35,7 @@ public class AllMemberOrderFragment extends BaseFragment {
     public void initViews() {
         initRecyclerView();
 
-        mRefreshLayout.a(new AllMemberOrderRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllMemberOrderRefreshListener(this));
     }
 
     @Override
@@ -44,8 +44,8 @@ public class AllMemberOrderFragment extends BaseFragment {
     }
 
     public void initRecyclerView(){
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(),DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
     }
 
     /**

@@ -86,13 +86,13 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     public void initViews() {
         presenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new AllOrderListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllOrderListRefreshListener(this));
     }
 
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // orders is only assigned in showOrder, so at this point it holds no fetched rows.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
@@ -118,26 +118,26 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
                     // A sale product opens the hot-sale order screen with its amount as text, e.g.
                     // amount 3 becomes "3".
                     if (hasSaleProduct) {
-                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        Intent p = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         p.putExtra("id", saleProductId);
                         p.putExtra("num", String.valueOf(saleAmount));
-                        a(p);
+                        startActivity(p);
                     } else {
-                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id gets a trailing comma, e.g. id 42 becomes "42,".
                         intent.putExtra("id", order.getId() + "" + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
                 case R.id.order_tv_view_detail:
                     //跳转详情
-                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Same row as order above, read through the callback's adapter. Id 42 is sent
                     // as "42".
                     intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
-                    a(intent);
+                    startActivity(intent);
                     break;
             }
         });
@@ -165,7 +165,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
         // shows the empty-state callback instead.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
             loadService.a.a(
                     EmptyCallback.class);
@@ -176,7 +176,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
 
     @Override
     public void showOrderList(OrderModel users) {
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
         // Appends the next page rather than replacing; orders is not updated here.
         adapter.addData(users.getA());
     }
@@ -190,7 +190,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     }
 
     @Override
-    public void onLoginRequired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
 
     }
 }

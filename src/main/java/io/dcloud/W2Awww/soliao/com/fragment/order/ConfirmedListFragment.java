@@ -71,7 +71,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
         // the empty-state callback is shown.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
             loadService.a.a(
                     EmptyCallback.class);
@@ -96,7 +96,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
     }
 
     @Override
-    public void onLoginRequired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
 
     }
 
@@ -115,12 +115,12 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
     public void initViews() {
         presenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new ConfirmedListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ConfirmedListRefreshListener(this));
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // orders is only set in showOrder, so the adapter starts without fetched rows.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
@@ -145,28 +145,28 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
 
 
                     if (hasSaleProduct) {
-                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        Intent p = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         p.putExtra("id", saleProductId);
                         // The amount travels as text, e.g. 5 becomes "5".
                         p.putExtra("num", String.valueOf(saleAmount));
-                        a(p);
+                        startActivity(p);
                     } else {
-                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // Plain reorder: the id is sent with a trailing comma, e.g. 42 becomes
                         // "42,", with isStock true and no colour name.
                         intent.putExtra("id", order.getId() + "" + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
 
                     break;
                 case R.id.order_tv_view_detail:
                     //跳转详情
-                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Detail screen gets the row's order id as text, e.g. 42 becomes "42".
                     intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
-                    a(intent);
+                    startActivity(intent);
                     break;
             }
         });

@@ -94,7 +94,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         // adapter's rows unchanged.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
             loadService.a.a(
                     EmptyCallback.class);
@@ -111,7 +111,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
     }
 
     @Override
-    public void onLoginRequired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
 
     }
 
@@ -129,12 +129,12 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
     public void initViews() {
         presenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new ExpiredListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ExpiredListRefreshListener(this));
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // orders has no fetched rows until showOrder assigns it.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
@@ -159,26 +159,26 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
 
 
                     if (hasSaleProduct) {
-                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        Intent p = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         p.putExtra("id", saleProductId);
                         // The hot-sale screen gets the amount as text, e.g. 2 becomes "2".
                         p.putExtra("num", String.valueOf(saleAmount));
-                        a(p);
+                        startActivity(p);
                     } else {
-                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id is sent with a trailing comma, e.g. 42 becomes "42,".
                         intent.putExtra("id", order.getId() + "" + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
                 case R.id.order_tv_view_detail:
                     //跳转详情
-                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // The detail screen receives the order id as text, e.g. 42 becomes "42".
                     intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
-                    a(intent);
+                    startActivity(intent);
                     break;
             }
         });

@@ -78,7 +78,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
         // shows the empty-state callback.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
             loadService.a.a(
                     EmptyCallback.class);
@@ -103,7 +103,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
     }
 
     @Override
-    public void onLoginRequired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
 
     }
 
@@ -121,12 +121,12 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
     public void initViews() {
         presenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new RejectedListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new RejectedListRefreshListener(this));
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // Until showOrder runs, orders holds no fetched rows for the adapter.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
@@ -150,27 +150,27 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
                     }
 
                     if (hasSaleProduct) {
-                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        Intent p = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         p.putExtra("id", saleProductId);
                         // The amount is passed as text, e.g. 4 becomes "4".
                         p.putExtra("num", String.valueOf(saleAmount));
-                        a(p);
+                        startActivity(p);
                     } else {
-                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id is sent with a trailing comma, e.g. 42 becomes "42,".
                         intent.putExtra("id", order.getId() + "" + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
 
                 case R.id.order_tv_view_detail:
                     //跳转详情
-                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Sends the row's order id as text, e.g. 42 becomes "42".
                     intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
-                    a(intent);
+                    startActivity(intent);
                     break;
             }
         });

@@ -67,8 +67,8 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
         initRecyclerView();
 
-        mRefreshLayout.a(new WaitConfirmListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new WaitConfirmListRefreshListener(this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
     public void initRecyclerView() {
         // 设置布局管理器
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this.n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         // orders is only assigned in showOrder, so unless that has already run the adapter starts
         // with a null list; showOrder later replaces the data with setNewData.
         adapter = new OrderAdapter(orders);
@@ -125,25 +125,25 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
                     // Only the first sale product is passed on, with its amount sent as a string,
                     // e.g. 3 becomes "3".
                     if (hasSaleProduct) {
-                        intent = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        intent = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         intent.putExtra("id", saleProductId);
                         intent.putExtra("num", String.valueOf(saleAmount));
-                        a(intent);
+                        startActivity(intent);
                     } else {
-                        intent = new Intent(g(), SubmitOrderActivity.class);
+                        intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id is sent with a trailing comma, e.g. 57 becomes "57,".
                         intent.putExtra("id", order.getId() + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
                 case 2131297399:
                     // 查看详情
-                    intent = new Intent(g(), OrderDetailActivity.class);
+                    intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Appending "" turns the order id into a String extra.
                     intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(position)).getOrder().getId() + "");
-                    a(intent);
+                    startActivity(intent);
                     break;
             }
 
@@ -167,7 +167,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
         orders = orderModel.getA();
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
             loadService.a.a(EmptyCallback.class);
 
@@ -183,10 +183,10 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         // msg is not used; the login screen opens and the hosting activity is finished.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
 

@@ -101,8 +101,8 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
      * Drops the presenter's reference to this fragment, which initViews set through attachView.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }
@@ -125,9 +125,9 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         presenter.attachView(this);
         // The badge sits on the contrast text and starts at the current size of the cached
         // contrast list.
-        badgeView = (QBadgeView) new QBadgeView(g())
+        badgeView = (QBadgeView) new QBadgeView(getActivity())
                 .a(tvContrast)
-                .b(A().getColor(2131099898))
+                .b(getResources().getColor(2131099898))
                 .a(false)
                 .a(8.0f, true)
                 .a(Gravity.TOP | Gravity.END)
@@ -979,7 +979,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 } else {
                     llThreeAuth.setVisibility(View.GONE);
                 }
-                mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+                mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 final List<PhysicalPropertyModel.ABean.productSupplierListBean> productSupplierList = productBean.getProductSupplierList();
                 supplierAdapter = new SupplierListAdapter(productSupplierList);
                 mSupplierRecyclerView.setAdapter(supplierAdapter);
@@ -1084,7 +1084,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 if (productModel == null) {
                     return;
                 }
-                Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                 intent.putExtra("id", productModel.getA().getPbo().getId());
                 // Color extras are added only when the product has colors. They hold the first
                 // color picked in initListeners.
@@ -1092,10 +1092,10 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                     intent.putExtra("colorName", colorName);
                     intent.putExtra("colorNum", colorNumber);
                 }
-                a(intent);
+                startActivity(intent);
                 break;
             case 2131297324:
-                a(new Intent(g(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case 2131297237:
                 ContrastListModel model = new ContrastListModel();
@@ -1109,9 +1109,9 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 final List<ContrastListModel> models = ContrastCache.getContrastList("contrast_list");
                 // The layout is inflated without a parent, so its root layout params are not
                 // applied. The popup sets its own size below.
-                View inflate = LayoutInflater.from(g()).inflate(2131493171, null, false);
+                View inflate = LayoutInflater.from(getActivity()).inflate(2131493171, null, false);
                 RecyclerView recyclerView = inflate.findViewById(2131296886);
-                recyclerView.setLayoutManager(new LinearLayoutManager(g()));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 final PriceContrastListAdapter adapter = new PriceContrastListAdapter(models);
                 recyclerView.setAdapter(adapter);
                 // The first one or two rows are pre-checked so a comparison can start without
@@ -1236,8 +1236,8 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 for (TagModel model1 : thirdPartyTags) {
                     allTags.add(model1);
                 }
-                MaterialDialog.Builder materialBuilder = new MaterialDialog.Builder(g());
-                materialBuilder.b = a(2131755472);
+                MaterialDialog.Builder materialBuilder = new MaterialDialog.Builder(getActivity());
+                materialBuilder.b = getString(2131755472);
                 materialBuilder.a(allTags);
                 materialBuilder.P = null;
                 materialBuilder.G = null;
@@ -1277,7 +1277,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                                 // covered. A single missing type sends the user to the member
                                 // centre instead, and nothing is downloaded.
                                 if (missingTagNames.size() > 0) {
-                                    a(new Intent(g(), MemberCenterActivity.class));
+                                    startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                                 } else {
                                     sendDownloadRequest();
                                 }
@@ -1285,7 +1285,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                                 for (TagModel tagModel : chosenTags) {
                                     missingTagNames.add(tagModel.getOriginalName());
                                 }
-                                a(new Intent(g(), MemberCenterActivity.class));
+                                startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                             }
                         } else {
                             sendDownloadRequest();
@@ -1369,9 +1369,9 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
      * The message is not shown. The login screen is started and then g().finish() is called.
      */
     @Override
-    public void navigateToLogin(String msg) {
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     /**

@@ -566,15 +566,15 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
     }
 
     @Override
-    public void onTokenExpired(String token) {
+    public void onSpecialResult(String token) {
         loadingDialog.dismiss();
         startActivity(new Intent(getActivity(), LoginActivity.class));
         getActivity().finish();
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

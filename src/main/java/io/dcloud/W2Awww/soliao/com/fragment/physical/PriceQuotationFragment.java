@@ -150,10 +150,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     public void initViews() {
         presenter.attachView(this);
         checkBox.setOnCheckedChangeListener(this);
-        listAdapter = new PriceListAdapter(g());
+        listAdapter = new PriceListAdapter(getActivity());
         // The badge shows how many products are in the cached comparison list; it is refreshed
         // after every add or remove.
-        contrastBadge = (QBadgeView) new QBadgeView(g()).a(tvContrast).b(A().getColor(R.color.bg_color)).a(false).a(8.0F, true).a(Gravity.END | Gravity.TOP).a(16.0F, -3.0F, true);
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).a(tvContrast).b(getResources().getColor(R.color.bg_color)).a(false).a(8.0F, true).a(Gravity.END | Gravity.TOP).a(16.0F, -3.0F, true);
         contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
         setupChart();
     }
@@ -218,10 +218,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_customerService:
-                a(new Intent(g(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.iv_account:
-                a(new Intent(g(), MemberCenterActivity.class));
+                startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                 break;
             case R.id.ll_startTime: //日历选择器开始日期
                 showTimePicker(tvStartTime, 1);
@@ -233,7 +233,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 // supplierList is set only by a quotation response, so the filter does nothing
                 // until one has arrived.
                 if (supplierList == null) return;
-                MaterialDialog.a_2 dialog = new MaterialDialog.a_2(g());
+                MaterialDialog.a_2 dialog = new MaterialDialog.a_2(getActivity());
                 dialog.b = a(R.string.click_select);
                 dialog.a(supplierList);
                 dialog.a(selectedIndex, (materialDialog, view1, which, text) -> {
@@ -293,8 +293,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     ContrastCache.addModel("contrast_list", model);
                     contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
                     List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
-                    View contrastView = LayoutInflater.from(g()).inflate(R.layout.contrast_pop, (ViewGroup) null, false);
-                    PriceContrastListAdapter contrastAdapter = CommonHelper.setupPriceContrastList((RecyclerView) contrastView.findViewById(R.id.priceContrastList), new LinearLayoutManager(g()), list);
+                    View contrastView = LayoutInflater.from(getActivity()).inflate(R.layout.contrast_pop, (ViewGroup) null, false);
+                    PriceContrastListAdapter contrastAdapter = CommonHelper.setupPriceContrastList((RecyclerView) contrastView.findViewById(R.id.priceContrastList), new LinearLayoutManager(getActivity()), list);
                     // Pre-checks at most the first two entries, matching the compare button's
                     // limit of two.
                     if (list != null && list.size() > 0) {
@@ -365,9 +365,9 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         // One or two chosen items open the comparison; more than two, or none,
                         // only show a toast.
                         if (delList.size() > 0 && delList.size() <= 2) {
-                            Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                            Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                             intent.putExtra("productId", idString);
-                            a(intent);
+                            startActivity(intent);
                             contrastPopup.dismiss();
                         } else if (delList.size() > 2) {
                             ToastUtils.showToast("最多只能选择两个牌号对比！");
@@ -695,11 +695,11 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         }
 
         if (physicalPropertyModel == null) return;
-        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
         intent.putExtra("id", physicalPropertyModel.getA().getPbo().getId());
         intent.putExtra("colorName", physicalPropertyModel.getA().getProductColorList().get(0).getColorName());
         intent.putExtra("colorNum", physicalPropertyModel.getA().getProductColorList().get(0).getColorNumber());
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
@@ -721,10 +721,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     }
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         // A login request replaces the host activity with the login screen.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     @Override
@@ -761,7 +761,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
      * format as the presets and sends no request until a query.
      */
     public final void showTimePicker(TextView textView, int flag) {
-        TimePickerView.a_2 timePickerBuilder = new TimePickerView.a_2(g(), (date, v) -> {
+        TimePickerView.a_2 timePickerBuilder = new TimePickerView.a_2(getActivity(), (date, v) -> {
             String time = ToastUtils.formatDate(date.getTime());
             textView.setText(time);
             if (1 == flag) {

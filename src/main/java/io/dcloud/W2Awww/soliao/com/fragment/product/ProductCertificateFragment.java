@@ -127,8 +127,8 @@ public class ProductCertificateFragment extends BaseFragment implements Material
     public void initViews() {
         // Must run before any request is made; W() later clears this view link again.
         presenter.attachView(this);
-        contrastBadge = (QBadgeView) new QBadgeView(g()).bindTarget(tvContrast)
-                .b(A().getColor(2131099898))
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
+                .b(getResources().getColor(2131099898))
                 .a(false)
                 .a(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
@@ -1068,7 +1068,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
             // The adapter gets the server list as it is, which may be null; placeholder rows are
             // then added through addData.
-            mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+            mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             List<PhysicalPropertyModel.ABean.productSupplierListBean> productSupplierList = productBean.getProductSupplierList();
             supplierAdapter = new SupplierListAdapter(productSupplierList);
             mSupplierRecyclerView.setAdapter(supplierAdapter);
@@ -1135,10 +1135,10 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 final List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
 
                 // Inflated without a parent; the popup below supplies its width and height.
-                View contrastOptionsView = LayoutInflater.from(g()).inflate(2131493171, null, false);
+                View contrastOptionsView = LayoutInflater.from(getActivity()).inflate(2131493171, null, false);
 
                 final PriceContrastListAdapter priceContrastListAdapter = CommonHelper
-                        .setupPriceContrastList((RecyclerView) contrastOptionsView.findViewById(2131296886), new LinearLayoutManager(g()), contrastList);
+                        .setupPriceContrastList((RecyclerView) contrastOptionsView.findViewById(2131296886), new LinearLayoutManager(getActivity()), contrastList);
 
                 // checkItem is called for the first entry, and also for the second when there are
                 // two or more. This matches the compare button, which accepts at most two.
@@ -1264,17 +1264,17 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 if (null == physicalPropertyModel) {
                     return;
                 }
-                Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                 // Only the first color entry is sent, so the color list must hold at least one
                 // entry.
                 intent.putExtra("id", physicalPropertyModel.getA().getPbo().getId());
                 intent.putExtra("colorName", physicalPropertyModel.getA().getProductColorList().get(0).getColorName());
                 intent.putExtra("colorNum", physicalPropertyModel.getA().getProductColorList().get(0).getColorNumber());
 
-                a(intent);
+                startActivity(intent);
                 break;
             case 2131297324:
-                a(new Intent(g(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case 2131297387:
                 llTip.setVisibility(View.GONE);
@@ -1296,8 +1296,8 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                     selectableTags.add(item);
                 }
 
-                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(g());
-                dialogBuilder.b = a(2131755472);
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(getActivity());
+                dialogBuilder.b = getString(2131755472);
                 // The dialog items must be selectableTags in this exact order, because the chosen
                 // indices below are looked up in it.
                 dialogBuilder.items(selectableTags);
@@ -1334,7 +1334,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                                 // All or nothing: one unauthorized tag sends the user to the
                                 // member center, and none of the selection is downloaded.
                                 if (unauthorizedNames.size() > 0) {
-                                    a(new Intent(g(), MemberCenterActivity.class));
+                                    startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                                 } else {
                                     submitDownload();
                                 }
@@ -1343,7 +1343,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                                 for (TagModel tagModel : selectedTags) {
                                     unauthorizedNames.add(tagModel.getOriginalName());
                                 }
-                                a(new Intent(g(), MemberCenterActivity.class));
+                                startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                             }
                         }
                     } else {
@@ -1363,8 +1363,8 @@ public class ProductCertificateFragment extends BaseFragment implements Material
      * initViews.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (null != presenter) {
             if (null != presenter.view) {
                 presenter.view = null;
@@ -1478,9 +1478,9 @@ public class ProductCertificateFragment extends BaseFragment implements Material
     }
 
     @Override
-    public void onLoginRequired(String msg) {
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     /**

@@ -135,7 +135,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
         //绑定presenter
         presenter.attachView(this);
         //初始化 loading
-        Context context = n();
+        Context context = getContext();
         View loadingView = LayoutInflater.from(context).inflate(2131493058, null);
         ThemedDialog dialog = new ThemedDialog(context, 2131820752);
         ((TextView) loadingView.findViewById(2131297110)).setVisibility(View.VISIBLE);
@@ -147,11 +147,11 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
 
         // Read from the host activity's "productId" extra. Null when the extra is absent. Sent
         // later as "c".
-        productId = g().getIntent().getStringExtra("productId");
+        productId = getActivity().getIntent().getStringExtra("productId");
 
-        contrastBadge = (QBadgeView) new QBadgeView(g())
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity())
                 .bindTarget(tvContrast)
-                .b(A()
+                .b(getResources()
                 .getColor(2131099898))
                 .a(false)
                 .a(8.0F, true)
@@ -243,7 +243,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
             // A non-empty list gets a layout manager and adapter. An empty one hides the whole
             // technology section.
             if (technicalList.size() > 0) {
-                mTeRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+                mTeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 technologyAdapter = new TechnologyAdapter(technicalList);
                 mTeRecyclerView.setAdapter(technologyAdapter);
             }else {
@@ -252,7 +252,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
 
             List<PhysicalPropertyModel.ABean.pboBean.ProcessListBean> processList = a.getPbo().getProcessList();
             if (processList.size() > 0){
-                mMaRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+                mMaRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 machiningAdapter = new MachiningAdapter(processList);
                 mMaRecyclerView.setAdapter(machiningAdapter);
             }else {
@@ -262,7 +262,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
             List<String> notes = a.getPbo().getNotes();
             // Notes are also null-checked. Null or empty hides the whole memo section.
             if (notes != null && notes.size() > 0){
-                mMemoRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+                mMemoRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 memoAdapter = new MemoAdapter(notes);
                 mMemoRecyclerView.setAdapter(memoAdapter);
             }else {
@@ -270,7 +270,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
             }
 
             //推荐供应商，不足三个时用占位补齐
-            mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+            mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             List<PhysicalPropertyModel.ABean.productSupplierListBean> productSupplierList = a.getProductSupplierList();
             supplierAdapter = new SupplierListAdapter(productSupplierList);
             mSupplierRecyclerView.setAdapter(supplierAdapter);
@@ -383,11 +383,11 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
 
                 final List<ContrastListModel> mData = ContrastCache.getContrastList("contrast_list");
-                LayoutInflater layoutInflater = LayoutInflater.from(g());
+                LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
                 View contrastView = layoutInflater.inflate(2131493171, null, false);
                 RecyclerView contrastRecyclerView = (RecyclerView) contrastView.findViewById(2131296886);
 
-                final PriceContrastListAdapter adapter = CommonHelper.setupPriceContrastList(contrastRecyclerView, new LinearLayoutManager(g()), mData);
+                final PriceContrastListAdapter adapter = CommonHelper.setupPriceContrastList(contrastRecyclerView, new LinearLayoutManager(getActivity()), mData);
 
                 // The first one or two entries are pre-checked, so with two or more products
                 // Compare works straight away.
@@ -466,7 +466,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                     // One or two chosen opens the comparison and closes the popup. Zero or more
                     // than two shows a toast and leaves the popup open.
                     if (array.size() > 0 && array.size() <= 2) {
-                        Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                        Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                         intent.putExtra("productId", productIds);
                         startActivity(intent);
                         contrastPopup.dismiss();
@@ -493,11 +493,11 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 // vipItems gains one more entry on every such tap.
                 if (!"2".equals(physicalModel.getB().getUserMemberCode()) && !"4".equals(physicalModel.getB().getUserMemberCode())) {
                     vipItems.add("中文物性表+原厂物性表");
-                    startActivity(new Intent(g(), MemberCenterActivity.class));
+                    startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                     return;
                 }
                 List<PhysicalPropertyModel.ABean.pcbBean.DatasheetListBean> datasheetList = physicalModel.getA().getPcb().getDatasheetList();
-                LayoutInflater inflater = LayoutInflater.from(g());
+                LayoutInflater inflater = LayoutInflater.from(getActivity());
                 View datasheetView = inflater.inflate(2131493173, null, false);
                 AutoLinearLayout llSupplier = datasheetView.findViewById(2131296656);
                 LinearLayout ll_datasheet = (AutoLinearLayout) datasheetView.findViewById(2131296740);
@@ -538,7 +538,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 datasheetPopup.showAtLocation(datasheetView, Gravity.BOTTOM, 0, 0);
                 break;
             case 2131297324:   //客服
-                startActivity(new Intent(g(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case 2131297396:      //提交订单
                 // No model yet means the tap is ignored. Colour name and number are passed only
@@ -546,7 +546,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 if (physicalModel == null) {
                     return;
                 }
-                Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                 intent.putExtra("id", physicalModel.getA().getPbo().getId());
                 List<PhysicalPropertyModel.ABean.productColorListBean> colorList = physicalModel.getA().getProductColorList();
                 if (colorList.size() > 0) {
@@ -619,18 +619,18 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
      * An invalid token opens login and finishes the host activity.
      */
     @Override
-    public void onTokenInvalid(String err) {
+    public void onSpecialResult(String err) {
         loadingDialog.dismiss();
-        startActivity(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     /**
      * Dismisses any open dialog and drops the presenter's reference to this fragment.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

@@ -167,7 +167,7 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
     }
 
     @Override
-    public void onNeedLogin(String tag) {
+    public void onSpecialResult(String tag) {
         loadingDialog.dismiss();
         startActivity(new Intent(getActivity(), LoginActivity.class));
         // Finishing the host activity means that returning from login does not land back on this

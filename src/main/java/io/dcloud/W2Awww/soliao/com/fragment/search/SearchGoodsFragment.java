@@ -95,7 +95,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
                 mHistoryFlow.setAdapter(new SearchGoodsTagAdapter(this, historyKeywords));
                 mHistoryFlow.setOnTagClickListener((view, position, parent) -> {
                     EventBus.getDefault().post(new UpdatePlaceholder(true, historyKeywords.get(position), 2));
-                    g().finish();
+                    getActivity().finish();
                     return false;
                 });
             } else {
@@ -139,7 +139,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
 
         llHistory.setVisibility(View.GONE);
         llSearchResult.setVisibility(View.VISIBLE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The click handler below indexes the same getA() list by adapter position. Both must stay
         // in the same order.
         searchAdapter = new SearchPhysicalResultAdapter(data.getA());
@@ -148,7 +148,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.layout_my_order) {
                 EventBus.getDefault().post(new UpdatePlaceholder(true, data.getA().get(position), 2));
-                g().finish();
+                getActivity().finish();
                 // The saved history entry is trimmed. The keyword posted just above is the
                 // untrimmed text.
                 String content = data.getA().get(position).trim();
@@ -168,10 +168,10 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
     }
 
     @Override
-    public void onTokenInvalid(String errorTip) {
+    public void onSpecialResult(String errorTip) {
         // An invalid token opens LoginActivity. errorTip is not shown.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
 
     }
 

@@ -194,9 +194,9 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
                 mRecommendFlow.setOnTagClickListener((view, position, parent) -> {
                     // Opens the product detail screen with the entry's productId under the
                     // "productId" extra.
-                    Intent intent = new Intent(g(), NewProductDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), NewProductDetailActivity.class);
                     intent.putExtra("productId", mReRtyModel.get(position).getProductId());
-                    a(intent);
+                    startActivity(intent);
                     return false;
                 });
 
@@ -211,11 +211,11 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
                 tvHotNoData.setVisibility(View.GONE);
                 mHotFlow.setAdapter(new SearchPhysicalHotAdapter(this, mHotRrtyModel));
                 mHotFlow.setOnTagClickListener((view, position, parent) -> {
-                    Intent intent = new Intent(g(), SearchResultActivity.class);
+                    Intent intent = new Intent(getActivity(), SearchResultActivity.class);
                     // getColumns() is dereferenced without a check, so every hot entry must carry
                     // it.
                     intent.putExtra("keyword", mHotRrtyModel.get(position).getColumns().getKeyword());
-                    a(intent);
+                    startActivity(intent);
                     return false;
                 });
             } else {
@@ -237,7 +237,7 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
         llHistory.setVisibility(View.GONE);
         llRecommend.setVisibility(View.GONE);
         llSearch.setVisibility(View.VISIBLE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         // SearchPhysicalResultAdapter is held as a raw BaseQuickAdapter, which is enough to attach
         // the click listener.
         BaseQuickAdapter searchAdapter = new SearchPhysicalResultAdapter(data.getA());
@@ -245,10 +245,10 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
 
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.layout_my_order) {
-                Intent intent = new Intent(g(), SearchResultActivity.class);
+                Intent intent = new Intent(getActivity(), SearchResultActivity.class);
                 // The search and the saved history both use the trimmed text.
                 intent.putExtra("keyword", data.getA().get(position).trim());
-                a(intent);
+                startActivity(intent);
                 LinkedList<String> keywords = ContrastCache.parseList("physical_history", String.class);
                 // The newest keyword goes first, with no deduplication or size cap. add is called
                 // without a null check, so parseList must yield a list here.
@@ -266,10 +266,10 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
     }
 
     @Override
-    public void onTokenInvalid(String errorTip) {
+    public void onSpecialResult(String errorTip) {
         // An invalid token opens LoginActivity. errorTip is not shown.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
 
     }
 

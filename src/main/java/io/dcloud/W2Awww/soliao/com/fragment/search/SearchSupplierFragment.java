@@ -57,8 +57,8 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
 
     // Unregisters this fragment from the event bus.
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter!=null) {
             presenter.attachView(this);
         }
@@ -134,10 +134,10 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
     }
 
     @Override
-    public void onLoginRedirect(String message) {
-        Intent intent = new Intent(g(), LoginActivity.class);
+    public void onSpecialResult(String message) {
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
         startActivity(intent);
-        g().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
     public void showSearchTips(SearchTipsModel response) {
         // llHistory stays hidden after results arrive; nothing in this class shows it again.
         llHistory.setVisibility(View.GONE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         searchResultAdapter = new SearchPhysicalResultAdapter(response.getA());
         mSearchRecyclerview.setAdapter(searchResultAdapter);
         searchResultAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -53,8 +53,8 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
 
     // Unregisters this fragment from the event bus.
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter!=null) {
             presenter.attachView(this);
         }
@@ -129,10 +129,10 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
     }
 
     @Override
-    public void onLoginRedirect(String message) {
-        Intent intent = new Intent(g(), LoginActivity.class);
+    public void onSpecialResult(String message) {
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
         startActivity(intent);
-        g().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
         // Unlike the supplier screens, this one also shows llSearchResult, so layout_search_goods
         // must contain ll_search_result.
         llSearchResult.setVisibility(View.VISIBLE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         searchResultAdapter = new SearchPhysicalResultAdapter(response.getA());
         mSearchRecyclerview.setAdapter(searchResultAdapter);
         searchResultAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

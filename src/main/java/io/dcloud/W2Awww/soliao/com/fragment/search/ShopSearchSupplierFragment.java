@@ -55,8 +55,8 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
 
     // Unregisters this fragment from the event bus.
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null) {
             presenter.attachView(this);
         }
@@ -128,10 +128,10 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
     }
 
     @Override
-    public void onLoginRedirect(String message) {
-        Intent intent = new Intent(g(), LoginActivity.class);
+    public void onSpecialResult(String message) {
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
         startActivity(intent);
-        g().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
         // No click listener is set on the results, so tapping an item neither records history nor
         // returns a keyword. llHistory is hidden and is not shown again.
         llHistory.setVisibility(View.GONE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         mSearchRecyclerview.setAdapter(new SearchPhysicalResultAdapter(response.getA()));
     }
 }

@@ -55,7 +55,7 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     public void onClick(View view){
         switch (view.getId()){
             case R.id.tv_search :
-                Intent intent = new Intent(g(), ShopSearchActivity.class);
+                Intent intent = new Intent(getActivity(), ShopSearchActivity.class);
                 // The request code 10001 must match the check in onActivityResult, or the search
                 // result is ignored.
                 intent.putExtra("index",1);
@@ -74,8 +74,8 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     @Override
     public void showOrderList(OrderModel model) {
         CommonHelper.logJsonObject(model, CommonHelper.newBuilderWith("getLoadMoreOrderList:all "), "getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -105,8 +105,8 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
 
     }
 

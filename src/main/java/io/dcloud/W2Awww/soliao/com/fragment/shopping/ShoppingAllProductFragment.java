@@ -95,9 +95,9 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
         presenter.attachView(this);
         // If the host intent has no "companyId" extra, this is null and is sent as a null value in
         // the request map.
-        companyId = g().getIntent().getStringExtra("companyId");
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        companyId = getActivity().getIntent().getStringExtra("companyId");
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         adapter = new ShoppingAllProductAdapter(factoryItems);
         mRecyclerView.setAdapter(adapter);
         mRefreshLayout.a(new AllProductRefreshListener(this));
@@ -164,7 +164,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
                 // mixes with old rows.
                 adapter.setNewData(factoryItems);
             }
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
             // The name lists are replaced by each response. This is why 全部 is re-added on every
             // tap.
             factoryNames = model.getC();
@@ -178,12 +178,12 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
 
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         //跳转登陆界面
-        startActivity(new Intent(g(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
 
 
-        g().finish();
+        getActivity().finish();
     }
 
     /**
@@ -193,14 +193,14 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
      * @param tvText
      */
     public final void showFilterPopup(List<String> items, TextView tvText,int index) {
-        final View view = LayoutInflater.from(n()).inflate(R.layout.filter_layout, null);
+        final View view = LayoutInflater.from(getContext()).inflate(R.layout.filter_layout, null);
         RecyclerView mRecyclerView = view.findViewById(R.id.rv_list);
         View cancelView = view.findViewById(R.id.cancel_view);
         // A new popup is built on every call and replaces the field. The cancel view and the item
         // handler dismiss whatever the field holds at that moment.
         popupWindow = new PopupWindow(view, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        mRecyclerView.setLayoutManager(new GridLayoutManager(g(), 2));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         BaseQuickAdapter adapter2 =  new ShopDetailSpannerAdapter(items, tvText.getText().toString(),index);
         mRecyclerView.setAdapter(adapter2);
         adapter2.setOnItemChildClickListener((adapter1, view1, position) -> {
@@ -243,8 +243,8 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
 
     }
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the presenter's reference to this fragment, so a late response cannot reach it.
         if (presenter != null && presenter.view != null) {
             presenter.view = null;

@@ -44,8 +44,8 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
     public void initViews() {
 
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // The adapter starts with whatever list was set before the views were created, possibly
         // null.
         adapter = new ShopRecommendProductAdpater(recommendList);

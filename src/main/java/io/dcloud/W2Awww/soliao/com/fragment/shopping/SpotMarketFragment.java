@@ -131,7 +131,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 10001 is the request code used when the search screen is opened in onClick. Only result
         // code 100 with a non-null Intent replaces the keyword, and the keyword becomes null if
         // that extra is absent. pageIndex is reset so the new results replace the old ones.
@@ -205,14 +205,14 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         presenter.attachView(this);
         // With no arguments, or no "keyword" entry, the keyword stays null and the first request
         // goes out without one.
-        if (l() != null) {
-            keyword = l().getString("keyword");
+        if (getArguments() != null) {
+            keyword = getArguments().getString("keyword");
         }
         Log.e("fewfwewef","initView: "+keyword);
         // The dialog is shown only here. Later fetches do not show it again, but every response,
         // error or expired token dismisses it, so initViews must run before those callbacks.
-        loadingDialog = new ThemedDialog(n(), R.style.AlertDialog);
-        View dialogView=LayoutInflater.from(n()).inflate(R.layout.dialog_load,null);
+        loadingDialog = new ThemedDialog(getContext(), R.style.AlertDialog);
+        View dialogView=LayoutInflater.from(getContext()).inflate(R.layout.dialog_load,null);
         TextView tvTitle=dialogView.findViewById(R.id.dialog_content);
         tvTitle.setVisibility(View.VISIBLE);
         loadingDialog.setContentView(dialogView);
@@ -221,9 +221,9 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         loadingDialog.setCanceledOnTouchOutside(false);
         // 显示对话框
         loadingDialog.show();
-        flameRatingOptions = A().getStringArray(R.array.flame_ratings);
-        fillerOptions = A().getStringArray(R.array.fillers);
-        weatherResistanceOptions = A().getStringArray(R.array.weather_resistances);
+        flameRatingOptions = getResources().getStringArray(R.array.flame_ratings);
+        fillerOptions = getResources().getStringArray(R.array.fillers);
+        weatherResistanceOptions = getResources().getStringArray(R.array.weather_resistances);
         
         hardnessConditions = new ArrayList<>();
         // The first argument is the label shown in the panel (getKey), and the second is the value
@@ -300,20 +300,20 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         safeGradeConditions.add(s2);
         safeGradeConditions.add(s3);
         safeGradeConditions.add(s4);
-        stockOptions = A().getStringArray(R.array.stock_options);  // 获取库存选项
+        stockOptions = getResources().getStringArray(R.array.stock_options);  // 获取库存选项
         initRecyclerView();
 
 
         // 设置刷新监听
-        mRefreshLayout.a(new SpotMarketRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new SpotMarketRefreshListener(this));
 
 
     }
 
     public void initRecyclerView() {
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         // spotMarketList has not been assigned yet at this point. Rows arrive later through
         // setNewData and addData in showSpotMarket.
         spotMarketAdapter = new SpotMarketAdapter(spotMarketList);
@@ -321,7 +321,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         spotMarketAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.tv_shop_name:
-                    Intent intent = new Intent(g(), ShoppingDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), ShoppingDetailActivity.class);
                     intent.putExtra("companyName",spotMarketList.get(position).getCompanyName());
                     intent.putExtra("companyId", spotMarketList.get(position).getCompanyId());
                     a(intent);
@@ -335,15 +335,15 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         switch (v.getId()) {
             case R.id.ll_filter:
                 // Create PopupWindow
-                int screenWidth = A().getDisplayMetrics().widthPixels;
-                int screenHeight = A().getDisplayMetrics().heightPixels;
+                int screenWidth = getResources().getDisplayMetrics().widthPixels;
+                int screenHeight = getResources().getDisplayMetrics().heightPixels;
 
                 // 设置窗口透明度
                 setWindowAlpha(0.7f);
 
-                Activity activity = g();
+                Activity activity = getActivity();
                 int actionBarHeight = activity.getWindow().findViewById(android.R.id.content).getHeight();
-                View dialogView = LayoutInflater.from(n()).inflate(R.layout.popup_listview, null, false);
+                View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.popup_listview, null, false);
 
                 // 获取TextView
                 TextView tvCategory = dialogView.findViewById(R.id.tvCategory);
@@ -387,95 +387,95 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 // at the right end of the header text.
                 dialogView.findViewById(R.id.ll_category).setOnClickListener(v1 -> {
                     if (llCategory.getVisibility() == View.VISIBLE) {
-                        tvCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llCategory.setVisibility(View.GONE);
                     } else {
-                        tvCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llCategory.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_factory).setOnClickListener(v1 -> {
                     if (llFactory.getVisibility() == View.VISIBLE) {
-                        tvFactory.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvFactory.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llFactory.setVisibility(View.GONE);
                     } else {
-                        tvFactory.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvFactory.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llFactory.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_flamerating).setOnClickListener(v1 -> {
                     if (llFlameRating.getVisibility() == View.VISIBLE) {
-                        tvFlameRating.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvFlameRating.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llFlameRating.setVisibility(View.GONE);
                     } else {
-                        tvFlameRating.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvFlameRating.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llFlameRating.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_filter_popup).setOnClickListener(v1 -> {
                     if (llFiller.getVisibility() == View.VISIBLE) {
-                        tvFiller.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvFiller.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llFiller.setVisibility(View.GONE);
                     } else {
-                        tvFiller.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvFiller.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llFiller.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_filter_popup_weatherResistance).setOnClickListener(v1 -> {
                     if (llWeatherResistance.getVisibility() == View.VISIBLE) {
-                        tvWeatherResistance.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvWeatherResistance.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llWeatherResistance.setVisibility(View.GONE);
                     } else {
-                        tvWeatherResistance.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvWeatherResistance.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llWeatherResistance.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_filter_popup_hdt).setOnClickListener(v1 -> {
                     if (llHDT.getVisibility() == View.VISIBLE) {
-                        tvHDT.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvHDT.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llHDT.setVisibility(View.GONE);
                     } else {
-                        tvHDT.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvHDT.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llHDT.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_hardness).setOnClickListener(v1 -> {
                     if (llHardness.getVisibility() == View.VISIBLE) {
-                        tvHardness.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvHardness.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llHardness.setVisibility(View.GONE);
                     } else {
-                        tvHardness.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvHardness.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llHardness.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_safegrade).setOnClickListener(v1 -> {
                     if (llSafeGrade.getVisibility() == View.VISIBLE) {
-                        tvSafeGrade.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvSafeGrade.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llSafeGrade.setVisibility(View.GONE);
                     } else {
-                        tvSafeGrade.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvSafeGrade.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llSafeGrade.setVisibility(View.VISIBLE);
                     }
                 });
 
                 dialogView.findViewById(R.id.ll_stock).setOnClickListener(v1 -> {
                     if (llStock.getVisibility() == View.VISIBLE) {
-                        tvStock.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.unfold), null);
+                        tvStock.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.unfold), null);
                         llStock.setVisibility(View.GONE);
                     } else {
-                        tvStock.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.fold), null);
+                        tvStock.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.fold), null);
                         llStock.setVisibility(View.VISIBLE);
                     }
                 });
                 // Set RecyclerViews layouts and adapters
-                rvCategory.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvCategory.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchCategoryAdapter searchCategoryAdapter = new SearchCategoryAdapter(categoryOptions);
                 rvCategory.setAdapter(searchCategoryAdapter);
                 // 在这里加载缓存中的分类选项
@@ -495,7 +495,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             break;
                     }
                 });
-                rvFactory.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvFactory.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 // factoryModel is only assigned in showSpotMarket, so this panel needs a response
                 // to have arrived before it can open. Before that, factoryModel is null when
                 // getALL() is called on it.
@@ -515,7 +515,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             break;
                     }
                 });
-                rvFlameRating.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvFlameRating.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchCommonAdapter searchCommonAdapterFlameRating = new SearchCommonAdapter(flameRatingOptions);
                 rvFlameRating.setAdapter(searchCommonAdapterFlameRating);
                 String cachedFlameRating = ContrastCache.getString2("shop_flamerating", "");
@@ -531,7 +531,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             break;
                     }
                 });
-                rvFiller.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvFiller.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchCommonAdapter searchCommonAdapterFiller = new SearchCommonAdapter(fillerOptions);
                 rvFiller.setAdapter(searchCommonAdapterFiller);
                 String cachedFiller = ContrastCache.getString2("shop_filler", "");
@@ -547,7 +547,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             break;
                     }
                 });
-                rvWeatherResistance.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvWeatherResistance.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchCommonAdapter searchCommonAdapterWeatherResistance = new SearchCommonAdapter(weatherResistanceOptions);
                 rvWeatherResistance.setAdapter(searchCommonAdapterWeatherResistance);
                 String cachedWeatherResistance = ContrastCache.getString2("shop_weatherresistance", "");
@@ -564,7 +564,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             break;
                     }
                 });
-                rvHDT.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvHDT.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchConditionAdapter adapterHDT = new SearchConditionAdapter(hdtConditions);
                 // The HDT, hardness and safe-grade query values are overwritten every time the
                 // panel opens, with whatever bindSearchCondition returns for their cache keys. The
@@ -582,7 +582,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             break;
                     }
                 });
-                rvHardness.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvHardness.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchConditionAdapter adapterHardness = new SearchConditionAdapter(hardnessConditions);
                 selectedHardnessValue=CommonHelper.bindSearchCondition(rvHardness,adapterHardness,"shop_hardness","","shop_hardness","",tvHardness,"shop_hardness_value", "");
                 adapterHardness.setOnItemChildClickListener((adapter, view, position1) -> {
@@ -595,7 +595,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             break;
                     }
                 });
-                rvSafeGrade.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvSafeGrade.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchConditionAdapter adapterSafeGrade = new SearchConditionAdapter(safeGradeConditions);
                 selectedSafeGradeValue=CommonHelper.bindSearchCondition(rvSafeGrade,adapterSafeGrade,"shop_safegrade","","shop_safegrade","",tvSafeGrade,"shop_safegrade_value", "");
                 adapterSafeGrade.setOnItemChildClickListener((adapter, view, position1) -> {
@@ -611,7 +611,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
 
                 // 初始化库存适配器
-                rvStock.setLayoutManager(new GridLayoutManager(g(), 3));
+                rvStock.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 SearchCommonAdapter searchCommonAdapterStock = new SearchCommonAdapter(stockOptions);
                 rvStock.setAdapter(searchCommonAdapterStock);
                 // 在这里加载缓存中的库存选项
@@ -702,7 +702,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 break;
             case R.id.tv_search: {
                 // 打开搜索页，结果在 a(int, int, Intent) 中处理
-                Intent intent = new Intent(g(), ShopSearchActivity.class);
+                Intent intent = new Intent(getActivity(), ShopSearchActivity.class);
                 intent.putExtra("index", 0);
                 a(intent, 10001);
                 break;
@@ -718,7 +718,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
                 // 发货地数据源
                 List<String> tagList = deliveryOptions;
-                View popupView = LayoutInflater.from(n()).inflate(R.layout.popup_tagflowlayout, null);
+                View popupView = LayoutInflater.from(getContext()).inflate(R.layout.popup_tagflowlayout, null);
                 TagFlowLayout tagFlowLayout = (TagFlowLayout) popupView.findViewById(R.id.id_flowlayout);
                 View tvHide =popupView.findViewById(R.id.tvHide);
 
@@ -761,9 +761,9 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
     }
     // 自定义方法来设置窗口的透明度
     public void setWindowAlpha(float alpha) {
-        WindowManager.LayoutParams lp = g().getWindow().getAttributes();
+        WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
         lp.alpha = alpha;
-        g().getWindow().setAttributes(lp);
+        getActivity().getWindow().setAttributes(lp);
     }
 
     // 弹窗关闭时恢复窗口透明度
@@ -776,11 +776,11 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
 
     @Override
-    public void onTokenExpired(String msg) {
+    public void onSpecialResult(String msg) {
 
         // 跳转到登录页面
         loadingDialog.dismiss();
-        a(new Intent(g(), LoginActivity.class));
+        a(new Intent(getActivity(), LoginActivity.class));
     }
 
     @Override
@@ -813,21 +813,21 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
             } else {
                 spotMarketAdapter.setNewData(spotMarketList);
             }
-            mRefreshLayout.b(3000);
+            mRefreshLayout.finishLoadMore(3000);
         }
     }
 
     // 显示筛选弹出框
     public final void showFilterPopup(List<String> options, TextView targetTextView,int index) {
-        View popupView = LayoutInflater.from(n()).inflate(R.layout.popup_listview1, null);
+        View popupView = LayoutInflater.from(getContext()).inflate(R.layout.popup_listview1, null);
         RecyclerView recyclerView = popupView.findViewById(R.id.rvSpanner);
         View hideView =popupView.findViewById(R.id.tvHide);
 
         // The field is reassigned for every popup. The hide and item-click handlers dismiss
         // whatever the field holds when they run.
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        recyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        recyclerView.addItemDecoration(new DividerItemDecoration(n(), 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         ShopPopSpannerAdapter adapter2 = new ShopPopSpannerAdapter(options, targetTextView.getText().toString());
         recyclerView.setAdapter(adapter2);
 
@@ -938,10 +938,10 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
 
     @Override
-    public void W() {
-        // After super.W(), the presenter's link back to this fragment, set by attachView in
+    public void onDestroyView() {
+        // After super.onDestroyView(), the presenter's link back to this fragment, set by attachView in
         // initViews, is dropped.
-        super.W();
+        super.onDestroyView();
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }
