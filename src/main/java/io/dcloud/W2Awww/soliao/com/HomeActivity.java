@@ -34,6 +34,7 @@ import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationRequest;
+import vendor.location.map.model.geo.GeoPoint2;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -109,13 +110,17 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     public Parcelable pushMessage;
 
     @Override
-    public void a(TencentLocation location, int error, String msg) {
+    public void onStatusUpdate(String name, int status, String desc) {
+    }
+
+    @Override
+    public void onLocationChanged(TencentLocation location, int error, String msg) {
         // Only error 0 stores coordinates. Every other code shows a message and leaves the cached
         // latitude and longitude as they were.
         if (error == 0) {
-            d.p.c.a.a.c_2 point = new d.p.c.a.a.c_2(location.o(), location.n());
-            ContrastCache.saveString("latitude", String.valueOf(point.c));
-            ContrastCache.saveString("longitude", String.valueOf(point.b));
+            GeoPoint2 point = new GeoPoint2(location.getLatitude(), location.getLongitude());
+            ContrastCache.saveString("latitude", String.valueOf(point.latitude));
+            ContrastCache.saveString("longitude", String.valueOf(point.longitude));
         } else if (error == 1) {
             ToastUtils.show("定位失败：网络错误");
         } else if (error == 2) {
@@ -126,7 +131,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
             ToastUtils.show("定位失败：未知错误");
         }
         // Only one location fix is needed
-        this.locationManager.a((TencentLocationListener) this);
+        this.locationManager.removeUpdates((TencentLocationListener) this);
     }
 
     public void onViewClicked(View v) {
@@ -195,8 +200,8 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         // Location setup runs in the callback given to runWhenReady, not inline with the reports
         // below.
         runWhenReady(() -> {
-            this.locationManager = TencentLocationManager.a((Context) this);
-            this.locationOptions = TencentLocationRequest.a();
+            this.locationManager = TencentLocationManager.getInstance((Context) this);
+            this.locationOptions = TencentLocationRequest.create();
             startLocation();
         });
         HashMap<String, Object> map = new HashMap<>();
@@ -739,7 +744,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     public void startLocation() {
         // 0 means the listener is registered. The callback a(...) removes it again after the first
         // result. Code 1 is shown to the user, while codes 2 and 3 are only logged.
-        int iRet = this.locationManager.a(this.locationOptions, this);
+        int iRet = this.locationManager.requestLocationUpdates(this.locationOptions, this);
         if (iRet == 0) {
             Log.e("location", "成功注册监听器");
         } else if (iRet == 1) {

@@ -147,7 +147,11 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
     }
 
     @Override
-    public void onLocated(TencentLocation ret, int errCode, String reason) {
+    public void onStatusUpdate(String name, int status, String desc) {
+    }
+
+    @Override
+    public void onLocationChanged(TencentLocation ret, int errCode, String reason) {
         // errCode 0 means success. The coordinates are stored as decimal strings under "latitude"
         // and "longitude".
         if (errCode == 0) {

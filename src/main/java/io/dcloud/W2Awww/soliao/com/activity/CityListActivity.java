@@ -22,6 +22,7 @@ import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationRequest;
+import vendor.location.map.model.geo.GeoPoint2;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.model.CitySortModel;
@@ -96,8 +97,8 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
         // locationClient and locationOption are set only inside this callback, so startLocation
         // must not run before it.
         checkPermission(() -> {
-                    locationClient = TencentLocationManager.a((Context) this);
-                    locationOption = TencentLocationRequest.a();
+                    locationClient = TencentLocationManager.getInstance((Context) this);
+                    locationOption = TencentLocationRequest.create();
                     startLocation();
                 }
         );//定位请求权限
@@ -182,7 +183,7 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
      */
     public void startLocation() {
         // 开始定位
-        int type = locationClient.a(locationOption, this);
+        int type = locationClient.requestLocationUpdates(locationOption, this);
         // Only code 1 goes through ToastUtils.show. The other codes are only logged.
         switch (type) {
             case 0: {
@@ -208,12 +209,16 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
 
 
     @Override
-    public void a(TencentLocation locationResult, int errorId, String errorMsg) {
+    public void onStatusUpdate(String name, int status, String desc) {
+    }
+
+    @Override
+    public void onLocationChanged(TencentLocation locationResult, int errorId, String errorMsg) {
 
         // errorId 0 means a location was found. The point is only logged before the city loader
         // runs on a new thread.
         if (errorId == 0) {
-            d.p.c.a.a.c_2 point = new d.p.c.a.a.c_2(locationResult.o(), locationResult.n());
+            GeoPoint2 point = new GeoPoint2(locationResult.getLatitude(), locationResult.getLongitude());
             Log.e(logTag, "onLocationChanged: " + point);
             new Thread(new CityListLoader(this)).start();
         } else {
@@ -233,7 +238,7 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
             }
         }
         // Runs after both success and failure.
-        locationClient.a((TencentLocationListener) this);
+        locationClient.removeUpdates((TencentLocationListener) this);
     }
 
     /**
