@@ -171,15 +171,15 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
             // picked images by that code.
             ListDialog listDialog = new ListDialog(this, 2131821125, (ListDialog.OnItemClickListener) (parent, view, position, rowId) -> {
                 if (position == 0) {
-                    ImagePicker.g().f(1);
-                    ImagePicker.g().b(false);
-                    ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
+                    ImagePicker.getInstance().f(1);
+                    ImagePicker.getInstance().b(false);
+                    ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
                     Intent intent = new Intent(App.context, ImageGridActivity.class);
                     intent.putExtra("TAKE", true);
                     HomeActivity.this.startActivityForResult(intent, 111);
                 } else if (position == 1) {
-                    ImagePicker.g().f(1);
-                    ImagePicker.g().b(true);
+                    ImagePicker.getInstance().f(1);
+                    ImagePicker.getInstance().b(true);
                     HomeActivity.this.startActivityForResult(new Intent(App.context, ImageGridActivity.class), 111);
                 }
             }, items);
@@ -299,17 +299,17 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         this.fragments.add(this.infoFragment);
         this.fragments.add(this.mineFragment);
         showFragment(this.homeFragment);
-        ImagePicker imagePicker = ImagePicker.g();
+        ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.a(new GlideNewImageLoader());
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(1);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(1);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
         if (1 != this.pushTag) {
             return;
         }
@@ -672,9 +672,9 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     public void showAlarmBadge(String number) {
         // Each call builds a new badge on ivAlarm. 8388661 is Gravity.TOP | Gravity.END (48 |
         // 8388613).
-        this.alarmBadge = (QBadgeView) new QBadgeView(this).a(this.ivAlarm).b(getResources().getColor(2131099898)).a(false).a(8.0f, true).a(8388661).a(0.0f, -3.0f, true);
+        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).b(getResources().getColor(2131099898)).a(false).a(8.0f, true).a(8388661).a(0.0f, -3.0f, true);
         // The count must be a decimal integer string, or Integer.parseInt throws.
-        this.alarmBadge.c(Integer.parseInt(number));
+        this.alarmBadge.setBadgeNumber(Integer.parseInt(number));
     }
 
     @Override

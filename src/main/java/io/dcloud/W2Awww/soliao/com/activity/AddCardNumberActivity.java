@@ -217,14 +217,14 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
                 builder.b = getString(R.string.color_number);
                 builder.a(colorList);
-                builder.a(colorIndex, (dialog, itemView, position, sequence) -> {
+                builder.itemsCallbackSingleChoice(colorIndex, (dialog, itemView, position, sequence) -> {
                     colorIndex = position;
                     colorList.get(colorIndex).getColorName();
                     tvColorNum.setText(colorList.get(colorIndex).getColorName());
                     return true;
                 });
                 builder.a(R.string.action_btn);
-                builder.a();
+                builder.show();
                 break;
             case R.id.ll_product_num:  //牌号
                 llContent.setVisibility(View.VISIBLE);
@@ -234,8 +234,8 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
             case R.id.tv_package:      //包装规格
                 MaterialDialog.Builder builderPackage = new MaterialDialog.Builder(this);
                 builderPackage.b = getString(R.string.package_option);
-                builderPackage.a(packageOptions);
-                builderPackage.a(packageIndex, (dialog, itemView, which, sequence) -> {
+                builderPackage.items(packageOptions);
+                builderPackage.itemsCallbackSingleChoice(packageIndex, (dialog, itemView, which, sequence) -> {
                     packageIndex = which;
                     packaging = packageOptions[packageIndex];
                     // Options containing "KG" are split into amount and unit: "25KG/包" gives
@@ -252,7 +252,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                     return true;
                 });
                 builderPackage.a(R.string.action_btn);
-                builderPackage.a();
+                builderPackage.show();
                 break;
         }
     }

@@ -75,7 +75,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
         presenter.attachView(this);
         tvTitle.setText("");
         setupRecyclerView();
-        dialogHelper=LoadSir.a().a(llTitle,  v->onTitleClick(v));
+        dialogHelper=LoadSir.getDefault().a(llTitle,  v->onTitleClick(v));
     }
 
     public void setupRecyclerView() {
@@ -225,7 +225,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
 
     @Override
     public void showAddressList(AddressListModel model) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         addressList = model.getA();
 
         if (addressList.size()>0) {

@@ -75,7 +75,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
         presenter.attachView(this);
         tvTitle.setText("");
         initRecyclerView();
-        dialogHelper = LoadSir.a().a(rlContent, view -> onReloadClick(view));
+        dialogHelper = LoadSir.getDefault().a(rlContent, view -> onReloadClick(view));
     }
 
     public void onReloadClick(View view) {
@@ -249,7 +249,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
 
     @Override
     public void onCollectChecked(CollectModel collectModel) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         dataList = collectModel.getA();
         if (dataList.size() > 0) {
             mRefreshLayout.finishRefresh();

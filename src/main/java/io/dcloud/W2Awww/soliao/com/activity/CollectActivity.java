@@ -67,7 +67,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
         collectPresenter.attachView(this);
         tvTitle.setText("");
         initRecyclerView();
-        dialogHelper = LoadSir.a().a(rlContent, view -> onViewClicked(view));
+        dialogHelper = LoadSir.getDefault().a(rlContent, view -> onViewClicked(view));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
 
     @Override
     public void showCollect(CollectModel model) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         collectList = model.getA();
         if (collectList.size() > 0) {
             mRefreshLayout.finishRefresh();

@@ -137,12 +137,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
                 // 评论项的回复按钮
                 case 2131297139:
                     commentKeyBoard = new CommentKeyBoardDailog(CommonHelper.b("回复@：").append(item.getUserName()).toString(), pf -> {
-                        commentKeyBoard.ra();
+                        commentKeyBoard.dismiss();
                         // 回复
                         postReply(String.valueOf(item.getId()), ContrastCache.getString2("user_name", ""), pf, String.valueOf(item.getNewsId()),
                                 String.valueOf(item.getUserId()), item.getUserName());
                     });
-                    commentKeyBoard.a(getSupportFragmentManager(), "");
+                    commentKeyBoard.show(getSupportFragmentManager(), "");
                     break;
                 case R.id.tv_up:
                     // 3.评论、顶踩
@@ -152,7 +152,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             }
         });
         commentAdapter.setListener(new FlashOrDailyDetailCommentCallback(this));
-        dialogHelper = com.kingja.loadsir.core.LoadSir.a().a(rlContent, view -> onReload(view));
+        dialogHelper = com.kingja.loadsir.core.LoadSir.getDefault().a(rlContent, view -> onReload(view));
     }
 
     public void onClick(View v) {
@@ -177,19 +177,19 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
                 break;
             case R.id.tv_comment:
                 commentKeyBoard = new CommentKeyBoardDailog("评论：", pf -> {
-                    commentKeyBoard.ra();
+                    commentKeyBoard.dismiss();
                     // 回复
                     postReply("", ContrastCache.getString2("user_name", ""), pf, String.valueOf(news.getId()), "", "");
                 });
-                commentKeyBoard.a(getSupportFragmentManager(), "");
+                commentKeyBoard.show(getSupportFragmentManager(), "");
                 break;
             case R.id.tv_input:
                 commentKeyBoard = new CommentKeyBoardDailog("评论：", pf -> {
-                    commentKeyBoard.ra();
+                    commentKeyBoard.dismiss();
                     // 回复
                     postReply("", ContrastCache.getString2("user_name", ""), pf, String.valueOf(news.getId()), "", "");
                 });
-                commentKeyBoard.a(getSupportFragmentManager(), "");
+                commentKeyBoard.show(getSupportFragmentManager(), "");
                 break;
             case R.id.tv_share:
                 RequestBuilder request = Glide.a(this).a(news.getImgUrl());
@@ -294,7 +294,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
 
     @Override
     public void showCommentList(FlashOrDailyDetailCommentListModel model) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         loadingDialog.dismiss();
 
         if (model != null) {

@@ -400,7 +400,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         scrollView.setTranslationY(dimensionPixelSize + height);
         // The load layer wraps llFrame. Its retry action re-sends the detail request through
         // onRetry.
-        loadService = com.kingja.loadsir.core.LoadSir.a().a(llFrame, view -> onRetry(view));
+        loadService = com.kingja.loadsir.core.LoadSir.getDefault().a(llFrame, view -> onRetry(view));
 
         // priceItems is still null at this point. Rows arrive later through setNewData in
         // showHotSaleDetail, and the same applies to the technical, process and notes adapters.
@@ -495,13 +495,13 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
 
     public final void initBanner(List<String> imageUrls){
         banner.a(new GlideImageLoader());
-        banner.a(imageUrls);
+        banner.setImages(imageUrls);
         banner.a(com.youth.banner.Transformer.a);
-        banner.a(true);
-        banner.b(3000);
-        banner.c(7);
-        banner.a(2);
-        banner.b();
+        banner.isAutoPlay(true);
+        banner.setDelayTime(3000);
+        banner.setIndicatorGravity(7);
+        banner.setBannerStyle(2);
+        banner.start();
     }
 
     @Override

@@ -516,17 +516,17 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
             }
         });
 
-        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.g();
+        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
         imagePicker.a(new GlideNewImageLoader());
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(spanCount);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(spanCount);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     public final void exitConfirm() {
@@ -732,21 +732,21 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
         ListDialog.OnItemSelectedListener listener = (view, parent,position , id) -> {
             switch (position) {
                 case 0: //打开照相机拍照
-                    com.lzy.imagepicker.ImagePicker imagePicker0 = com.lzy.imagepicker.ImagePicker.g();
+                    com.lzy.imagepicker.ImagePicker imagePicker0 = com.lzy.imagepicker.ImagePicker.getInstance();
                     // The number of images the picker may return is spanCount minus what the
                     // category already holds. With spanCount 1 and an empty list that is 1 - 0 =
                     // 1; once one image is present it is 1 - 1 = 0.
-                    imagePicker0.f(spanCount-images.size());
-                    imagePicker0.b(false);
-                    imagePicker0.a(true, FreeCropImageView.CropMode.FREE);
+                    imagePicker0.setSelectLimit(spanCount-images.size());
+                    imagePicker0.setMultiMode(false);
+                    imagePicker0.setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                     Intent intent0 = new Intent(App.context, ImageGridActivity.class);
                     intent0.putExtra("TAKE", true); // 是否是直接打开相机
                     startActivityForResult(intent0, requestcode);
                     break;
                 case 1:
-                    com.lzy.imagepicker.ImagePicker imagePicker1 = com.lzy.imagepicker.ImagePicker.g();
-                    imagePicker1.f(spanCount-images.size());
-                    imagePicker1.b(true);
+                    com.lzy.imagepicker.ImagePicker imagePicker1 = com.lzy.imagepicker.ImagePicker.getInstance();
+                    imagePicker1.setSelectLimit(spanCount-images.size());
+                    imagePicker1.setMultiMode(true);
                     startActivityForResult(new Intent(App.context, ImageGridActivity.class), requestcode);
                     break;
                 default:

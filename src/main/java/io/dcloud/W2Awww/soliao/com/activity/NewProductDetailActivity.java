@@ -432,7 +432,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             // Banner images follow the tapped colour only in store mode, when
                             // storeId is set.
                             if (storeId != null) {
-                                banner.b(colorListBean.getImgList());
+                                banner.update(colorListBean.getImgList());
                             }
 
                             break;
@@ -517,7 +517,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 model.setId("");
                 model.setProductName(detailModel.getA().getPbo().getProductName());
                 ContrastCache.addModel("contrast_list", model);
-                contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 List<ContrastListModel> models = ContrastCache.getContrastList("contrast_list");
                 View contrast = LayoutInflater.from(this).inflate(2131493190, null, false);
                 RecyclerView recyclerView = contrast.findViewById(2131296886);
@@ -567,7 +567,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     }
 
                     contrastListAdapter.notifyDataSetChanged();
-                    contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                    contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     if (models.size() < 1) {
                         contrastPopup.dismiss();
                     }
@@ -785,13 +785,13 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         loadingDialog = createLoadingDialog((Context) this);
         setStatusBarColor3(ToastUtils.getColor(2131099750));
         contrastBadge = (QBadgeView) new QBadgeView(this)
-                .a(tvContrast)
+                .bindTarget(tvContrast)
                 .b(getResources().getColor(2131099898))
                 .a(false)
                 .a(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
                 .a(16.0F, -3.0F, true);
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
         // Tabs are added in titles order, which has to match the anchor list below one for one.
         for (String title : titles) {
             TabLayout tabLayout = this.tabLayout;
@@ -825,7 +825,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         //触发滚到到顶部事件
         scrollView.smoothScrollTo(0, -scrollView.getScrollY());
         // The retry callback reloads the product detail.
-        dialogHelper = com.kingja.loadsir.core.LoadSir.a().a(llFrame, v -> onRetryClick(v));
+        dialogHelper = com.kingja.loadsir.core.LoadSir.getDefault().a(llFrame, v -> onRetryClick(v));
     }
 
     /**
@@ -897,16 +897,16 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     public final void initBanner(List<String> list) {
         banner.a(new GlideImageLoader());
         //设置图片集合
-        banner.a(list);
+        banner.setImages(list);
         banner.a(com.youth.banner.Transformer.a);
         //设置自动轮播
-        banner.a(true);
+        banner.isAutoPlay(true);
         //设置轮播时间
-        banner.b(3000);
-        banner.c(6);
-        banner.a(1);
+        banner.setDelayTime(3000);
+        banner.setIndicatorGravity(6);
+        banner.setBannerStyle(1);
         //banner设置方法全部调用完毕时最后调用
-        banner.b();
+        banner.start();
     }
 
     /**
@@ -967,7 +967,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
      */
     @Override
     public void showPhysicalProperty(PhysicalPropertyModel physicalPropertyModel) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         loadingDialog.dismiss();
         this.detailModel = physicalPropertyModel;
         physicalPropertyModel.getD();
@@ -2094,7 +2094,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             }
         } else {
             // When there is no detail model, the empty state is shown.
-            dialogHelper.a(EmptyToCallback.class);
+            dialogHelper.showCallback(EmptyToCallback.class);
         }
     }
 

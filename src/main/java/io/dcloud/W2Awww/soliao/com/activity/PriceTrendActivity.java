@@ -184,7 +184,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
 
         badgeView = new QBadgeView(this);
         // 把tvContrast和BadgeView绑定
-        badgeView.a(tvContrast) //tvContrast为要绑定的TextView控件
+        badgeView.bindTarget(tvContrast) //tvContrast为要绑定的TextView控件
                 .b(getResources().getColor(R.color.badgeview))
                 .a(false)
                 .a(8.0F, true)
@@ -192,7 +192,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 .a(16.0F, -3.0F, true);
 
         List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
-        badgeView.c(list.size());
+        badgeView.setBadgeNumber(list.size());
 
 
         //绘制下方曲线布局
@@ -210,19 +210,19 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
         YAxis leftAxis = linchart.getAxisLeft();
         linchart.getAxisRight().a = false;
         xAxis.M = XAxis.XAxisPosition.BOTTOM;
-        xAxis.a(6f);
-        xAxis.a(2, true);
+        xAxis.setTextSize(6f);
+        xAxis.setLabelCount(2, true);
 
         xAxis.t = false;
-        xAxis.a(12f);
-        leftAxis.a(12f);
+        xAxis.setTextSize(12f);
+        leftAxis.setTextSize(12f);
         linchart.getLegend().a = false; //隐藏图例
         Legend legend = linchart.getLegend();
-        legend.a(10f);
-        legend.a(Legend.LegendPosition.ABOVE_CHART_CENTER); //图例显示位置
+        legend.setTextSize(10f);
+        legend.setPosition(Legend.LegendPosition.ABOVE_CHART_CENTER); //图例显示位置
         legend.l = Legend.LegendOrientation.VERTICAL; //图例方向
         linchart.getDescription().a = false;
-        linchart.a(0f, 0f, 35f, 0f);
+        linchart.setExtraOffsets(0f, 0f, 35f, 0f);
     }
 
     /**
@@ -294,7 +294,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 // The current product is added to the cache before the list is read back, so the
                 // popup always shows it, and the badge count is refreshed to the new size.
                 ContrastCache.addModel("contrast_list", model);
-                badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 //Popup window shows contrasting Model Number List
                 List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
                 View inflateView = LayoutInflater.from(this).inflate(R.layout.window_price_contrast, null, false);
@@ -333,7 +333,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                    badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     // Once nothing is left to compare, the popup closes itself.
                     if (list.size() < 1) {
                         popupWindow.dismiss();
@@ -555,10 +555,10 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                     // the product name when enSupplier is null, otherwise colorNum(region), the
                     // same rule showPriceList uses.
                     LineDataSet mLineDataSet = new LineDataSet(entries, productName);
-                    mLineDataSet.c(colors[i]);
-                    allSeriesList.a(mLineDataSet);
+                    mLineDataSet.setColor(colors[i]);
+                    allSeriesList.addDataSet(mLineDataSet);
                 }
-                linchart.getXAxis().a(new IndexAxisValueFormatter(xList));
+                linchart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xList));
                 linchart.setData(allSeriesList);
                 linchart.invalidate();
                 // The listener keeps this model, so each new load installs a new listener with the

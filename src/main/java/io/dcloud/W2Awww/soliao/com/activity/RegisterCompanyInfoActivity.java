@@ -186,33 +186,33 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
             case 2131296465:
                 MaterialDialog.Builder builder1 = new MaterialDialog.Builder(this);
                 builder1.b = getString(2131755251);
-                builder1.a(companyStyles);
+                builder1.items(companyStyles);
                 // which is the picked position. Storing it in the index field keeps the index and
                 // the shown text in step with companyStyles.
-                builder1.a(companyStyleIndex, (dialog, view1, which, text) -> {
+                builder1.itemsCallbackSingleChoice(companyStyleIndex, (dialog, view1, which, text) -> {
                     companyStyleIndex = which;
                     this.companyStyle = companyStyles[companyStyleIndex];
                     etCompanyStyle.setText(this.companyStyle);
                     ToastUtils.showToast(this.companyStyle);
                     return true;
                 });
-                builder1.a(2131755560);
-                builder1.a();
+                builder1.positiveText(2131755560);
+                builder1.show();
                 return;
             // 选择岗位类型
             case 2131296473:
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
                 builder.b = getString(2131755366);
-                builder.a(jobCategories);
-                builder.a(jobCategoryIndex, (dialog, view1, which, text) -> {
+                builder.items(jobCategories);
+                builder.itemsCallbackSingleChoice(jobCategoryIndex, (dialog, view1, which, text) -> {
                     jobCategoryIndex = which;
                     this.jobCategory = jobCategories[jobCategoryIndex];
                     ToastUtils.showToast(this.jobCategory);
                     etJobCategory.setText(this.jobCategory);
                     return true;
                 });
-                builder.a(2131755560);
-                builder.a();
+                builder.positiveText(2131755560);
+                builder.show();
                 return;
             default:
                 return;

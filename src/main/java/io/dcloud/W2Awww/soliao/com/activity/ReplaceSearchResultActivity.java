@@ -449,7 +449,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         matchingArray = getResources().getStringArray(R.array.processing_methods);
         stockArray = getResources().getStringArray(R.array.stock_arrays);
         // The retry action reloads the current page, not page 1.
-        dialogHelper = LoadSir.a().a(llRecyclerView, v -> onRetry(v));
+        dialogHelper = LoadSir.getDefault().a(llRecyclerView, v -> onRetry(v));
     }
 
     public void initResultList() {
@@ -1454,7 +1454,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
         // The loading state is cleared before the rows are applied, so the empty state set below
         // for page 1 is not overridden.
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         loadingDialog.dismiss();
 
         // resultBeans is overwritten with the page just received, while the adapter holds every

@@ -67,15 +67,15 @@ public class ReportActivity extends BaseActivity implements ImagePickerAdapter.I
 
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideNewImageLoader());   //设置图片加载器
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(maxCount);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(maxCount);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);  //裁剪框的形状
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
 
         selectedImages = new ArrayList<>();
         // 333 is the adapter position code of the "add image" item
@@ -108,16 +108,16 @@ public class ReportActivity extends BaseActivity implements ImagePickerAdapter.I
                         // The picker limit is set to the slots left. With maxCount 3 and 1 image
                         // selected, at most 2 more can be picked. Both options use request code
                         // 222.
-                        ImagePicker.getInstance().f(maxCount - selectedImages.size());
-                        ImagePicker.getInstance().b(false);
-                        ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
+                        ImagePicker.getInstance().setSelectLimit(maxCount - selectedImages.size());
+                        ImagePicker.getInstance().setMultiMode(false);
+                        ImagePicker.getInstance().setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                         Intent takeIntent = new Intent(App.appContext, ImageGridActivity.class);
                         takeIntent.putExtra("TAKE", true);
                         startActivityForResult(takeIntent, 222);
                         break;
                     case 1: //相册
-                        ImagePicker.getInstance().f(maxCount - selectedImages.size());
-                        ImagePicker.getInstance().b(true);
+                        ImagePicker.getInstance().setSelectLimit(maxCount - selectedImages.size());
+                        ImagePicker.getInstance().setMultiMode(true);
                         startActivityForResult(new Intent(App.appContext, ImageGridActivity.class), 222);
                         break;
                 }

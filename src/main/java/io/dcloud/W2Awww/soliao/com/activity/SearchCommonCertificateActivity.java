@@ -372,7 +372,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 femaleMA.a(R.string.select_option_positiveText);
-                femaleMA.a();
+                femaleMA.show();
                 break;
 
             case R.id.tv_thickness:
@@ -386,7 +386,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 thicknessMA.a(R.string.select_option_positiveText);
-                thicknessMA.a();
+                thicknessMA.show();
                 break;
             case R.id.tv_hot:
                 MaterialDialog.Builder hotMA = new MaterialDialog.Builder(this);
@@ -399,7 +399,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 hotMA.a(R.string.select_option_positiveText);
-                hotMA.a();
+                hotMA.show();
                 break;
             case R.id.tv_high:
                 MaterialDialog.Builder highMA = new MaterialDialog.Builder(this);
@@ -412,7 +412,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 highMA.a(R.string.select_option_positiveText);
-                highMA.a();
+                highMA.show();
                 break;
             case R.id.tv_electrical:
                 MaterialDialog.Builder electricalMA = new MaterialDialog.Builder(this);
@@ -425,7 +425,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 electricalMA.a(R.string.select_option_positiveText);
-                electricalMA.a();
+                electricalMA.show();
                 break;
 
             case R.id.tv_mechanical:
@@ -439,7 +439,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 mechanicalMA.a(R.string.select_option_positiveText);
-                mechanicalMA.a();
+                mechanicalMA.show();
                 break;
             case R.id.tv_mechanical_strength:
                 MaterialDialog.Builder mechanicalStrengthMA = new MaterialDialog.Builder(this);
@@ -452,7 +452,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 mechanicalStrengthMA.a(R.string.select_option_positiveText);
-                mechanicalStrengthMA.a();
+                mechanicalStrengthMA.show();
                 break;
             case R.id.tv_ignition:
                 MaterialDialog.Builder ignitionMA = new MaterialDialog.Builder(this);
@@ -465,7 +465,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 ignitionMA.a(R.string.select_option_positiveText);
-                ignitionMA.a();
+                ignitionMA.show();
                 break;
             case R.id.tv_flammability:
                 MaterialDialog.Builder flammabilityMA = new MaterialDialog.Builder(this);
@@ -478,7 +478,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 flammabilityMA.a(R.string.select_option_positiveText);
-                flammabilityMA.a();
+                flammabilityMA.show();
                 break;
             case R.id.tv_ball:
                 MaterialDialog.Builder ballMA = new MaterialDialog.Builder(this);
@@ -491,7 +491,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     return true;
                 });
                 ballMA.a(R.string.select_option_positiveText);
-                ballMA.a();
+                ballMA.show();
                 break;
 
             // Expands or collapses the advanced panel. Panel visibility, both divider views, the

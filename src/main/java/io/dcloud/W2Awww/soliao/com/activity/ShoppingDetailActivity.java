@@ -246,18 +246,18 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
             //设置图片加载器
             banner.a(new GlideImageLoader());
             //设置图片集合
-            banner.a(urlList);
+            banner.setImages(urlList);
             //设置banner动画效果
             banner.a(Transformer.a);
             //设置自动轮播
-            banner.a(true);
+            banner.isAutoPlay(true);
             //设置轮播时间
-            banner.b(3000);
+            banner.setDelayTime(3000);
             //设置指示器位置（当banner模式中有指示器时）
-            banner.c(6);
+            banner.setIndicatorGravity(6);
             //设置轮播样式
-            banner.a(1);
-            banner.b();
+            banner.setBannerStyle(1);
+            banner.start();
         }else{
             banner.setVisibility(View.GONE);
         }

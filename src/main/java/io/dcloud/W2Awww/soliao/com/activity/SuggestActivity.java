@@ -138,14 +138,14 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                         if (which == 1) {
                             // Computed at click time, so pictures removed in the preview free up
                             // slots again.
-                            ImagePicker.g().f(maxImageCount - imageItems.size());
-                            ImagePicker.g().b(true);
+                            ImagePicker.getInstance().f(maxImageCount - imageItems.size());
+                            ImagePicker.getInstance().b(true);
                             startActivityForResult(new Intent(App.appContext, ImageGridActivity.class), 111);
                         }
                     } else {
-                        ImagePicker.g().f(maxImageCount - imageItems.size());
-                        ImagePicker.g().b(false);
-                        ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
+                        ImagePicker.getInstance().f(maxImageCount - imageItems.size());
+                        ImagePicker.getInstance().b(false);
+                        ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
                         Intent takeIntent = new Intent(App.appContext, ImageGridActivity.class);
                         takeIntent.putExtra("TAKE", true);
                         // Uses the same request code 111 as the album path, so one branch in
@@ -164,17 +164,17 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
 
         // Settings on the shared instance from ImagePicker.g(); the click handler above changes some of
         // them again before each launch.
-        ImagePicker imagePicker = ImagePicker.g();
+        ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.a(new GlideNewImageLoader());
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(maxImageCount);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(maxImageCount);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                     return true;
                 });
                 typeDialog.a(R.string.ok);
-                typeDialog.a();
+                typeDialog.show();
                 break;
             case R.id.btn_submit:
                 // Content and type are required; contacts and pictures are optional.

@@ -179,7 +179,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
 
     @Override
     public void showSearchResult(SuperSearchResultModel result) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         loadingDialog.dismiss();
         if (result != null) {
             results = result.getA();

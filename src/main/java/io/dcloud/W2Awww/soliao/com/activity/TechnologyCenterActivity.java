@@ -293,19 +293,19 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
             }
         });
         // shared image picker settings
-        ImagePicker imagePicker = ImagePicker.g();
+        ImagePicker imagePicker = ImagePicker.getInstance();
         // These settings stay on the shared picker instance for later picks. The add-button
         // handler overrides some of them per choice.
         imagePicker.a(new GlideNewImageLoader());
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(1);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(1);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
     public static int getPage(TechnologyCenterActivity technologyCenterActivity2) {
         return technologyCenterActivity2.page;
@@ -589,16 +589,16 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                         // Both choices start the picker with request 111, which onActivityResult
                         // handles.
                         case 0:
-                            ImagePicker.g().f(1);
-                            ImagePicker.g().b(false);
-                            ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
+                            ImagePicker.getInstance().f(1);
+                            ImagePicker.getInstance().b(false);
+                            ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
                             Intent intent1 = new Intent(App.context, ImageGridActivity.class);
                             intent1.putExtra("TAKE", true);
                             startActivityForResult(intent1, 111);
                             break;
                         case 1:
-                            ImagePicker.g().f(1);
-                            ImagePicker.g().b(true);
+                            ImagePicker.getInstance().f(1);
+                            ImagePicker.getInstance().b(true);
                             Intent intent2 = new Intent(App.context, ImageGridActivity.class);
                             startActivityForResult(intent2, 111);
                             break;

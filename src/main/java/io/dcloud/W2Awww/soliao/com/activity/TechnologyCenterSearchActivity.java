@@ -72,19 +72,19 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
 
 
         //先初始化相机参数
-        ImagePicker imagePicker = ImagePicker.g();
+        ImagePicker imagePicker = ImagePicker.getInstance();
         // These settings apply to the object from ImagePicker.g(). The pick dialog calls the same accessor
         // and changes some of them again before each launch.
         imagePicker.a(new GlideNewImageLoader());   //设置图片加载器
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(1);
-        imagePicker.a(CropImageView.Style.RECTANGLE); //裁剪框的形状
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(1);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE); //裁剪框的形状
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
 
     }
 
@@ -154,9 +154,9 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         switch (position) {
                             case 0:
-                                ImagePicker.g().f(1);
-                                ImagePicker.g().b(false);
-                                ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
+                                ImagePicker.getInstance().f(1);
+                                ImagePicker.getInstance().b(false);
+                                ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
                                 Intent intentCamera = new Intent(App.context, ImageGridActivity.class);
                                 intentCamera.putExtra("TAKE", true); // 是否直接调起相机，不然直接调起相册
                                 // Both choices use request code 111, which onActivityResult
@@ -164,8 +164,8 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
                                 startActivityForResult(intentCamera, 111);
                                 break;
                             case 1:
-                                ImagePicker.g().f(1);
-                                ImagePicker.g().b(true);
+                                ImagePicker.getInstance().f(1);
+                                ImagePicker.getInstance().b(true);
                                 Intent intent = new Intent(App.context, ImageGridActivity.class);
                                 startActivityForResult(intent, 111);
                                 break;

@@ -53,7 +53,7 @@ public abstract class BaseTabActivity extends BaseActivity {
 
         // One empty tab per title. getTabTitles() should have as many entries as getFragments().
         for (int i = 0; i < tabTitles.length; i++) {
-            mTabs.a(mTabs.newTab());
+            mTabs.addTab(mTabs.newTab());
         }
         // 将TabLayout和ViewPager关联起来。
         mTabs.setupWithViewPager(mTabContentViewPager);
@@ -66,7 +66,7 @@ public abstract class BaseTabActivity extends BaseActivity {
         }
         // getDefaultTabIndex() must be a valid index into both the pages and the tabs.
         mTabContentViewPager.setCurrentItem(getDefaultTabIndex());
-        mTabs.getTabAt(getDefaultTabIndex()).a();
+        mTabs.getTabAt(getDefaultTabIndex()).select();
 
         tvTitle.setText(getPageTitle());
 

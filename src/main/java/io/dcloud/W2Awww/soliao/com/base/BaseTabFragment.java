@@ -48,7 +48,7 @@ public abstract class BaseTabFragment extends BaseFragment {
 
         // One tab per title, so getTabTitles() and getFragments() should be the same length.
         for (int i = 0; i < tabTitles.length; i++) {
-            mTabs.a(mTabs.newTab());
+            mTabs.addTab(mTabs.newTab());
         }
         // 将TabLayout和ViewPager关联起来。
         mTabs.setupWithViewPager(mTabContentViewPager);
@@ -60,7 +60,7 @@ public abstract class BaseTabFragment extends BaseFragment {
         }
         // getDefaultTabIndex() must be within range for both the pager and the tabs.
         mTabContentViewPager.setCurrentItem(getDefaultTabIndex());
-        mTabs.getTabAt(getDefaultTabIndex()).a();
+        mTabs.getTabAt(getDefaultTabIndex()).select();
 
         tvTitle.setText(getTitle());
     }

@@ -265,7 +265,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                         return true;
                     });
                     builder.a(R.string.yes);
-                    builder.a();
+                    builder.show();
                 }
                 break;
             case R.id.tv_address:

@@ -423,14 +423,14 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 llBanner.setVisibility(View.VISIBLE);
                 List<String> images = bannerImages;
                 //设置轮播图
-                banner.a(new CornerGlideImageLoader());
-                banner.a(images);
+                banner.setImageLoader(new CornerGlideImageLoader());
+                banner.setImages(images);
                 banner.a(Transformer.a);
-                banner.a(true);
-                banner.b(3000);
-                banner.c(6);
-                banner.a(1);
-                banner.b();
+                banner.isAutoPlay(true);
+                banner.setDelayTime(3000);
+                banner.setIndicatorGravity(6);
+                banner.setBannerStyle(1);
+                banner.start();
             } else {
                 llBanner.setVisibility(View.GONE);
             }

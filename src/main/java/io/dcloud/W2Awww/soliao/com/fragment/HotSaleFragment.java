@@ -142,12 +142,12 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                         // Toggles the category box and flips its arrow icon to match.
                         if (llComboBox1.getVisibility() == View.VISIBLE) {
                             tvCategory.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                                    A().getDrawable(R.drawable.drop_down_no),
+                                    getResources().getDrawable(R.drawable.drop_down_no),
                                     null);
                             llComboBox1.setVisibility(View.GONE);
                         } else {
                             tvCategory.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                                    A().getDrawable(R.drawable.drop_up_no),
+                                    getResources().getDrawable(R.drawable.drop_up_no),
                                     null);
                             llComboBox1.setVisibility(View.VISIBLE);
                         }
@@ -159,12 +159,12 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                     public void onClick(View v) {
                         if (llComboBox2.getVisibility() == View.VISIBLE) {
                             tvFactory.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                                    A().getDrawable(R.drawable.drop_down_no),
+                                    getResources().getDrawable(R.drawable.drop_down_no),
                                     null);
                             llComboBox2.setVisibility(View.GONE);
                         } else {
                             tvFactory.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                                    A().getDrawable(R.drawable.drop_up_no),
+                                    getResources().getDrawable(R.drawable.drop_up_no),
                                     null);
                             llComboBox2.setVisibility(View.VISIBLE);
                         }
@@ -414,14 +414,14 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                 HotSaleModel.CBean bean = (HotSaleModel.CBean) adapter.getItem(position);
                 switch (view.getId()) {
                     case R.id.detail_btn:
-                        Intent intent = new Intent(g(), HotSaleDetailActivity.class);
+                        Intent intent = new Intent(getActivity(), HotSaleDetailActivity.class);
                         intent.putExtra("id", String.valueOf(bean.getId()));
                         intent.putExtra("productId", bean.getProductId());
                         startActivity(intent);
                         break;
 
                     case R.id.buy_btn:
-                        popupWindow2 = new InflatedPopupWindow(g(), 2131493075);
+                        popupWindow2 = new InflatedPopupWindow(getActivity(), 2131493075);
                         View view1 = popupWindow2.getContentView();
                         view1.findViewById(R.id.bottom_btn).setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -518,7 +518,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                                 // Ordering is allowed whenever stock covers at least one package.
                                 // The quantity is passed on as the text in the field.
                                 if (bean.getStock() >= bean.getPackageAmount()) {
-                                    Intent intent = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                                    Intent intent = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                                     intent.putExtra("id", "" + bean.getId());
                                     intent.putExtra("num", amountEt.getText().toString());
                                     startActivity(intent);
@@ -621,7 +621,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
     // 获取成功
     @Override
     public void showHotSale(HotSaleModel model) {
-        loadService.a();
+        loadService.showSuccess();
         if (model != null) {
             // The category and factory choices are replaced with every response, so the filter
             // popup shows the lists from the latest page.
@@ -665,7 +665,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
     // 需要重新登录
     @Override
     public void onSpecialResult(String msg) {
-        loadService.a();
+        loadService.showSuccess();
         startActivityForResult(new Intent(getActivity(), LoginActivity.class), 111);
     }
 }

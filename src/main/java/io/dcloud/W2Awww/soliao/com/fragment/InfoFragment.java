@@ -47,7 +47,7 @@ public class InfoFragment extends BaseTabFragment {
 
     @Override
     public void initListeners() {
-        loadService.a();
+        loadService.showSuccess();
     }
 
     @Override

@@ -354,7 +354,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 
 	@Override
 	public void showSpotMarket(SpotMarketModel result) {
-		loadService.a();
+		loadService.showSuccess();
 		loadingDialog.dismiss();
 
 		// A null result changes none of the cached option lists and skips mRefreshLayout.a().

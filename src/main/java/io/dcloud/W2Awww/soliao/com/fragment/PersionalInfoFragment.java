@@ -540,8 +540,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             RequestBuilder<Drawable> thumbnail = Glide
                     .a(this)
                     .a(baseResultModel.getK());
-            thumbnail.a(option);
-            thumbnail.a(ivCard);
+            thumbnail.apply(option);
+            thumbnail.into(ivCard);
         }
     }
 
@@ -631,19 +631,19 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 photoHelper.saveCompressedImage();
                 imageUri = Uri.fromFile(photoHelper.getCompressedFile());
                 RequestManager with = Glide.a(this);
-                RequestBuilder request = with.d();
+                RequestBuilder request = with.asBitmap();
                 // 设置要加载的图片地址
                 request.h = imageUri;
                 request.n = true;
-                request.a(ivCard);
+                request.into(ivCard);
             } catch (Exception e) {
                 e.printStackTrace();
                 imageUri = Uri.fromFile(photoHelper.getPngFile());
                 RequestManager with = Glide.a(this);
-                RequestBuilder request = with.d();
+                RequestBuilder request = with.asBitmap();
                 request.h = imageUri;
                 request.n = true;
-                request.a(ivCard);
+                request.into(ivCard);
             }
         }
     }

@@ -40,14 +40,14 @@ public class TreatmentFragment extends BaseFragment {
         Intent intent;
         switch(view.getId()) {
             case R.id.ll_apply:
-                intent = new Intent(this.g(), SearchTreatCertificateActivity.class);
+                intent = new Intent(this.getActivity(), SearchTreatCertificateActivity.class);
                 intent.putExtra("where", "file");
-                this.a(intent);
+                this.startActivity(intent);
                 break;
             case R.id.rl_file:
-                intent = new Intent(this.g(), SearchTreatCertificateActivity.class);
+                intent = new Intent(this.getActivity(), SearchTreatCertificateActivity.class);
                 intent.putExtra("where", "productNumber");
-                this.a(intent);
+                this.startActivity(intent);
         }
 
     }

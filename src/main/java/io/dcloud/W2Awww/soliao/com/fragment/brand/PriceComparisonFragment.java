@@ -446,11 +446,11 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     // Group i takes lineColors[i], and updateListView gives its row the same
                     // colour, so chart lines and list rows match by index. Only five colours
                     // exist, so at most five groups can be drawn.
-                    lineDataSet.c(lineColors[i]);
-                    dataSets.a(lineDataSet);
+                    lineDataSet.setColor(lineColors[i]);
+                    dataSets.addDataSet(lineDataSet);
                 }
 
-                linchart.getXAxis().a(new IndexAxisValueFormatter(xStrings));  //更新x轴数据
+                linchart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xStrings));  //更新x轴数据
                 Log.e("xstring", "initChartView: " + JSON.toJSONString(xStrings));
                 if (xStrings.size() > 0) {
 

@@ -58,7 +58,7 @@ public class TransferFormFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        loadService.a();
+        loadService.showSuccess();
         fileNames = FileUtil.listPdfFiles(PathConfig.TRANSFER_FORM_PATH);
         // With no PDFs found, the empty callback is shown and the adapter data is left unchanged.
         if (fileNames.size() > 0) {

@@ -246,7 +246,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
 
     @Override
     public void showFlashNews(FlashNewsModel data) {
-        loadService.a();
+        loadService.showSuccess();
         loadingDialog.dismiss();
         // With null data only the dialog is dismissed and the list stays as it was.
         if(data != null){

@@ -159,7 +159,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
 
     @Override
     public void showOrder(OrderModel user) {
-        loadService.a();
+        loadService.showSuccess();
         orders = user.getA();
         // user.getA() must not be null. An empty list leaves the adapter's rows untouched and
         // shows the empty-state callback instead.

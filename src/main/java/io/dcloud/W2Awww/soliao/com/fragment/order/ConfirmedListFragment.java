@@ -65,7 +65,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
 
     @Override
     public void showOrder(OrderModel user) {
-        loadService.a();
+        loadService.showSuccess();
         orders = user.getA();
         // Needs a non-null list from getA(). When it is empty, the adapter keeps its old rows and
         // the empty-state callback is shown.

@@ -86,7 +86,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
 
     @Override
     public void showOrder(OrderModel user) {
-        loadService.a();
+        loadService.showSuccess();
         // Writes the whole first-page reply as JSON under the tag getOrderList before it is bound.
         Log.e("getOrderList", "getOrderList:expired " + JSON.toJSONString(user));
         orders = user.getA();

@@ -70,7 +70,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
 
     @Override
     public void showOrder(OrderModel user) {
-        loadService.a();
+        loadService.showSuccess();
         // Logs the full first-page reply as JSON under the tag getOrderList before using it.
         Log.e("getOrderList", "getOrderList:rejected " + JSON.toJSONString(user));
         orders = user.getA();

@@ -99,7 +99,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     public void initRecyclerView() {
         // 设置布局管理器
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.n()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         // orders is only assigned in showOrder, so unless that has already run the adapter starts
         // with a null list; showOrder later replaces the data with setNewData.
@@ -161,7 +161,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     @Override
     public void showOrder(OrderModel orderModel) {
-        loadService.a();
+        loadService.showSuccess();
         Log.e("getOrderList", "getOrderList:" + "wait " + JSON.toJSONString(orderModel));
         // The response list replaces orders; size() below needs getA() to return a non-null list.
         orders = orderModel.getA();

@@ -126,13 +126,13 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         // The badge sits on the contrast text and starts at the current size of the cached
         // contrast list.
         badgeView = (QBadgeView) new QBadgeView(getActivity())
-                .a(tvContrast)
+                .bindTarget(tvContrast)
                 .b(getResources().getColor(2131099898))
                 .a(false)
                 .a(8.0f, true)
                 .a(Gravity.TOP | Gravity.END)
                 .a(16.0f, -3.0f, true);
-        badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+        badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
 
@@ -1105,7 +1105,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 model.setProductName(productModel.getA().getPbo().getProductName());
                 model.setProductId(productModel.getA().getPbo().getId());
                 ContrastCache.addModel("contrast_list", model);
-                badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 final List<ContrastListModel> models = ContrastCache.getContrastList("contrast_list");
                 // The layout is inflated without a parent, so its root layout params are not
                 // applied. The popup sets its own size below.
@@ -1147,7 +1147,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                             }
                         }
                         adapter.notifyDataSetChanged();
-                        badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                        badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                         // The popup closes itself once the last row is deleted.
                         if (models.size() < 1) {
                             popupWindow.dismiss();
@@ -1199,9 +1199,9 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                         // One or two chosen rows open the comparison and close the popup. None, or
                         // more than two, shows a message and leaves the popup open.
                         if (contrastList.size() > 0 && contrastList.size() <= 2) {
-                            Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                            Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                             intent.putExtra("productId", productIdBuilder.toString());
-                            a(intent);
+                            startActivity(intent);
                             popupWindow.dismiss();
                         } else if (contrastList.size() > 2) {
                             ToastUtils.showToast("最多只能选择两个牌号对比！");
@@ -1295,8 +1295,8 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                     }
 
                 };
-                materialBuilder.a(2131755560);
-                loadingDialog = materialBuilder.a();
+                materialBuilder.positiveText(2131755560);
+                loadingDialog = materialBuilder.show();
                 break;
             default:
                 break;

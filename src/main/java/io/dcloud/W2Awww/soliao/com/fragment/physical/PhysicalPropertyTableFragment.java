@@ -100,7 +100,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
         // The product id comes from the host activity's intent and is later sent as "c" in
         // download requests.
         productId = getActivity().getIntent().getStringExtra("productId");
-        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).a(tvContrast)
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
                 .b(getResources().getColor(R.color.orange_color))
                 .a(false)
                 .a(8.0F, true)
@@ -310,7 +310,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                         return true;
                     });
                     builder.a(R.string.confirm);
-                    builder.a();
+                    builder.show();
                 }
                 break;
             case R.id.tv_contrast://牌号对比

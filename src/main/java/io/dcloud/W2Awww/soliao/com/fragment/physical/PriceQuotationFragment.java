@@ -153,8 +153,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         listAdapter = new PriceListAdapter(getActivity());
         // The badge shows how many products are in the cached comparison list; it is refreshed
         // after every add or remove.
-        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).a(tvContrast).b(getResources().getColor(R.color.bg_color)).a(false).a(8.0F, true).a(Gravity.END | Gravity.TOP).a(16.0F, -3.0F, true);
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).b(getResources().getColor(R.color.bg_color)).a(false).a(8.0F, true).a(Gravity.END | Gravity.TOP).a(16.0F, -3.0F, true);
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
         setupChart();
     }
 
@@ -170,21 +170,21 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         linchart.getAxisRight().a = false;
 
         xAxis.M = XAxis.XAxisPosition.BOTTOM;
-        xAxis.a(6f);
-        xAxis.a(2, true);
+        xAxis.setTextSize(6f);
+        xAxis.setLabelCount(2, true);
         xAxis.t = false;
-        xAxis.a(12f);
-        left.a(12f);
+        xAxis.setTextSize(12f);
+        left.setTextSize(12f);
 
         linchart.getLegend().a = false;
         //获取表注
         Legend legend_1 = linchart.getLegend();
-        legend_1.a(10f);
-        legend_1.a(Legend.LegendPosition.ABOVE_CHART_CENTER);
+        legend_1.setTextSize(10f);
+        legend_1.setPosition(Legend.LegendPosition.ABOVE_CHART_CENTER);
         legend_1.l = Legend.LegendOrientation.VERTICAL;//设置水平还是垂直方向
 
         linchart.getDescription().a = false;
-        linchart.a(0f, 0f, 35f, 0f);     //边距
+        linchart.setExtraOffsets(0f, 0f, 35f, 0f);     //边距
     }
 
     /**
@@ -291,7 +291,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     // The model gets an empty id; the product id is what the compare button later
                     // reads.
                     ContrastCache.addModel("contrast_list", model);
-                    contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                    contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
                     View contrastView = LayoutInflater.from(getActivity()).inflate(R.layout.contrast_pop, (ViewGroup) null, false);
                     PriceContrastListAdapter contrastAdapter = CommonHelper.setupPriceContrastList((RecyclerView) contrastView.findViewById(R.id.priceContrastList), new LinearLayoutManager(getActivity()), list);
@@ -324,7 +324,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                             }
                         }
                         contrastAdapter.notifyDataSetChanged();
-                        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                         // Closes the popup once the list is empty, since nothing is left to
                         // compare.
                         if (list.size() < 1) {
@@ -466,11 +466,11 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     }
                     //线条数据对象：封装线条数据
                     LineDataSet dataSet = new LineDataSet(priceList, factoryName);
-                    dataSet.c(lineColors[i]);
-                    data.a(dataSet);
+                    dataSet.setColor(lineColors[i]);
+                    data.addDataSet(dataSet);
                 }
                 XAxis xAxis = linchart.getXAxis();
-                xAxis.a(new IndexAxisValueFormatter(timeList));
+                xAxis.setValueFormatter(new IndexAxisValueFormatter(timeList));
                 if (timeList.size() > 0) {
                     // Sorted as text only to pick the earliest and latest date for the labels.
                     // This matches date order only when every date has the same fixed-width,

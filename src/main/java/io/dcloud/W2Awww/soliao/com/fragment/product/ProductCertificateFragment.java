@@ -135,7 +135,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 .setGravityOffset(16.0F, -3.0F, true);
         // The badge starts from the number of products already stored under the "contrast_list"
         // cache key, so it is right even before anything is added here.
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
     /**
@@ -1129,7 +1129,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
                 // The badge is refreshed right after adding, so it shows the new count.
                 ContrastCache.addModel("contrast_list", contrastListModel);
-                contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
 
                 // Read again after adding, so the list includes this product.
                 final List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
@@ -1185,7 +1185,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
                         // The badge count is read back from the cache, not taken from
                         // contrastList.
-                        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
 
                         // Closes the popup once nothing is left to compare. contrastPopup is only
                         // assigned further down; this works because the code runs on a later tap,
@@ -1236,9 +1236,9 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                         // A single chosen product is accepted too. More than two only shows a
                         // toast and opens nothing.
                         if (checkedContrastLists.size() > 0 && checkedContrastLists.size() <= 2) {
-                            Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                            Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                             intent.putExtra("productId", tempProductIds);
-                            a(intent);
+                            startActivity(intent);
                             contrastPopup.dismiss();
                         } else if (checkedContrastLists.size() > 2) {
                             ToastUtils.show("最多只能选择两个牌号对比！");
@@ -1351,8 +1351,8 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                         ToastUtils.show("请选择证书！");
                     }
                 };
-                dialogBuilder.a(2131755560);
-                progressDialog = dialogBuilder.a();
+                dialogBuilder.positiveText(2131755560);
+                progressDialog = dialogBuilder.show();
 
                 break;
         }

@@ -158,7 +158,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 .a(Gravity.TOP | Gravity.END)
                 .setGravityOffset(16.0F, -3.0F, true);
         // The badge starts at the current size of the cached contrast list.
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
     @Override
@@ -380,7 +380,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 model.setProductName(physicalModel.getA().getPbo().getProductName());
                 model.setProductId(physicalModel.getA().getPbo().getId());
                 ContrastCache.addModel("contrast_list", model);
-                contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
 
                 final List<ContrastListModel> mData = ContrastCache.getContrastList("contrast_list");
                 LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
@@ -422,7 +422,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                    contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     // The popup closes once nothing is left to compare.
                     if (mData.size() < 1) {
                         contrastPopup.dismiss();

@@ -115,9 +115,9 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
                     // Sends result code 100 with the trimmed tag text under keyword, then calls
                     // finish() on g(). Unlike the supplier screens, a tag tap here ends the
                     // screen.
-                    g().setResult(100, new Intent()
+                    getActivity().setResult(100, new Intent()
                             .putExtra("keyword", historyList.get(position).trim()));
-                    g().finish();
+                    getActivity().finish();
                     return false;
                 }
             });
@@ -156,9 +156,9 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
                         // finish() only schedules closing, so the lines below still run and the
                         // keyword is saved after the result is set. This keyword is not trimmed,
                         // unlike the one from a history tag.
-                        g().setResult(100, new Intent()
+                        getActivity().setResult(100, new Intent()
                                 .putExtra("keyword", response.getA().get(position)));
-                        g().finish();
+                        getActivity().finish();
                         String keyword = response.getA().get(position);
                         LinkedList<String> history = ContrastCache.parseList("goods_history", String.class);
                         // Newest first at index 0; an earlier copy of the same keyword is kept.

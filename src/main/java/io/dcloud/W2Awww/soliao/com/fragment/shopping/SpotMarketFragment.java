@@ -324,7 +324,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                     Intent intent = new Intent(getActivity(), ShoppingDetailActivity.class);
                     intent.putExtra("companyName",spotMarketList.get(position).getCompanyName());
                     intent.putExtra("companyId", spotMarketList.get(position).getCompanyId());
-                    a(intent);
+                    startActivity(intent);
                     break;
             }
         });
@@ -704,7 +704,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 // 打开搜索页，结果在 a(int, int, Intent) 中处理
                 Intent intent = new Intent(getActivity(), ShopSearchActivity.class);
                 intent.putExtra("index", 0);
-                a(intent, 10001);
+                startActivityForResult(intent, 10001);
                 break;
             }
             case R.id.tv_switch_location:
@@ -780,7 +780,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
         // 跳转到登录页面
         loadingDialog.dismiss();
-        a(new Intent(getActivity(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
     }
 
     @Override
