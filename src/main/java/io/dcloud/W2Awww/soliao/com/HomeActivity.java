@@ -171,15 +171,15 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
             // picked images by that code.
             ListDialog listDialog = new ListDialog(this, 2131821125, (ListDialog.OnItemClickListener) (parent, view, position, rowId) -> {
                 if (position == 0) {
-                    ImagePicker.getInstance().f(1);
-                    ImagePicker.getInstance().b(false);
-                    ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
+                    ImagePicker.getInstance().setSelectLimit(1);
+                    ImagePicker.getInstance().setMultiMode(false);
+                    ImagePicker.getInstance().setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                     Intent intent = new Intent(App.context, ImageGridActivity.class);
                     intent.putExtra("TAKE", true);
                     HomeActivity.this.startActivityForResult(intent, 111);
                 } else if (position == 1) {
-                    ImagePicker.getInstance().f(1);
-                    ImagePicker.getInstance().b(true);
+                    ImagePicker.getInstance().setSelectLimit(1);
+                    ImagePicker.getInstance().setMultiMode(true);
                     HomeActivity.this.startActivityForResult(new Intent(App.context, ImageGridActivity.class), 111);
                 }
             }, items);
@@ -672,7 +672,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     public void showAlarmBadge(String number) {
         // Each call builds a new badge on ivAlarm. 8388661 is Gravity.TOP | Gravity.END (48 |
         // 8388613).
-        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).b(getResources().getColor(2131099898)).a(false).a(8.0f, true).a(8388661).a(0.0f, -3.0f, true);
+        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).setBadgeBackgroundColor(getResources().getColor(2131099898)).a(false).a(8.0f, true).a(8388661).a(0.0f, -3.0f, true);
         // The count must be a decimal integer string, or Integer.parseInt throws.
         this.alarmBadge.setBadgeNumber(Integer.parseInt(number));
     }

@@ -215,7 +215,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 }
 
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-                builder.b = getString(R.string.color_number);
+                builder.title(getString(R.string.color_number));
                 builder.a(colorList);
                 builder.itemsCallbackSingleChoice(colorIndex, (dialog, itemView, position, sequence) -> {
                     colorIndex = position;
@@ -233,7 +233,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 break;
             case R.id.tv_package:      //包装规格
                 MaterialDialog.Builder builderPackage = new MaterialDialog.Builder(this);
-                builderPackage.b = getString(R.string.package_option);
+                builderPackage.title(getString(R.string.package_option));
                 builderPackage.items(packageOptions);
                 builderPackage.itemsCallbackSingleChoice(packageIndex, (dialog, itemView, which, sequence) -> {
                     packageIndex = which;

@@ -164,8 +164,8 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                 // The three choice dialogs share one pattern: a title, the item list, the stored
                 // index, and a callback. The callback stores the new index, the derived value and
                 // the shown label.
-                MaterialDialog.a_2 dialogBuilder = new MaterialDialog.a_2(this);
-                dialogBuilder.b = (getString(R.string.select_delivery));
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
+                dialogBuilder.title((getString(R.string.select_delivery)));
                 dialogBuilder.a(deliveryTypes);
                 dialogBuilder.a(deliveryIndex, (dialog, itemView, position, text) -> {
                     deliveryIndex = position;
@@ -180,8 +180,8 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
             }
             break;
             case R.id.tv_deliverTime: {
-                MaterialDialog.a_2 dialogBuilder = new MaterialDialog.a_2(this);
-                dialogBuilder.b = (getString(R.string.select_deliver_time));
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
+                dialogBuilder.title((getString(R.string.select_deliver_time)));
                 dialogBuilder.a(deliverTimeOptions);
                 dialogBuilder.a(deliverTimeIndex, (dialog, itemView, position, text) -> {
                     deliverTimeIndex = position;
@@ -197,8 +197,8 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
             }
             break;
             case R.id.tv_calculate: {
-                MaterialDialog.a_2 dialogBuilder = new MaterialDialog.a_2(AddCardOrderInfoActivity.this);
-                dialogBuilder.b = (getString(R.string.select_pick_up));
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(AddCardOrderInfoActivity.this);
+                dialogBuilder.title((getString(R.string.select_pick_up)));
                 dialogBuilder.a(payTypes);
                 dialogBuilder.a(payTypeIndex, (dialog, itemView, position, text) -> {
                     payTypeIndex = position;

@@ -75,7 +75,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
         presenter.attachView(this);
         tvTitle.setText("");
         setupRecyclerView();
-        dialogHelper=LoadSir.getDefault().a(llTitle,  v->onTitleClick(v));
+        dialogHelper=LoadSir.getDefault().register(llTitle,  v->onTitleClick(v));
     }
 
     public void setupRecyclerView() {

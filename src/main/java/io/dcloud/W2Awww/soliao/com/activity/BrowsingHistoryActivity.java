@@ -75,7 +75,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
         presenter.attachView(this);
         tvTitle.setText("");
         initRecyclerView();
-        dialogHelper = LoadSir.getDefault().a(rlContent, view -> onReloadClick(view));
+        dialogHelper = LoadSir.getDefault().register(rlContent, view -> onReloadClick(view));
     }
 
     public void onReloadClick(View view) {

@@ -67,7 +67,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
         collectPresenter.attachView(this);
         tvTitle.setText("");
         initRecyclerView();
-        dialogHelper = LoadSir.getDefault().a(rlContent, view -> onViewClicked(view));
+        dialogHelper = LoadSir.getDefault().register(rlContent, view -> onViewClicked(view));
     }
 
     @Override

@@ -200,7 +200,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
                             // save later reads back.
                             String str = provinceList.get(selectedProvince).getAreaName() + "-" + cityList.get(selectedCity).getAreaName() + "-" + districtList.get(selectedDistrict).getAreaName();
                             tvAddress.setText(str);
-                            popupHelper.a();
+                            popupHelper.dissmiss();
                             break;
                     }
                 });
@@ -212,14 +212,13 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
                 // The popup takes two thirds of the screen height, using integer division; for
                 // example, 1920 - 1920/3 = 1280.
                 int popupHeight = windowManager.getDefaultDisplay().getHeight() - (windowManager.getDefaultDisplay().getHeight() / 3);
-                CustomPopWindow popup = new CustomPopWindow(this, null);
-                CustomPopWindow.a(popup, layout);
-                CustomPopWindow.c(popup, -1);
-                CustomPopWindow.a(popup, true);
-                CustomPopWindow.a(popup, popupwidth);
-                CustomPopWindow.b(popup, popupHeight);
-                CustomPopWindow.c(popup);
-                PopupWindow popupWindow = popup.h;
+                CustomPopWindow.PopupWindowBuilder popupBuilder = new CustomPopWindow.PopupWindowBuilder(this);
+                popupBuilder.setView(layout);
+                popupBuilder.setAnimationStyle(-1);
+                popupBuilder.setFocusable(true);
+                popupBuilder.size(popupwidth, popupHeight);
+                CustomPopWindow popup = popupBuilder.create();
+                PopupWindow popupWindow = popup.getPopupWindow();
                 if (popupWindow != null) {
                     popupWindow.showAtLocation(layout, Gravity.BOTTOM, 0, 0);
                 }

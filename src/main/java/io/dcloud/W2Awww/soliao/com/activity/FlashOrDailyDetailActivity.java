@@ -152,7 +152,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             }
         });
         commentAdapter.setListener(new FlashOrDailyDetailCommentCallback(this));
-        dialogHelper = com.kingja.loadsir.core.LoadSir.getDefault().a(rlContent, view -> onReload(view));
+        dialogHelper = com.kingja.loadsir.core.LoadSir.getDefault().register(rlContent, view -> onReload(view));
     }
 
     public void onClick(View v) {
@@ -192,9 +192,9 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
                 commentKeyBoard.show(getSupportFragmentManager(), "");
                 break;
             case R.id.tv_share:
-                RequestBuilder request = Glide.a(this).a(news.getImgUrl());
+                RequestBuilder request = Glide.with(this).a(news.getImgUrl());
                 FlashOrDailyDetailImageCallback callback = new FlashOrDailyDetailImageCallback(this);
-                request.a(callback, null, request.a());
+                request.into(callback);
                 break;
         }
     }

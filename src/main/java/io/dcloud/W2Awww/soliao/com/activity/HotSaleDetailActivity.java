@@ -400,7 +400,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         scrollView.setTranslationY(dimensionPixelSize + height);
         // The load layer wraps llFrame. Its retry action re-sends the detail request through
         // onRetry.
-        loadService = com.kingja.loadsir.core.LoadSir.getDefault().a(llFrame, view -> onRetry(view));
+        loadService = com.kingja.loadsir.core.LoadSir.getDefault().register(llFrame, view -> onRetry(view));
 
         // priceItems is still null at this point. Rows arrive later through setNewData in
         // showHotSaleDetail, and the same applies to the technical, process and notes adapters.
@@ -482,8 +482,8 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
             case R.id.shareItem:
                 // coverImageUrl is set in showHotSaleDetail. Before the first response it is still
                 // null.
-                RequestBuilder request = Glide.a(this).a(coverImageUrl);
-                request.a(new HotSaleDetailImageTarget(this), null, request.a());
+                RequestBuilder request = Glide.with(this).a(coverImageUrl);
+                request.into(new HotSaleDetailImageTarget(this));
                 break;
         }
         return super.onOptionsItemSelected(item);

@@ -217,7 +217,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                             streetName = provinceList.get(provinceIndex).getAreaName() + "-" + cityList.get(cityIndex).getAreaName() + "-" + districtList.get(districtIndex).getAreaName();
                             tvCompanyAddress.setText(streetName);
                             llAddress.setVisibility(View.VISIBLE);
-                            popupHelper.a();
+                            popupHelper.dissmiss();
                             break;
                     }
                 });
@@ -226,14 +226,13 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 int width = manager.getDefaultDisplay().getWidth();
                 // The popup takes two thirds of the screen height, e.g. 1920 - 1920 / 3 = 1280.
                 int height = manager.getDefaultDisplay().getHeight() - manager.getDefaultDisplay().getHeight() / 3;
-                CustomPopWindow popup = new CustomPopWindow(this, null);
-                CustomPopWindow.a(popup, addressView);
-                CustomPopWindow.c(popup, -1);
-                CustomPopWindow.a(popup, true);
-                CustomPopWindow.a(popup, width);
-                CustomPopWindow.b(popup, height);
-                CustomPopWindow.c(popup);
-                PopupWindow popupWindow = popup.h;
+                CustomPopWindow.PopupWindowBuilder popupBuilder = new CustomPopWindow.PopupWindowBuilder(this);
+                popupBuilder.setView(addressView);
+                popupBuilder.setAnimationStyle(-1);
+                popupBuilder.setFocusable(true);
+                popupBuilder.size(width, height);
+                CustomPopWindow popup = popupBuilder.create();
+                PopupWindow popupWindow = popup.getPopupWindow();
                 if (popupWindow != null) {
                     popupWindow.showAtLocation(addressView, Gravity.BOTTOM, 0, 0);
                 }
@@ -357,8 +356,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
             case R.id.ll_companyStyle:
 
-                MaterialDialog.a_2 companyStyleBuilder = new MaterialDialog.a_2(this);
-                companyStyleBuilder.b = getString(R.string.company_style_dialog_title);
+                MaterialDialog.Builder companyStyleBuilder = new MaterialDialog.Builder(this);
+                companyStyleBuilder.title(getString(R.string.company_style_dialog_title));
                 companyStyleBuilder.a(companyStyles);
                 companyStyleBuilder.a(companyStyleIndex, (dialog, view1, which, text) -> {
                     companyStyleIndex = which;
@@ -378,8 +377,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
             case R.id.ll_job:
 
-                MaterialDialog.a_2 builder2 = new MaterialDialog.a_2(this);
-                builder2.b = getString(R.string.job_dialog_title);
+                MaterialDialog.Builder builder2 = new MaterialDialog.Builder(this);
+                builder2.title(getString(R.string.job_dialog_title));
 
                 builder2.a(jobNames);
                 builder2.a(jobIndex, (dialog, view1, which, text) -> {

@@ -746,8 +746,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             case 2131296320:
                 // Uses the first banner image. imageUrls is only set once showPhysicalProperty has
                 // run, and that always leaves at least one entry in it.
-                RequestBuilder imageRequest = Glide.a(this).a(imageUrls.get(0));
-                imageRequest.a(new NewProductImageLoadCallback(this), null, imageRequest.a());
+                RequestBuilder imageRequest = Glide.with(this).a(imageUrls.get(0));
+                imageRequest.into(new NewProductImageLoadCallback(this));
                 break;
         }
         return super.onOptionsItemSelected(item);
@@ -786,7 +786,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         setStatusBarColor3(ToastUtils.getColor(2131099750));
         contrastBadge = (QBadgeView) new QBadgeView(this)
                 .bindTarget(tvContrast)
-                .b(getResources().getColor(2131099898))
+                .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .a(false)
                 .a(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
@@ -825,7 +825,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         //触发滚到到顶部事件
         scrollView.smoothScrollTo(0, -scrollView.getScrollY());
         // The retry callback reloads the product detail.
-        dialogHelper = com.kingja.loadsir.core.LoadSir.getDefault().a(llFrame, v -> onRetryClick(v));
+        dialogHelper = com.kingja.loadsir.core.LoadSir.getDefault().register(llFrame, v -> onRetryClick(v));
     }
 
     /**

@@ -208,20 +208,20 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
 
         XAxis xAxis = linchart.getXAxis();
         YAxis leftAxis = linchart.getAxisLeft();
-        linchart.getAxisRight().a = false;
-        xAxis.M = XAxis.XAxisPosition.BOTTOM;
+        linchart.getAxisRight().setEnabled(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTextSize(6f);
         xAxis.setLabelCount(2, true);
 
-        xAxis.t = false;
+        xAxis.setDrawGridLines(false);
         xAxis.setTextSize(12f);
         leftAxis.setTextSize(12f);
-        linchart.getLegend().a = false; //隐藏图例
+        linchart.getLegend().setEnabled(false); //隐藏图例
         Legend legend = linchart.getLegend();
         legend.setTextSize(10f);
         legend.setPosition(Legend.LegendPosition.ABOVE_CHART_CENTER); //图例显示位置
-        legend.l = Legend.LegendOrientation.VERTICAL; //图例方向
-        linchart.getDescription().a = false;
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL); //图例方向
+        linchart.getDescription().setEnabled(false);
         linchart.setExtraOffsets(0f, 0f, 35f, 0f);
     }
 
@@ -475,7 +475,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
 
     public final void showDatePicker(final TextView textView, int type) {
         //时间选择器
-        TimePickerView.a_2 builder = new TimePickerView.a_2(this, (date, v) -> {//选中事件回调
+        TimePickerView.Builder builder = new TimePickerView.Builder(this, (date, v) -> {//选中事件回调
             String mStartTime = ToastUtils.formatDate(date.getTime());
             textView.setText(mStartTime);
             // type 1 writes startDate and any other value writes endDate. The dates only take
@@ -487,25 +487,24 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
             }
 
         });
-        builder.d = TimePickerView.Type.YEAR_MONTH_DAY;//年月日
-        builder.g = "取消";//取消按钮文字
-        builder.f = "确定";//确认按钮文字
-        builder.p = 20;
-        builder.o = 20;
-        builder.h = "请选择时间";//标题文字
-        builder.w = true;
-        builder.v = true;
-        builder.z = Color.BLACK;
-        builder.k = Color.BLACK;
-        builder.i = Color.BLUE;
-        builder.j = Color.BLUE;
-        builder.x = false;
+        builder.setType(TimePickerView.Type.YEAR_MONTH_DAY);//年月日
+        builder.setCancelText("取消");//取消按钮文字
+        builder.setSubmitText("确定");//确认按钮文字
+        builder.setContentSize(20);
+        builder.setTitleSize(20);
+        builder.setTitleText("请选择时间");//标题文字
+        builder.setOutSideCancelable(true);
+        builder.isCyclic(true);
+        builder.setTextColorCenter(Color.BLACK);
+        builder.setTitleColor(Color.BLACK);
+        builder.setSubmitColor(Color.BLUE);
+        builder.setCancelColor(Color.BLUE);
+        builder.isCenterLabel(false);
         TimePickerView pvTime = new TimePickerView(builder);
 
-        pvTime.N = Calendar.getInstance();
+        pvTime.setDate(Calendar.getInstance());
 
-        pvTime.f();
-        pvTime.d();
+        pvTime.show();
     }
 
     @Override

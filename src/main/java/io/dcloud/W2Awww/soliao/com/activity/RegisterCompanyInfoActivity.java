@@ -185,7 +185,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
             // 选择公司类型
             case 2131296465:
                 MaterialDialog.Builder builder1 = new MaterialDialog.Builder(this);
-                builder1.b = getString(2131755251);
+                builder1.title(getString(2131755251));
                 builder1.items(companyStyles);
                 // which is the picked position. Storing it in the index field keeps the index and
                 // the shown text in step with companyStyles.
@@ -202,7 +202,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
             // 选择岗位类型
             case 2131296473:
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-                builder.b = getString(2131755366);
+                builder.title(getString(2131755366));
                 builder.items(jobCategories);
                 builder.itemsCallbackSingleChoice(jobCategoryIndex, (dialog, view1, which, text) -> {
                     jobCategoryIndex = which;

@@ -449,7 +449,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         matchingArray = getResources().getStringArray(R.array.processing_methods);
         stockArray = getResources().getStringArray(R.array.stock_arrays);
         // The retry action reloads the current page, not page 1.
-        dialogHelper = LoadSir.getDefault().a(llRecyclerView, v -> onRetry(v));
+        dialogHelper = LoadSir.getDefault().register(llRecyclerView, v -> onRetry(v));
     }
 
     public void initResultList() {

@@ -360,7 +360,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
 
             case R.id.tv_female:
                 MaterialDialog.Builder femaleMA = new MaterialDialog.Builder(this);
-                femaleMA.b = getString(R.string.female_content);
+                femaleMA.title(getString(R.string.female_content));
                 femaleMA.items(femaleOptions);
                 // Stores the picked position and its option text, then shows the text. Returning
                 // true accepts the selection. The index is kept so that reopening the dialog
@@ -377,7 +377,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
 
             case R.id.tv_thickness:
                 MaterialDialog.Builder thicknessMA = new MaterialDialog.Builder(this);
-                thicknessMA.b = getString(R.string.thickness_content);
+                thicknessMA.title(getString(R.string.thickness_content));
                 thicknessMA.items(thicknessOptions);
                 thicknessMA.itemsCallbackSingleChoice(thicknessIndex, (dialog, view, which, text) -> {
                     thicknessIndex = which;
@@ -390,7 +390,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 break;
             case R.id.tv_hot:
                 MaterialDialog.Builder hotMA = new MaterialDialog.Builder(this);
-                hotMA.b = getString(R.string.ball_hot_content);
+                hotMA.title(getString(R.string.ball_hot_content));
                 hotMA.items(hotOptions);
                 hotMA.itemsCallbackSingleChoice(hotIndex, (dialog, view, which, text) -> {
                     hotIndex = which;
@@ -403,7 +403,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 break;
             case R.id.tv_high:
                 MaterialDialog.Builder highMA = new MaterialDialog.Builder(this);
-                highMA.b = getString(R.string.high_content);
+                highMA.title(getString(R.string.high_content));
                 highMA.items(highOptions);
                 highMA.itemsCallbackSingleChoice(highIndex, (dialog, view, which, text) -> {
                     highIndex = which;
@@ -416,7 +416,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 break;
             case R.id.tv_electrical:
                 MaterialDialog.Builder electricalMA = new MaterialDialog.Builder(this);
-                electricalMA.b = getString(R.string.elec_content);
+                electricalMA.title(getString(R.string.elec_content));
                 electricalMA.items(electricalOptions);
                 electricalMA.itemsCallbackSingleChoice(electricalIndex, (dialog, view, which, text) -> {
                     electricalIndex = which;
@@ -430,7 +430,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
 
             case R.id.tv_mechanical:
                 MaterialDialog.Builder mechanicalMA = new MaterialDialog.Builder(this);
-                mechanicalMA.b = getString(R.string.mechanicalImpact_content);
+                mechanicalMA.title(getString(R.string.mechanicalImpact_content));
                 mechanicalMA.items(mechanicalOptions);
                 mechanicalMA.itemsCallbackSingleChoice(mechanicalIndex, (dialog, view, which, text) -> {
                     mechanicalIndex = which;
@@ -443,7 +443,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 break;
             case R.id.tv_mechanical_strength:
                 MaterialDialog.Builder mechanicalStrengthMA = new MaterialDialog.Builder(this);
-                mechanicalStrengthMA.b = getString(R.string.mechanicalStrength_content);
+                mechanicalStrengthMA.title(getString(R.string.mechanicalStrength_content));
                 mechanicalStrengthMA.items(mechanicalStrengthOptions);
                 mechanicalStrengthMA.itemsCallbackSingleChoice(mechanicalStrengthIndex, (dialog, view, which, text) -> {
                     mechanicalStrengthIndex = which;
@@ -456,7 +456,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 break;
             case R.id.tv_ignition:
                 MaterialDialog.Builder ignitionMA = new MaterialDialog.Builder(this);
-                ignitionMA.b = getString(R.string.ignition_content);
+                ignitionMA.title(getString(R.string.ignition_content));
                 ignitionMA.items(ignitionOptions);
                 ignitionMA.itemsCallbackSingleChoice(ignitionIndex, (dialog, view, which, text) -> {
                     ignitionIndex = which;
@@ -469,7 +469,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 break;
             case R.id.tv_flammability:
                 MaterialDialog.Builder flammabilityMA = new MaterialDialog.Builder(this);
-                flammabilityMA.b = getString(R.string.flameable_content);
+                flammabilityMA.title(getString(R.string.flameable_content));
                 flammabilityMA.items(flammabilityOptions);
                 flammabilityMA.itemsCallbackSingleChoice(flammabilityIndex, (dialog, view, which, text) -> {
                     flammabilityIndex = which;
@@ -482,7 +482,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 break;
             case R.id.tv_ball:
                 MaterialDialog.Builder ballMA = new MaterialDialog.Builder(this);
-                ballMA.b = getString(R.string.ball_press_content);
+                ballMA.title(getString(R.string.ball_press_content));
                 ballMA.items(ballOptions);
                 ballMA.itemsCallbackSingleChoice(ballIndex, (dialog, view, which, text) -> {
                     ballIndex = which;

@@ -138,14 +138,14 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                         if (which == 1) {
                             // Computed at click time, so pictures removed in the preview free up
                             // slots again.
-                            ImagePicker.getInstance().f(maxImageCount - imageItems.size());
-                            ImagePicker.getInstance().b(true);
+                            ImagePicker.getInstance().setSelectLimit(maxImageCount - imageItems.size());
+                            ImagePicker.getInstance().setMultiMode(true);
                             startActivityForResult(new Intent(App.appContext, ImageGridActivity.class), 111);
                         }
                     } else {
-                        ImagePicker.getInstance().f(maxImageCount - imageItems.size());
-                        ImagePicker.getInstance().b(false);
-                        ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
+                        ImagePicker.getInstance().setSelectLimit(maxImageCount - imageItems.size());
+                        ImagePicker.getInstance().setMultiMode(false);
+                        ImagePicker.getInstance().setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                         Intent takeIntent = new Intent(App.appContext, ImageGridActivity.class);
                         takeIntent.putExtra("TAKE", true);
                         // Uses the same request code 111 as the album path, so one branch in
@@ -184,7 +184,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                 break;
             case R.id.btn_type:
                 MaterialDialog.Builder typeDialog = new MaterialDialog.Builder(this);
-                typeDialog.b = getString(R.string.select_type);
+                typeDialog.title(getString(R.string.select_type));
                 typeDialog.items(suggestTypes);
                 // The current index preselects the previous choice; the callback stores both the
                 // index and the text.

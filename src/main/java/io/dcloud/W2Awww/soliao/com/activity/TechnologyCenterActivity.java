@@ -589,16 +589,16 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                         // Both choices start the picker with request 111, which onActivityResult
                         // handles.
                         case 0:
-                            ImagePicker.getInstance().f(1);
-                            ImagePicker.getInstance().b(false);
-                            ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
+                            ImagePicker.getInstance().setSelectLimit(1);
+                            ImagePicker.getInstance().setMultiMode(false);
+                            ImagePicker.getInstance().setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                             Intent intent1 = new Intent(App.context, ImageGridActivity.class);
                             intent1.putExtra("TAKE", true);
                             startActivityForResult(intent1, 111);
                             break;
                         case 1:
-                            ImagePicker.getInstance().f(1);
-                            ImagePicker.getInstance().b(true);
+                            ImagePicker.getInstance().setSelectLimit(1);
+                            ImagePicker.getInstance().setMultiMode(true);
                             Intent intent2 = new Intent(App.context, ImageGridActivity.class);
                             startActivityForResult(intent2, 111);
                             break;

@@ -354,8 +354,8 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 loadingDialog.show();
                 break;
             case R.id.iv_share:
-                RequestBuilder request = Glide.a(this).a(firstTag);
-                request.a(new TechnologyCenterDetailTarget(this), null, request.a());
+                RequestBuilder request = Glide.with(this).a(firstTag);
+                request.into(new TechnologyCenterDetailTarget(this));
                 break;
             default:
                 break;

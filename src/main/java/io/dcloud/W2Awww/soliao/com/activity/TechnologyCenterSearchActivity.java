@@ -154,9 +154,9 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         switch (position) {
                             case 0:
-                                ImagePicker.getInstance().f(1);
-                                ImagePicker.getInstance().b(false);
-                                ImagePicker.getInstance().a(true, FreeCropImageView.CropMode.FREE);
+                                ImagePicker.getInstance().setSelectLimit(1);
+                                ImagePicker.getInstance().setMultiMode(false);
+                                ImagePicker.getInstance().setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                                 Intent intentCamera = new Intent(App.context, ImageGridActivity.class);
                                 intentCamera.putExtra("TAKE", true); // 是否直接调起相机，不然直接调起相册
                                 // Both choices use request code 111, which onActivityResult
@@ -164,8 +164,8 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
                                 startActivityForResult(intentCamera, 111);
                                 break;
                             case 1:
-                                ImagePicker.getInstance().f(1);
-                                ImagePicker.getInstance().b(true);
+                                ImagePicker.getInstance().setSelectLimit(1);
+                                ImagePicker.getInstance().setMultiMode(true);
                                 Intent intent = new Intent(App.context, ImageGridActivity.class);
                                 startActivityForResult(intent, 111);
                                 break;

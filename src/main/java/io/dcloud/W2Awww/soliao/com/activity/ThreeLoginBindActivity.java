@@ -66,9 +66,9 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
         presenter.attachView(this);
 
         // Request code 2222 must match the case in onRequestPermissionsResult.
-        if (androidx.core.content.ContextCompat.a(this, Manifest.permission.READ_PHONE_STATE)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {//没有权限去申请
-            ActivityCompat.a(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.READ_PHONE_STATE},
                     2222);
         } else {

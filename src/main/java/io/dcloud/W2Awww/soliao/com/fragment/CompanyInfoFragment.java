@@ -250,7 +250,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             case R.id.tv_company:
                 if (editing) {
                     MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-                    builder.b = a(R.string.orderStyle);
+                    builder.title(a(R.string.orderStyle));
                     builder.items(orderStyles);
                     builder.itemsCallbackSingleChoice(orderStyleIndex, (dialog, itemView, which, text) ->
                     {
@@ -295,7 +295,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                                 areaId = areas.get(areaIndex).getId();
                                 String selectedAddress = provinces.get(provinceIndex).getAreaName() + "-" + cities.get(cityIndex).getAreaName() + "-" + areas.get(areaIndex).getAreaName();
                                 tvAddress.setText(selectedAddress);
-                                popupWindow.a();
+                                popupWindow.dissmiss();
                                 break;
                         }
                     });
@@ -306,15 +306,14 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                     int width = wm.getDefaultDisplay().getWidth();
                     int height = wm.getDefaultDisplay().getHeight() - wm.getDefaultDisplay().getHeight() / 3;
 
-                    CustomPopWindow popup = new CustomPopWindow(getActivity(), null);
-                    CustomPopWindow.a(popup, popuView);
-                    CustomPopWindow.c(popup, -1);
-                    CustomPopWindow.a(popup, true);
-                    CustomPopWindow.a(popup, width);
-                    CustomPopWindow.b(popup, height);
-                    CustomPopWindow.c(popup);
+                    CustomPopWindow.PopupWindowBuilder popupBuilder = new CustomPopWindow.PopupWindowBuilder(getActivity());
+                    popupBuilder.setView(popuView);
+                    popupBuilder.setAnimationStyle(-1);
+                    popupBuilder.setFocusable(true);
+                    popupBuilder.size(width, height);
+                    CustomPopWindow popup = popupBuilder.create();
 
-                    PopupWindow window = popup.h;
+                    PopupWindow window = popup.getPopupWindow();
                     if (window != null) {
                         window.showAtLocation(popuView, Gravity.BOTTOM, 0, 0);
                     }

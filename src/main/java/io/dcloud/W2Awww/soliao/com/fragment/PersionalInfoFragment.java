@@ -145,10 +145,10 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
         // If the permission is missing, deviceId and subscriberId stay null until the result for
         // request 123 arrives, and they stay null if it is denied.
-        if (ContextCompat.a(getActivity(),Manifest.permission.READ_PHONE_STATE)
+        if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             //进行权限请求
-            ActivityCompat.a(getActivity(),
+            ActivityCompat.requestPermissions(getActivity(),
                     new String[]{Manifest.permission.READ_PHONE_STATE},
                     123);
         } else {
@@ -233,8 +233,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 break;
             case R.id.tv_sex:
                 if (editing){
-                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(getActivity());
-                    materialDialogB.b = a(R.string.option_sex);
+                    MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
+                    materialDialogB.title(a(R.string.option_sex));
                     materialDialogB.a(sexOptions);
                     materialDialogB.a(sexIndex, (dialog, itemView, which, text) -> {
                         sexIndex = which;
@@ -248,8 +248,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 break;
             case R.id.tv_job:
                 if (editing){
-                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(getActivity());
-                    materialDialogB.b = a(R.string.option_sex);
+                    MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
+                    materialDialogB.title(a(R.string.option_sex));
                     materialDialogB.a(jobOptions);
                     materialDialogB.a(jobIndex, (dialog, itemView, which, text) -> {
                         jobIndex = which;
@@ -538,7 +538,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                     .b(325, 120)
                     .d().b().c().a(false);
             RequestBuilder<Drawable> thumbnail = Glide
-                    .a(this)
+                    .with(this)
                     .a(baseResultModel.getK());
             thumbnail.apply(option);
             thumbnail.into(ivCard);
@@ -630,7 +630,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 // which is loaded the same way.
                 photoHelper.saveCompressedImage();
                 imageUri = Uri.fromFile(photoHelper.getCompressedFile());
-                RequestManager with = Glide.a(this);
+                RequestManager with = Glide.with(this);
                 RequestBuilder request = with.asBitmap();
                 // 设置要加载的图片地址
                 request.h = imageUri;
@@ -639,7 +639,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             } catch (Exception e) {
                 e.printStackTrace();
                 imageUri = Uri.fromFile(photoHelper.getPngFile());
-                RequestManager with = Glide.a(this);
+                RequestManager with = Glide.with(this);
                 RequestBuilder request = with.asBitmap();
                 request.h = imageUri;
                 request.n = true;

@@ -180,8 +180,8 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 // The dialog lists selectedModels, so it is not opened before a response has
                 // filled them.
                 if (selectedModels.size()<=0) break;
-                MaterialDialog.a_2 leftBuilder = new MaterialDialog.a_2(getActivity());
-                leftBuilder.b = a(R.string.product_name);
+                MaterialDialog.Builder leftBuilder = new MaterialDialog.Builder(getActivity());
+                leftBuilder.title(a(R.string.product_name));
                 leftBuilder.a(selectedModels);
                 leftBuilder.a(leftIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);
@@ -213,8 +213,8 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
 //右侧品牌选定
             case R.id.ll_two_select:
                 if (selectedModels.size()<=0) break;
-                MaterialDialog.a_2 rightBuilder = new MaterialDialog.a_2(getActivity());
-                rightBuilder.b = a(R.string.product_name);
+                MaterialDialog.Builder rightBuilder = new MaterialDialog.Builder(getActivity());
+                rightBuilder.title(a(R.string.product_name));
                 rightBuilder.a(selectedModels);
                 rightBuilder.a(rightIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);

@@ -208,8 +208,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                     }
                     break;
                 case R.id.ll_share:
-                    com.bumptech.glide.RequestBuilder request = Glide.d(getContext()).a(currentNews.getImgUrl());
-                    request.a(new DailyNewsImageTarget(this), null, request.a());
+                    com.bumptech.glide.RequestBuilder request = Glide.with(getContext()).a(currentNews.getImgUrl());
+                    request.into(new DailyNewsImageTarget(this));
                     break;
                 default:
                     break;

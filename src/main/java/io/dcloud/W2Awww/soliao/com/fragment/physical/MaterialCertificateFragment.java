@@ -127,7 +127,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         // contrast list.
         badgeView = (QBadgeView) new QBadgeView(getActivity())
                 .bindTarget(tvContrast)
-                .b(getResources().getColor(2131099898))
+                .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .a(false)
                 .a(8.0f, true)
                 .a(Gravity.TOP | Gravity.END)
@@ -1237,14 +1237,12 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                     allTags.add(model1);
                 }
                 MaterialDialog.Builder materialBuilder = new MaterialDialog.Builder(getActivity());
-                materialBuilder.b = getString(2131755472);
+                materialBuilder.title(getString(2131755472));
                 materialBuilder.a(allTags);
-                materialBuilder.P = null;
-                materialBuilder.G = null;
-                materialBuilder.H = MaterialCertificateFragment::acceptMultiChoice;
-                materialBuilder.A = (dialog, which) -> {
+                materialBuilder.itemsCallbackMultiChoice(null, MaterialCertificateFragment::acceptMultiChoice);
+                materialBuilder.onPositive((dialog, which) -> {
                     // Collect the certificates checked in the dialog
-                    for (Integer o : dialog.f()) {
+                    for (Integer o : dialog.getSelectedIndices()) {
                         // Each reported index is looked up in allTags. allTags must therefore
                         // still hold the same elements, in the same order, as when it was handed
                         // to the builder.
@@ -1294,7 +1292,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                         ToastUtils.showToast("请选择证书！");
                     }
 
-                };
+                });
                 materialBuilder.positiveText(2131755560);
                 loadingDialog = materialBuilder.show();
                 break;

@@ -296,7 +296,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
             case R.id.tv_color:
                 if (physicalModel.getA().getProductColorList().size() > 0) {
                     MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-                    builder.b = getString(R.string.selected_colors);
+                    builder.title(getString(R.string.selected_colors));
                     builder.items(physicalModel.getA().getProductColorList());
                     // The dialog opens on the last chosen index. Returning true accepts the pick,
                     // and the chosen color replaces the one sent with an order.

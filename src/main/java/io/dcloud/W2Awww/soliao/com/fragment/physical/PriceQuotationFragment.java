@@ -167,23 +167,23 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
 
         XAxis xAxis = linchart.getXAxis();
         YAxis left = linchart.getAxisLeft();
-        linchart.getAxisRight().a = false;
+        linchart.getAxisRight().setEnabled(false);
 
-        xAxis.M = XAxis.XAxisPosition.BOTTOM;
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTextSize(6f);
         xAxis.setLabelCount(2, true);
-        xAxis.t = false;
+        xAxis.setDrawGridLines(false);
         xAxis.setTextSize(12f);
         left.setTextSize(12f);
 
-        linchart.getLegend().a = false;
+        linchart.getLegend().setEnabled(false);
         //获取表注
         Legend legend_1 = linchart.getLegend();
         legend_1.setTextSize(10f);
         legend_1.setPosition(Legend.LegendPosition.ABOVE_CHART_CENTER);
-        legend_1.l = Legend.LegendOrientation.VERTICAL;//设置水平还是垂直方向
+        legend_1.setOrientation(Legend.LegendOrientation.VERTICAL);//设置水平还是垂直方向
 
-        linchart.getDescription().a = false;
+        linchart.getDescription().setEnabled(false);
         linchart.setExtraOffsets(0f, 0f, 35f, 0f);     //边距
     }
 
@@ -233,8 +233,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 // supplierList is set only by a quotation response, so the filter does nothing
                 // until one has arrived.
                 if (supplierList == null) return;
-                MaterialDialog.a_2 dialog = new MaterialDialog.a_2(getActivity());
-                dialog.b = a(R.string.click_select);
+                MaterialDialog.Builder dialog = new MaterialDialog.Builder(getActivity());
+                dialog.title(getString(R.string.click_select));
                 dialog.a(supplierList);
                 dialog.a(selectedIndex, (materialDialog, view1, which, text) -> {
                     // The chosen supplier's name and region replace the current ones, and the data
@@ -761,7 +761,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
      * format as the presets and sends no request until a query.
      */
     public final void showTimePicker(TextView textView, int flag) {
-        TimePickerView.a_2 timePickerBuilder = new TimePickerView.a_2(getActivity(), (date, v) -> {
+        TimePickerView.Builder timePickerBuilder = new TimePickerView.Builder(getActivity(), (date, v) -> {
             String time = ToastUtils.formatDate(date.getTime());
             textView.setText(time);
             if (1 == flag) {
@@ -770,23 +770,22 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 endDate = time;
             }
         });
-        timePickerBuilder.d = TimePickerView.Type.YEAR_MONTH_DAY;
-        timePickerBuilder.g = "取消";
-        timePickerBuilder.f = "确定";
-        timePickerBuilder.p = 20;
-        timePickerBuilder.o = 20;
-        timePickerBuilder.h = "请选择时间";
-        timePickerBuilder.w = true;
-        timePickerBuilder.v = true;
-        timePickerBuilder.z = Color.BLACK;
-        timePickerBuilder.k = Color.BLACK;
-        timePickerBuilder.i = Color.BLUE;
-        timePickerBuilder.j = Color.BLUE;
-        timePickerBuilder.x = false;
+        timePickerBuilder.setType(TimePickerView.Type.YEAR_MONTH_DAY);
+        timePickerBuilder.setCancelText("取消");
+        timePickerBuilder.setSubmitText("确定");
+        timePickerBuilder.setContentSize(20);
+        timePickerBuilder.setTitleSize(20);
+        timePickerBuilder.setTitleText("请选择时间");
+        timePickerBuilder.setOutSideCancelable(true);
+        timePickerBuilder.isCyclic(true);
+        timePickerBuilder.setTextColorCenter(Color.BLACK);
+        timePickerBuilder.setTitleColor(Color.BLACK);
+        timePickerBuilder.setSubmitColor(Color.BLUE);
+        timePickerBuilder.setCancelColor(Color.BLUE);
+        timePickerBuilder.isCenterLabel(false);
 
         TimePickerView pvTime = new TimePickerView(timePickerBuilder);
-        pvTime.N = Calendar.getInstance();
-        pvTime.f();
-        pvTime.d();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 }

@@ -128,7 +128,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
         // Must run before any request is made; W() later clears this view link again.
         presenter.attachView(this);
         contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
-                .b(getResources().getColor(2131099898))
+                .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .a(false)
                 .a(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
@@ -1297,16 +1297,14 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 }
 
                 MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(getActivity());
-                dialogBuilder.b = getString(2131755472);
+                dialogBuilder.title(getString(2131755472));
                 // The dialog items must be selectableTags in this exact order, because the chosen
                 // indices below are looked up in it.
                 dialogBuilder.items(selectableTags);
-                dialogBuilder.P = null;
-                dialogBuilder.G = null;
                 // allowSelection returns true for any input.
-                dialogBuilder.H = ProductCertificateFragment::allowSelection;
-                dialogBuilder.A = (dialog, which) -> {
-                    for (Integer index : dialog.f()) {
+                dialogBuilder.itemsCallbackMultiChoice(null, ProductCertificateFragment::allowSelection);
+                dialogBuilder.onPositive((dialog, which) -> {
+                    for (Integer index : dialog.getSelectedIndices()) {
                         // Each returned index is a position in selectableTags.
                         selectedTags.add(selectableTags.get(index));
                     }
@@ -1350,7 +1348,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                         // Nothing picked: a toast only, and no request is sent.
                         ToastUtils.show("请选择证书！");
                     }
-                };
+                });
                 dialogBuilder.positiveText(2131755560);
                 progressDialog = dialogBuilder.show();
 

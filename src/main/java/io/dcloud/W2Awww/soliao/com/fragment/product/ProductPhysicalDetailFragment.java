@@ -151,7 +151,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
 
         contrastBadge = (QBadgeView) new QBadgeView(getActivity())
                 .bindTarget(tvContrast)
-                .b(getResources()
+                .setBadgeBackgroundColor(getResources()
                 .getColor(2131099898))
                 .a(false)
                 .a(8.0F, true)
