@@ -167,7 +167,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                 MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
                 dialogBuilder.title((getString(R.string.select_delivery)));
                 dialogBuilder.a(deliveryTypes);
-                dialogBuilder.a(deliveryIndex, (dialog, itemView, position, text) -> {
+                dialogBuilder.itemsCallbackSingleChoice(deliveryIndex, (dialog, itemView, position, text) -> {
                     deliveryIndex = position;
                     // The stored value is the option's type code, not its label; only the code is
                     // submitted.
@@ -176,14 +176,14 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     return true;
                 });
                 dialogBuilder.a((R.string.dialog_confirm));
-                dialogBuilder.a();
+                dialogBuilder.show();
             }
             break;
             case R.id.tv_deliverTime: {
                 MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
                 dialogBuilder.title((getString(R.string.select_deliver_time)));
-                dialogBuilder.a(deliverTimeOptions);
-                dialogBuilder.a(deliverTimeIndex, (dialog, itemView, position, text) -> {
+                dialogBuilder.items(deliverTimeOptions);
+                dialogBuilder.itemsCallbackSingleChoice(deliverTimeIndex, (dialog, itemView, position, text) -> {
                     deliverTimeIndex = position;
                     // deliverTime is the raw text of the chosen entry of
                     // R.array.deliver_time_options. It is submitted as is and also passed on to
@@ -193,14 +193,14 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     return true;
                 });
                 dialogBuilder.a((R.string.dialog_confirm));
-                dialogBuilder.a();
+                dialogBuilder.show();
             }
             break;
             case R.id.tv_calculate: {
                 MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(AddCardOrderInfoActivity.this);
                 dialogBuilder.title((getString(R.string.select_pick_up)));
                 dialogBuilder.a(payTypes);
-                dialogBuilder.a(payTypeIndex, (dialog, itemView, position, text) -> {
+                dialogBuilder.itemsCallbackSingleChoice(payTypeIndex, (dialog, itemView, position, text) -> {
                     payTypeIndex = position;
                     // pickUpWay takes the type code of the chosen payTypes entry, e.g. "10" for
                     // 货到24小时内付款，开具法定增值税专用发票.
@@ -209,7 +209,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     return true;
                 });
                 dialogBuilder.a((R.string.dialog_confirm));
-                dialogBuilder.a();
+                dialogBuilder.show();
             }
             break;
             case R.id.tv_submit:

@@ -26,17 +26,17 @@ public class AuthenticationQueryActivity extends BaseTabActivity {
         if (CommonFragment.instance == null) {
             CommonFragment.instance = new CommonFragment();
         }
-        CommonFragment.instance.m(new Bundle());
+        CommonFragment.instance.setArguments(new Bundle());
         CommonFragment commonFragment = CommonFragment.instance;
         if (CarFragment.instance == null) {
             CarFragment.instance = new CarFragment();
         }
-        CarFragment.instance.m(new Bundle());
+        CarFragment.instance.setArguments(new Bundle());
         CarFragment carFragment = CarFragment.instance;
         if (TreatmentFragment.instance == null) {
             TreatmentFragment.instance = new TreatmentFragment();
         }
-        TreatmentFragment.instance.m(new Bundle());
+        TreatmentFragment.instance.setArguments(new Bundle());
         TreatmentFragment treatmentFragment = TreatmentFragment.instance;
         l.add(commonFragment);
         l.add(carFragment);

@@ -192,7 +192,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
                 commentKeyBoard.show(getSupportFragmentManager(), "");
                 break;
             case R.id.tv_share:
-                RequestBuilder request = Glide.with(this).a(news.getImgUrl());
+                RequestBuilder request = Glide.with(this).load(news.getImgUrl());
                 FlashOrDailyDetailImageCallback callback = new FlashOrDailyDetailImageCallback(this);
                 request.into(callback);
                 break;

@@ -482,7 +482,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
             case R.id.shareItem:
                 // coverImageUrl is set in showHotSaleDetail. Before the first response it is still
                 // null.
-                RequestBuilder request = Glide.with(this).a(coverImageUrl);
+                RequestBuilder request = Glide.with(this).load(coverImageUrl);
                 request.into(new HotSaleDetailImageTarget(this));
                 break;
         }

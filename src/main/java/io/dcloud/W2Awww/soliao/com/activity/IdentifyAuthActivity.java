@@ -358,8 +358,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
                 MaterialDialog.Builder companyStyleBuilder = new MaterialDialog.Builder(this);
                 companyStyleBuilder.title(getString(R.string.company_style_dialog_title));
-                companyStyleBuilder.a(companyStyles);
-                companyStyleBuilder.a(companyStyleIndex, (dialog, view1, which, text) -> {
+                companyStyleBuilder.items(companyStyles);
+                companyStyleBuilder.itemsCallbackSingleChoice(companyStyleIndex, (dialog, view1, which, text) -> {
                     companyStyleIndex = which;
                     companyType = companyStyles[companyStyleIndex];
                     if("其他".equals(companyType)) {
@@ -371,7 +371,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     return true;
                 });
                 companyStyleBuilder.a(R.string.choose);
-                companyStyleBuilder.a();
+                companyStyleBuilder.show();
                 break;
 
 
@@ -380,8 +380,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 MaterialDialog.Builder builder2 = new MaterialDialog.Builder(this);
                 builder2.title(getString(R.string.job_dialog_title));
 
-                builder2.a(jobNames);
-                builder2.a(jobIndex, (dialog, view1, which, text) -> {
+                builder2.items(jobNames);
+                builder2.itemsCallbackSingleChoice(jobIndex, (dialog, view1, which, text) -> {
                     jobIndex = which;
                     jobName = jobNames[jobIndex];
                     if("其他".equals(jobName)) {
@@ -393,7 +393,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     return true;
                 });
                 builder2.a(R.string.choose);
-                builder2.a();
+                builder2.show();
 
                 break;
             default:

@@ -76,19 +76,19 @@ public class InquiryListActivity extends BaseTabActivity   {
         List<Fragment> fragments =new ArrayList<>();
         AllInquiryFragment allInquiryFragment=new AllInquiryFragment();
         Bundle bundle1=new Bundle();
-        allInquiryFragment.m(bundle1);
+        allInquiryFragment.setArguments(bundle1);
         fragments.add(allInquiryFragment);
         CompleteInquiryFragment completeInquiryFragment=new CompleteInquiryFragment();
         Bundle bundle2=new Bundle();
-        completeInquiryFragment.m(bundle2);
+        completeInquiryFragment.setArguments(bundle2);
         fragments.add(completeInquiryFragment);
         WaitInquiryFragment waitInquiryFragment=new WaitInquiryFragment();
         Bundle bundle3=new Bundle();
-        waitInquiryFragment.m(bundle3);
+        waitInquiryFragment.setArguments(bundle3);
         fragments.add(waitInquiryFragment);
         ExpiredInquiryFragment expiredInquiryFragment=new ExpiredInquiryFragment();
         Bundle bundle4=new Bundle();
-        expiredInquiryFragment.m(bundle4);
+        expiredInquiryFragment.setArguments(bundle4);
         fragments.add(expiredInquiryFragment);
         return fragments;
 

@@ -78,37 +78,37 @@ public class MaterialListActivity extends BaseTabActivity {
 
         // Each fragment is passed its own new empty Bundle before it is added.
         AllMaterialFragment allMaterialFragment = new AllMaterialFragment();
-        allMaterialFragment.m(new Bundle());
+        allMaterialFragment.setArguments(new Bundle());
         list.add(allMaterialFragment);
 
 
         PaidMaterialFragment paidMaterialFragment = new PaidMaterialFragment();
-        paidMaterialFragment.m(new Bundle());
+        paidMaterialFragment.setArguments(new Bundle());
         list.add(paidMaterialFragment);
 
 
         ToBePaidMaterialFragment toBePaidMaterialFragment = new ToBePaidMaterialFragment();
-        toBePaidMaterialFragment.m(new Bundle());
+        toBePaidMaterialFragment.setArguments(new Bundle());
         list.add(toBePaidMaterialFragment);
 
 
         ConfirmedMaterialFragment confirmedMaterialFragment = new ConfirmedMaterialFragment();
-        confirmedMaterialFragment.m(new Bundle());
+        confirmedMaterialFragment.setArguments(new Bundle());
         list.add(confirmedMaterialFragment);
 
 
         ToBeConfirmedMaterialFragment toBeConfirmedMaterialFragment = new ToBeConfirmedMaterialFragment();
-        toBeConfirmedMaterialFragment.m(new Bundle());
+        toBeConfirmedMaterialFragment.setArguments(new Bundle());
         list.add(toBeConfirmedMaterialFragment);
 
 
         RejectedMaterialFragment rejectedMaterialFragment = new RejectedMaterialFragment();
-        rejectedMaterialFragment.m(new Bundle());
+        rejectedMaterialFragment.setArguments(new Bundle());
         list.add(rejectedMaterialFragment);
 
 
         ExpiredMaterialFragment expiredMaterialFragment = new ExpiredMaterialFragment();
-        expiredMaterialFragment.m(new Bundle());
+        expiredMaterialFragment.setArguments(new Bundle());
         list.add(expiredMaterialFragment);
 
 

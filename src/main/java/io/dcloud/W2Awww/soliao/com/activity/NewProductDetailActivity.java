@@ -746,7 +746,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             case 2131296320:
                 // Uses the first banner image. imageUrls is only set once showPhysicalProperty has
                 // run, and that always leaves at least one entry in it.
-                RequestBuilder imageRequest = Glide.with(this).a(imageUrls.get(0));
+                RequestBuilder imageRequest = Glide.with(this).load(imageUrls.get(0));
                 imageRequest.into(new NewProductImageLoadCallback(this));
                 break;
         }
@@ -787,7 +787,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         contrastBadge = (QBadgeView) new QBadgeView(this)
                 .bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
-                .a(false)
+                .setShowShadow(false)
                 .a(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
                 .a(16.0F, -3.0F, true);

@@ -354,7 +354,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 loadingDialog.show();
                 break;
             case R.id.iv_share:
-                RequestBuilder request = Glide.with(this).a(firstTag);
+                RequestBuilder request = Glide.with(this).load(firstTag);
                 request.into(new TechnologyCenterDetailTarget(this));
                 break;
             default:

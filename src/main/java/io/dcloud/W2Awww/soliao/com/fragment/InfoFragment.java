@@ -56,12 +56,12 @@ public class InfoFragment extends BaseTabFragment {
         List<Fragment> fragments = new ArrayList<>();
         FlashNewsFragment flashNewsFragment = new FlashNewsFragment();
         Bundle flashArgs = new Bundle();
-        flashNewsFragment.m(flashArgs);
+        flashNewsFragment.setArguments(flashArgs);
         fragments.add(flashNewsFragment);
 
         DailyNewsFragment dailyNewsFragment = new DailyNewsFragment();
         Bundle dailyArgs = new Bundle();
-        dailyNewsFragment.m(dailyArgs);
+        dailyNewsFragment.setArguments(dailyArgs);
         fragments.add(dailyNewsFragment);
         return fragments;
     }

@@ -1,7 +1,5 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import androidx.fragment.app.FragmentTransaction;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TabHost;
@@ -34,15 +32,7 @@ public class MyFragmentTabHost extends FragmentTabHost {
         }
         // An intercepted change skips both the fragment transaction and the outer listener.
         if (!this.intercepted) {
-            if (h) {
-                FragmentTransaction ft = a(tabId, null);
-                if (ft != null)
-                    ft.commit();
-            }
-            TabHost.OnTabChangeListener f = this.f;
-            if (f != null) {
-                f.onTabChanged(tabId);
-            }
+            super.onTabChanged(tabId);
         }
     }
 

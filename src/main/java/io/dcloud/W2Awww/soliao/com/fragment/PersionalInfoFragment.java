@@ -235,23 +235,23 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 if (editing){
                     MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
                     materialDialogB.title(a(R.string.option_sex));
-                    materialDialogB.a(sexOptions);
-                    materialDialogB.a(sexIndex, (dialog, itemView, which, text) -> {
+                    materialDialogB.items(sexOptions);
+                    materialDialogB.itemsCallbackSingleChoice(sexIndex, (dialog, itemView, which, text) -> {
                         sexIndex = which;
                         sex = sexOptions[sexIndex];
                         tvSex.setText(sex);
                         return true;
                     });
                     materialDialogB.a(R.string.choose_sure);
-                    materialDialogB.a();
+                    materialDialogB.show();
                 }
                 break;
             case R.id.tv_job:
                 if (editing){
                     MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
                     materialDialogB.title(a(R.string.option_sex));
-                    materialDialogB.a(jobOptions);
-                    materialDialogB.a(jobIndex, (dialog, itemView, which, text) -> {
+                    materialDialogB.items(jobOptions);
+                    materialDialogB.itemsCallbackSingleChoice(jobIndex, (dialog, itemView, which, text) -> {
                         jobIndex = which;
                         job = jobOptions[jobIndex];
                         tvJob.setText(job);
@@ -265,7 +265,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         return true;
                     });
                     materialDialogB.a(R.string.choose_sure);
-                    materialDialogB.a();
+                    materialDialogB.show();
                 }
                 break;
             case R.id.tv_sure:

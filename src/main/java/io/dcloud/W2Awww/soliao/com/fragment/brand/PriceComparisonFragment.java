@@ -182,8 +182,8 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 if (selectedModels.size()<=0) break;
                 MaterialDialog.Builder leftBuilder = new MaterialDialog.Builder(getActivity());
                 leftBuilder.title(a(R.string.product_name));
-                leftBuilder.a(selectedModels);
-                leftBuilder.a(leftIndex, (dialog, itemView, which, text) -> {
+                leftBuilder.items(selectedModels);
+                leftBuilder.itemsCallbackSingleChoice(leftIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);
                     // A pick is rejected if its supplier name is already shown on the other side,
                     // so both sides never compare the same supplier. leftIndex changes only on an
@@ -208,15 +208,15 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     }
                 });
                 leftBuilder.a(R.string.select_brand);
-                leftBuilder.a();
+                leftBuilder.show();
                 break;
 //右侧品牌选定
             case R.id.ll_two_select:
                 if (selectedModels.size()<=0) break;
                 MaterialDialog.Builder rightBuilder = new MaterialDialog.Builder(getActivity());
                 rightBuilder.title(a(R.string.product_name));
-                rightBuilder.a(selectedModels);
-                rightBuilder.a(rightIndex, (dialog, itemView, which, text) -> {
+                rightBuilder.items(selectedModels);
+                rightBuilder.itemsCallbackSingleChoice(rightIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);
                     // Mirror of the left-side check: the choice must differ from the supplier
                     // shown on the left.
@@ -238,7 +238,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     }
                 });
                 rightBuilder.a(R.string.select_brand);
-                rightBuilder.a();
+                rightBuilder.show();
                 break;
 // 自定义时间
             case R.id.tv_confirm:

@@ -208,7 +208,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                     }
                     break;
                 case R.id.ll_share:
-                    com.bumptech.glide.RequestBuilder request = Glide.with(getContext()).a(currentNews.getImgUrl());
+                    com.bumptech.glide.RequestBuilder request = Glide.with(getContext()).load(currentNews.getImgUrl());
                     request.into(new DailyNewsImageTarget(this));
                     break;
                 default:

@@ -128,7 +128,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         badgeView = (QBadgeView) new QBadgeView(getActivity())
                 .bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
-                .a(false)
+                .setShowShadow(false)
                 .a(8.0f, true)
                 .a(Gravity.TOP | Gravity.END)
                 .a(16.0f, -3.0f, true);

@@ -236,7 +236,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 MaterialDialog.Builder dialog = new MaterialDialog.Builder(getActivity());
                 dialog.title(getString(R.string.click_select));
                 dialog.a(supplierList);
-                dialog.a(selectedIndex, (materialDialog, view1, which, text) -> {
+                dialog.itemsCallbackSingleChoice(selectedIndex, (materialDialog, view1, which, text) -> {
                     // The chosen supplier's name and region replace the current ones, and the data
                     // is requested again with the current dates and price type.
                     selectedIndex = which;
@@ -246,7 +246,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     return true;
                 });
                 dialog.a(R.string.cancel);
-                dialog.a();
+                dialog.show();
                 break;
             case R.id.tv_factoryName:
                 llCustom.setVisibility(View.GONE);

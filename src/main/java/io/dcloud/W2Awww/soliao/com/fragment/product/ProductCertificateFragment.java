@@ -129,7 +129,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
         presenter.attachView(this);
         contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
-                .a(false)
+                .setShowShadow(false)
                 .a(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
                 .setGravityOffset(16.0F, -3.0F, true);

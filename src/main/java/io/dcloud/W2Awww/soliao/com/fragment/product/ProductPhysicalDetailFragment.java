@@ -153,7 +153,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 .bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources()
                 .getColor(2131099898))
-                .a(false)
+                .setShowShadow(false)
                 .a(8.0F, true)
                 .a(Gravity.TOP | Gravity.END)
                 .setGravityOffset(16.0F, -3.0F, true);
