@@ -231,7 +231,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
         if (addressList.size()>0) {
             adapter.setNewData(addressList);
         } else {
-            dialogHelper.a.a(EmptyToCallback.class);
+            dialogHelper.showCallback(EmptyToCallback.class);
         }
         updateSelectedCount();
     }
@@ -271,7 +271,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
 
     @Override
     public void onFailure(String message) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         ToastUtils.showToast(message);
 
     }

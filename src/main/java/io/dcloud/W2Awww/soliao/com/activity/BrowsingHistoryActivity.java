@@ -255,7 +255,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
             mRefreshLayout.finishRefresh();
             adapter.setNewData(dataList);
         } else {
-            dialogHelper.a.a(EmptyCallback.class);
+            dialogHelper.showCallback(EmptyCallback.class);
         }
     }
 
@@ -333,7 +333,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
 
     @Override
     public void onFailure(String str) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         ToastUtils.showToast(str);
     }
 

@@ -173,15 +173,15 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
     public final void requestQuote(int pageNum) {
 
         HashMap<String, Object> urlA = new HashMap<>();
-        HashMap<String, Object> urlB = app.helper.CommonHelper.a((Object) "actionType", (Object) "66.0");
+        HashMap<String, Object> urlB = app.helper.CommonHelper.newHashMapOf((Object) "actionType", (Object) "66.0");
 
-        app.helper.CommonHelper.a("user_Id", "", urlB, "a", "token", "", "b");
+        app.helper.CommonHelper.putTwoUrlEntries("user_Id", "", urlB, "a", "token", "", "b");
         urlB.put("c", productId);
         urlB.put("d", colorNum);
         urlB.put("e", region);
         urlB.put("f", priceId);
         urlB.put("g", String.valueOf(pageNum));
-        app.helper.CommonHelper.a(urlB, "h", "15", "strTime");
+        app.helper.CommonHelper.putEntryWithId(urlB, "h", "15", "strTime");
         urlA.put("a", "1.0");
         urlA.put("b", urlB);
         presenter.loadPriceQuote(urlA);
@@ -220,6 +220,6 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
 
     @Override
     public void onSpecialResult(String message) {
-        app.helper.CommonHelper.b(this, LoginActivity.class);
+        app.helper.CommonHelper.startActivityOf(this, LoginActivity.class);
     }
 }

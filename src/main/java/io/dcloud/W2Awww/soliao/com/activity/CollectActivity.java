@@ -98,7 +98,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
             adapter.setNewData(collectList);
             updateCheckedCount();
         } else {
-            dialogHelper.a.a(EmptyCallback.class);
+            dialogHelper.showCallback(EmptyCallback.class);
         }
     }
 
@@ -130,7 +130,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
 
     @Override
     public void onFailure(String error) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
     }
 
     @Override

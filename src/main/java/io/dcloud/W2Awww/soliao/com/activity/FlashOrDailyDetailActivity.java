@@ -98,9 +98,9 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
     @Override
     public void initData() {
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = CommonHelper.a((Object) "actionType", (Object) "5.0");
-        CommonHelper.a("user_Id", "", info, "a", "token", "", "b");
-        CommonHelper.a(info, "c", newsId, "strTime");
+        HashMap info = CommonHelper.newHashMapOf((Object) "actionType", (Object) "5.0");
+        CommonHelper.putTwoUrlEntries("user_Id", "", info, "a", "token", "", "b");
+        CommonHelper.putEntryWithId(info, "c", newsId, "strTime");
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
         presenter.loadShopList(requestModel);
@@ -136,7 +136,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             switch (view.getId()) {
                 // 评论项的回复按钮
                 case 2131297139:
-                    commentKeyBoard = new CommentKeyBoardDailog(CommonHelper.b("回复@：").append(item.getUserName()).toString(), pf -> {
+                    commentKeyBoard = new CommentKeyBoardDailog(CommonHelper.newBuilderWith("回复@：").append(item.getUserName()).toString(), pf -> {
                         commentKeyBoard.dismiss();
                         // 回复
                         postReply(String.valueOf(item.getId()), ContrastCache.getString2("user_name", ""), pf, String.valueOf(item.getNewsId()),
@@ -265,8 +265,8 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
                     ToastUtils.loadImage(this, logo, ivLogo);
                 }
 
-                tvUp.setText(CommonHelper.b("顶 ").append(news.getNewsFabulous()).toString());
-                tvDown.setText(CommonHelper.b("踩 ").append(news.getNewsTrample()).toString());
+                tvUp.setText(CommonHelper.newBuilderWith("顶 ").append(news.getNewsFabulous()).toString());
+                tvDown.setText(CommonHelper.newBuilderWith("踩 ").append(news.getNewsTrample()).toString());
                 tvComment.setText("" + news.getCommentCount());
 
                 if ("false".equals(news.getIsTrample())) {
@@ -312,7 +312,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
 
     @Override
     public void onSpecialResult(String msg) {
-        CommonHelper.a(loadingDialog, this, LoginActivity.class);
+        CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 
     /**
@@ -322,12 +322,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         // Parameter order differs from postReply: here toUserName comes before toUserId. Both
         // methods send toUserId as "g" and toUserName as "h".
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = CommonHelper.a((Object) "actionType", (Object) "3.0");
-        CommonHelper.a("user_Id", "", info, "a", "token", "", "b", "c", superId);
+        HashMap info = CommonHelper.newHashMapOf((Object) "actionType", (Object) "3.0");
+        CommonHelper.putThreeUrlEntries("user_Id", "", info, "a", "token", "", "b", "c", superId);
         info.put("d", userName);
         info.put("e", todo);
         info.put("f", newsId);
-        String strTime = CommonHelper.a(info, "g", toUserId, "h", toUserName);
+        String strTime = CommonHelper.putInquiryIdExtraPlaceholder(info, "g", toUserId, "h", toUserName);
         info.put("strTime", strTime);
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
@@ -343,12 +343,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         // Here toUserId comes before toUserName, which is the reverse of postComment. Callers must
         // match positions.
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = CommonHelper.a((Object) "actionType", (Object) "4.0");
-        CommonHelper.a("user_Id", "", info, "a", "token", "", "b", "c", pid);
+        HashMap info = CommonHelper.newHashMapOf((Object) "actionType", (Object) "4.0");
+        CommonHelper.putThreeUrlEntries("user_Id", "", info, "a", "token", "", "b", "c", pid);
         info.put("d", userName);
         info.put("e", content);
         info.put("f", newsId);
-        String strTime = CommonHelper.a(info, "g", toUserId, "h", toUserName);
+        String strTime = CommonHelper.putInquiryIdExtraPlaceholder(info, "g", toUserId, "h", toUserName);
         info.put("strTime", strTime);
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
@@ -371,7 +371,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
     public void onFailure(String failure) {
         // Unlike onWarning and onMessage, a failure does not call initData, and onReload does
         // nothing, so nothing reloads on its own.
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
         ToastUtils.showToast(failure);
     }
@@ -381,12 +381,12 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
      */
     public final void sendPraise(int readCount) {
         HashMap<String, Object> requestModel = new HashMap<>();
-        HashMap info = CommonHelper.a((Object) "actionType", (Object) "2.0");
+        HashMap info = CommonHelper.newHashMapOf((Object) "actionType", (Object) "2.0");
         info.put("a", ContrastCache.getString2("user_Id", ""));
         info.put("b", ContrastCache.getString2("token", ""));
         info.put("c", String.valueOf(readCount));
         info.put("d", "15");
-        CommonHelper.a(info, "e", newsId, "strTime");
+        CommonHelper.putEntryWithId(info, "e", newsId, "strTime");
         requestModel.put("a", "9.0");
         requestModel.put("b", info);
         presenter.loadShopDetail(requestModel);

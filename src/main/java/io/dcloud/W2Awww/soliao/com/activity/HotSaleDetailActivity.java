@@ -372,7 +372,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
 
         for (String title : tabTitles) {
             TabLayout tabs = this.tabLayout;
-            TabLayout.f_2 tab = tabs.newTab();
+            TabLayout.Tab tab = tabs.newTab();
             tab.a(title);
             tabs.a(tab);
         }
@@ -496,7 +496,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
     public final void initBanner(List<String> imageUrls){
         banner.a(new GlideImageLoader());
         banner.setImages(imageUrls);
-        banner.a(com.youth.banner.Transformer.a);
+        banner.a(com.youth.banner.Transformer.Default);
         banner.isAutoPlay(true);
         banner.setDelayTime(3000);
         banner.setIndicatorGravity(7);
@@ -528,7 +528,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         ToastUtils.showToast(msg);
         // Switches the load layer to ErrorCallback. Its retry path leads back to
         // requestProductDetail through onRetry.
-        loadService.a.a(ErrorCallback.class);
+        loadService.showCallback(ErrorCallback.class);
     }
 
     @Override

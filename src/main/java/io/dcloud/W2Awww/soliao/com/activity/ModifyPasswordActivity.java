@@ -49,7 +49,7 @@ public class ModifyPasswordActivity extends BaseActivity implements OrderActionV
                 if (!newPwd.equals(confirmPwd)){ ToastUtils.showToast("请输入新密码与确认密码不一致！"); return;}
                 // The focus check in initData sends the same account and old password with "1" and
                 // an empty new password. This submit sends "2" together with the new one.
-                presenter.submitForgetPassword("10.0",ContrastCache.getString("user_account", ""), oldPwd, newPwd, "byPassword", "2", "", AppUtil.currentTimeMillis());
+                presenter.submitForgetPassword("10.0",ContrastCache.getString2("user_account", ""), oldPwd, newPwd, "byPassword", "2", "", AppUtil.currentTimeMillis());
                 break;
             case R.id.iv_back:
                 finish();
@@ -65,7 +65,7 @@ public class ModifyPasswordActivity extends BaseActivity implements OrderActionV
                String password = CommonHelper.getEditTextValue(etOldPassword);
                 // An empty field sends no request.
                 if (password!=null&&password.length()>0){
-                    presenter.resetPassword("10.0",ContrastCache.getString("user_account", ""), password, "", "byPassword", "1", "", AppUtil.currentTimeMillis());
+                    presenter.resetPassword("10.0",ContrastCache.getString2("user_account", ""), password, "", "byPassword", "1", "", AppUtil.currentTimeMillis());
                 }
             }
 

@@ -898,7 +898,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         banner.a(new GlideImageLoader());
         //设置图片集合
         banner.setImages(list);
-        banner.a(com.youth.banner.Transformer.a);
+        banner.a(com.youth.banner.Transformer.Default);
         //设置自动轮播
         banner.isAutoPlay(true);
         //设置轮播时间
@@ -944,7 +944,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
      */
     @Override
     public void showMessage(String message) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         ToastUtils.showToast(message);
     }
 
@@ -1706,22 +1706,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         // group below follows the same pattern.
                         for (int i = 0; i < fda.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(fda.get(i), tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, fda, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(fda.get(i), tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, fda, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(fda.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, fda, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1733,22 +1733,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < datesheet.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(datesheet.get(i), tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, datesheet, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(datesheet.get(i), tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, datesheet, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(datesheet.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, datesheet, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1760,22 +1760,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < iatf.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(iatf.get(i), tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, iatf, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(iatf.get(i), tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, iatf, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(iatf.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, iatf, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1787,22 +1787,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < kosher.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(kosher.get(i), tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, kosher, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(kosher.get(i), tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, kosher, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(kosher.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, kosher, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1814,22 +1814,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < ktw.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(ktw.get(i), tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, ktw, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(ktw.get(i), tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, ktw, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(ktw.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, ktw, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1841,22 +1841,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < msds.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(msds.get(i), tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, msds, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(msds.get(i), tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, msds, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(msds.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, msds, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1868,22 +1868,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < reach.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(reach.get(i), tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, reach, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(reach.get(i), tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, reach, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(reach.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, reach, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1895,22 +1895,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < rohs.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(rohs.get(i), tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, rohs, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(rohs.get(i), tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, rohs, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(rohs.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, rohs, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1921,22 +1921,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < vde.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(vde.get(i), tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, vde, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(vde.get(i), tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, vde, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(vde.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, vde, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1947,22 +1947,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < voc.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(voc.get(i), tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, voc, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(voc.get(i), tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, voc, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(voc.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, voc, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1973,22 +1973,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < wras.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(wras.get(i), tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, wras, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(wras.get(i), tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, wras, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(wras.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, wras, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -2100,7 +2100,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
 
     @Override
     public void showError(String info) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
         ToastUtils.showToast(info);
     }

@@ -278,8 +278,8 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 // reloads with the current range and type.
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap<String, Object> mMap = CommonHelper.newHashMapOf((Object) "actionType", (Object) "65.0");  //命令逻辑
-                mMap.put("a", ContrastCache.getString("user_Id", ""));
-                mMap.put("b", ContrastCache.getString("token", ""));
+                mMap.put("a", ContrastCache.getString2("user_Id", ""));
+                mMap.put("b", ContrastCache.getString2("token", ""));
                 mMap.put("strTime", AppUtil.currentTimeMillis());
                 map.put("a", "1.0");
                 map.put("b", mMap);
@@ -460,8 +460,8 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
     public final void loadPriceData(String startDate, String endDate, String type) {
         HashMap<String, Object> mMap = new HashMap<>();
         HashMap<String, Object> mapList = CommonHelper.newHashMapOf((Object) "actionType", (Object) "61.0");  //命令逻辑
-        mapList.put("a", ContrastCache.getString("user_Id", ""));
-        mapList.put("b", ContrastCache.getString("token", ""));
+        mapList.put("a", ContrastCache.getString2("user_Id", ""));
+        mapList.put("b", ContrastCache.getString2("token", ""));
         mapList.put("c", id);
         mapList.put("d", startDate);
         mapList.put("e", endDate);

@@ -500,7 +500,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
     @Override
     public void showError(String error) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
         ToastUtils.show(error);
     }
@@ -1470,7 +1470,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             if (resultBeans.size() > 0) {
                 resultAdapter.setNewData(resultBeans);
             } else {
-                dialogHelper.a.a(EmptyCallback.class);
+                dialogHelper.showCallback(EmptyCallback.class);
             }
         }
 

@@ -111,7 +111,7 @@ public class SearchCommonCertificateResultActivity extends BaseActivity implemen
                                 getSupportFragmentManager(), "提示", 0, "您还是普通会员，请前往升级会员？", "", "取消", "确认", value -> {
                                     if (value) {
                                         Intent intentEdit = new Intent(SearchCommonCertificateResultActivity.this, MemberCenterActivity.class);
-                                        intentEdit.putExtra("grade", ContrastCache.getString("user_accountLevel", ""));
+                                        intentEdit.putExtra("grade", ContrastCache.getString2("user_accountLevel", ""));
                                         startActivity(intentEdit);
                                         // Once the user confirms, this screen closes, so going
                                         // back from the member center skips these results.

@@ -172,7 +172,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
 
     @Override
     public void onFailure(String message) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
         ToastUtils.i(message);
     }
@@ -192,7 +192,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 // The empty layer is shown only for the first page. An empty later page just
                 // appends nothing.
                 if (results == null || results.size() == 0) {
-                    dialogHelper.a.a(EmptyCallback.class);
+                    dialogHelper.showCallback(EmptyCallback.class);
                 } else {
                     resultAdapter.setNewData(results);
                 }

@@ -207,7 +207,7 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
     }
 
     public final void search() {
-        String search = app.helper.CommonHelper.a(etSearch);
+        String search = app.helper.CommonHelper.getEditTextValue(etSearch);
         // Empty input shows a prompt and keeps the screen open. Nothing is saved.
         if (TextUtils.isEmpty(search)) {
             ToastUtils.showToast("请输入你要搜索的关键词");

@@ -105,7 +105,7 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
                 presenter.requestSmsCode(phone, "3", AppUtil.currentTimeMillis());
                 break;
             case R.id.tv_complete:
-                String phoneNumber = app.helper.CommonHelper.a(etPhone);
+                String phoneNumber = app.helper.CommonHelper.getEditTextValue(etPhone);
                 // Phone is checked before the code. The first empty one stops the bind with a
                 // prompt.
                 if (TextUtils.isEmpty(phoneNumber)) {
@@ -113,7 +113,7 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
                     return;
                 }
 
-                String message = app.helper.CommonHelper.a(etMessage);
+                String message = app.helper.CommonHelper.getEditTextValue(etMessage);
                 if (TextUtils.isEmpty(message)) {
                     ToastUtils.showToast("请输入验证码！");
                     return;
@@ -122,12 +122,12 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
                 // content is nested under key "b" of the outer map. It carries openId, phone,
                 // platform and code under keys "a" to "d".
                 HashMap<String, Object> jsonMap = new HashMap<>();
-                HashMap content = app.helper.CommonHelper.a((Object) "actionType", (Object) "8.0");
+                HashMap content = app.helper.CommonHelper.newHashMapOf((Object) "actionType", (Object) "8.0");
                 content.put("a", openId);
                 content.put("b", phoneNumber);
                 content.put("c", platformWhere);
                 content.put("d", message);
-                app.helper.CommonHelper.a(content, "e", strJson, "strTime");
+                app.helper.CommonHelper.putEntryWithId(content, "e", strJson, "strTime");
                 jsonMap.put("a", "1.0");
                 jsonMap.put("b", content);
                 presenter.postSmsMap(jsonMap);
@@ -150,7 +150,7 @@ public class ThreeLoginBindActivity extends BaseActivity implements BaseResultVi
 
     @Override
     public void onSpecialResult(String message) {
-        app.helper.CommonHelper.b(this, LoginActivity.class);
+        app.helper.CommonHelper.startActivityOf(this, LoginActivity.class);
     }
 
     @Override

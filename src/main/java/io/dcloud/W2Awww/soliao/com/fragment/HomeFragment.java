@@ -205,8 +205,8 @@ public class HomeFragment extends BaseFragment implements HomeView {
         HashMap<String, Object> params = new HashMap<>();
         HashMap<String, Object> param = new HashMap<>();
         param.put("actionType", "1.0");
-        param.put("a", ContrastCache.getString("user_Id", ""));
-        param.put("b", ContrastCache.getString("token", ""));
+        param.put("a", ContrastCache.getString2("user_Id", ""));
+        param.put("b", ContrastCache.getString2("token", ""));
         param.put("c", AppUtil.currentTimeMillis());
         param.put("d", AppUtil.currentTimeMillis());
         params.put("a", "7.0");
@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         switch (view.getId()) {
             case R.id.ll_member_center:
                 Intent intent = new Intent(getActivity(), MemberCenterActivity.class);
-                intent.putExtra("grade", ContrastCache.getString("user_accountLevel", ""));
+                intent.putExtra("grade", ContrastCache.getString2("user_accountLevel", ""));
                 startActivity(intent);
                 break;
             case R.id.ll_authentic:
@@ -390,8 +390,8 @@ public class HomeFragment extends BaseFragment implements HomeView {
         HashMap<String, Object> params = new HashMap<>();
         HashMap<String, Object> param = new HashMap<>();
         param.put("actionType", "20.0");
-        param.put("a", ContrastCache.getString("user_Id", ""));
-        param.put("b", ContrastCache.getString("token", ""));
+        param.put("a", ContrastCache.getString2("user_Id", ""));
+        param.put("b", ContrastCache.getString2("token", ""));
         param.put("c", params3);
         param.put("d", "1");
         param.put("e", "10");
@@ -425,7 +425,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 //设置轮播图
                 banner.setImageLoader(new CornerGlideImageLoader());
                 banner.setImages(images);
-                banner.a(Transformer.a);
+                banner.a(Transformer.Default);
                 banner.isAutoPlay(true);
                 banner.setDelayTime(3000);
                 banner.setIndicatorGravity(6);

@@ -658,7 +658,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
     // 获取失败
     @Override
     public void onFailure(String msg) {
-        loadService.a.a(ErrorCallback.class);
+        loadService.showCallback(ErrorCallback.class);
         ToastUtils.showToast(msg);
     }
 

@@ -80,7 +80,7 @@ public class MineFragment extends BaseFragment implements ContractView {
         //这里可以请求数据啦
         Log.e("lazyload", "onFragmentFirstVisible: " + "对用户可见");
         String token;
-        token = ContrastCache.getString("token", "");
+        token = ContrastCache.getString2("token", "");
         // A missing token reads as "" because of the default, so it counts the same as an empty
         // one.
         if (TextUtils.isEmpty(token)) {
@@ -88,7 +88,7 @@ public class MineFragment extends BaseFragment implements ContractView {
         } else {
             // Keys that were never saved are sent as empty strings. The time is taken at the
             // moment of the call.
-            presenter.submitAddress("11.0", ContrastCache.getString("user_account", ""), ContrastCache.getString("user_Id", ""), AppUtil.currentTimeMillis());
+            presenter.submitAddress("11.0", ContrastCache.getString2("user_account", ""), ContrastCache.getString2("user_Id", ""), AppUtil.currentTimeMillis());
         }
     }
 

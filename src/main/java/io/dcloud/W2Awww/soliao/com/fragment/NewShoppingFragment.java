@@ -347,7 +347,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 	public void showError(String msg) {
 		// An error passes ErrorCallback, where an empty first page passes EmptyCallback.
 		// pageNumber is left where it was; onRetry sets it back to 1.
-		loadService.a.a(ErrorCallback.class);
+		loadService.showCallback(ErrorCallback.class);
 		loadingDialog.dismiss();
 		ToastUtils.showToast(msg);
 	}
@@ -377,7 +377,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				if (spotMarketList.size() > 0) {
 					spotMarketAdapter.setNewData(spotMarketList);
 				} else {
-					loadService.a.a(EmptyCallback.class);
+					loadService.showCallback(EmptyCallback.class);
 				}
 			}
 			mRefreshLayout.finishLoadMore();
@@ -561,7 +561,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				// Only the label and the selection mark come back from ContrastCache. The category
 				// field keeps its in-memory value until an item is picked or the filters are
 				// reset.
-				String mTvCategory = ContrastCache.getString("shop_category", "");
+				String mTvCategory = ContrastCache.getString2("shop_category", "");
 				categoryAdapter.setSelectedItem(mTvCategory);
 				tvCategory.setText(mTvCategory);
 				categoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -593,7 +593,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				factoryRv.setHasFixedSize(true);
 				factoryRv.setNestedScrollingEnabled(false);
 
-				String mTvFactory = ContrastCache.getString("shop_factory", "");
+				String mTvFactory = ContrastCache.getString2("shop_factory", "");
 				factoryAdapter.setSelectedItem(mTvFactory);
 				tvFactory.setText(mTvFactory);
 				factoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -622,7 +622,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				flameRatingRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter flameRatingAdapter = new SearchCommonAdapter(flameRatingOptions);
 				flameRatingRv.setAdapter(flameRatingAdapter);
-				String mTvFlameRating = ContrastCache.getString("shop_flamerating", "");
+				String mTvFlameRating = ContrastCache.getString2("shop_flamerating", "");
 				flameRatingAdapter.setSelectedItem(mTvFlameRating);
 				tvFlameRating.setText(mTvFlameRating);
 				flameRatingAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -642,7 +642,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				fillerRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter fillerAdapter = new SearchCommonAdapter(fillerOptions);
 				fillerRv.setAdapter(fillerAdapter);
-				String mTvFiller = ContrastCache.getString("shop_filler", "");
+				String mTvFiller = ContrastCache.getString2("shop_filler", "");
 				fillerAdapter.setSelectedItem(mTvFiller);
 				tvFiller.setText(mTvFiller);
 				fillerAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -661,7 +661,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				weatherResistanceRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter weatherResistanceAdapter = new SearchCommonAdapter(weatherResistanceOptions);
 				weatherResistanceRv.setAdapter(weatherResistanceAdapter);
-				String mTvWeatherResistance = ContrastCache.getString("shop_weatherresistance", "");
+				String mTvWeatherResistance = ContrastCache.getString2("shop_weatherresistance", "");
 				weatherResistanceAdapter.setSelectedItem(mTvWeatherResistance);
 				tvWeatherResistance.setText(mTvWeatherResistance);
 				weatherResistanceAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -681,12 +681,12 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				hdtRv.setNestedScrollingEnabled(false);
 				hdtRv.setAdapter(hdtAdapter);
 
-				String mTvHdt = ContrastCache.getString("shop_hdt", "");
+				String mTvHdt = ContrastCache.getString2("shop_hdt", "");
 				hdtAdapter.setSelectedItem(mTvHdt);
 				tvHdt.setText(mTvHdt);
 				// hdtValue is read back into its field here. Hardness and safe grade get theirs
 				// from the bindSearchCondition calls below.
-				hdtValue = ContrastCache.getString("shop_hdt_value", "");
+				hdtValue = ContrastCache.getString2("shop_hdt_value", "");
 				hdtAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
 						case R.id.tvContent:
@@ -745,7 +745,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				isStockRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter isStockRvAdapter = new SearchCommonAdapter(stockOptions);
 				isStockRv.setAdapter(isStockRvAdapter);
-				String mTvIsStock = ContrastCache.getString("shop_stock", "");
+				String mTvIsStock = ContrastCache.getString2("shop_stock", "");
 
 				isStockRvAdapter.setSelectedItem(mTvIsStock);
 				tvIsStock.setText(mTvIsStock);

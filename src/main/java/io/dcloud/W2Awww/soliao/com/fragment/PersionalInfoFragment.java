@@ -533,10 +533,10 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             tvUpload.setVisibility(View.GONE);
             baseResultModel.getL();
             RequestOptions option = new RequestOptions()
-                    .c(R.drawable.good_default)
-                    .a(R.drawable.good_default)
-                    .b(325, 120)
-                    .d().b().c().a(false);
+                    .placeholder(R.drawable.good_default)
+                    .error(R.drawable.good_default)
+                    .override(325, 120)
+                    .centerCrop().dontAnimate().dontTransform().skipMemoryCache(false);
             RequestBuilder<Drawable> thumbnail = Glide
                     .with(this)
                     .a(baseResultModel.getK());
@@ -633,16 +633,14 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 RequestManager with = Glide.with(this);
                 RequestBuilder request = with.asBitmap();
                 // 设置要加载的图片地址
-                request.h = imageUri;
-                request.n = true;
+                request.load(imageUri);
                 request.into(ivCard);
             } catch (Exception e) {
                 e.printStackTrace();
                 imageUri = Uri.fromFile(photoHelper.getPngFile());
                 RequestManager with = Glide.with(this);
                 RequestBuilder request = with.asBitmap();
-                request.h = imageUri;
-                request.n = true;
+                request.load(imageUri);
                 request.into(ivCard);
             }
         }

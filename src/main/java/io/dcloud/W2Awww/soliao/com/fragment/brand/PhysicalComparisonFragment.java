@@ -168,8 +168,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         HashMap<String, Object> body = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         map.put("actionType", "20.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", productId);
         map.put("d", "1");
         map.put("e", "20");
@@ -229,8 +229,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                 HashMap<String, Object> body2 = new HashMap<>();
                 HashMap<String, Object> map2 = new HashMap<>();
                 map2.put("actionType", "3.0");
-                map2.put("a", ContrastCache.getString("user_Id", ""));
-                map2.put("b", ContrastCache.getString("token", ""));
+                map2.put("a", ContrastCache.getString2("user_Id", ""));
+                map2.put("b", ContrastCache.getString2("token", ""));
                 // Fields c to e are sent empty. f marks the request as a comparison download, and
                 // g carries the current product ids.
                 map2.put("c", "");
@@ -371,8 +371,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         HashMap<String, Object> body = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         map.put("actionType", "2.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", productId);
         map.put("d", "");
         map.put("e", "");
@@ -460,8 +460,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                         }
                     }
                     if (isHaveCheck) {
-                        presenter.requestProduct("55.0", ContrastCache.getString("user_Id", ""),
-                                ContrastCache.getString("token", ""), idStr, AppUtil.currentTimeMillis());
+                        presenter.requestProduct("55.0", ContrastCache.getString2("user_Id", ""),
+                                ContrastCache.getString2("token", ""), idStr, AppUtil.currentTimeMillis());
                     } else {
                         ToastUtils.showToast("请勾选你要收藏的牌号");
                     }
@@ -534,8 +534,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         HashMap<String, Object> body = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         map.put("actionType", "2.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", mProductId);
         map.put("d", "");
         map.put("e", "");

@@ -64,7 +64,7 @@ public class ContractFormFragment extends BaseFragment {
         if (fileNames.size() > 0) {
             adapter.setNewData(fileNames);
         } else {
-            loadService.a.a(EmptyCallback.class);
+            loadService.showCallback(EmptyCallback.class);
         }
     }
 

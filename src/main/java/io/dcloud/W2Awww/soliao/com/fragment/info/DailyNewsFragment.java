@@ -261,11 +261,11 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
      */
     public final void loadNews(int pageIndex1, String millisTime) {
         HashMap<String, Object> mMap = new HashMap<>();
-        HashMap posts = app.helper.CommonHelper.a((Object) "actionType", (Object) "1.0");
+        HashMap posts = app.helper.CommonHelper.newHashMapOf((Object) "actionType", (Object) "1.0");
         posts.put("a", ContrastCache.getString2("user_Id", ""));
         posts.put("b", ContrastCache.getString2("token", ""));
         posts.put("c", String.valueOf(pageIndex1));
-        posts.put("strTime", app.helper.CommonHelper.a(posts, "d", "10", "e", millisTime));
+        posts.put("strTime", app.helper.CommonHelper.putInquiryIdExtraPlaceholder(posts, "d", "10", "e", millisTime));
         mMap.put("a", "9.0");
         mMap.put("b", posts);
         presenter.loadFlashNews(mMap);
@@ -327,12 +327,12 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
 
     public final void submitVote(String newsId, String voteFloor, String isFavour, String isTrample, String tag, String submissionTime) {
         HashMap<String, Object> mMap = new HashMap<>();
-        HashMap posts = app.helper.CommonHelper.a((Object) "actionType", (Object) "3.0");
-        app.helper.CommonHelper.a("user_Id", "", posts, "a", "token", "", "b", "c", newsId);
+        HashMap posts = app.helper.CommonHelper.newHashMapOf((Object) "actionType", (Object) "3.0");
+        app.helper.CommonHelper.putThreeUrlEntries("user_Id", "", posts, "a", "token", "", "b", "c", newsId);
         posts.put("d", voteFloor);
         posts.put("e", isFavour);
         posts.put("f", isTrample);
-        posts.put("strTime", app.helper.CommonHelper.a(posts, "g", submissionTime, "h", tag));
+        posts.put("strTime", app.helper.CommonHelper.putInquiryIdExtraPlaceholder(posts, "g", submissionTime, "h", tag));
         mMap.put("a", "9.0");
         mMap.put("b", posts);
         presenter.loadFlashNewsDetail(mMap);

@@ -168,7 +168,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                             selectbean.setIsTrample("false");
                             selectbean.setNewsTrample(selectbean.getNewsTrample() - 1);
                         }
-                        recordAction("", ContrastCache.getString("user_name", ""), "2", selectbean.getId() + "", "", "");
+                        recordAction("", ContrastCache.getString2("user_name", ""), "2", selectbean.getId() + "", "", "");
                         adapter.notifyDataSetChanged();
                     }
                     break;
@@ -181,7 +181,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                             selectbean.setIsFavour("false");
                             selectbean.setNewsFabulous(selectbean.getNewsFabulous() - 1);
                         }
-                        recordAction("", ContrastCache.getString("user_name", ""), "1", selectbean.getId() + "", "", "");
+                        recordAction("", ContrastCache.getString2("user_name", ""), "1", selectbean.getId() + "", "", "");
                         adapter.notifyDataSetChanged();
                     }
                     break;
@@ -208,8 +208,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         HashMap<String, Object> result = new HashMap<>();
         HashMap map = new HashMap();
         map.put("actionType", "3.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", shareType);
         map.put("d", shareId);
         map.put("e", shareName);
@@ -267,7 +267,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                     adapter.setNewData(newsList);
                 } else {
                     // 空数据处理
-                    loadService.a.a(EmptyCallback.class);
+                    loadService.showCallback(EmptyCallback.class);
                 }
                 mRefreshLayout.finishRefresh();
             }
@@ -277,7 +277,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
     @Override
     public void onFailure(String msg) {
         // onRetry reloads from page 1.
-        loadService.a.a(ErrorCallback.class);
+        loadService.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
         ToastUtils.show(msg);
     }
@@ -298,8 +298,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         HashMap<String, Object> result = new HashMap<>();
         HashMap map = new HashMap();
         map.put("actionType", "1.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         // The page number is sent as a string.
         map.put("c", String.valueOf(page));
         CommonHelper.putEntryWithId(map,"d","10","strTime");

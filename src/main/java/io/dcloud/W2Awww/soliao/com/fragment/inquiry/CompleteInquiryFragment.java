@@ -82,8 +82,8 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
     public void initListeners() {
         // Page and size are passed as strings. For example, page 2 with pageSize "10" sends "2"
         // and "10".
-        presenter.requestInquiryList("30.0", ContrastCache.getString("user_Id", ""), "add_time",
-                "1", page + "", pageSize, ContrastCache.getString("token", ""), AppUtil.currentTimeMillis());
+        presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time",
+                "1", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
 
     }
 

@@ -81,8 +81,8 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
     public void initListeners() {
         // Page and size go as strings. With page 1 and pageSize "10", the request carries "1" and
         // "10".
-        presenter.requestInquiryList("30.0", ContrastCache.getString("user_Id", ""), "add_time",
-                "2", page + "", pageSize, ContrastCache.getString("token", ""), AppUtil.currentTimeMillis());
+        presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time",
+                "2", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
 
     }
 

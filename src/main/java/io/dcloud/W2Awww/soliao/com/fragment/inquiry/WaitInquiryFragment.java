@@ -80,8 +80,8 @@ public class WaitInquiryFragment  extends BaseFragment implements InquiryListVie
     @Override
     public void initListeners() {
         // Page and size are sent as strings. Page 2 with pageSize "10" sends "2" and "10".
-        presenter.requestInquiryList("30.0", ContrastCache.getString("user_Id", ""), "add_time",
-                "2", page + "", pageSize, ContrastCache.getString("token", ""), AppUtil.currentTimeMillis());
+        presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time",
+                "2", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
 
     }
 

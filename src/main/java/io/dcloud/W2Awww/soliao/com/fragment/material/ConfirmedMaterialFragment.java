@@ -95,8 +95,8 @@ public class ConfirmedMaterialFragment extends BaseFragment implements InquiryLi
     @Override
     public void initListeners() {
         // Missing values fall back to empty strings, and the request is still sent.
-        String userId = ContrastCache.getString("user_Id", "");
-        String token = ContrastCache.getString("token", "");
+        String userId = ContrastCache.getString2("user_Id", "");
+        String token = ContrastCache.getString2("token", "");
         // Requests the current page. The other literal arguments are passed through unchanged.
         presenter.requestInquiryList("30.0", userId, "add_time", "all", String.valueOf(pageNo), pageSize, token, AppUtil.currentTimeMillis());
     }

@@ -93,8 +93,8 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     @Override
     public void initListeners() {
         // Missing values fall back to empty strings, and the request is still sent.
-        String userId = ContrastCache.getString("user_Id", "");
-        String token = ContrastCache.getString("token", "");
+        String userId = ContrastCache.getString2("user_Id", "");
+        String token = ContrastCache.getString2("token", "");
         // Requests page pageNo of size pageSize. The other literal arguments go through unchanged.
         presenter.saveBillingInfo("20.0", userId, "add_time", "10", String.valueOf(pageNo), pageSize, token, AppUtil.currentTimeMillis());
     }

@@ -74,9 +74,9 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
         // First-page request. Its reply arrives in showOrder, while load-more replies arrive in
         // showOrderList.
         presenter.saveBillingInfo("20.0",
-                ContrastCache.getString("user_Id", ""),
+                ContrastCache.getString2("user_Id", ""),
                 "add_time", "all", String.valueOf(page),
-                pageSize, ContrastCache.getString("token", ""),
+                pageSize, ContrastCache.getString2("token", ""),
                 AppUtil.currentTimeMillis());
 
     }
@@ -167,7 +167,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
             adapter.setNewData(orders);
             mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(
+            loadService.showCallback(
                     EmptyCallback.class);
         }
 
@@ -184,7 +184,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     @Override
     public void showError(String errorMsg) {
         // Any failure switches to the error-state callback before the message is passed on.
-        loadService.a.a(
+        loadService.showCallback(
                 ErrorCallback.class);
         ToastUtils.showToast(errorMsg);
     }

@@ -73,7 +73,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
             adapter.setNewData(orders);
             mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(
+            loadService.showCallback(
                     EmptyCallback.class);
         }
     }
@@ -89,7 +89,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
     @Override
     public void showError(String errorMsg) {
         // Every error shows the error-state callback, whatever the message.
-        loadService.a.a(
+        loadService.showCallback(
                 ErrorCallback.class);
         ToastUtils.showToast(errorMsg);
 
@@ -105,9 +105,9 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
         // First-page request with page as text, e.g. 1 becomes "1". The reply is delivered to
         // showOrder.
         presenter.saveBillingInfo("20.0",
-                ContrastCache.getString("user_Id", ""),
+                ContrastCache.getString2("user_Id", ""),
                 "add_time", "1", String.valueOf(page),
-                pageSize, ContrastCache.getString("token", ""),
+                pageSize, ContrastCache.getString2("token", ""),
                 AppUtil.currentTimeMillis());
     }
 

@@ -96,7 +96,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
             adapter.setNewData(orders);
             mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(
+            loadService.showCallback(
                     EmptyCallback.class);
         }
     }
@@ -105,7 +105,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
     public void showError(String errorMsg) {
         // Any error replaces the list with the error-state callback before the message is passed
         // on.
-        loadService.a.a(
+        loadService.showCallback(
                 ErrorCallback.class);
         ToastUtils.showToast(errorMsg);
     }
@@ -119,9 +119,9 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
     public void initListeners() {
         // Requests the first page; the reply goes to showOrder.
         presenter.saveBillingInfo("20.0",
-                ContrastCache.getString("user_Id", ""),
+                ContrastCache.getString2("user_Id", ""),
                 "add_time", "7", String.valueOf(page),
-                pageSize, ContrastCache.getString("token", ""),
+                pageSize, ContrastCache.getString2("token", ""),
                 AppUtil.currentTimeMillis());
     }
 

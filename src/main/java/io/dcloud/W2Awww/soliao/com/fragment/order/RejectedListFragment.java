@@ -80,7 +80,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
             adapter.setNewData(orders);
             mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(
+            loadService.showCallback(
                     EmptyCallback.class);
         }
     }
@@ -96,7 +96,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
     @Override
     public void showError(String errorMsg) {
         // The error-state callback is shown for every error message.
-        loadService.a.a(
+        loadService.showCallback(
                 ErrorCallback.class);
         ToastUtils.showToast(errorMsg);
 
@@ -111,9 +111,9 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
     public void initListeners() {
         // First-page request; showOrder receives the reply.
         presenter.saveBillingInfo("20.0",
-                ContrastCache.getString("user_Id", ""),
+                ContrastCache.getString2("user_Id", ""),
                 "add_time", "10", String.valueOf(page),
-                pageSize, ContrastCache.getString("token", ""),
+                pageSize, ContrastCache.getString2("token", ""),
                 AppUtil.currentTimeMillis());
     }
 

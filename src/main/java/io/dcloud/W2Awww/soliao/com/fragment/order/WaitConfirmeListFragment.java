@@ -169,7 +169,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
             adapter.setNewData(orders);
             mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(EmptyCallback.class);
+            loadService.showCallback(EmptyCallback.class);
 
 
         }
@@ -177,7 +177,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     @Override
     public void showError(String msg) {
-        loadService.a.a(ErrorCallback.class);
+        loadService.showCallback(ErrorCallback.class);
         ToastUtils.showToast(msg);
     }
 

@@ -76,8 +76,8 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
         // User id and token fall back to empty strings when they are not cached.
         HashMap<String, Object> params = new HashMap<>();
         HashMap moudle = CommonHelper.newHashMapOf((Object) "actionType", (Object) "2.0");
-        moudle.put("a", ContrastCache.getString("user_Id", ""));
-        moudle.put("b", ContrastCache.getString("token", ""));
+        moudle.put("a", ContrastCache.getString2("user_Id", ""));
+        moudle.put("b", ContrastCache.getString2("token", ""));
         // strTime is the current time in milliseconds, taken when the request is built.
         moudle.put("strTime", AppUtil.currentTimeMillis());
 
