@@ -373,8 +373,8 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         for (String title : tabTitles) {
             TabLayout tabs = this.tabLayout;
             TabLayout.Tab tab = tabs.newTab();
-            tab.a(title);
-            tabs.a(tab);
+            tab.setText(title);
+            tabs.addTab(tab);
         }
 
         setupToolbar();
@@ -496,7 +496,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
     public final void initBanner(List<String> imageUrls){
         banner.a(new GlideImageLoader());
         banner.setImages(imageUrls);
-        banner.a(com.youth.banner.Transformer.Default);
+        banner.setBannerAnimation(com.youth.banner.Transformer.Default);
         banner.isAutoPlay(true);
         banner.setDelayTime(3000);
         banner.setIndicatorGravity(7);

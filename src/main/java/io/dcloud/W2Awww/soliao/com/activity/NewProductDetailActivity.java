@@ -788,7 +788,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 .bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .setShowShadow(false)
-                .a(8.0F, true)
+                .setBadgeTextSize(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
                 .a(16.0F, -3.0F, true);
         contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
@@ -898,7 +898,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         banner.a(new GlideImageLoader());
         //设置图片集合
         banner.setImages(list);
-        banner.a(com.youth.banner.Transformer.Default);
+        banner.setBannerAnimation(com.youth.banner.Transformer.Default);
         //设置自动轮播
         banner.isAutoPlay(true);
         //设置轮播时间

@@ -248,7 +248,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
             //设置图片集合
             banner.setImages(urlList);
             //设置banner动画效果
-            banner.a(Transformer.Default);
+            banner.setBannerAnimation(Transformer.Default);
             //设置自动轮播
             banner.isAutoPlay(true);
             //设置轮播时间

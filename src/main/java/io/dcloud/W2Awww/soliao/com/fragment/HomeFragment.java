@@ -425,7 +425,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 //设置轮播图
                 banner.setImageLoader(new CornerGlideImageLoader());
                 banner.setImages(images);
-                banner.a(Transformer.Default);
+                banner.setBannerAnimation(Transformer.Default);
                 banner.isAutoPlay(true);
                 banner.setDelayTime(3000);
                 banner.setIndicatorGravity(6);

@@ -129,7 +129,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 .bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .setShowShadow(false)
-                .a(8.0f, true)
+                .setBadgeTextSize(8.0f, true)
                 .a(Gravity.TOP | Gravity.END)
                 .a(16.0f, -3.0f, true);
         badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());

@@ -130,7 +130,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
         contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .setShowShadow(false)
-                .a(8.0F, true)
+                .setBadgeTextSize(8.0F, true)
                 .a(Gravity.END | Gravity.TOP)
                 .setGravityOffset(16.0F, -3.0F, true);
         // The badge starts from the number of products already stored under the "contrast_list"

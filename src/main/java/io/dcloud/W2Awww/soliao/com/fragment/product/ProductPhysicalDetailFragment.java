@@ -154,7 +154,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 .setBadgeBackgroundColor(getResources()
                 .getColor(2131099898))
                 .setShowShadow(false)
-                .a(8.0F, true)
+                .setBadgeTextSize(8.0F, true)
                 .a(Gravity.TOP | Gravity.END)
                 .setGravityOffset(16.0F, -3.0F, true);
         // The badge starts at the current size of the cached contrast list.
