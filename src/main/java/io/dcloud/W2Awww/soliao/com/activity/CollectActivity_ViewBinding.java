@@ -13,11 +13,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
-import io.dcloud.W2Awww.soliao.com.listener.CollectClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.CollectClickListener2;
-import io.dcloud.W2Awww.soliao.com.listener.CollectClickListener3;
-import io.dcloud.W2Awww.soliao.com.listener.CollectClickListener4;
-import io.dcloud.W2Awww.soliao.com.listener.CollectClickListener22;
+import app.ui.listeners.CollectClickListener;
+import app.ui.listeners.CollectClickListener2;
+import app.ui.listeners.CollectClickListener3;
+import app.ui.listeners.CollectClickListener4;
+import app.ui.listeners.CollectClickListener22;
 
 public class CollectActivity_ViewBinding implements Unbinder {
 

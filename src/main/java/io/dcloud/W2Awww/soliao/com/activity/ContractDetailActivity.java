@@ -23,10 +23,10 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.ContractDetailAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.model.ContractDetailModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.ContractDetailPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ContractDetailView;
-import io.dcloud.W2Awww.soliao.com.utils.AppUtil;
-import io.dcloud.W2Awww.soliao.com.utils.ContrastCache;
+import app.presenter.ContractDetailPresenter;
+import app.view.ContractDetailView;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
 
 import java.util.List;
 

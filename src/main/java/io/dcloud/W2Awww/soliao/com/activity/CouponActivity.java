@@ -17,10 +17,10 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.CouponAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.model.CouponModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.CouponPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.CouponView;
-import io.dcloud.W2Awww.soliao.com.utils.AppUtil;
-import io.dcloud.W2Awww.soliao.com.utils.ContrastCache;
+import app.presenter.CouponPresenter;
+import app.view.CouponView;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
 
 import java.util.List;
 

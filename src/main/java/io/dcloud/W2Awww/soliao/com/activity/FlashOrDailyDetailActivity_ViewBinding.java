@@ -12,12 +12,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
-import io.dcloud.W2Awww.soliao.com.listener.FlashOrDailyDetailClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.FlashOrDailyDetailClickListener2;
-import io.dcloud.W2Awww.soliao.com.listener.FlashOrDailyDetailClickListener3;
-import io.dcloud.W2Awww.soliao.com.listener.FlashOrDailyDetailClickListener4;
-import io.dcloud.W2Awww.soliao.com.listener.FlashOrDailyDetailClickListener5;
-import io.dcloud.W2Awww.soliao.com.listener.FlashOrDailyDetailClickListener6;
+import app.ui.listeners.FlashOrDailyDetailClickListener;
+import app.ui.listeners.FlashOrDailyDetailClickListener2;
+import app.ui.listeners.FlashOrDailyDetailClickListener3;
+import app.ui.listeners.FlashOrDailyDetailClickListener4;
+import app.ui.listeners.FlashOrDailyDetailClickListener5;
+import app.ui.listeners.FlashOrDailyDetailClickListener6;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
 /**

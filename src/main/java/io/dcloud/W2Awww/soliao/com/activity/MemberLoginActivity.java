@@ -81,7 +81,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
 
     @Override
     public void initView() {
-        presenter.bindView(this);
+        presenter.attachView(this);
         loadingDialog = createLoadingDialog(this);
         tvTitle.setText(getString(2131755384));
         if (ContextCompat.checkSelfPermission(this,

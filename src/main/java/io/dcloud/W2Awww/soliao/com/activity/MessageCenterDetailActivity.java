@@ -59,7 +59,7 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
 
     @Override
     public void initView() {
-        presenter.bindView(this);
+        presenter.attachView(this);
         loadingDialog = createLoadingDialog(this);
         tvTitle.setText(title);
     }

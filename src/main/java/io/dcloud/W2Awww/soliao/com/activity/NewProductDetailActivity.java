@@ -789,7 +789,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0F, true)
-                .a(Gravity.END | Gravity.TOP)
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
                 .a(16.0F, -3.0F, true);
         contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
         // Tabs are added in titles order, which has to match the anchor list below one for one.

@@ -91,7 +91,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
 
     @Override
     public void initView() {
-        presenter.a(this);
+        presenter.attachView(this);
         loadingDialog = createLoadingDialog(this);
         setupRecyclerView();
         rbOrder.setOnCheckedChangeListener(this);

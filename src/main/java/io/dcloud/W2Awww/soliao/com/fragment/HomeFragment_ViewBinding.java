@@ -14,14 +14,14 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
-import io.dcloud.W2Awww.soliao.com.listener.HomeClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.HomeSecondClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.HomeThirdClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.HomeFourthClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.HomeFifthClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.HomeSixthClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.HomeSeventhClickListener;
-import io.dcloud.W2Awww.soliao.com.listener.HomeEighthClickListener;
+import app.ui.listener.HomeClickListener;
+import app.ui.listener.HomeSecondClickListener;
+import app.ui.listener.HomeThirdClickListener;
+import app.ui.listener.HomeFourthClickListener;
+import app.ui.listener.HomeFifthClickListener;
+import app.ui.listener.HomeSixthClickListener;
+import app.ui.listener.HomeSeventhClickListener;
+import app.ui.listener.HomeEighthClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 

@@ -8,10 +8,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import io.dcloud.W2Awww.soliao.com.util.AppUtil;
-import io.dcloud.W2Awww.soliao.com.util.ContrastCache;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.AddressPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ContractView;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.presenter.AddressPresenter;
+import app.view.ContractView;
 
 import io.dcloud.W2Awww.soliao.com.HomeActivity;
 import io.dcloud.W2Awww.soliao.com.R;

@@ -47,7 +47,7 @@ public class CarFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        X.a();
+        CertificateHelper.init();
     }
 
     @Override

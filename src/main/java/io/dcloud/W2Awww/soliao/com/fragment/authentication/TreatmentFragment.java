@@ -25,7 +25,7 @@ public class TreatmentFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        CertificateHelper.a();
+        CertificateHelper.init();
     }
 
     @Override

@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener1;
-import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener2;
-import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener3;
-import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener4;
-import io.dcloud.W2Awww.soliao.com.listener.collect.MyCollectClickListener5;
+import app.ui.collect.listener.MyCollectClickListener1;
+import app.ui.collect.listener.MyCollectClickListener2;
+import app.ui.collect.listener.MyCollectClickListener3;
+import app.ui.collect.listener.MyCollectClickListener4;
+import app.ui.collect.listener.MyCollectClickListener5;
 
 import io.dcloud.W2Awww.soliao.com.R;
 

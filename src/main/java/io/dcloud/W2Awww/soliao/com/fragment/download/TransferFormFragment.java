@@ -10,10 +10,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.adapter.DownloadFileAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.config.PathConfig;
+import app.net.config.PathConfig;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
 import io.dcloud.W2Awww.soliao.com.utils.FileOpenUtil;
-import io.dcloud.W2Awww.soliao.com.utils.FileUtil;
+import app.contrast.cache.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;

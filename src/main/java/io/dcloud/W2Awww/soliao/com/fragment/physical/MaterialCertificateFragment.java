@@ -130,7 +130,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0f, true)
-                .a(Gravity.TOP | Gravity.END)
+                .setBadgeGravity(Gravity.TOP | Gravity.END)
                 .a(16.0f, -3.0f, true);
         badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }

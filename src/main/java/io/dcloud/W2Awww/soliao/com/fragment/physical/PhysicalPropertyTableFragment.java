@@ -35,12 +35,12 @@ import io.dcloud.W2Awww.soliao.com.adapter.PriceContrastListAdapter;
 import io.dcloud.W2Awww.soliao.com.adapter.SupplierListAdapter;
 import io.dcloud.W2Awww.soliao.com.adapter.TechnologyAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.cache.ContrastCache;
+import app.contrast.cache.ContrastCache;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.JsonRequestPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ScoreView;
+import app.presenter.JsonRequestPresenter;
+import app.view.ScoreView;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 import io.dcloud.W2Awww.soliao.com.widget.ThemedDialog;
 

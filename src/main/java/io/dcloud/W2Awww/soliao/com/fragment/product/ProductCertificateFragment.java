@@ -131,7 +131,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0F, true)
-                .a(Gravity.END | Gravity.TOP)
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
                 .setGravityOffset(16.0F, -3.0F, true);
         // The badge starts from the number of products already stored under the "contrast_list"
         // cache key, so it is right even before anything is added here.

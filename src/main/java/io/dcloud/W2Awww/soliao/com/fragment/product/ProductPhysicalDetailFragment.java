@@ -155,7 +155,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 .getColor(2131099898))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0F, true)
-                .a(Gravity.TOP | Gravity.END)
+                .setBadgeGravity(Gravity.TOP | Gravity.END)
                 .setGravityOffset(16.0F, -3.0F, true);
         // The badge starts at the current size of the cached contrast list.
         contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());

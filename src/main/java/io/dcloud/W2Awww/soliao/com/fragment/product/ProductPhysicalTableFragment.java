@@ -15,12 +15,12 @@ import com.alibaba.fastjson.JSON;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.cache.ContrastCache;
-import io.dcloud.W2Awww.soliao.com.dialog.ThemedDialog;
+import app.contrast.cache.ContrastCache;
+import app.ui.dialog.ThemedDialog;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.JsonRequestPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ScoreView;
+import app.presenter.JsonRequestPresenter;
+import app.view.ScoreView;
 import io.dcloud.W2Awww.soliao.com.view.SlideDetailsLayout;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.ShopSearchActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import io.dcloud.W2Awww.soliao.com.model.OrderModel;
-import io.dcloud.W2Awww.soliao.com.mvp.view.OrderListView;
+import app.view.OrderListView;
 
 /**
  * Fragment listing orders with pull-to-refresh. Paging starts at 1, and a search result brought

@@ -27,8 +27,8 @@ import io.dcloud.W2Awww.soliao.com.adapter.ShoppingAllProductAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import io.dcloud.W2Awww.soliao.com.model.ShopDetailModel;
 import io.dcloud.W2Awww.soliao.com.model.ShopFactoryNameModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.ShopFactoryNamePresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ShopView;
+import app.presenter.ShopFactoryNamePresenter;
+import app.view.ShopView;
 
 import java.util.HashMap;
 import java.util.List;
