@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.umeng.message.PushAgent;
 
-import app.shop.client.ui.main.privacy.PrivacyConsent;
-import app.shop.client.ui.main.privacy.PrivacyPrefs;
+import app.push.PrivacyConsent;
+import app.push.PrivacyPrefs;
 
 import io.dcloud.W2Awww.soliao.com.activity.GuideActivity;
 import io.dcloud.W2Awww.soliao.com.view.AgreementDialogFragment;

@@ -74,7 +74,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
     public void initData() {
         pageIndex = 1;
         requestCollectList(pageIndex);
-        mRefreshLayout.a(new CollectRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new CollectRefreshListener(this));
     }
 
     public void onViewClicked(View view) {

@@ -130,7 +130,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         mRecyclerView.setAdapter(commentAdapter);
         mRecyclerView.setHasFixedSize(true);
 
-        mRefreshLayout.a(new FlashOrDailyDetailRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new FlashOrDailyDetailRefreshListener(this));
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FlashOrDailyDetailCommentListModel.ABean item = (FlashOrDailyDetailCommentListModel.ABean) adapter.getItem(position);
             switch (view.getId()) {

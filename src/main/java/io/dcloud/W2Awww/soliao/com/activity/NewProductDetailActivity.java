@@ -790,7 +790,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0F, true)
                 .setBadgeGravity(Gravity.END | Gravity.TOP)
-                .a(16.0F, -3.0F, true);
+                .setGravityOffset(16.0F, -3.0F, true);
         contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
         // Tabs are added in titles order, which has to match the anchor list below one for one.
         for (String title : titles) {

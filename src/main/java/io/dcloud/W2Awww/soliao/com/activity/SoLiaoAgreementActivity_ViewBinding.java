@@ -7,7 +7,7 @@ import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import shop.app.client.ui.core.listener.AgreementClickListener;
+import app.ui.listeners.SoLiaoAgreementClickListener;
 
 public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
     public SoLiaoAgreementActivity target;
@@ -18,7 +18,7 @@ public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
         target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
         View view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
         this.backView = view;
-        view.setOnClickListener(new AgreementClickListener(this, target));
+        view.setOnClickListener(new SoLiaoAgreementClickListener(this, target));
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
-import shop.app.client.ui.core.listener.CustomerServiceClickListener;
+import app.ui.listeners.SoLiaoCustomerServiceClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
 
@@ -23,7 +23,7 @@ public class SoLiaoCustomerServiceActivity_ViewBinding implements Unbinder {
         target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
         View view = Utils.findRequiredView(source, 2131296547, "method 'Onclick'");
         this.backView = view;
-        view.setOnClickListener(new CustomerServiceClickListener(this, target));
+        view.setOnClickListener(new SoLiaoCustomerServiceClickListener(this, target));
     }
 
     @Override

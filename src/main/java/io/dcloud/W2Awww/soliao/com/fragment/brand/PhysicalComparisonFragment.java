@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.brand.listeners.SearchTextWatcher;
+import app.ui.listeners.SearchTextWatcher;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.presenter.RequestPresenter;

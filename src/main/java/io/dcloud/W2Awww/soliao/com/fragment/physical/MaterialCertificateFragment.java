@@ -131,7 +131,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0f, true)
                 .setBadgeGravity(Gravity.TOP | Gravity.END)
-                .a(16.0f, -3.0f, true);
+                .setGravityOffset(16.0f, -3.0f, true);
         badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 

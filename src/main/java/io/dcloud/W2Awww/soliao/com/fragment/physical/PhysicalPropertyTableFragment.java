@@ -42,7 +42,7 @@ import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
 import app.presenter.JsonRequestPresenter;
 import app.view.ScoreView;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
-import io.dcloud.W2Awww.soliao.com.widget.ThemedDialog;
+import app.ui.dialog.ThemedDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,7 +108,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 .a(16.0F, -3.0F, true);
         // The badge count starts from the cached contrast list size and is reset to it after every
         // add or delete.
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
     @Override
@@ -321,7 +321,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 // The product is added before the list is read back, so both the badge count and
                 // the popup include this product.
                 ContrastCache.addModel("contrast_list", contrastModel);
-                contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
                 View contrastView = LayoutInflater.from(getActivity()).inflate(R.layout.li3_popup_contrast_list, null,
                         false);
@@ -359,7 +359,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                    contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     // When the last entry is deleted, the popup closes instead of showing an empty
                     // list.
                     if (contrastList.size() < 1) {

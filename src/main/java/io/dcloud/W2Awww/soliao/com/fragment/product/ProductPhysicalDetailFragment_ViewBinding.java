@@ -1,5 +1,15 @@
 package io.dcloud.W2Awww.soliao.com.fragment.product;
 
+import f.a.a.a.a.product.ProductPhysicalDetailThirdClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailTenthClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailSixthClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailSeventhClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailSecondClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailNinthClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailFourthClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailFifthClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailEighthClickListener;
+import f.a.a.a.a.product.ProductPhysicalDetailClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

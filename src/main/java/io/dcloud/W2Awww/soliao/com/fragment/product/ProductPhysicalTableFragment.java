@@ -130,7 +130,7 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
         intent.getStringExtra("productId");
         contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).b(this.getResources().getColor(R.color.red_light)).a(false).a(8, true)
                 .a(Gravity.END | Gravity.TOP).a(16, -3, true);
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
     /**

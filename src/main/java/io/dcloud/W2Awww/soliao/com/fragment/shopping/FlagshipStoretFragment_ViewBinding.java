@@ -1,5 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
+import app.shopping.listeners.FlagshipClickListener;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;

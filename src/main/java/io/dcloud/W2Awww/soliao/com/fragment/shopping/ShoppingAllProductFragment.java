@@ -1,5 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
+import app.shopping.listeners.AllProductRefreshListener;
 import app.util.ToastUtils;
 
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
+import app.shopping.listeners.AllProductSecondClickListener;
+import app.shopping.listeners.AllProductClickListener;
 import android.view.View;
 import android.widget.TextView;
 

@@ -1,5 +1,10 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
+import app.shopping.listeners.SpotMarketClickListenerTwo;
+import app.shopping.listeners.SpotMarketClickListenerThree;
+import app.shopping.listeners.SpotMarketClickListenerOne;
+import app.shopping.listeners.SpotMarketClickListenerFour;
+import app.shopping.listeners.SpotMarketClickListenerFive;
 import android.view.View;
 import android.widget.TextView;
 
