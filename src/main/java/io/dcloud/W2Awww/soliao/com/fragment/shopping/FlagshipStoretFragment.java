@@ -71,7 +71,7 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     @Override
     public void initViews() {
         initRecyclerView();
-        mRefreshLayout.a(new FlagshipRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new FlagshipRefreshListener(this));
     }
 
     public void initRecyclerView() {

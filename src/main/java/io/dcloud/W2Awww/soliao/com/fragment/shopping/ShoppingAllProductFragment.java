@@ -101,7 +101,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         adapter = new ShoppingAllProductAdapter(factoryItems);
         mRecyclerView.setAdapter(adapter);
-        mRefreshLayout.a(new AllProductRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllProductRefreshListener(this));
 
     }
     /**
