@@ -87,7 +87,7 @@ public class AddFeatureActivity extends BaseActivity {
         // instead of restoring the passed one.
         featureCategories = (List<FeatureLeftModel>) getIntent().getSerializableExtra("model");
         StringBuilder builder = CommonHelper.newBuilder("initVariable: ");
-        CommonHelper.appendAndLog(featureCategories, builder, TAG);
+        CommonHelper.appendAndLog(featureCategories, builder, logTag);
     }
 
     @Override

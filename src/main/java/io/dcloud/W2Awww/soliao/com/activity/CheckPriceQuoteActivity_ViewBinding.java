@@ -19,13 +19,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import io.dcloud.W2Awww.soliao.com.R;
 
 /**
- * Binds the activity's views and click listeners. a() undoes this and may run only once.
+ * Binds the activity's views and click listeners. unbind() undoes this and may run only once.
  */
 public class CheckPriceQuoteActivity_ViewBinding implements Unbinder {
   private CheckPriceQuoteActivity target;
 
   /**
-   * Each clickable view is kept so a() can remove its listener later.
+   * Each clickable view is kept so unbind() can remove its listener later.
    */
   private View view2131296547;
 

@@ -15,14 +15,14 @@ import io.dcloud.W2Awww.soliao.com.view.EditTextWithDel;
 import io.dcloud.W2Awww.soliao.com.view.SideBar;
 
 /**
- * Binds five views and the back button's click listener into the activity. a() clears them and may
+ * Binds five views and the back button's click listener into the activity. unbind() clears them and may
  * run only once.
  */
 public class CityListActivity_ViewBinding implements Unbinder {
   private CityListActivity target;
 
   /**
-   * Kept so a() can remove the back button's listener.
+   * Kept so unbind() can remove the back button's listener.
    */
   private View view2131296547;
 

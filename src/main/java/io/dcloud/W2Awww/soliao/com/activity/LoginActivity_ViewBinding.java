@@ -24,13 +24,13 @@ import io.dcloud.W2Awww.soliao.com.R;
 
 /**
  * Binds LoginActivity's views and routes each clickable one to a listener holding this binding and
- * the activity. a() undoes all of it.
+ * the activity. unbind() undoes all of it.
  */
 public class LoginActivity_ViewBinding implements Unbinder {
   public LoginActivity target;
 
   /**
-   * Each clickable view is kept in its own field only so a() can remove its listener.
+   * Each clickable view is kept in its own field only so unbind() can remove its listener.
    */
   public View view2131296598;
 

@@ -230,7 +230,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // flag follows the outcome, so a refused add leaves the row unchecked.
         ReplaceSearchResultModel.NBean item = activity.resultAdapter.getItem(position);
         List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
-        Log.e(activity.TAG, "saveContrastList: " + isChecked);
+        Log.e(activity.logTag, "saveContrastList: " + isChecked);
         if (isChecked) {
             // The cache holds at most 8 entries, and a missing list counts as empty. With 7
             // stored, an eighth is accepted; with 8 stored, the request is refused and a toast is
@@ -1271,7 +1271,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                     selectedList.add(model);
                 }
             }
-            Log.e(TAG, "initContractPopupwindow:  " + selectedList.size());
+            Log.e(logTag, "initContractPopupwindow:  " + selectedList.size());
             // Comparison opens only for one or two chosen products. Three or more give the
             // "最多只能选择两个牌号对比！" toast, and none gives the "请选择牌号对比！" toast.
             if (selectedList.size() > 0 && selectedList.size() <= 2) {
@@ -1349,7 +1349,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                         colorName = CommonHelper.appendTwoStrings(CommonHelper.newBuilderWith(colorName), selectedColorNames.get(j), ",");
                     }
                 }
-                Log.e(TAG, "onClick: " + colorName);
+                Log.e(logTag, "onClick: " + colorName);
                 // An empty joined string means no color row is checked. The popup stays open so a
                 // row can still be chosen.
                 if ("".equals(colorName)) {

@@ -55,7 +55,7 @@ public class ShopSearchActivity extends BaseTabActivity {
                     // keyword.
                     setResult(100, new Intent().putExtra("keyword", keyword));
                 }
-                // The keyword is stored in the history of each fragment whose H() is true. Goods
+                // The keyword is stored in the history of each fragment whose getUserVisibleHint() is true. Goods
                 // and suppliers use separate lists.
                 for (Fragment fragment : fragments) {
                     if ((fragment != null) && (fragment.getUserVisibleHint())) {

@@ -162,7 +162,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
             }
         });
 
-        // Settings on the shared instance from ImagePicker.g(); the click handler above changes some of
+        // Settings on the shared instance from ImagePicker.getInstance(); the click handler above changes some of
         // them again before each launch.
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.a(new GlideNewImageLoader());

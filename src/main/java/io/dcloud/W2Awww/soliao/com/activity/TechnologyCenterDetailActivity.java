@@ -339,7 +339,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 if (TextUtils.isEmpty(detailId))
                     return;
 
-                Log.e(TAG, "onClick:idd " + itemId);
+                Log.e(logTag, "onClick:idd " + itemId);
                 HashMap<String, Object> mapNew = new HashMap<>();
                 HashMap<String, Object> mapInner = new HashMap<>();
                 mapInner.put("actionType", "7.0");

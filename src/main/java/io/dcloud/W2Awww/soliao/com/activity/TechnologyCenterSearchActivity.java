@@ -73,7 +73,7 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
 
         //先初始化相机参数
         ImagePicker imagePicker = ImagePicker.getInstance();
-        // These settings apply to the object from ImagePicker.g(). The pick dialog calls the same accessor
+        // These settings apply to the object from ImagePicker.getInstance(). The pick dialog calls the same accessor
         // and changes some of them again before each launch.
         imagePicker.a(new GlideNewImageLoader());   //设置图片加载器
         imagePicker.setShowCamera(true);

@@ -15,7 +15,7 @@ import io.dcloud.W2Awww.soliao.com.R;
 import java.util.List;
 
 /**
- * Tab page fragment whose pager uses the child fragment manager from m().
+ * Tab page fragment whose pager uses the child fragment manager from getChildFragmentManager().
  */
 public abstract class BaseTabFragment extends BaseFragment {
 

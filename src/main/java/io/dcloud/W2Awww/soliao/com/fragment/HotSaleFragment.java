@@ -98,7 +98,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
     public void onDestroy() {
         super.onDestroy();
 
-        // Drops the presenter's reference to this fragment once U() has run.
+        // Drops the presenter's reference to this fragment once onDestroy() has run.
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }

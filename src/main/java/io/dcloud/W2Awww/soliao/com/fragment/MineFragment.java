@@ -51,7 +51,7 @@ public class MineFragment extends BaseFragment implements ContractView {
     public TextView tvMember;
 
     /**
-     * Created with the fragment. initViews attaches this fragment as its view, and W() detaches it
+     * Created with the fragment. initViews attaches this fragment as its view, and onDestroyView() detaches it
      * again by clearing presenter.view.
      */
     public AddressPresenter presenter = new AddressPresenter();

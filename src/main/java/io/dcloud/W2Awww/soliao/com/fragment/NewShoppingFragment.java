@@ -357,7 +357,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 		loadService.showSuccess();
 		loadingDialog.dismiss();
 
-		// A null result changes none of the cached option lists and skips mRefreshLayout.a().
+		// A null result changes none of the cached option lists and skips mRefreshLayout.finishLoadMore().
 		if (result != null) {
 			// These option lists are cached from every response and read by the filter,
 			// manage-mode and delivery popups in onClick. Those popups rely on at least one

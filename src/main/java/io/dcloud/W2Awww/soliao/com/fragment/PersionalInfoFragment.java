@@ -322,12 +322,12 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 break;
             case R.id.tv_bindqq:{
             	Intent intent = new Intent(getActivity(), AccountBindActivity.class);
-                // On return, request code 100 makes onActivityResult-style handling in a(int, int,
+                // On return, request code 100 makes onActivityResult-style handling in onActivityResult(int, int,
                 // Intent) reload the profile.
                 intent.putExtra("qqBindId",qqBindId);
                 intent.putExtra("wxBindId",wxBindId);
                 intent.putExtra("isBind",isBound);
-            	a(intent,100);
+            	startActivityForResult(intent,100);
                 break;
             }
             case R.id.tv_cancel:
@@ -372,7 +372,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             intent.putExtra("platformName",platformName);
             intent.putExtra("platformWhere",platformWhere);
             intent.putExtra("openId",openId);
-            a(intent,100);
+            startActivityForResult(intent,100);
         }
     }
 
@@ -568,11 +568,11 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
 
     /**
-     * Sends the user to LoginActivity and calls finish on g().
+     * Sends the user to LoginActivity and calls finish on getActivity().
      */
     @Override
     public void onSpecialResult(String msg) {
-        a(new Intent(getActivity(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
         getActivity().finish();
     }
 
@@ -591,7 +591,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
      * interrupted request delivers an empty array and is ignored.
      */
     @Override
-    public void a(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 123:
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -730,7 +730,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
     }
 
     @Override
-    public void onWidgetClick(View view) {
+    public void onRetry(View view) {
 
     }
 }

@@ -35,7 +35,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     public SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRecyclerView;
     /**
-     * This is static, so every instance of this fragment shares one presenter. W() clears the
+     * This is static, so every instance of this fragment shares one presenter. onDestroyView() clears the
      * presenter's view when any instance goes through it.
      */
     public static InquiryListPresenter presenter= new InquiryListPresenter();

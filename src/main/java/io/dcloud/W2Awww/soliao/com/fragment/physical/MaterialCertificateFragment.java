@@ -1364,7 +1364,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
     }
 
     /**
-     * The message is not shown. The login screen is started and then g().finish() is called.
+     * The message is not shown. The login screen is started and then getActivity().finish() is called.
      */
     @Override
     public void onSpecialResult(String msg) {

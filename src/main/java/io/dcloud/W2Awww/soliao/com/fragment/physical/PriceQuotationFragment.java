@@ -410,8 +410,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     }
 
     @Override
-    public void onVisibleChanged(boolean isVisible) {
-        super.onVisibleChanged(isVisible);
+    public void setUserVisibleHint(boolean isVisible) {
+        super.setUserVisibleHint(isVisible);
         if (isVisible) {
             productId = physicalPropertyModel.getA().getPbo().getId();
             supplierName = physicalPropertyModel.getA().getPbo().getSupplierName();

@@ -59,7 +59,7 @@ import app.helper.CommonHelper;
 public class ProductCertificateFragment extends BaseFragment implements MaterialView {
 
     /**
-     * Attached to this fragment in initViews and detached again in W(). Every download-info
+     * Attached to this fragment in initViews and detached again in onDestroyView(). Every download-info
      * request and file download goes through it.
      */
     public DownloadFilePresenter presenter = new DownloadFilePresenter();
@@ -125,7 +125,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
     @Override
     public void initViews() {
-        // Must run before any request is made; W() later clears this view link again.
+        // Must run before any request is made; onDestroyView() later clears this view link again.
         presenter.attachView(this);
         contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources().getColor(2131099898))
@@ -1357,7 +1357,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
     }
 
     /**
-     * Calls the base W() first, then clears presenter.view, undoing the attachView(this) from
+     * Calls the base onDestroyView() first, then clears presenter.view, undoing the attachView(this) from
      * initViews.
      */
     @Override

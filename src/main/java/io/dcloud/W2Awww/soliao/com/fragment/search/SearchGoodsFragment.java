@@ -82,8 +82,8 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
     }
 
     @Override
-    public void onUserVisible(boolean isVisible) {
-        super.onUserVisible(isVisible);
+    public void setUserVisibleHint(boolean isVisible) {
+        super.setUserVisibleHint(isVisible);
         if (isVisible) {
             // History is read again every time the tab becomes visible, so keywords saved from a
             // suggestion click show up when the tab comes back into view.

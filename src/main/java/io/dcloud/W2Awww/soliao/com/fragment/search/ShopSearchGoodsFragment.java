@@ -113,7 +113,7 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     // Sends result code 100 with the trimmed tag text under keyword, then calls
-                    // finish() on g(). Unlike the supplier screens, a tag tap here ends the
+                    // finish() on getActivity(). Unlike the supplier screens, a tag tap here ends the
                     // screen.
                     getActivity().setResult(100, new Intent()
                             .putExtra("keyword", historyList.get(position).trim()));

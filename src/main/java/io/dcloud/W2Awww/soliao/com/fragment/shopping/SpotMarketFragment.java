@@ -201,7 +201,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
     @Override
     public void initViews() {
-        // The view is attached before any request is made. W() clears it again.
+        // The view is attached before any request is made. onDestroyView() clears it again.
         presenter.attachView(this);
         // With no arguments, or no "keyword" entry, the keyword stays null and the first request
         // goes out without one.
