@@ -300,7 +300,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         this.fragments.add(this.mineFragment);
         showFragment(this.homeFragment);
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.a(new GlideNewImageLoader());
+        imagePicker.setImageLoader(new GlideNewImageLoader());
         imagePicker.setShowCamera(true);
         imagePicker.setCrop(true);
         imagePicker.setSaveRectangle(true);

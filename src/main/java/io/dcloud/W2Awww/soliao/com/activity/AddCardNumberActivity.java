@@ -216,14 +216,14 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
 
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
                 builder.title(getString(R.string.color_number));
-                builder.a(colorList);
+                builder.items(colorList);
                 builder.itemsCallbackSingleChoice(colorIndex, (dialog, itemView, position, sequence) -> {
                     colorIndex = position;
                     colorList.get(colorIndex).getColorName();
                     tvColorNum.setText(colorList.get(colorIndex).getColorName());
                     return true;
                 });
-                builder.a(R.string.action_btn);
+                builder.positiveText(R.string.action_btn);
                 builder.show();
                 break;
             case R.id.ll_product_num:  //牌号
@@ -251,7 +251,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                     tvPackage.setText(packaging);
                     return true;
                 });
-                builderPackage.a(R.string.action_btn);
+                builderPackage.positiveText(R.string.action_btn);
                 builderPackage.show();
                 break;
         }

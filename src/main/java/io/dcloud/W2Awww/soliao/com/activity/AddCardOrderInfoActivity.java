@@ -166,7 +166,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                 // the shown label.
                 MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
                 dialogBuilder.title((getString(R.string.select_delivery)));
-                dialogBuilder.a(deliveryTypes);
+                dialogBuilder.items(deliveryTypes);
                 dialogBuilder.itemsCallbackSingleChoice(deliveryIndex, (dialog, itemView, position, text) -> {
                     deliveryIndex = position;
                     // The stored value is the option's type code, not its label; only the code is
@@ -175,7 +175,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     tvDelivery.setText(deliveryTypes.get(deliveryIndex).getName());
                     return true;
                 });
-                dialogBuilder.a((R.string.dialog_confirm));
+                dialogBuilder.positiveText((R.string.dialog_confirm));
                 dialogBuilder.show();
             }
             break;
@@ -192,14 +192,14 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     tvDeliverTime.setText(deliverTime);
                     return true;
                 });
-                dialogBuilder.a((R.string.dialog_confirm));
+                dialogBuilder.positiveText((R.string.dialog_confirm));
                 dialogBuilder.show();
             }
             break;
             case R.id.tv_calculate: {
                 MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(AddCardOrderInfoActivity.this);
                 dialogBuilder.title((getString(R.string.select_pick_up)));
-                dialogBuilder.a(payTypes);
+                dialogBuilder.items(payTypes);
                 dialogBuilder.itemsCallbackSingleChoice(payTypeIndex, (dialog, itemView, position, text) -> {
                     payTypeIndex = position;
                     // pickUpWay takes the type code of the chosen payTypes entry, e.g. "10" for
@@ -208,7 +208,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     tvCalculate.setText(payTypes.get(payTypeIndex).getName());
                     return true;
                 });
-                dialogBuilder.a((R.string.dialog_confirm));
+                dialogBuilder.positiveText((R.string.dialog_confirm));
                 dialogBuilder.show();
             }
             break;

@@ -494,7 +494,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
     }
 
     public final void initBanner(List<String> imageUrls){
-        banner.a(new GlideImageLoader());
+        banner.setImageLoader(new GlideImageLoader());
         banner.setImages(imageUrls);
         banner.setBannerAnimation(com.youth.banner.Transformer.Default);
         banner.isAutoPlay(true);
@@ -622,7 +622,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
      */
     @Override
     public void showHotSaleDetail(HotSaleDetailModel model) {
-        loadService.a();
+        loadService.showSuccess();
         product = model.getA();
         images = model.getB();
         memberInfo = model.getG();

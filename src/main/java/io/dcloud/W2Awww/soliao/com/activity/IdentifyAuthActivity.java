@@ -370,7 +370,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     tvCompanyStyle.setText(companyType);
                     return true;
                 });
-                companyStyleBuilder.a(R.string.choose);
+                companyStyleBuilder.positiveText(R.string.choose);
                 companyStyleBuilder.show();
                 break;
 
@@ -392,7 +392,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     tvJob.setText(jobName);
                     return true;
                 });
-                builder2.a(R.string.choose);
+                builder2.positiveText(R.string.choose);
                 builder2.show();
 
                 break;
@@ -516,7 +516,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
         });
 
         com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
-        imagePicker.a(new GlideNewImageLoader());
+        imagePicker.setImageLoader(new GlideNewImageLoader());
         imagePicker.setShowCamera(true);
         imagePicker.setCrop(true);
         imagePicker.setSaveRectangle(true);

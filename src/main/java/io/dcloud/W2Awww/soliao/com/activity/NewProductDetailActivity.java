@@ -895,7 +895,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     }
 
     public final void initBanner(List<String> list) {
-        banner.a(new GlideImageLoader());
+        banner.setImageLoader(new GlideImageLoader());
         //设置图片集合
         banner.setImages(list);
         banner.setBannerAnimation(com.youth.banner.Transformer.Default);

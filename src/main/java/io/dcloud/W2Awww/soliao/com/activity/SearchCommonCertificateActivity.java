@@ -371,7 +371,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvFemale.setText(femaleValue);
                     return true;
                 });
-                femaleMA.a(R.string.select_option_positiveText);
+                femaleMA.positiveText(R.string.select_option_positiveText);
                 femaleMA.show();
                 break;
 
@@ -385,7 +385,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvThickness.setText(thicknessValue);
                     return true;
                 });
-                thicknessMA.a(R.string.select_option_positiveText);
+                thicknessMA.positiveText(R.string.select_option_positiveText);
                 thicknessMA.show();
                 break;
             case R.id.tv_hot:
@@ -398,7 +398,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvHot.setText(hotValue);
                     return true;
                 });
-                hotMA.a(R.string.select_option_positiveText);
+                hotMA.positiveText(R.string.select_option_positiveText);
                 hotMA.show();
                 break;
             case R.id.tv_high:
@@ -411,7 +411,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvHigh.setText(highValue);
                     return true;
                 });
-                highMA.a(R.string.select_option_positiveText);
+                highMA.positiveText(R.string.select_option_positiveText);
                 highMA.show();
                 break;
             case R.id.tv_electrical:
@@ -424,7 +424,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvElectrical.setText(electricalValue);
                     return true;
                 });
-                electricalMA.a(R.string.select_option_positiveText);
+                electricalMA.positiveText(R.string.select_option_positiveText);
                 electricalMA.show();
                 break;
 
@@ -438,7 +438,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvMechanical.setText(mechanicalValue);
                     return true;
                 });
-                mechanicalMA.a(R.string.select_option_positiveText);
+                mechanicalMA.positiveText(R.string.select_option_positiveText);
                 mechanicalMA.show();
                 break;
             case R.id.tv_mechanical_strength:
@@ -451,7 +451,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvMechanicalStrength.setText(mechanicalStrengthValue);
                     return true;
                 });
-                mechanicalStrengthMA.a(R.string.select_option_positiveText);
+                mechanicalStrengthMA.positiveText(R.string.select_option_positiveText);
                 mechanicalStrengthMA.show();
                 break;
             case R.id.tv_ignition:
@@ -464,7 +464,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvIgnition.setText(ignitionValue);
                     return true;
                 });
-                ignitionMA.a(R.string.select_option_positiveText);
+                ignitionMA.positiveText(R.string.select_option_positiveText);
                 ignitionMA.show();
                 break;
             case R.id.tv_flammability:
@@ -477,7 +477,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvFlammability.setText(flammabilityValue);
                     return true;
                 });
-                flammabilityMA.a(R.string.select_option_positiveText);
+                flammabilityMA.positiveText(R.string.select_option_positiveText);
                 flammabilityMA.show();
                 break;
             case R.id.tv_ball:
@@ -490,7 +490,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvBall.setText(ballValue);
                     return true;
                 });
-                ballMA.a(R.string.select_option_positiveText);
+                ballMA.positiveText(R.string.select_option_positiveText);
                 ballMA.show();
                 break;
 

@@ -244,7 +244,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
                 urlList.add(bannerUrl);
             }
             //设置图片加载器
-            banner.a(new GlideImageLoader());
+            banner.setImageLoader(new GlideImageLoader());
             //设置图片集合
             banner.setImages(urlList);
             //设置banner动画效果

@@ -165,7 +165,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
         // Settings on the shared instance from ImagePicker.getInstance(); the click handler above changes some of
         // them again before each launch.
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.a(new GlideNewImageLoader());
+        imagePicker.setImageLoader(new GlideNewImageLoader());
         imagePicker.setShowCamera(true);
         imagePicker.setCrop(true);
         imagePicker.setSaveRectangle(true);
@@ -194,7 +194,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                     tvType.setText(selectedType);
                     return true;
                 });
-                typeDialog.a(R.string.ok);
+                typeDialog.positiveText(R.string.ok);
                 typeDialog.show();
                 break;
             case R.id.btn_submit:

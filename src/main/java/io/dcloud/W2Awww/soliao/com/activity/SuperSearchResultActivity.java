@@ -174,7 +174,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
     public void onFailure(String message) {
         dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
-        ToastUtils.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
         loadingDialog.dismiss();
         // A null stock list and an empty one get the same out-of-stock toast and reset.
         if (stock.getA() == null) {
-            ToastUtils.i("示例商城正加紧备货中...");
+            ToastUtils.showToast("示例商城正加紧备货中...");
             refreshStockState();
         } else if (stock.getA().size() > 0) {
             List<ProductStockModel.ABean> stockResult = stock.getA();
@@ -282,7 +282,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 }
                 Log.e(logTag,"onClick: "+name);
                 if("".equals(name)){
-                    ToastUtils.i("请选择色号！");
+                    ToastUtils.showToast("请选择色号！");
                 }else{
                     stockPopup.dismiss();
                     refreshStockState();
@@ -301,7 +301,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             CommonHelper.setTransparentBackground(this.stockPopup);
             this.stockPopup.showAtLocation(popView, Gravity.BOTTOM, 0, 0);
         } else {
-            ToastUtils.i("示例商城正加紧备货中...");
+            ToastUtils.showToast("示例商城正加紧备货中...");
             refreshStockState();
         }
     }
@@ -384,7 +384,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 // tvNum holds the count last written by refreshContrastCount.
                 int contrastNum = Integer.parseInt(tvNum.getText().toString());
                 if(contrastNum <= 0){
-                    ToastUtils.i("请选择牌号！");
+                    ToastUtils.showToast("请选择牌号！");
                     break;
                 }
                 List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
@@ -482,9 +482,9 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                         intent.putExtra("productId",tempId);
                         startActivity(intent);
                     }else if(fianlList.size() > 2){
-                        ToastUtils.i("最多只能选择两个牌号对比！");
+                        ToastUtils.showToast("最多只能选择两个牌号对比！");
                     }else{
-                        ToastUtils.i("请选择牌号对比！");
+                        ToastUtils.showToast("请选择牌号对比！");
                     }
 
                 });
@@ -536,7 +536,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             }else{
                 //弹 提示，直接清空状态
                 result.setConstactsChoose(false);
-                ToastUtils.i("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
+                ToastUtils.showToast("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
             }
         }else{
             result.setConstactsChoose(false);

@@ -296,7 +296,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         ImagePicker imagePicker = ImagePicker.getInstance();
         // These settings stay on the shared picker instance for later picks. The add-button
         // handler overrides some of them per choice.
-        imagePicker.a(new GlideNewImageLoader());
+        imagePicker.setImageLoader(new GlideNewImageLoader());
         imagePicker.setShowCamera(true);
         imagePicker.setCrop(true);
         imagePicker.setSaveRectangle(true);

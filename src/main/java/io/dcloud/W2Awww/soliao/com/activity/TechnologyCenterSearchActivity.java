@@ -75,7 +75,7 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
         ImagePicker imagePicker = ImagePicker.getInstance();
         // These settings apply to the object from ImagePicker.getInstance(). The pick dialog calls the same accessor
         // and changes some of them again before each launch.
-        imagePicker.a(new GlideNewImageLoader());   //设置图片加载器
+        imagePicker.setImageLoader(new GlideNewImageLoader());   //设置图片加载器
         imagePicker.setShowCamera(true);
         imagePicker.setCrop(true);
         imagePicker.setSaveRectangle(true);

@@ -264,7 +264,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                         }
                         return true;
                     });
-                    builder.a(R.string.yes);
+                    builder.positiveText(R.string.yes);
                     builder.show();
                 }
                 break;

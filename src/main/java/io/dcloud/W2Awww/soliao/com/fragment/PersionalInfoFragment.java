@@ -242,7 +242,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         tvSex.setText(sex);
                         return true;
                     });
-                    materialDialogB.a(R.string.choose_sure);
+                    materialDialogB.positiveText(R.string.choose_sure);
                     materialDialogB.show();
                 }
                 break;
@@ -264,7 +264,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         }
                         return true;
                     });
-                    materialDialogB.a(R.string.choose_sure);
+                    materialDialogB.positiveText(R.string.choose_sure);
                     materialDialogB.show();
                 }
                 break;

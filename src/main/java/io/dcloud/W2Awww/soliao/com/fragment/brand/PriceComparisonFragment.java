@@ -207,7 +207,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         return true;
                     }
                 });
-                leftBuilder.a(R.string.select_brand);
+                leftBuilder.positiveText(R.string.select_brand);
                 leftBuilder.show();
                 break;
 //右侧品牌选定
@@ -237,7 +237,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         return true;
                     }
                 });
-                rightBuilder.a(R.string.select_brand);
+                rightBuilder.positiveText(R.string.select_brand);
                 rightBuilder.show();
                 break;
 // 自定义时间
@@ -645,7 +645,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
 
 
     public final void showDatePicker(final TextView tv, final int what) {
-        TimePickerView.a_2 builder = new TimePickerView.a_2(getActivity(), (date, v) -> {
+        TimePickerView.Builder builder = new TimePickerView.Builder(getActivity(), (date, v) -> {
             String dateTime = ToastUtils.formatDate(date.getTime());
             tv.setText(dateTime);
             // Besides updating the text view, the pick is stored in the field that the custom
@@ -656,23 +656,22 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 endDate = dateTime;
             }
         });
-        builder.d = TimePickerView.Type.YEAR_MONTH_DAY;
-        builder.g = "取消";
-        builder.f = "确定";
-        builder.p = 20;
-        builder.o = 20;
-        builder.h = "请选择时间";
-        builder.w = true;
-        builder.v = true;
-        builder.z = Color.BLACK;
-        builder.k = Color.BLACK;
-        builder.i = Color.BLUE;
-        builder.j = Color.BLUE;
-        builder.x = false;
+        builder.setType(TimePickerView.Type.YEAR_MONTH_DAY);
+        builder.setCancelText("取消");
+        builder.setSubmitText("确定");
+        builder.setContentSize(20);
+        builder.setTitleSize(20);
+        builder.setTitleText("请选择时间");
+        builder.setOutSideCancelable(true);
+        builder.isCyclic(true);
+        builder.setTextColorCenter(Color.BLACK);
+        builder.setTitleColor(Color.BLACK);
+        builder.setSubmitColor(Color.BLUE);
+        builder.setCancelColor(Color.BLUE);
+        builder.isCenterLabel(false);
         TimePickerView pvTime = new TimePickerView(builder);
-        pvTime.N = Calendar.getInstance();
-        pvTime.f();
-        pvTime.d();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 
     @Override

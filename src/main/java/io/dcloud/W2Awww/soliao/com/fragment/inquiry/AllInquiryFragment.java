@@ -73,7 +73,7 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
         presenter.attachView(this);
         initList();
 
-        mRefreshLayout.a(new AllInquiryListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllInquiryListener(this));
 
     }
 

@@ -1238,7 +1238,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 }
                 MaterialDialog.Builder materialBuilder = new MaterialDialog.Builder(getActivity());
                 materialBuilder.title(getString(2131755472));
-                materialBuilder.a(allTags);
+                materialBuilder.items(allTags);
                 materialBuilder.itemsCallbackMultiChoice(null, MaterialCertificateFragment::acceptMultiChoice);
                 materialBuilder.onPositive((dialog, which) -> {
                     // Collect the certificates checked in the dialog

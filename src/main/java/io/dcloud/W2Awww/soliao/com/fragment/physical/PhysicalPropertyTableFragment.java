@@ -309,7 +309,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                         tvColor.setText(colorNumber);
                         return true;
                     });
-                    builder.a(R.string.confirm);
+                    builder.positiveText(R.string.confirm);
                     builder.show();
                 }
                 break;

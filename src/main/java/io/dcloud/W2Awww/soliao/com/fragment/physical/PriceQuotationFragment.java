@@ -235,7 +235,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 if (supplierList == null) return;
                 MaterialDialog.Builder dialog = new MaterialDialog.Builder(getActivity());
                 dialog.title(getString(R.string.click_select));
-                dialog.a(supplierList);
+                dialog.items(supplierList);
                 dialog.itemsCallbackSingleChoice(selectedIndex, (materialDialog, view1, which, text) -> {
                     // The chosen supplier's name and region replace the current ones, and the data
                     // is requested again with the current dates and price type.
@@ -245,7 +245,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     requestPriceData(startDate, endDate, priceType);
                     return true;
                 });
-                dialog.a(R.string.cancel);
+                dialog.positiveText(R.string.cancel);
                 dialog.show();
                 break;
             case R.id.tv_factoryName:
