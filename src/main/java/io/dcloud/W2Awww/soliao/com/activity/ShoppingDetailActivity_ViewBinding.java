@@ -40,10 +40,10 @@ public class ShoppingDetailActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     View view;
-    activity.tvTitle = Utils.<TextView>b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    activity.tabLayout = Utils.<TabLayout>b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    activity.mViewPager = Utils.<ViewPager>b(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-    activity.banner = Utils.<Banner>b(source, R.id.banner, "field 'banner'", Banner.class);
+    activity.tvTitle = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    activity.tabLayout = Utils.<TabLayout>findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    activity.mViewPager = Utils.<ViewPager>findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+    activity.banner = Utils.<Banner>findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
     // findRequiredView throws rather than returning null when the id is missing, so every id bound
     // here must exist in the bound layout.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");

@@ -41,31 +41,31 @@ public class ShoppingInfoActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     View view;
-    activity.tvTitle = Utils.<TextView>b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    activity.ivAuthor = Utils.<ImageView>b(source, R.id.iv_author, "field 'ivAuthor'", ImageView.class);
-    activity.tvCompany = Utils.<TextView>b(source, R.id.tv_company, "field 'tvCompany'", TextView.class);
-    TextView tvContacts = Utils.<TextView>b(source, R.id.tv_contacts, "field 'tvContacts'", TextView.class);
+    activity.tvTitle = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    activity.ivAuthor = Utils.<ImageView>findRequiredViewAsType(source, R.id.iv_author, "field 'ivAuthor'", ImageView.class);
+    activity.tvCompany = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_company, "field 'tvCompany'", TextView.class);
+    TextView tvContacts = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_contacts, "field 'tvContacts'", TextView.class);
     // For the two contact rows and the phone row, one view is both a field and a click target. A
     // single lookup serves both, and the view is stored once for unbind.
     view = Utils.findRequiredView(source, R.id.tv_contacts_one, "field 'tvContactsOne' and method 'onClick'");
-    activity.tvContactsOne = Utils.<TextView>a(view, R.id.tv_contacts_one, "field 'tvContactsOne'", TextView.class);
+    activity.tvContactsOne = Utils.<TextView>castView(view, R.id.tv_contacts_one, "field 'tvContactsOne'", TextView.class);
     view2131297228 = view;
     view.setOnClickListener(new ShoppingInfoClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.tv_contacts_two, "field 'tvContactsTwo' and method 'onClick'");
-    activity.tvContactsTwo = Utils.<TextView>a(view, R.id.tv_contacts_two, "field 'tvContactsTwo'", TextView.class);
+    activity.tvContactsTwo = Utils.<TextView>castView(view, R.id.tv_contacts_two, "field 'tvContactsTwo'", TextView.class);
     view2131297229 = view;
     view.setOnClickListener(new ShoppingInfoClickListener2(this, activity));
     view = Utils.findRequiredView(source, R.id.tv_phone, "field 'tvPhone' and method 'onClick'");
-    activity.tvPhone = Utils.<TextView>a(view, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    activity.tvPhone = Utils.<TextView>castView(view, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     view2131297423 = view;
     view.setOnClickListener(new ShoppingInfoClickListener3(this, activity));
-    activity.tvEmail = Utils.<TextView>b(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
-    activity.tvSign = Utils.<TextView>b(source, R.id.tv_sign, "field 'tvSign'", TextView.class);
-    activity.tvAddress = Utils.<TextView>b(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    activity.tvCompanyIntro = Utils.<TextView>b(source, R.id.tv_company_intro, "field 'tvCompanyIntro'", TextView.class);
-    activity.mRecyclerView = Utils.<MyRecyclerView>b(source, R.id.mRecyclerView, "field 'mRecyclerView'", MyRecyclerView.class);
-    activity.llCompanyIntro = Utils.<AutoLinearLayout>b(source, R.id.ll_company_intro, "field 'llCompanyIntro'", AutoLinearLayout.class);
-    activity.llProxy = Utils.<AutoLinearLayout>b(source, R.id.ll_proxy, "field 'llProxy'", AutoLinearLayout.class);
+    activity.tvEmail = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    activity.tvSign = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_sign, "field 'tvSign'", TextView.class);
+    activity.tvAddress = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    activity.tvCompanyIntro = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_company_intro, "field 'tvCompanyIntro'", TextView.class);
+    activity.mRecyclerView = Utils.<MyRecyclerView>findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", MyRecyclerView.class);
+    activity.llCompanyIntro = Utils.<AutoLinearLayout>findRequiredViewAsType(source, R.id.ll_company_intro, "field 'llCompanyIntro'", AutoLinearLayout.class);
+    activity.llProxy = Utils.<AutoLinearLayout>findRequiredViewAsType(source, R.id.ll_proxy, "field 'llProxy'", AutoLinearLayout.class);
     // findRequiredView throws when the id is absent, so iv_back and ll_contact must exist in the
     // bound layout.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");

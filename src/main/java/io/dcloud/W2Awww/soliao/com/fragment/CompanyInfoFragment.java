@@ -250,7 +250,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             case R.id.tv_company:
                 if (editing) {
                     MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-                    builder.title(a(R.string.orderStyle));
+                    builder.title(getString(R.string.orderStyle));
                     builder.items(orderStyles);
                     builder.itemsCallbackSingleChoice(orderStyleIndex, (dialog, itemView, which, text) ->
                     {

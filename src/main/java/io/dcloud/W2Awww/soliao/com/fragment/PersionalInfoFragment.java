@@ -234,7 +234,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             case R.id.tv_sex:
                 if (editing){
                     MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
-                    materialDialogB.title(a(R.string.option_sex));
+                    materialDialogB.title(getString(R.string.option_sex));
                     materialDialogB.items(sexOptions);
                     materialDialogB.itemsCallbackSingleChoice(sexIndex, (dialog, itemView, which, text) -> {
                         sexIndex = which;
@@ -249,7 +249,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             case R.id.tv_job:
                 if (editing){
                     MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
-                    materialDialogB.title(a(R.string.option_sex));
+                    materialDialogB.title(getString(R.string.option_sex));
                     materialDialogB.items(jobOptions);
                     materialDialogB.itemsCallbackSingleChoice(jobIndex, (dialog, itemView, which, text) -> {
                         jobIndex = which;

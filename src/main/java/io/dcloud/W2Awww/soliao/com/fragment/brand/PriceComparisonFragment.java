@@ -181,7 +181,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 // filled them.
                 if (selectedModels.size()<=0) break;
                 MaterialDialog.Builder leftBuilder = new MaterialDialog.Builder(getActivity());
-                leftBuilder.title(a(R.string.product_name));
+                leftBuilder.title(getString(R.string.product_name));
                 leftBuilder.items(selectedModels);
                 leftBuilder.itemsCallbackSingleChoice(leftIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);
@@ -214,7 +214,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             case R.id.ll_two_select:
                 if (selectedModels.size()<=0) break;
                 MaterialDialog.Builder rightBuilder = new MaterialDialog.Builder(getActivity());
-                rightBuilder.title(a(R.string.product_name));
+                rightBuilder.title(getString(R.string.product_name));
                 rightBuilder.items(selectedModels);
                 rightBuilder.itemsCallbackSingleChoice(rightIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);
