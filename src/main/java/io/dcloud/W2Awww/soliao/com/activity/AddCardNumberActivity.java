@@ -86,7 +86,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
     public String amount;
     public String price;
     public String notes;
-    public List<ProductStockModel.ABean> colorList;
+    public List<ProductStockModel.StockItem> colorList;
     /**
      * Preselected positions for the color and packing dialogs. Both start at 0.
      */
@@ -350,7 +350,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
         // an element.
         if (stockModel.getA() == null || stockModel.getA().size() == 0) {
             colorList = new ArrayList<>();
-            ProductStockModel.ABean bean = new ProductStockModel.ABean();
+            ProductStockModel.StockItem bean = new ProductStockModel.StockItem();
             bean.setColorName("NC");
             colorList.add(bean);
         } else {

@@ -69,7 +69,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     public TextView tvOtherTipOne;
     public TextView tvOtherTipTwo;
 
-    public List<ConfirmContractModel.ABean.DetailListBean> detailList;
+    public List<ConfirmContractModel.DataBean.DetailListBean> detailList;
     public ContractContractAdapter adapter;
     public AutoLinearLayout llTipFour;
     public AutoLinearLayout llOtherFour;
@@ -82,13 +82,13 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     public ContractConfirmPresenter presenter = new ContractConfirmPresenter();
     public String addressId;
     public String timeValue;
-    public ConfirmContractModel.ABean contractBean;
+    public ConfirmContractModel.DataBean contractBean;
     //开发票公司地址ID
     public String invoiceAddressId;
     //发票类型
     public String invoiceType;
     //订单信息
-    public List<ConfirmContractModel.ABean.OrderInfoBean> orderInfoList;
+    public List<ConfirmContractModel.DataBean.OrderInfoBean> orderInfoList;
     //是否需要开发票
     public String isNeedInvoice;
     public String contractSubId;
@@ -144,7 +144,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     //初始化 数据
     @Override
     public void initData() {
-        ConfirmContractModel.ABean bean = contractModel.getA();
+        ConfirmContractModel.DataBean bean = contractModel.getA();
         contractBean = bean;
         // When getA() returns null nothing is filled in, and the invoice fields, orderInfoList and
         // contractSubId stay null for OnClick.

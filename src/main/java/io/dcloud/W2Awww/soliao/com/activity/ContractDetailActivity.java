@@ -103,7 +103,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     public String paymentText;
     public String ownershipText;
     public String breachText;
-    public List<ContractDetailModel.BBean> dataList;
+    public List<ContractDetailModel.OrderBean> dataList;
 
     @OnClick({R.id.iv_back, R.id.tv_confirm})
     public void OnClick(View v) {

@@ -70,7 +70,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
      * Stays null until showOrderDetail runs, so the adapter starts with no data and is filled
      * later through setNewData.
      */
-    public List<OrderDetailModel.BBean> items;
+    public List<OrderDetailModel.ItemBean> items;
     public OrderDetailModel.ABean orderInfo;
     public OrderDetailModel.FBean billInfo;
     public ThemedDialog loadingDialog;
@@ -391,7 +391,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
         items = orderDetail.getB();
         adapter.setNewData(items);
         // If several lines have a sale product id, the last one wins.
-        for (OrderDetailModel.BBean item : items) {
+        for (OrderDetailModel.ItemBean item : items) {
             if (item.getSaleProductId() != null) {
                 saleProductId = item.getSaleProductId();
                 saleProductNum = String.valueOf(item.getAmount());

@@ -36,7 +36,7 @@ import io.dcloud.W2Awww.soliao.com.adapter.PriceQuotationListAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 import io.dcloud.W2Awww.soliao.com.model.PriceQuotationListModel;
-import io.dcloud.W2Awww.soliao.com.model.PriceQuotationListModel.EBean;
+import io.dcloud.W2Awww.soliao.com.model.PriceQuotationListModel.ColumnRow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         CompoundButton.OnCheckedChangeListener {
 
     public PopupWindow comparePopup;
-    public List<EBean> quotations;
+    public List<ColumnRow> quotations;
     public String productType = "";
     public String selectedCategory = "";
     public String selectedFactory = "";
@@ -120,7 +120,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         adapter.loadContrastList();
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            EBean.ColumnsBeanX bean = ((EBean) adapter.getItem(position)).getColumns();
+            ColumnRow.ColumnsBeanX bean = ((ColumnRow) adapter.getItem(position)).getColumns();
             switch (view.getId()) {
                 case R.id.tv_trend:
                     Intent intent1 = new Intent(this, PriceTrendActivity.class);
@@ -144,7 +144,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         // Adding is refused once the cache holds 8 entries; the row is unchecked and a toast is
         // shown instead.
         adapter.setCheckListener((position, isCheck) -> {
-            EBean.ColumnsBeanX bean = ((EBean) adapter.getItem(position)).getColumns();
+            ColumnRow.ColumnsBeanX bean = ((ColumnRow) adapter.getItem(position)).getColumns();
             List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
             if (isCheck) {
                 if (list.size() < 8) {

@@ -44,7 +44,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
 
     public InvoiceListPresenter presenter = new InvoiceListPresenter();
     public ReleasePurchaseListAdapter adapter;
-    public List<ReleasePurchaseListModel.ABean> items;
+    public List<ReleasePurchaseListModel.DataRowBean> items;
     /**
      * Page number of the list request, where 1 is the first page. showPurchaseList replaces the
      * adapter data when page is 1 or less and appends when it is above 1.
@@ -89,7 +89,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Concatenating with "" turns the id into text whatever its type. The same string goes
             // under "c" in both the status and the trade request.
-            String releaseId = "" + ((ReleasePurchaseListModel.ABean) adapter.getItem(position)).getColumns().getId();
+            String releaseId = "" + ((ReleasePurchaseListModel.DataRowBean) adapter.getItem(position)).getColumns().getId();
             switch (view.getId()) {
                 case R.id.img_edit:
                     //修改

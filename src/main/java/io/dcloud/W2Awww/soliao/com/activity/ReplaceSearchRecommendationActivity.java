@@ -46,7 +46,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
     public EditText etSearch;
 
     public ReplaceParamsPresenter presenter = new ReplaceParamsPresenter();
-    public List<ReplaceParamsModel.ABean> items;
+    public List<ReplaceParamsModel.ItemBean> items;
     public ReplaceSearchParamsAdapter adapter;
     /**
      * initData leaves this unset, so it starts at 0 until setPage or getAndIncrementPage changes
@@ -86,7 +86,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
         mRecyclerView.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            ReplaceParamsModel.ABean item = (ReplaceParamsModel.ABean) adapter.getItem(position);
+            ReplaceParamsModel.ItemBean item = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.tv_param_name:
                     //返回搜索条件

@@ -1301,7 +1301,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             ToastUtils.show("搜料网正加紧备货中...");
             clearStockChoice();
         } else if (model.getA().size() > 0) {
-            List<ProductStockModel.ABean> stockList = model.getA();
+            List<ProductStockModel.StockItem> stockList = model.getA();
             // The popup is rebuilt for every response. stockRecyclerView and stockAdapter fields
             // are replaced each time.
             View stockView = LayoutInflater.from(this).inflate(R.layout.layout_price_stock_bottom_dialog, null, false);

@@ -230,32 +230,32 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
              }
 
              //TODO recommend,硬代码
-             List<SearchHistoryModel.BBean> list=new ArrayList<>();
-             SearchHistoryModel.BBean bBean = new SearchHistoryModel.BBean();
+             List<SearchHistoryModel.ViewedProductBean> list=new ArrayList<>();
+             SearchHistoryModel.ViewedProductBean bBean = new SearchHistoryModel.ViewedProductBean();
              bBean.setName("PEI 1000");
              bBean.setProductId("BCC1D6F426B84FD58085F26CF1C6CAF9");
 
-             SearchHistoryModel.BBean bBean1 = new SearchHistoryModel.BBean();
+             SearchHistoryModel.ViewedProductBean bBean1 = new SearchHistoryModel.ViewedProductBean();
              bBean1.setProductId("7CAF4AB99A664A23B38AFFC641D6DFBC");
              bBean1.setName("PC1100");
 
-             SearchHistoryModel.BBean bBean2 = new SearchHistoryModel.BBean();
+             SearchHistoryModel.ViewedProductBean bBean2 = new SearchHistoryModel.ViewedProductBean();
              bBean2.setProductId("ff8080815e13a1f3015e1760f23e0d4a");
              bBean2.setName("PC1000L");
 
-             SearchHistoryModel.BBean bBean3 = new SearchHistoryModel.BBean();
+             SearchHistoryModel.ViewedProductBean bBean3 = new SearchHistoryModel.ViewedProductBean();
              bBean3.setProductId("C73E2201E7FE42F18D8DE208A3AB3832");
              bBean3.setName("PC EXL9330");
-             SearchHistoryModel.BBean bBean4 = new SearchHistoryModel.BBean();
+             SearchHistoryModel.ViewedProductBean bBean4 = new SearchHistoryModel.ViewedProductBean();
              bBean4.setProductId("6CF6B2CE07A24791B08C6CCAD5578C50");
              bBean4.setName("PPS FZ-2140");
-             SearchHistoryModel.BBean bBean5 = new SearchHistoryModel.BBean();
+             SearchHistoryModel.ViewedProductBean bBean5 = new SearchHistoryModel.ViewedProductBean();
              bBean5.setProductId("9CF0B7796A014665BB12AA845A6CCA6B");
              bBean5.setName("POE C0570D");
-             SearchHistoryModel.BBean bBean6 = new SearchHistoryModel.BBean();
+             SearchHistoryModel.ViewedProductBean bBean6 = new SearchHistoryModel.ViewedProductBean();
              bBean6.setProductId("B0A31072B8E2497ABC7CF419E90FE94D");
              bBean6.setName("PC/PBT V3900WX");
-             SearchHistoryModel.BBean bBean7 = new SearchHistoryModel.BBean();
+             SearchHistoryModel.ViewedProductBean bBean7 = new SearchHistoryModel.ViewedProductBean();
              bBean7.setProductId("ff8080815f340787015f5217c0757373");
              bBean7.setName("POP 8402");
 
@@ -286,7 +286,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
              }
 
 
-             List<SearchHistoryModel.ABean> b = historyModel.getA();
+             List<SearchHistoryModel.ResultBean> b = historyModel.getA();
              if (b==null||b.size()==0){
                  mHotFlow.setVisibility(View.GONE);
                  tvHotNoData.setVisibility(View.VISIBLE);

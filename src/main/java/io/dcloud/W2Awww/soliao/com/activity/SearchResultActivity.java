@@ -1389,7 +1389,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
             resetOrderChoices();
         } else {
             if (vo.getA().size() > 0) {
-                List<ProductStockModel.ABean> stockList = vo.getA();
+                List<ProductStockModel.StockItem> stockList = vo.getA();
                 // 创建弹窗布局实例
                 View stockView = LayoutInflater.from(SearchResultActivity.this).inflate(R.layout.popupwindow_show_stock, null, false); // 加载弹窗布局
                 TextView title = stockView.findViewById(R.id.title);

@@ -47,7 +47,7 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
 
     public TreatCertificatePresenter presenter = new TreatCertificatePresenter();
     public SearchTreatCertificateResultAdapter adapter;
-    public List<SearchTreatCertificateResultModel.ABean> items;
+    public List<SearchTreatCertificateResultModel.ItemBean> items;
     public ArrayList<String> titleList = new ArrayList<>();
 
     @Override

@@ -262,7 +262,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
             banner.setVisibility(View.GONE);
         }
         // 推荐商品
-        List<ShopDetailModel.DBean> recommendList = model.getD();
+        List<ShopDetailModel.ProductBean> recommendList = model.getD();
         ((ShoppingRecommendProductFragment) recommendFragment).setRecommendList(recommendList);
         //店铺信息
         ShopDetailModel.ABean shopInfo = model.getA();

@@ -86,9 +86,9 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     public String payType;
     public List<PayTypeModel> payTypes;
     public SubmitResultPayTyepAdapter payTypeAdapter;
-    public List<ConfirmContractModel.ABean.OrderInfoBean> orderInfoList;
+    public List<ConfirmContractModel.DataBean.OrderInfoBean> orderInfoList;
     public SubmitResultAdapter orderAdapter;
-    public ConfirmContractModel.ABean orderInfo;
+    public ConfirmContractModel.DataBean orderInfo;
     public String orderId;
     public double totalPrice;
     public IWXAPI wxApi;
@@ -320,7 +320,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
             // The first entry is always dropped before summing and display. The list must hold at
             // least one entry, or get(0) throws.
             orderInfoList.remove(orderInfoList.get(0));
-            for (ConfirmContractModel.ABean.OrderInfoBean info : orderInfoList) {
+            for (ConfirmContractModel.DataBean.OrderInfoBean info : orderInfoList) {
                 // Each line adds amount × price, plus freight when present. Example: 10 × 150 + 20
                 // = 1520. A non-numeric field throws NumberFormatException.
                 if (!TextUtils.isEmpty(info.getFreight())) {
@@ -446,7 +446,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
         payTypes.add(model);
         orderId = getIntent().getStringExtra("orderId");
         // A missing extra leaves orderInfo null, and initData then shows nothing.
-        orderInfo = (ConfirmContractModel.ABean) getIntent().getSerializableExtra("orderInfo");
+        orderInfo = (ConfirmContractModel.DataBean) getIntent().getSerializableExtra("orderInfo");
     }
 
     @Override

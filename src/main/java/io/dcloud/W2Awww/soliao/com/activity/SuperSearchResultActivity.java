@@ -222,7 +222,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             ToastUtils.showToast("示例商城正加紧备货中...");
             refreshStockState();
         } else if (stock.getA().size() > 0) {
-            List<ProductStockModel.ABean> stockResult = stock.getA();
+            List<ProductStockModel.StockItem> stockResult = stock.getA();
             DisplayMetrics metrics = this.getResources().getDisplayMetrics();
             int width = metrics.widthPixels;
             int height = metrics.heightPixels;
@@ -258,7 +258,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 // Rebuilt on every submit, so earlier taps leave no stale colors.
                 this.selectedColors.clear();
                 for(int i = 0;i < stockResult.size();i++){
-                    ProductStockModel.ABean stockBean = stockResult.get(i);
+                    ProductStockModel.StockItem stockBean = stockResult.get(i);
                     if(stockBean.isChoose()){
                         String color = "" + stockBean.getColorNumber() + ":" + stockBean.getColorNumber();
                         //解决本色

@@ -167,7 +167,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
         loadingDialog.dismiss();
         // detailId gates the share action; until this runs, tvShare does nothing.
         detailId = model.getA();
-        TechnologyCenterDetailModel.FBean info = model.getF();
+        TechnologyCenterDetailModel.ContentBean info = model.getF();
         WebSettings mWebSettings = webView.getSettings();
         mWebSettings.setTextSize(WebSettings.TextSize.LARGEST);
         // 设置 WebView 支持 JavaScript

@@ -84,7 +84,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
     public InflatedPopupWindow popupWindow;
     public ThemedDialog loadingDialog;
     public List<ReplaceSearchModel> searchItems;
-    public List<ReplaceParamsModel.ABean> paramsList;
+    public List<ReplaceParamsModel.ItemBean> paramsList;
     public ReplaceSearchParamsAdapter paramsAdapter;
 
     public String attentionAttrs = "";
@@ -266,7 +266,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 //为RecyclerView设置适配器
                 recyclerViewParams.setAdapter(paramsAdapter);
                 paramsAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
-                    ReplaceParamsModel.ABean aBean = (ReplaceParamsModel.ABean) adapter.getItem(position);
+                    ReplaceParamsModel.ItemBean aBean = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
                     if (view1.getId() == R.id.ll_item) {
                         // Picking a suggestion is the only place selectedId gets a value, and
                         // commit refuses to continue without one.

@@ -138,20 +138,20 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     public ComparisonSearchListAdapter searchAdapter;
     public ComparisonCollectAdapter collectAdapter;
 
-    public List<PhysicalComparisonModel.ABean.PboListBean> pboList;
-    public List<PhysicalComparisonModel.ABean.TechnicalListBeanX> technicalList;
-    public List<PhysicalComparisonModel.ABean.ProcessListBeanX> processList;
+    public List<PhysicalComparisonModel.DetailBean.PboListBean> pboList;
+    public List<PhysicalComparisonModel.DetailBean.TechnicalListBeanX> technicalList;
+    public List<PhysicalComparisonModel.DetailBean.ProcessListBeanX> processList;
     public String productId, downloadUrl, downloadFileName;
     public String comparisonName;
     public String firstProductId;
     public String secondProductId;
 
     public RequestPresenter presenter = new RequestPresenter();
-    public List<ReplaceParamsModel.ABean> searchResults;
+    public List<ReplaceParamsModel.ItemBean> searchResults;
     public List<ContrastListModel> contrastList;
     public PopupWindow collectPopup, comparePopup;
     public ThemedDialog loadingDialog;  //加载对话框
-    public PhysicalComparisonModel.ABean data;
+    public PhysicalComparisonModel.DetailBean data;
 
     /**
      * Static entry point that forwards the given string as the product id to requestPhysicalData.
@@ -295,7 +295,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         searchAdapter = new ComparisonSearchListAdapter(searchResults);
         searchRecycler.setAdapter(searchAdapter);
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            ReplaceParamsModel.ABean item = (ReplaceParamsModel.ABean) adapter.getItem(position);
+            ReplaceParamsModel.ItemBean item = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
             if (view.getId() == R.id.tv_toCompare) {
                 if (1 == index) {
                     comparisonName = item.getThirdGeneric();
@@ -405,7 +405,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         popupView.findViewById(R.id.btn_close).setOnClickListener(v -> collectPopup.dismiss());
         //收藏或下单
         popupView.findViewById(R.id.tv_submitOrder).setOnClickListener(v -> {
-            List<PhysicalComparisonModel.ABean.PboListBean> pboList = this.pboList;
+            List<PhysicalComparisonModel.DetailBean.PboListBean> pboList = this.pboList;
             List<String> idList = new ArrayList<>();
             for (int i = 0; i < pboList.size(); i++) {
                 if (pboList.get(i).isChoose()) {
@@ -424,7 +424,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
             }
 
             //颜色
-            List<PhysicalComparisonModel.ABean.PboListBean> pboList1 = this.pboList;
+            List<PhysicalComparisonModel.DetailBean.PboListBean> pboList1 = this.pboList;
             List<String> colorList = new ArrayList<>();
             for (int i = 0; i < pboList1.size(); i++) {
                 if (pboList1.get(i).isChoose()) {
@@ -453,7 +453,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                 collectPopup.dismiss();
                 if (1 == id) {
                     boolean isHaveCheck = false;  //判断是否有选中牌号
-                    for (PhysicalComparisonModel.ABean.PboListBean bean : data.getPboList()) {
+                    for (PhysicalComparisonModel.DetailBean.PboListBean bean : data.getPboList()) {
                         if (bean.isChoose()) {
                             isHaveCheck = true;
                             break;
@@ -554,7 +554,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         cbHighLight.setOnCheckedChangeListener(this);
         cbHide.setOnCheckedChangeListener(this);
         loadingDialog.dismiss();
-        List<PhysicalComparisonModel.ABean.PboListBean> pboListBeans;
+        List<PhysicalComparisonModel.DetailBean.PboListBean> pboListBeans;
         if (model != null) {
             data = model.getA();
             if (data != null) {
@@ -563,7 +563,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                     // With a single product, only the first column is filled, and each row whose
                     // value is empty is hidden.
                     if (pboListBeans.size() == 1) {
-                        for (PhysicalComparisonModel.ABean.PboListBean bean : pboListBeans) {
+                        for (PhysicalComparisonModel.DetailBean.PboListBean bean : pboListBeans) {
                             tvComparisonOne.setText(bean.getProductName());
                             if (TextUtils.isEmpty(bean.getSupplierName())) {
                                 llFactory.setVisibility(View.GONE);

@@ -63,7 +63,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
     public AutoLinearLayout llTime;
     public TextView tvSelectData;
     public RecyclerView mRecyclerView;
-    public List<List<PriceComparisonModel.ABean>> priceGroups; //价格分组列表
+    public List<List<PriceComparisonModel.PriceEntry>> priceGroups; //价格分组列表
     public List<List<List<String>>> comparisonGroups;
     public TextView tvCardNumOne;
     public TextView tvSupplerOne;
@@ -343,8 +343,8 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             p.getC();
             memberGrade = p.getF();
             unpermittedNames.clear();
-            for (List<PriceComparisonModel.ABean> list : p.getA()) {
-                for (PriceComparisonModel.ABean bean : list) {
+            for (List<PriceComparisonModel.PriceEntry> list : p.getA()) {
+                for (PriceComparisonModel.PriceEntry bean : list) {
                     if (bean != null) {
                         // Collects each classification lacking price permission once. The list is
                         // cleared per response, so it reflects only the latest data.
@@ -425,7 +425,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 for (int i = 0; i < p.getA().size(); i++) {
                     List<Entry> entries = new ArrayList<>();
                     for (int j = 0; j < p.getA().get(i).size(); j++) {
-                        PriceComparisonModel.ABean abean = p.getA().get(i).get(j);
+                        PriceComparisonModel.PriceEntry abean = p.getA().get(i).get(j);
                         if (abean != null) {
                             // The x value is the bean's index j within its own group, not a date.
                             // Null beans leave a gap in x but shift nothing.
@@ -495,14 +495,14 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
         if (leftPosition.equals("flag")) {
             List<PriceListViewModel> models = new ArrayList<>();
             for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.ABean abean : p.getA().get(i)) {
+                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                     }
                 }
                 // Each group must be non-empty, because get(0) is used for the row name. If that
                 // bean is null, the label of the group's last non-null bean is used instead.
-                PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                 if (currentBean != null) {
                     models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", "---", "0"));
                 } else {
@@ -521,13 +521,13 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             sumLabel = null;
             String str2 = null;
             for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.ABean abean : p.getA().get(i)) {
+                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                         str2 = abean.getDateTime();
                     }
                 }
-                PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                 if (currentBean != null) {
                     if (i == left) {
                         tvSelectData.setText(currentBean.getDateTime());
@@ -560,7 +560,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             sumLabel = null;
             String str2 = null;
             for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.ABean abean : p.getA().get(i)) {
+                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                         str2 = abean.getDateTime();
@@ -569,12 +569,12 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 }
                 if (i == left) {
                     int currentPosition = Integer.parseInt(chartXAxisPosition);
-                    PriceComparisonModel.ABean beanCurrentTwo;
+                    PriceComparisonModel.PriceEntry beanCurrentTwo;
                     // This branch is reached only when chartXAxisPosition is neither "flag" nor
                     // "0", so it must parse to at least 1 and index currentPosition - 1 exists.
                     // The change column is current minus previous: 120 at position 2 and 115 at
                     // position 1 give "5", and a null bean on either side counts as 0.
-                    PriceComparisonModel.ABean beanOne = p.getA().get(i).get(currentPosition - 1);
+                    PriceComparisonModel.PriceEntry beanOne = p.getA().get(i).get(currentPosition - 1);
                     int priceTwo = 0;
                     if (beanOne != null) {
                         priceTwo = beanOne.getPrice();  // 上一个价格
@@ -585,24 +585,24 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         priceSelect = beanCurrentTwo.getPrice(); //当前价格
                     }
 
-                    PriceComparisonModel.ABean chartBean = p.getA().get(i).get(currentPosition);
+                    PriceComparisonModel.PriceEntry chartBean = p.getA().get(i).get(currentPosition);
                     if (chartBean != null) {
                         tvSelectData.setText(chartBean.getDateTime());
                     } else {
                         tvSelectData.setText(str2);
                     }
 
-                    PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                    PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                     if (currentBean != null) {
                         models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
                     } else {
                         models.add(new PriceListViewModel(lineColors[i], sumLabel, CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
                     }
                 } else {
-                    PriceComparisonModel.ABean beanCurrent;
-                    PriceComparisonModel.ABean chartBean;
+                    PriceComparisonModel.PriceEntry beanCurrent;
+                    PriceComparisonModel.PriceEntry chartBean;
                     int currentPosition = Integer.parseInt(chartXAxisPosition);
-                    PriceComparisonModel.ABean beanOne = p.getA().get(i).get(currentPosition - 1);
+                    PriceComparisonModel.PriceEntry beanOne = p.getA().get(i).get(currentPosition - 1);
                     int priceTwo = 0;
                     if (beanOne != null) {
                         priceTwo = beanOne.getPrice();  // 上一个价格
@@ -618,14 +618,14 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         priceSelect = chartBean.getPrice();
                     }
 
-                    PriceComparisonModel.ABean chartXAxisBean = p.getA().get(i).get(currentPosition);
+                    PriceComparisonModel.PriceEntry chartXAxisBean = p.getA().get(i).get(currentPosition);
                     if (chartXAxisBean != null) {
                         tvSelectData.setText(chartXAxisBean.getDateTime());
                     } else {
                         tvSelectData.setText(str2);
                     }
 
-                    PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                    PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                     if (currentBean != null) {
                         // Only this row drops the "(region)" suffix when the region is null.
                         if (currentBean.getRegion() == null) {

@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class AllInquiryFragment  extends BaseFragment implements InquiryListView {
 
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     /**
      * This field is static, so every instance of this class shares one presenter, and that
      * presenter outlives each fragment's view.
@@ -117,14 +117,14 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
 
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         this.orders=orders;
         adapter.setNewData(this.orders);
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
         mRefreshLayout.finishLoadMore();
        adapter.addData(orders);

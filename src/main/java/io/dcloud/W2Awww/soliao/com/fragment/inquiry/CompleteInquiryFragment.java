@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class CompleteInquiryFragment extends BaseFragment implements InquiryListView {
 
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     /**
      * This field is static and shared by all instances of this class, so it lives longer than any
      * one fragment's view.
@@ -118,14 +118,14 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
 
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         this.orders=orders;
         adapter.setNewData(this.orders);
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
         mRefreshLayout.finishLoadMore();
        adapter.addData(orders);

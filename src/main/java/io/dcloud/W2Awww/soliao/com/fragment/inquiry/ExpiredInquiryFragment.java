@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class ExpiredInquiryFragment extends BaseFragment implements InquiryListView {
 
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     /**
      * Static, so one presenter serves every instance of this class and outlives each fragment's
      * view.
@@ -117,14 +117,14 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
 
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         this.orders=orders;
         adapter.setNewData(this.orders);
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
         mRefreshLayout.finishLoadMore();
        adapter.addData(orders);

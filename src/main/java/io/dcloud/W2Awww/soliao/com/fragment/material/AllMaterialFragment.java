@@ -43,7 +43,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
      * Stays null until the first onInquiryListUpdated, and the adapter is built from it while
      * still null.
      */
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     public InquiryAdapter adapter;
     /**
      * Kept as a String because it goes into the request unchanged.
@@ -128,7 +128,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
     }
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logAppended(orders, CommonHelper.newBuilder("getOrderList:all "), "getOrderList");
         // Replaces every row, as for a first page or a refresh.
         this.orders = orders;
@@ -136,7 +136,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
         mRefreshLayout.finishLoadMore();
         // Appends after the existing rows. The orders field is not touched, so it keeps only the
         // last replaced list.

@@ -44,7 +44,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     /**
      * Stays null until the first showOrder, and the adapter is built from it while still null.
      */
-    public List<OrderModel.ABean> orders;
+    public List<OrderModel.GroupBean> orders;
     public OrderAdapter adapter;
     public String pageSize = "10";
     /**
@@ -113,7 +113,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
                     Intent detailIntent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Prefixing "" turns the id into a String. getOrder() must not be null for the
                     // tapped row.
-                    detailIntent.putExtra("orderId", "" + ((OrderModel.ABean) adapter.getItem(position)).getOrder().getId());
+                    detailIntent.putExtra("orderId", "" + ((OrderModel.GroupBean) adapter.getItem(position)).getOrder().getId());
                     startActivity(detailIntent);
                     break;
             }

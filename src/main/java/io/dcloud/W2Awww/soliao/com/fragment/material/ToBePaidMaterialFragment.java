@@ -46,7 +46,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
      */
     public int page = 1;
     public String pageSize = "10";
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
 
 
     @Override
@@ -133,7 +133,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orderBeans) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orderBeans) {
         CommonHelper.logJsonObject(orderBeans,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         // Replaces the whole list, whereas showInquiryList appends to it. Both dereference
         // adapter, so they must not run before initRecyclerView.
@@ -142,7 +142,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orderBeans) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orderBeans) {
             mRefreshLayout.finishLoadMore();
         adapter.addData(orderBeans);
     }

@@ -51,7 +51,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
      * initViews is its attached view.
      */
     public static BillingInfoPresenter presenter = new BillingInfoPresenter();
-    public List<OrderModel.ABean> orders;
+    public List<OrderModel.GroupBean> orders;
 
     public OrderAdapter adapter;
     //判断是否热销产品 用的量
@@ -97,13 +97,13 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
-            List<OrderModel.ABean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
-            OrderModel.ABean.OrderBean order = adapter.getItem(i).getOrder();
+            List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
+            OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
                 case R.id.order_tv_bottom_one:
                     // The first detail with a sale product id wins and the loop stops. Its id and
                     // amount decide which order screen opens.
-                    for (OrderModel.ABean.OrderDetailsBean b : beans) {
+                    for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
 
                         if (b.getSaleProductId() != null) {
                             hasSaleProduct = true;
@@ -136,7 +136,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Same row as order above, read through the callback's adapter. Id 42 is sent
                     // as "42".
-                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
+                    intent.putExtra("orderId", ((OrderModel.GroupBean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
                     startActivity(intent);
                     break;
             }

@@ -54,7 +54,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
      * decides which fragment it reports to.
      */
     public static BillingInfoPresenter presenter = new BillingInfoPresenter();
-    public List<OrderModel.ABean> orders;
+    public List<OrderModel.GroupBean> orders;
 
     public OrderAdapter adapter;
     //判断是否热销产品 用的量
@@ -139,13 +139,13 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
-            List<OrderModel.ABean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
-            OrderModel.ABean.OrderBean order = adapter.getItem(i).getOrder();
+            List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
+            OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
                 case R.id.order_tv_bottom_one:
                     // Only the first detail with a non-null sale product id is used; the loop ends
                     // there.
-                    for (OrderModel.ABean.OrderDetailsBean b : beans) {
+                    for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
 
                         if (b.getSaleProductId() != null) {
                             hasSaleProduct = true;
@@ -177,7 +177,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // The detail screen receives the order id as text, e.g. 42 becomes "42".
-                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
+                    intent.putExtra("orderId", ((OrderModel.GroupBean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
                     startActivity(intent);
                     break;
             }

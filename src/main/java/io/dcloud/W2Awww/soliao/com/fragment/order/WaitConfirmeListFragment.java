@@ -41,7 +41,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     public RecyclerView mRecyclerView;
     public SmartRefreshLayout mRefreshLayout;
-    public List<OrderModel.ABean> orders; // 订单列表
+    public List<OrderModel.GroupBean> orders; // 订单列表
     public String pageSize = "10";
     /**
      * Static, so one presenter is shared by every instance of this fragment rather than one per
@@ -106,13 +106,13 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-            List<OrderModel.ABean.OrderDetailsBean> orderDetails = ((OrderModel.ABean) adapter.getItem(position)).getOrderDetails();
-            OrderModel.ABean.OrderBean order = adapter.getItem(position).getOrder();
+            List<OrderModel.GroupBean.OrderDetailsBean> orderDetails = ((OrderModel.GroupBean) adapter.getItem(position)).getOrderDetails();
+            OrderModel.GroupBean.OrderBean order = adapter.getItem(position).getOrder();
             Intent intent = null;
             switch (view.getId()) {
                 case 2131297396:
                     // 重新购买
-                    for (OrderModel.ABean.OrderDetailsBean bean : orderDetails) {
+                    for (OrderModel.GroupBean.OrderDetailsBean bean : orderDetails) {
                         if (bean.getSaleProductId() != null) {
                             hasSaleProduct = true;
                             saleProductId = bean.getSaleProductId();
@@ -142,7 +142,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
                     // 查看详情
                     intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Appending "" turns the order id into a String extra.
-                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(position)).getOrder().getId() + "");
+                    intent.putExtra("orderId", ((OrderModel.GroupBean) baseQuickAdapter.getItem(position)).getOrder().getId() + "");
                     startActivity(intent);
                     break;
             }

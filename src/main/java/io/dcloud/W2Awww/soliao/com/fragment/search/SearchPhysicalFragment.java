@@ -142,36 +142,36 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
             }
             //推荐
 
-            List<SearchHistoryModel.BBean> mReRtyModel = new ArrayList<>();
+            List<SearchHistoryModel.ViewedProductBean> mReRtyModel = new ArrayList<>();
             // Recommendations are eight fixed entries built here, not taken from data. The list is
             // therefore never empty, and the else branch below always runs.
-            SearchHistoryModel.BBean res1 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res1 = new SearchHistoryModel.ViewedProductBean();
             res1.setName("PEI 1000");
             res1.setProductId("BCC1D6F426B84FD58085F26CF1C6CAF9");
-            SearchHistoryModel.BBean res2 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res2 = new SearchHistoryModel.ViewedProductBean();
             res2.setProductId("7CAF4AB99A664A23B38AFFC641D6DFBC");
             res2.setName("PC1100");
-            SearchHistoryModel.BBean res3 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res3 = new SearchHistoryModel.ViewedProductBean();
             res3.setProductId("ff8080815e13a1f3015e1760f23e0d4a");
             res3.setName("PC1000L");
-            SearchHistoryModel.BBean res4 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res4 = new SearchHistoryModel.ViewedProductBean();
             res4.setProductId("C73E2201E7FE42F18D8DE208A3AB3832");
             res4.setName("PC EXL9330");
 
-            SearchHistoryModel.BBean res5 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res5 = new SearchHistoryModel.ViewedProductBean();
             res5.setProductId("6CF6B2CE07A24791B08C6CCAD5578C50");
             res5.setName("PPS FZ-2140");
 
-            SearchHistoryModel.BBean res6 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res6 = new SearchHistoryModel.ViewedProductBean();
             res6.setProductId("9CF0B7796A014665BB12AA845A6CCA6B");
             res6.setName("POE C0570D");
 
-            SearchHistoryModel.BBean res7 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res7 = new SearchHistoryModel.ViewedProductBean();
             res7.setProductId("B0A31072B8E2497ABC7CF419E90FE94D");
             res7.setName("PC/PBT V3900WX");
 
 
-            SearchHistoryModel.BBean res8 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res8 = new SearchHistoryModel.ViewedProductBean();
             res8.setProductId("ff8080815f340787015f5217c0757373");
             res8.setName("POP 8402");
 
@@ -203,7 +203,7 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
             }
 
             //热门
-            List<SearchHistoryModel.ABean> mHotRrtyModel = data.getA();
+            List<SearchHistoryModel.ResultBean> mHotRrtyModel = data.getA();
             // Hot keywords come from data.getA(). A null or empty list shows the no-data text
             // instead.
             if (mHotRrtyModel != null && mHotRrtyModel.size() != 0) {

@@ -22,7 +22,7 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
 
     public ShopRecommendProductAdpater adapter;
 
-    public List<ShopDetailModel.DBean> recommendList;
+    public List<ShopDetailModel.ProductBean> recommendList;
 
     @Override
     public int getLayoutId() {
@@ -61,7 +61,7 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
     /**
      * Stores the list and pushes it into the adapter at once through initListeners.
      */
-    public void setRecommendList(List<ShopDetailModel.DBean> list) {
+    public void setRecommendList(List<ShopDetailModel.ProductBean> list) {
         recommendList = list;
         initListeners();
     }
