@@ -199,7 +199,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 // Notes are read from the field at submit time. The other values come from fields
                 // updated as the user edits.
                 model.setNotes(etMemo.getText().toString());
-                Log.e(tag, "onClick: " + JSON.toJSONString(model));
+                Log.e(logTag, "onClick: " + JSON.toJSONString(model));
 
                 // The caller matches result code 100. The search-more screen returns with the same
                 // code.

@@ -1,5 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
+import com.kingja.loadsir.core.LoadSir;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import app.util.ToastUtils;
 
@@ -400,7 +401,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         scrollView.setTranslationY(dimensionPixelSize + height);
         // The load layer wraps llFrame. Its retry action re-sends the detail request through
         // onRetry.
-        loadService = com.kingja.loadsir.core.LoadSir.getDefault().register(llFrame, view -> onRetry(view));
+        dialogHelper = LoadSir.getDefault().register(llFrame, view -> onRetry(view));
 
         // priceItems is still null at this point. Rows arrive later through setNewData in
         // showHotSaleDetail, and the same applies to the technical, process and notes adapters.
@@ -528,7 +529,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         ToastUtils.showToast(msg);
         // Switches the load layer to ErrorCallback. Its retry path leads back to
         // requestProductDetail through onRetry.
-        loadService.showCallback(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
     }
 
     @Override
@@ -622,7 +623,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
      */
     @Override
     public void showHotSaleDetail(HotSaleDetailModel model) {
-        loadService.showSuccess();
+        dialogHelper.showSuccess();
         product = model.getA();
         images = model.getB();
         memberInfo = model.getG();

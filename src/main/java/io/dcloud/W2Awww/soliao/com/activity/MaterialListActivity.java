@@ -58,13 +58,13 @@ public class MaterialListActivity extends BaseTabActivity {
     }
 
     @Override
-    public int getSelectedPosition() {
+    public int getDefaultTabIndex() {
         // Opens on the first tab, "全部".
         return 0;
     }
 
     @Override
-    public void onBackClick() {
+    public void onBack() {
 
         finish();
     }
@@ -72,7 +72,7 @@ public class MaterialListActivity extends BaseTabActivity {
     @Override
     public List<Fragment> getFragments() {
 
-        // Order must match getTitles, because tab i is labelled with titles[i]. There are seven
+        // Order must match getTabTitles, because tab i is labelled with titles[i]. There are seven
         // fragments and seven titles, so a new tab goes into both lists at the same position.
         List<Fragment> list = new ArrayList<>();
 
@@ -116,7 +116,7 @@ public class MaterialListActivity extends BaseTabActivity {
     }
 
     @Override
-    public String[] getTitles() {
+    public String[] getTabTitles() {
 
         // Index-matched to getFragments: "全部" pairs with AllMaterialFragment and "已过期" with
         // ExpiredMaterialFragment.

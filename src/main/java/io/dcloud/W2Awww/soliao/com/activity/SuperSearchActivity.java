@@ -272,7 +272,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minMoldingShrinkage = maxMoldingShrinkage = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:收缩率 " + moldingShrinkage + "min=" + minMoldingShrinkage + "max=" + maxMoldingShrinkage);
+                                    Log.e(logTag, "onClick:收缩率 " + moldingShrinkage + "min=" + minMoldingShrinkage + "max=" + maxMoldingShrinkage);
                                 } else if ("吸水率".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minWaterAbsorption = String.valueOf(rightModel.getStartNum());
@@ -280,7 +280,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minWaterAbsorption = maxWaterAbsorption = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:吸水率 min=" + minWaterAbsorption + "max=" + maxWaterAbsorption);
+                                    Log.e(logTag, "onClick:吸水率 min=" + minWaterAbsorption + "max=" + maxWaterAbsorption);
                                 } else if ("密度".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minDensity = String.valueOf(rightModel.getStartNum());
@@ -288,7 +288,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minDensity = maxDensity = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:密度 min=" + minDensity + "max=" + maxDensity);
+                                    Log.e(logTag, "onClick:密度 min=" + minDensity + "max=" + maxDensity);
                                 } else if ("熔体质量流动速率".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minMfr = String.valueOf(rightModel.getStartNum());
@@ -296,7 +296,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minMfr = maxMfr = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:溶体质量流动速率 min=" + minMfr + "max=" + maxMfr);
+                                    Log.e(logTag, "onClick:溶体质量流动速率 min=" + minMfr + "max=" + maxMfr);
                                 } else if ("熔体体积流动速率".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minMvr = String.valueOf(rightModel.getStartNum());
@@ -304,7 +304,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minMvr = maxMvr = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:熔体体积流动速率 min=" + minMvr + "max=" + maxMvr);
+                                    Log.e(logTag, "onClick:熔体体积流动速率 min=" + minMvr + "max=" + maxMvr);
                                 }
                             }
                         } else if ("机械性能".equals(model.getName())) {
@@ -323,7 +323,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minTensileStrength = maxTensileStrength = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:拉伸强度 " + tensileStrength + "min=" + minTensileStrength + "max=" + maxTensileStrength);
+                                    Log.e(logTag, "onClick:拉伸强度 " + tensileStrength + "min=" + minTensileStrength + "max=" + maxTensileStrength);
                                 } else if ("拉伸应变".equals(rightModel.getName())) {
                                     tensileElongation = rightModel.getSelectType() == "屈服" ? "yield" : "break";
                                     if (rightModel.getNum() == 0) {
@@ -332,7 +332,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minTensileElongation = maxTensileElongation = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:拉伸应变 " + tensileElongation + "min=" + minTensileElongation + "max=" + maxTensileElongation);
+                                    Log.e(logTag, "onClick:拉伸应变 " + tensileElongation + "min=" + minTensileElongation + "max=" + maxTensileElongation);
                                 } else if ("拉伸模量".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minTensileModulus = String.valueOf(rightModel.getStartNum());
@@ -340,7 +340,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minTensileModulus = maxTensileModulus = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:拉伸模量 min=" + minTensileModulus + "max=" + maxTensileModulus);
+                                    Log.e(logTag, "onClick:拉伸模量 min=" + minTensileModulus + "max=" + maxTensileModulus);
                                 } else if ("弯曲模量".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minFlexuralModulus = String.valueOf(rightModel.getStartNum());
@@ -348,7 +348,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minFlexuralModulus = maxFlexuralModulus = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:拉伸模量 min=" + minFlexuralModulus + "max=" + maxFlexuralModulus);
+                                    Log.e(logTag, "onClick:拉伸模量 min=" + minFlexuralModulus + "max=" + maxFlexuralModulus);
                                 } else if ("弯曲强度".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minFlexuralStrength = String.valueOf(rightModel.getStartNum());
@@ -356,7 +356,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minFlexuralStrength = maxFlexuralStrength = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:弯曲强度 min=" + minFlexuralStrength + "max=" + maxFlexuralStrength);
+                                    Log.e(logTag, "onClick:弯曲强度 min=" + minFlexuralStrength + "max=" + maxFlexuralStrength);
                                 } else if ("悬臂梁缺口冲击强度".equals(rightModel.getName())) {
                                     // Stored only as "normalTemp" or "lowTemp"; anything not
                                     // matched as the 23℃ label falls to "lowTemp". The same
@@ -368,7 +368,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minNotchedIzod = maxNotchedIzod = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:悬臂梁缺口冲击强度 " + notchedIzod + "min=" + minNotchedIzod + "max=" + maxNotchedIzod);
+                                    Log.e(logTag, "onClick:悬臂梁缺口冲击强度 " + notchedIzod + "min=" + minNotchedIzod + "max=" + maxNotchedIzod);
                                 } else if ("悬臂梁无缺口冲击强度".equals(rightModel.getName())) {
                                     unnotchedIzod = rightModel.getSelectType() == "23℃" ? "normalTemp" : "lowTemp";
                                     if (rightModel.getNum() == 0) {
@@ -377,7 +377,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minUnnotchedIzod = maxUnnotchedIzod = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:悬臂梁无缺口冲击强度 " + unnotchedIzod + "min=" + minUnnotchedIzod + "max=" + maxUnnotchedIzod);
+                                    Log.e(logTag, "onClick:悬臂梁无缺口冲击强度 " + unnotchedIzod + "min=" + minUnnotchedIzod + "max=" + maxUnnotchedIzod);
                                 } else if ("简支梁缺口冲击强度".equals(rightModel.getName())) {
                                     notchedCharpy = rightModel.getSelectType() == "23℃" ? "normalTemp" : "lowTemp";
                                     if (rightModel.getNum() == 0) {
@@ -386,7 +386,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minNotchedCharpy = maxNotchedCharpy = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:简支梁缺口冲击强度 " + notchedCharpy + "min=" + minNotchedCharpy + "max=" + maxNotchedCharpy);
+                                    Log.e(logTag, "onClick:简支梁缺口冲击强度 " + notchedCharpy + "min=" + minNotchedCharpy + "max=" + maxNotchedCharpy);
                                 } else if ("简支梁无缺口冲击强度".equals(rightModel.getName())) {
                                     unnotchedCharpy = rightModel.getSelectType() == "23℃" ? "normalTemp" : "lowTemp";
                                     if (rightModel.getNum() == 0) {
@@ -395,7 +395,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minUnnotchedCharpy = maxUnnotchedCharpy = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:简支梁无缺口冲击强度 " + unnotchedCharpy + "min=" + minUnnotchedCharpy + "max=" + maxUnnotchedCharpy);
+                                    Log.e(logTag, "onClick:简支梁无缺口冲击强度 " + unnotchedCharpy + "min=" + minUnnotchedCharpy + "max=" + maxUnnotchedCharpy);
                                 } else if ("洛氏硬度".equals(rightModel.getName())) {
                                     rockWellHardness = rightModel.getSelectType();
                                     if (rightModel.getNum() == 0) {
@@ -404,7 +404,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minRockWellHardness = maxRockWellHardness = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:洛氏硬度 " + rockWellHardness + "min=" + minRockWellHardness + "max=" + maxRockWellHardness);
+                                    Log.e(logTag, "onClick:洛氏硬度 " + rockWellHardness + "min=" + minRockWellHardness + "max=" + maxRockWellHardness);
                                 } else if ("泰伯耐磨性".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minTaberAbrasionResistance = String.valueOf(rightModel.getStartNum());
@@ -412,7 +412,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minTaberAbrasionResistance = maxTaberAbrasionResistance = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:泰伯耐磨性 min=" + minTaberAbrasionResistance + "max=" + maxTaberAbrasionResistance);
+                                    Log.e(logTag, "onClick:泰伯耐磨性 min=" + minTaberAbrasionResistance + "max=" + maxTaberAbrasionResistance);
                                 }
                             }
                         } else if ("光学性能".equals(model.getName())) {
@@ -425,7 +425,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minRefractiveIndex = maxRefractiveIndex = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:折射率 min=" + minRefractiveIndex + "max=" + maxRefractiveIndex);
+                                    Log.e(logTag, "onClick:折射率 min=" + minRefractiveIndex + "max=" + maxRefractiveIndex);
                                 } else if ("透光率".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minTransmittance = String.valueOf(rightModel.getStartNum());
@@ -433,7 +433,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minTransmittance = maxTransmittance = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:透光率 min=" + minTransmittance + "max=" + maxTransmittance);
+                                    Log.e(logTag, "onClick:透光率 min=" + minTransmittance + "max=" + maxTransmittance);
                                 } else if ("雾度".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minHaze = String.valueOf(rightModel.getStartNum());
@@ -441,7 +441,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minHaze = maxHaze = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:透光率 min=" + minHaze + "max=" + maxHaze);
+                                    Log.e(logTag, "onClick:透光率 min=" + minHaze + "max=" + maxHaze);
                                 }
                             }
                         } else if ("热性能（含阻燃）".equals(model.getName())) {
@@ -457,7 +457,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minHdt = maxHdt = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:热变形温度 min=" + minHdt + "max=" + maxHdt);
+                                    Log.e(logTag, "onClick:热变形温度 min=" + minHdt + "max=" + maxHdt);
                                 } else if ("维卡软化温度".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minVicatSoftTemperature = String.valueOf(rightModel.getStartNum());
@@ -465,7 +465,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minVicatSoftTemperature = maxVicatSoftTemperature = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:维卡软化温度 min=" + minVicatSoftTemperature + "max=" + maxVicatSoftTemperature);
+                                    Log.e(logTag, "onClick:维卡软化温度 min=" + minVicatSoftTemperature + "max=" + maxVicatSoftTemperature);
                                 } else if ("阻燃等级".equals(rightModel.getName())) {
                                     // The select type decides which of the six rating pairs
                                     // receives the bounds, and only that pair is written. A null
@@ -517,7 +517,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                             }
                                         }
                                     }
-                                    Log.e(tag, "onClick:阻燃等级 " + "conFlameRating=" + conFlameRating
+                                    Log.e(logTag, "onClick:阻燃等级 " + "conFlameRating=" + conFlameRating
                                             + "minConFlameRatingHB=" + minConFlameRatingHB + "maxConFlameRatingHB=" + maxConFlameRatingHB
                                             + "minConFlameRatingV2=" + minConFlameRatingV2 + "maxConFlameRatingV2=" + maxConFlameRatingV2
                                             + "minConFlameRatingV1=" + minConFlameRatingV1 + "maxConFlameRatingV1=" + maxConFlameRatingV1
@@ -532,7 +532,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minClte = maxClte = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:线性热膨胀系数 min=" + minClte + "max=" + maxClte);
+                                    Log.e(logTag, "onClick:线性热膨胀系数 min=" + minClte + "max=" + maxClte);
                                 } else if ("玻璃化转变温度".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minGlassTransitionTemperature = String.valueOf(rightModel.getStartNum());
@@ -540,7 +540,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minGlassTransitionTemperature = maxGlassTransitionTemperature = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:玻璃化转变温度 min=" + minGlassTransitionTemperature + "max=" + maxGlassTransitionTemperature);
+                                    Log.e(logTag, "onClick:玻璃化转变温度 min=" + minGlassTransitionTemperature + "max=" + maxGlassTransitionTemperature);
                                 } else if ("导热系数".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minThermalConductivity = String.valueOf(rightModel.getStartNum());
@@ -548,7 +548,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minThermalConductivity = maxThermalConductivity = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:导热系数 min=" + minThermalConductivity + "max=" + maxThermalConductivity);
+                                    Log.e(logTag, "onClick:导热系数 min=" + minThermalConductivity + "max=" + maxThermalConductivity);
                                 } else if ("连续使用温度".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minContinuousUseTemperature = String.valueOf(rightModel.getStartNum());
@@ -556,7 +556,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minContinuousUseTemperature = maxContinuousUseTemperature = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:连续使用温度 min=" + minContinuousUseTemperature + "max=" + maxContinuousUseTemperature);
+                                    Log.e(logTag, "onClick:连续使用温度 min=" + minContinuousUseTemperature + "max=" + maxContinuousUseTemperature);
                                 }
                             }
                         } else if ("电学性能".equals(model.getName())) {
@@ -569,7 +569,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minDielectricConstant = maxDielectricConstant = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:介电常数 min=" + minDielectricConstant + "max=" + maxDielectricConstant);
+                                    Log.e(logTag, "onClick:介电常数 min=" + minDielectricConstant + "max=" + maxDielectricConstant);
                                 } else if ("体积电阻率".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minVolumeResistivity = String.valueOf(rightModel.getStartNum());
@@ -577,7 +577,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minVolumeResistivity = maxVolumeResistivity = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:体积电阻率 min=" + minVolumeResistivity + "max=" + maxVolumeResistivity);
+                                    Log.e(logTag, "onClick:体积电阻率 min=" + minVolumeResistivity + "max=" + maxVolumeResistivity);
                                 } else if ("介电强度".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minDielectricStrength = String.valueOf(rightModel.getStartNum());
@@ -585,7 +585,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minDielectricStrength = maxDielectricStrength = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:介电强度 min=" + minDielectricStrength + "max=" + maxDielectricStrength);
+                                    Log.e(logTag, "onClick:介电强度 min=" + minDielectricStrength + "max=" + maxDielectricStrength);
                                 } else if ("耗散因素".equals(rightModel.getName())) {
                                     if (rightModel.getNum() == 0) {
                                         minDissipationFactor = String.valueOf(rightModel.getStartNum());
@@ -593,21 +593,21 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     } else {
                                         minDissipationFactor = maxDissipationFactor = String.valueOf(rightModel.getNum());
                                     }
-                                    Log.e(tag, "onClick:耗散因素 min=" + minDissipationFactor + "max=" + maxDissipationFactor);
+                                    Log.e(logTag, "onClick:耗散因素 min=" + minDissipationFactor + "max=" + maxDissipationFactor);
                                 } else if ("相比耐漏电起痕指数（CTI）".equals(rightModel.getName())) {
                                     // These four electrical entries carry only the chosen grade,
                                     // with no numeric range.
                                     cti = rightModel.getSelectType();
-                                    Log.e(tag, "onClick:相比耐漏电起痕指数（CTI） " + cti);
+                                    Log.e(logTag, "onClick:相比耐漏电起痕指数（CTI） " + cti);
                                 } else if ("高电弧燃烧指数（HAI）".equals(rightModel.getName())) {
                                     hai = rightModel.getSelectType();
-                                    Log.e(tag, "onClick:高电弧燃烧指数（HAI） " + hai);
+                                    Log.e(logTag, "onClick:高电弧燃烧指数（HAI） " + hai);
                                 } else if ("高电压电弧起痕速率（HVTR）".equals(rightModel.getName())) {
                                     hvtr = rightModel.getSelectType();
-                                    Log.e(tag, "onClick:高电压电弧起痕速率（HVTR）" + hvtr);
+                                    Log.e(logTag, "onClick:高电压电弧起痕速率（HVTR）" + hvtr);
                                 } else if ("热丝引燃（HWI）".equals(rightModel.getName())) {
                                     hwi = rightModel.getSelectType();
-                                    Log.e(tag, "onClick:热丝引燃（HWI）" + hwi);
+                                    Log.e(logTag, "onClick:热丝引燃（HWI）" + hwi);
                                 }
                             }
                         }

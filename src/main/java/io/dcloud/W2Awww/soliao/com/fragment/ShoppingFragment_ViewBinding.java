@@ -7,7 +7,6 @@ import butterknife.internal.Utils;
 
 import app.ui.listener.ShoppingClickListener;
 
-import io.dcloud.W2Awww.soliao.com.base.BaseTabFragment;
 import io.dcloud.W2Awww.soliao.com.base.BaseTabFragment_ViewBinding;
 
 /**
@@ -44,12 +43,6 @@ public class ShoppingFragment_ViewBinding extends BaseTabFragment_ViewBinding {
     viewBack = null;
 
     // clear the bindings of the tab base class as well
-    BaseTabFragment tabTarget = this.tabTarget;
-    if (tabTarget == null) throw new IllegalStateException("Bindings already cleared.");
-    this.tabTarget = null;
-
-    tabTarget.tvTitle = null;
-    tabTarget.mTabs = null;
-    tabTarget.mTabContentViewPager = null;
+    super.unbind();
   }
 }

@@ -475,7 +475,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             }
         } else {
             // A null model shows the empty state rather than an error.
-            statusManager.progressHelper.showCallback(EmptyCallback.class);
+            loadService.showCallback(EmptyCallback.class);
         }
     }
 
@@ -685,7 +685,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
 
     @Override
     public void showError(String errorMsg) {
-        statusManager.progressHelper.showCallback(ErrorCallback.class);
+        loadService.showCallback(ErrorCallback.class);
         ToastUtils.show(errorMsg);
     }
 
