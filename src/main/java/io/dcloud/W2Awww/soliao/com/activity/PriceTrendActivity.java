@@ -185,11 +185,11 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
         badgeView = new QBadgeView(this);
         // 把tvContrast和BadgeView绑定
         badgeView.bindTarget(tvContrast) //tvContrast为要绑定的TextView控件
-                .b(getResources().getColor(R.color.badgeview))
-                .a(false)
-                .a(8.0F, true)
-                .a(Gravity.TOP | Gravity.END)
-                .a(16.0F, -3.0F, true);
+                .setBadgeBackgroundColor(getResources().getColor(R.color.badgeview))
+                .setShowShadow(false)
+                .setBadgeTextSize(8.0F, true)
+                .setBadgeGravity(Gravity.TOP | Gravity.END)
+                .setGravityOffset(16.0F, -3.0F, true);
 
         List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
         badgeView.setBadgeNumber(list.size());

@@ -539,7 +539,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                     .centerCrop().dontAnimate().dontTransform().skipMemoryCache(false);
             RequestBuilder<Drawable> thumbnail = Glide
                     .with(this)
-                    .a(baseResultModel.getK());
+                    .load(baseResultModel.getK());
             thumbnail.apply(option);
             thumbnail.into(ivCard);
         }

@@ -101,11 +101,11 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
         // download requests.
         productId = getActivity().getIntent().getStringExtra("productId");
         contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
-                .b(getResources().getColor(R.color.orange_color))
-                .a(false)
-                .a(8.0F, true)
-                .a(Gravity.END | Gravity.TOP)
-                .a(16.0F, -3.0F, true);
+                .setBadgeBackgroundColor(getResources().getColor(R.color.orange_color))
+                .setShowShadow(false)
+                .setBadgeTextSize(8.0F, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
+                .setGravityOffset(16.0F, -3.0F, true);
         // The badge count starts from the cached contrast list size and is reset to it after every
         // add or delete.
         contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());

@@ -153,7 +153,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         listAdapter = new PriceListAdapter(getActivity());
         // The badge shows how many products are in the cached comparison list; it is refreshed
         // after every add or remove.
-        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).b(getResources().getColor(R.color.bg_color)).a(false).a(8.0F, true).a(Gravity.END | Gravity.TOP).a(16.0F, -3.0F, true);
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).setBadgeBackgroundColor(getResources().getColor(R.color.bg_color)).setShowShadow(false).setBadgeTextSize(8.0F, true).setBadgeGravity(Gravity.END | Gravity.TOP).setGravityOffset(16.0F, -3.0F, true);
         contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
         setupChart();
     }

@@ -128,8 +128,8 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
 
         Intent intent = getActivity().getIntent();
         intent.getStringExtra("productId");
-        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).b(this.getResources().getColor(R.color.red_light)).a(false).a(8, true)
-                .a(Gravity.END | Gravity.TOP).a(16, -3, true);
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).setBadgeBackgroundColor(this.getResources().getColor(R.color.red_light)).setShowShadow(false).setBadgeTextSize(8, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP).setGravityOffset(16, -3, true);
         contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
