@@ -34,7 +34,7 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.FlashOrDailyDetailCommentListAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import app.contrast.cache.ContrastCache;
-import io.dcloud.W2Awww.soliao.com.common.FileOpenUtil;
+import app.contrast.cache.FileOpenUtil;
 import app.ui.dialog.ThemedDialog;
 import app.ui.listeners.FlashOrDailyDetailCommentCallback;
 import app.ui.listeners.FlashOrDailyDetailImageCallback;

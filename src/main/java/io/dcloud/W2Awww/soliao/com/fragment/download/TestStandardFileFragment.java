@@ -12,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.adapter.DownloadFileAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import app.net.config.PathConfig;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
-import io.dcloud.W2Awww.soliao.com.utils.FileOpenUtil;
+import app.contrast.cache.FileOpenUtil;
 import app.contrast.cache.FileUtil;
 
 import java.io.File;
