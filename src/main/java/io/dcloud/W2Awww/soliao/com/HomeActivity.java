@@ -1,8 +1,8 @@
 package io.dcloud.W2Awww.soliao.com;
 
-import a.l.a.FragmentManager;
-import a.l.a.FragmentTransaction;
-import a.v.M;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,12 +28,13 @@ import com.lzy.imagepicker.view.CropImageView;
 import com.umeng.socialize.UMShareAPI;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.n.a.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
-import d.p.b.a.a_2;
-import d.p.b.a.b_2;
-import d.p.b.a.c_2;
-import d.p.b.a.e_2;
+import com.tencent.map.geolocation.TencentLocation;
+import com.tencent.map.geolocation.TencentLocationListener;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.tencent.map.geolocation.TencentLocationRequest;
+import vendor.location.map.model.geo.GeoPoint2;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -75,9 +76,9 @@ import q.rorbin.badgeview.QBadgeView;
 
 /**
  * Home screen that hosts four tab fragments in one container, takes the location callback a(...)
- * as a b_2 listener and takes the presenter results as a ResultView.
+ * as a TencentLocationListener listener and takes the presenter results as a ResultView.
  */
-public class HomeActivity extends PermissionCheckerActivity implements b_2, ResultView {
+public class HomeActivity extends PermissionCheckerActivity implements TencentLocationListener, ResultView {
     public ImageView ivAlarm;
     public ImageView ivHome;
     public ImageView ivInfo;
@@ -98,8 +99,8 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
      * hint.
      */
     public long lastBackPressTime = 0;
-    public c_2 locationManager;
-    public e_2 locationOptions;
+    public TencentLocationManager locationManager;
+    public TencentLocationRequest locationOptions;
     public Fragment mineFragment;
     public ArrayList<Fragment> fragments;
     public FragmentManager fragmentManager = getSupportFragmentManager();
@@ -109,24 +110,28 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
     public Parcelable pushMessage;
 
     @Override
-    public void a(a_2 location, int error, String msg) {
+    public void onStatusUpdate(String name, int status, String desc) {
+    }
+
+    @Override
+    public void onLocationChanged(TencentLocation location, int error, String msg) {
         // Only error 0 stores coordinates. Every other code shows a message and leaves the cached
         // latitude and longitude as they were.
         if (error == 0) {
-            d.p.c.a.a.c_2 point = new d.p.c.a.a.c_2(location.o(), location.n());
-            ContrastCache.saveString("latitude", String.valueOf(point.c));
-            ContrastCache.saveString("longitude", String.valueOf(point.b));
+            GeoPoint2 point = new GeoPoint2(location.getLatitude(), location.getLongitude());
+            ContrastCache.saveString("latitude", String.valueOf(point.latitude));
+            ContrastCache.saveString("longitude", String.valueOf(point.longitude));
         } else if (error == 1) {
-            M.j("定位失败：网络错误");
+            ToastUtils.show("定位失败：网络错误");
         } else if (error == 2) {
-            M.j("定位失败：数据错误");
+            ToastUtils.show("定位失败：数据错误");
         } else if (error == 4) {
-            M.j("定位失败：坐标转换错误");
+            ToastUtils.show("定位失败：坐标转换错误");
         } else {
-            M.j("定位失败：未知错误");
+            ToastUtils.show("定位失败：未知错误");
         }
         // Only one location fix is needed
-        this.locationManager.a((b_2) this);
+        this.locationManager.removeUpdates((TencentLocationListener) this);
     }
 
     public void onViewClicked(View v) {
@@ -166,15 +171,15 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
             // picked images by that code.
             ListDialog listDialog = new ListDialog(this, 2131821125, (ListDialog.OnItemClickListener) (parent, view, position, rowId) -> {
                 if (position == 0) {
-                    ImagePicker.g().f(1);
-                    ImagePicker.g().b(false);
-                    ImagePicker.g().a(true, FreeCropImageView.CropMode.FREE);
+                    ImagePicker.getInstance().setSelectLimit(1);
+                    ImagePicker.getInstance().setMultiMode(false);
+                    ImagePicker.getInstance().setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                     Intent intent = new Intent(App.context, ImageGridActivity.class);
                     intent.putExtra("TAKE", true);
                     HomeActivity.this.startActivityForResult(intent, 111);
                 } else if (position == 1) {
-                    ImagePicker.g().f(1);
-                    ImagePicker.g().b(true);
+                    ImagePicker.getInstance().setSelectLimit(1);
+                    ImagePicker.getInstance().setMultiMode(true);
                     HomeActivity.this.startActivityForResult(new Intent(App.context, ImageGridActivity.class), 111);
                 }
             }, items);
@@ -195,15 +200,15 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         // Location setup runs in the callback given to runWhenReady, not inline with the reports
         // below.
         runWhenReady(() -> {
-            this.locationManager = c_2.a((Context) this);
-            this.locationOptions = e_2.a();
+            this.locationManager = TencentLocationManager.getInstance((Context) this);
+            this.locationOptions = TencentLocationRequest.create();
             startLocation();
         });
         HashMap<String, Object> map = new HashMap<>();
         HashMap<String, Object> secondMap = new HashMap<>();
         secondMap.put("actionType", "100.0");
-        secondMap.put("a", M.h(this));
-        secondMap.put("b", M.e(this));
+        secondMap.put("a", ToastUtils.getVersionName(this));
+        secondMap.put("b", ToastUtils.getDeviceInfo(this));
         secondMap.put("c", Build.MODEL);
         String channel = "";
         try {
@@ -255,7 +260,7 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         secondMaps.put("actionType", "99.0");
         secondMaps.put("a", ContrastCache.getString2("user_Id", ""));
         secondMaps.put("b", ContrastCache.getString2("token", ""));
-        secondMaps.put("c", M.h(this));
+        secondMaps.put("c", ToastUtils.getVersionName(this));
         secondMaps.put("strTime", AppUtil.currentTimeMillis());
         stringObjectMap.put("a", "5.0");
         stringObjectMap.put("b", secondMaps);
@@ -294,17 +299,17 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         this.fragments.add(this.infoFragment);
         this.fragments.add(this.mineFragment);
         showFragment(this.homeFragment);
-        ImagePicker imagePicker = ImagePicker.g();
-        imagePicker.a(new GlideNewImageLoader());
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(1);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideNewImageLoader());
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(1);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
         if (1 != this.pushTag) {
             return;
         }
@@ -604,27 +609,27 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
 
     @Override
     public void onFailure(String failure) {
-        M.i(failure);
+        ToastUtils.showToast(failure);
     }
 
     public final void showFragment(Fragment fragment) {
         // Everything below goes into one transaction and is committed once at the end. The
         // fragment passed in is matched by identity against the list, so it must be one of the
         // list's own instances.
-        FragmentTransaction transaction = this.fragmentManager.a();
-        if (!fragment.L()) {
-            transaction.a((int) R.id.home_fragment, fragment);
+        FragmentTransaction transaction = this.fragmentManager.beginTransaction();
+        if (!fragment.isAdded()) {
+            transaction.add((int) R.id.home_fragment, fragment);
         }
         Iterator<Fragment> it = this.fragments.iterator();
         while (it.hasNext()) {
             Fragment fragmentInfo = it.next();
             if (fragment == fragmentInfo) {
-                transaction.e(fragmentInfo);
+                transaction.show(fragmentInfo);
             } else {
-                transaction.c(fragmentInfo);
+                transaction.hide(fragmentInfo);
             }
         }
-        transaction.a();
+        transaction.commit();
     }
 
     public void selectTab(int position) {
@@ -667,9 +672,9 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
     public void showAlarmBadge(String number) {
         // Each call builds a new badge on ivAlarm. 8388661 is Gravity.TOP | Gravity.END (48 |
         // 8388613).
-        this.alarmBadge = (QBadgeView) new QBadgeView(this).a(this.ivAlarm).b(getResources().getColor(2131099898)).a(false).a(8.0f, true).a(8388661).a(0.0f, -3.0f, true);
+        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).setBadgeBackgroundColor(getResources().getColor(2131099898)).setShowShadow(false).setBadgeTextSize(8.0f, true).setBadgeGravity(8388661).setGravityOffset(0.0f, -3.0f, true);
         // The count must be a decimal integer string, or Integer.parseInt throws.
-        this.alarmBadge.c(Integer.parseInt(number));
+        this.alarmBadge.setBadgeNumber(Integer.parseInt(number));
     }
 
     @Override
@@ -713,7 +718,7 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
         // Two presses within 2000 ms exit. For example, presses at t=0 and t=1500 finish, while
         // presses at t=0 and t=2500 only show the hint again and reset the time.
         if (System.currentTimeMillis() - this.lastBackPressTime > 2000) {
-            M.j("再按一次退出程序");
+            ToastUtils.show("再按一次退出程序");
             this.lastBackPressTime = System.currentTimeMillis();
         } else {
             finish();
@@ -739,11 +744,11 @@ public class HomeActivity extends PermissionCheckerActivity implements b_2, Resu
     public void startLocation() {
         // 0 means the listener is registered. The callback a(...) removes it again after the first
         // result. Code 1 is shown to the user, while codes 2 and 3 are only logged.
-        int iRet = this.locationManager.a(this.locationOptions, this);
+        int iRet = this.locationManager.requestLocationUpdates(this.locationOptions, this);
         if (iRet == 0) {
             Log.e("location", "成功注册监听器");
         } else if (iRet == 1) {
-            M.j("设备缺少使用定位服务需要的基本条件");
+            ToastUtils.show("设备缺少使用定位服务需要的基本条件");
         } else if (iRet == 2) {
             Log.e("location", "manifest 中配置的 key 不正确");
         } else if (iRet == 3) {

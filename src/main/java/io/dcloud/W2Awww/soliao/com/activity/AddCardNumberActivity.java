@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -86,7 +86,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
     public String amount;
     public String price;
     public String notes;
-    public List<ProductStockModel.ABean> colorList;
+    public List<ProductStockModel.StockItem> colorList;
     /**
      * Preselected positions for the color and packing dialogs. Both start at 0.
      */
@@ -105,7 +105,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
     }
 
     @Override
-    public void initVariables() {
+    public void initBeforeView() {
         packageOptions = getResources().getStringArray(R.array.packages);
         // No "model" extra means a new entry. Otherwise initData switches to edit mode.
         orderInfo = (SubmitOrderInfoModel) getIntent().getSerializableExtra("model");
@@ -173,15 +173,15 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 // Only name, category and factory are checked. Color, amount, price and packing
                 // may still be null in the returned model.
                 if (productName == null) {
-                    M.i("请输入牌号");
+                    ToastUtils.showToast("请输入牌号");
                     return;
                 }
                 if (category == null) {
-                    M.i("请输入类别");
+                    ToastUtils.showToast("请输入类别");
                     return;
                 }
                 if (factory == null) {
-                    M.i("请输入厂家");
+                    ToastUtils.showToast("请输入厂家");
                     return;
                 }
                 SubmitOrderInfoModel model = new SubmitOrderInfoModel();
@@ -199,7 +199,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 // Notes are read from the field at submit time. The other values come from fields
                 // updated as the user edits.
                 model.setNotes(etMemo.getText().toString());
-                Log.e(tag, "onClick: " + JSON.toJSONString(model));
+                Log.e(logTag, "onClick: " + JSON.toJSONString(model));
 
                 // The caller matches result code 100. The search-more screen returns with the same
                 // code.
@@ -210,21 +210,21 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 // Null until the first detail reply. After a reply the list always has at least
                 // one entry.
                 if (colorList == null) {
-                    M.i("暂无其他色号");
+                    ToastUtils.showToast("暂无其他色号");
                     return;
                 }
 
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-                builder.b = getString(R.string.color_number);
-                builder.a(colorList);
-                builder.a(colorIndex, (dialog, itemView, position, sequence) -> {
+                builder.title(getString(R.string.color_number));
+                builder.items(colorList);
+                builder.itemsCallbackSingleChoice(colorIndex, (dialog, itemView, position, sequence) -> {
                     colorIndex = position;
                     colorList.get(colorIndex).getColorName();
                     tvColorNum.setText(colorList.get(colorIndex).getColorName());
                     return true;
                 });
-                builder.a(R.string.action_btn);
-                builder.a();
+                builder.positiveText(R.string.action_btn);
+                builder.show();
                 break;
             case R.id.ll_product_num:  //牌号
                 llContent.setVisibility(View.VISIBLE);
@@ -233,9 +233,9 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 break;
             case R.id.tv_package:      //包装规格
                 MaterialDialog.Builder builderPackage = new MaterialDialog.Builder(this);
-                builderPackage.b = getString(R.string.package_option);
-                builderPackage.a(packageOptions);
-                builderPackage.a(packageIndex, (dialog, itemView, which, sequence) -> {
+                builderPackage.title(getString(R.string.package_option));
+                builderPackage.items(packageOptions);
+                builderPackage.itemsCallbackSingleChoice(packageIndex, (dialog, itemView, which, sequence) -> {
                     packageIndex = which;
                     packaging = packageOptions[packageIndex];
                     // Options containing "KG" are split into amount and unit: "25KG/包" gives
@@ -251,15 +251,15 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                     tvPackage.setText(packaging);
                     return true;
                 });
-                builderPackage.a(R.string.action_btn);
-                builderPackage.a();
+                builderPackage.positiveText(R.string.action_btn);
+                builderPackage.show();
                 break;
         }
     }
 
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         // searchResults is still null here. Rows arrive later through setNewData in
         // showSearchResult.
         searchAdapter = new AddCardNumberSearchResultAdapter(searchResults);
@@ -350,7 +350,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
         // an element.
         if (stockModel.getA() == null || stockModel.getA().size() == 0) {
             colorList = new ArrayList<>();
-            ProductStockModel.ABean bean = new ProductStockModel.ABean();
+            ProductStockModel.StockItem bean = new ProductStockModel.StockItem();
             bean.setColorName("NC");
             colorList.add(bean);
         } else {
@@ -407,7 +407,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
             // A reply of "0" means not enough stock. Resetting the quantity to "0" runs the
             // quantity watcher again through setText.
             if ("0".equals(resultModel.getA())) {
-                M.i("库存不足");
+                ToastUtils.showToast("库存不足");
                 etNum.setText("0");
             } else {
                 // Recomputes from the stored price and amount, not from the field text.
@@ -418,11 +418,11 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
 
     @Override
     public void showError(String t) {
-        M.i(t);
+        ToastUtils.showToast(t);
     }
 
     @Override
-    public void onLoginRequired(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

@@ -18,7 +18,7 @@ import app.ui.dialog.ThemedDialog;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.fastjson.JSON;
 
-import common.toast.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.AddCardOrderInfoAdapter;
@@ -164,10 +164,10 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                 // The three choice dialogs share one pattern: a title, the item list, the stored
                 // index, and a callback. The callback stores the new index, the derived value and
                 // the shown label.
-                MaterialDialog.a_2 dialogBuilder = new MaterialDialog.a_2(this);
-                dialogBuilder.b = (getString(R.string.select_delivery));
-                dialogBuilder.a(deliveryTypes);
-                dialogBuilder.a(deliveryIndex, (dialog, itemView, position, text) -> {
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
+                dialogBuilder.title((getString(R.string.select_delivery)));
+                dialogBuilder.items(deliveryTypes);
+                dialogBuilder.itemsCallbackSingleChoice(deliveryIndex, (dialog, itemView, position, text) -> {
                     deliveryIndex = position;
                     // The stored value is the option's type code, not its label; only the code is
                     // submitted.
@@ -175,15 +175,15 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     tvDelivery.setText(deliveryTypes.get(deliveryIndex).getName());
                     return true;
                 });
-                dialogBuilder.a((R.string.dialog_confirm));
-                dialogBuilder.a();
+                dialogBuilder.positiveText((R.string.dialog_confirm));
+                dialogBuilder.show();
             }
             break;
             case R.id.tv_deliverTime: {
-                MaterialDialog.a_2 dialogBuilder = new MaterialDialog.a_2(this);
-                dialogBuilder.b = (getString(R.string.select_deliver_time));
-                dialogBuilder.a(deliverTimeOptions);
-                dialogBuilder.a(deliverTimeIndex, (dialog, itemView, position, text) -> {
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
+                dialogBuilder.title((getString(R.string.select_deliver_time)));
+                dialogBuilder.items(deliverTimeOptions);
+                dialogBuilder.itemsCallbackSingleChoice(deliverTimeIndex, (dialog, itemView, position, text) -> {
                     deliverTimeIndex = position;
                     // deliverTime is the raw text of the chosen entry of
                     // R.array.deliver_time_options. It is submitted as is and also passed on to
@@ -192,15 +192,15 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     tvDeliverTime.setText(deliverTime);
                     return true;
                 });
-                dialogBuilder.a((R.string.dialog_confirm));
-                dialogBuilder.a();
+                dialogBuilder.positiveText((R.string.dialog_confirm));
+                dialogBuilder.show();
             }
             break;
             case R.id.tv_calculate: {
-                MaterialDialog.a_2 dialogBuilder = new MaterialDialog.a_2(AddCardOrderInfoActivity.this);
-                dialogBuilder.b = (getString(R.string.select_pick_up));
-                dialogBuilder.a(payTypes);
-                dialogBuilder.a(payTypeIndex, (dialog, itemView, position, text) -> {
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(AddCardOrderInfoActivity.this);
+                dialogBuilder.title((getString(R.string.select_pick_up)));
+                dialogBuilder.items(payTypes);
+                dialogBuilder.itemsCallbackSingleChoice(payTypeIndex, (dialog, itemView, position, text) -> {
                     payTypeIndex = position;
                     // pickUpWay takes the type code of the chosen payTypes entry, e.g. "10" for
                     // 货到24小时内付款，开具法定增值税专用发票.
@@ -208,8 +208,8 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     tvCalculate.setText(payTypes.get(payTypeIndex).getName());
                     return true;
                 });
-                dialogBuilder.a((R.string.dialog_confirm));
-                dialogBuilder.a();
+                dialogBuilder.positiveText((R.string.dialog_confirm));
+                dialogBuilder.show();
             }
             break;
             case R.id.tv_submit:
@@ -390,7 +390,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
     }
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 

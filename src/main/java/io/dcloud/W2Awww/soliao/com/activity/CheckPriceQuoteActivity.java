@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -103,7 +103,7 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
         presenter.attachView(this);
 
         tvTitle.setText("查看报价");
-        mRefreshLayout.a(new CheckPriceQuoteRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new CheckPriceQuoteRefreshListener(this));
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // quoteList has not been loaded yet at this point. The first response fills the adapter
@@ -134,7 +134,7 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
 
         // The header takes position 0 in the adapter, ahead of the quote rows.
         adapter.addHeaderView(headerView);
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -173,15 +173,15 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
     public final void requestQuote(int pageNum) {
 
         HashMap<String, Object> urlA = new HashMap<>();
-        HashMap<String, Object> urlB = d.d.a.a.a_2.a((Object) "actionType", (Object) "66.0");
+        HashMap<String, Object> urlB = app.helper.CommonHelper.newHashMapOf((Object) "actionType", (Object) "66.0");
 
-        d.d.a.a.a_2.a("user_Id", "", urlB, "a", "token", "", "b");
+        app.helper.CommonHelper.putTwoUrlEntries("user_Id", "", urlB, "a", "token", "", "b");
         urlB.put("c", productId);
         urlB.put("d", colorNum);
         urlB.put("e", region);
         urlB.put("f", priceId);
         urlB.put("g", String.valueOf(pageNum));
-        d.d.a.a.a_2.a(urlB, "h", "15", "strTime");
+        app.helper.CommonHelper.putEntryWithId(urlB, "h", "15", "strTime");
         urlA.put("a", "1.0");
         urlA.put("b", urlB);
         presenter.loadPriceQuote(urlA);
@@ -190,7 +190,7 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
 
     @Override
     public void onFailure(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
@@ -211,15 +211,15 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
         // requested.
         if (page > 1) {//加载更多
             adapter.addData(quoteList);
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         } else {
             adapter.setNewData(quoteList);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         }
     }
 
     @Override
-    public void onLoginRedirect(String message) {
-        d.d.a.a.a_2.b(this, LoginActivity.class);
+    public void onSpecialResult(String message) {
+        app.helper.CommonHelper.startActivityOf(this, LoginActivity.class);
     }
 }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -69,7 +69,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     public TextView tvOtherTipOne;
     public TextView tvOtherTipTwo;
 
-    public List<ConfirmContractModel.ABean.DetailListBean> detailList;
+    public List<ConfirmContractModel.DataBean.DetailListBean> detailList;
     public ContractContractAdapter adapter;
     public AutoLinearLayout llTipFour;
     public AutoLinearLayout llOtherFour;
@@ -82,13 +82,13 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     public ContractConfirmPresenter presenter = new ContractConfirmPresenter();
     public String addressId;
     public String timeValue;
-    public ConfirmContractModel.ABean contractBean;
+    public ConfirmContractModel.DataBean contractBean;
     //开发票公司地址ID
     public String invoiceAddressId;
     //发票类型
     public String invoiceType;
     //订单信息
-    public List<ConfirmContractModel.ABean.OrderInfoBean> orderInfoList;
+    public List<ConfirmContractModel.DataBean.OrderInfoBean> orderInfoList;
     //是否需要开发票
     public String isNeedInvoice;
     public String contractSubId;
@@ -109,7 +109,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
         // Same path as a failure, but the dialog is handed to CommonHelper along with
         // LoginActivity instead of being dismissed here.
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
@@ -118,7 +118,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     @Override
     public void onFailure(String msg) {
         loadingDialog.dismiss();
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -144,13 +144,13 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     //初始化 数据
     @Override
     public void initData() {
-        ConfirmContractModel.ABean bean = contractModel.getA();
+        ConfirmContractModel.DataBean bean = contractModel.getA();
         contractBean = bean;
         // When getA() returns null nothing is filled in, and the invoice fields, orderInfoList and
         // contractSubId stay null for OnClick.
         if (contractBean != null){
             tvContrast.setText(contractBean.getContract().getContractNumber());//合同编号
-            tvDataTime.setText(M.a(contractBean.getContract().getSignDate()));//签订日期
+            tvDataTime.setText(ToastUtils.formatDate(contractBean.getContract().getSignDate()));//签订日期
 
             tvCompany.setText(contractBean.getContractSub().getCompanyName());//公司名
             tvUserName.setText(contractBean.getContract().getDemander());//需方公司名称
@@ -231,10 +231,10 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             tvOtherStepTwo.setText(spannableString);
 
             String updateTime = "2020-1-15";
-            String signDate = M.a(contractBean.getContract().getSignDate());
-            // The result of M.d on updateTime and signDate picks which clause layout is shown.
+            String signDate = ToastUtils.formatDate(contractBean.getContract().getSignDate());
+            // The result of ToastUtils.compareDate on updateTime and signDate picks which clause layout is shown.
             // true shows rows four and five, false shows tips one and two.
-            boolean flag = M.d(updateTime, signDate);
+            boolean flag = ToastUtils.compareDate(updateTime, signDate);
             if (flag){
                 llTipFour.setVisibility(View.GONE);
                 tvOtherTipOne.setVisibility(View.GONE);

@@ -17,16 +17,16 @@ import butterknife.OnClick;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import common.utils.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.ContractDetailAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.model.ContractDetailModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.ContractDetailPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ContractDetailView;
-import io.dcloud.W2Awww.soliao.com.utils.AppUtil;
-import io.dcloud.W2Awww.soliao.com.utils.ContrastCache;
+import app.presenter.ContractDetailPresenter;
+import app.view.ContractDetailView;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     public String paymentText;
     public String ownershipText;
     public String breachText;
-    public List<ContractDetailModel.BBean> dataList;
+    public List<ContractDetailModel.OrderBean> dataList;
 
     @OnClick({R.id.iv_back, R.id.tv_confirm})
     public void OnClick(View v) {
@@ -149,7 +149,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         //添加分割线
-        mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // dataList is still null at this point. The rows only arrive later, when
         // showContractDetail calls setNewData.
         adapter = new ContractDetailAdapter(dataList);
@@ -294,7 +294,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     }
 
     @Override
-    public void jumpToLogin(String msg) {
+    public void onSpecialResult(String msg) {
         // 跳到登录页面
         startActivity(new Intent(this, LoginActivity.class));
     }

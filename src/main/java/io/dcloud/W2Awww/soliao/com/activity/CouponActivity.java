@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import common.utils.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.CouponAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.model.CouponModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.CouponPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.CouponView;
-import io.dcloud.W2Awww.soliao.com.utils.AppUtil;
-import io.dcloud.W2Awww.soliao.com.utils.ContrastCache;
+import app.presenter.CouponPresenter;
+import app.view.CouponView;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class CouponActivity extends BaseActivity implements CouponView {
     public void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         //添加分割线
-        mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // couponList is null here. Rows are supplied later through setNewData in showCoupons.
         adapter = new CouponAdapter(couponList);
         mRecyclerView.setAdapter(adapter);
@@ -103,7 +103,7 @@ public class CouponActivity extends BaseActivity implements CouponView {
     }
 
     @Override
-    public void jumpToLogin(String msg) {
+    public void onSpecialResult(String msg) {
         // 跳到登录页面
         startActivity(new Intent(this, LoginActivity.class));
     }

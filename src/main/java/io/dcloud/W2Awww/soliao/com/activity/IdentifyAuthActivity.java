@@ -30,7 +30,7 @@ import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.lzy.imagepicker.view.CropImageView;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.g.a.a.c_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
 import app.helper.CommonHelper;
 import app.contrast.cache.AppUtil;
@@ -217,7 +217,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                             streetName = provinceList.get(provinceIndex).getAreaName() + "-" + cityList.get(cityIndex).getAreaName() + "-" + districtList.get(districtIndex).getAreaName();
                             tvCompanyAddress.setText(streetName);
                             llAddress.setVisibility(View.VISIBLE);
-                            popupHelper.a();
+                            popupHelper.dissmiss();
                             break;
                     }
                 });
@@ -226,14 +226,13 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 int width = manager.getDefaultDisplay().getWidth();
                 // The popup takes two thirds of the screen height, e.g. 1920 - 1920 / 3 = 1280.
                 int height = manager.getDefaultDisplay().getHeight() - manager.getDefaultDisplay().getHeight() / 3;
-                c_2 popup = new c_2(this, null);
-                c_2.a(popup, addressView);
-                c_2.c(popup, -1);
-                c_2.a(popup, true);
-                c_2.a(popup, width);
-                c_2.b(popup, height);
-                c_2.c(popup);
-                PopupWindow popupWindow = popup.h;
+                CustomPopWindow.PopupWindowBuilder popupBuilder = new CustomPopWindow.PopupWindowBuilder(this);
+                popupBuilder.setView(addressView);
+                popupBuilder.setAnimationStyle(-1);
+                popupBuilder.setFocusable(true);
+                popupBuilder.size(width, height);
+                CustomPopWindow popup = popupBuilder.create();
+                PopupWindow popupWindow = popup.getPopupWindow();
                 if (popupWindow != null) {
                     popupWindow.showAtLocation(addressView, Gravity.BOTTOM, 0, 0);
                 }
@@ -357,10 +356,10 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
             case R.id.ll_companyStyle:
 
-                MaterialDialog.a_2 companyStyleBuilder = new MaterialDialog.a_2(this);
-                companyStyleBuilder.b = getString(R.string.company_style_dialog_title);
-                companyStyleBuilder.a(companyStyles);
-                companyStyleBuilder.a(companyStyleIndex, (dialog, view1, which, text) -> {
+                MaterialDialog.Builder companyStyleBuilder = new MaterialDialog.Builder(this);
+                companyStyleBuilder.title(getString(R.string.company_style_dialog_title));
+                companyStyleBuilder.items(companyStyles);
+                companyStyleBuilder.itemsCallbackSingleChoice(companyStyleIndex, (dialog, view1, which, text) -> {
                     companyStyleIndex = which;
                     companyType = companyStyles[companyStyleIndex];
                     if("其他".equals(companyType)) {
@@ -371,18 +370,18 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     tvCompanyStyle.setText(companyType);
                     return true;
                 });
-                companyStyleBuilder.a(R.string.choose);
-                companyStyleBuilder.a();
+                companyStyleBuilder.positiveText(R.string.choose);
+                companyStyleBuilder.show();
                 break;
 
 
             case R.id.ll_job:
 
-                MaterialDialog.a_2 builder2 = new MaterialDialog.a_2(this);
-                builder2.b = getString(R.string.job_dialog_title);
+                MaterialDialog.Builder builder2 = new MaterialDialog.Builder(this);
+                builder2.title(getString(R.string.job_dialog_title));
 
-                builder2.a(jobNames);
-                builder2.a(jobIndex, (dialog, view1, which, text) -> {
+                builder2.items(jobNames);
+                builder2.itemsCallbackSingleChoice(jobIndex, (dialog, view1, which, text) -> {
                     jobIndex = which;
                     jobName = jobNames[jobIndex];
                     if("其他".equals(jobName)) {
@@ -393,8 +392,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     tvJob.setText(jobName);
                     return true;
                 });
-                builder2.a(R.string.choose);
-                builder2.a();
+                builder2.positiveText(R.string.choose);
+                builder2.show();
 
                 break;
             default:
@@ -516,21 +515,21 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
             }
         });
 
-        d.n.a.c_2 imagePicker = d.n.a.c_2.g();
-        imagePicker.a(new GlideNewImageLoader());
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(spanCount);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideNewImageLoader());
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(spanCount);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     public final void exitConfirm() {
-        DelGoodsDialogFragment.showDialog(g(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
+        DelGoodsDialogFragment.showDialog(getSupportFragmentManager(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
             if (bundle) {
                 // The activity closes only on confirm. When it was opened with a "where" extra it
                 // goes to PersonalManagerCenterActivity instead of just finishing.
@@ -697,7 +696,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     }
 
     @Override
-    public void onLoginRedirect(String string) {
+    public void onSpecialResult(String string) {
         CommonHelper.dismissAndStart(loadingDialog,this,LoginActivity.class);
     }
 
@@ -732,21 +731,21 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
         ListDialog.OnItemSelectedListener listener = (view, parent,position , id) -> {
             switch (position) {
                 case 0: //打开照相机拍照
-                    d.n.a.c_2 imagePicker0 = d.n.a.c_2.g();
+                    com.lzy.imagepicker.ImagePicker imagePicker0 = com.lzy.imagepicker.ImagePicker.getInstance();
                     // The number of images the picker may return is spanCount minus what the
                     // category already holds. With spanCount 1 and an empty list that is 1 - 0 =
                     // 1; once one image is present it is 1 - 1 = 0.
-                    imagePicker0.f(spanCount-images.size());
-                    imagePicker0.b(false);
-                    imagePicker0.a(true, FreeCropImageView.CropMode.FREE);
+                    imagePicker0.setSelectLimit(spanCount-images.size());
+                    imagePicker0.setMultiMode(false);
+                    imagePicker0.setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                     Intent intent0 = new Intent(App.context, ImageGridActivity.class);
                     intent0.putExtra("TAKE", true); // 是否是直接打开相机
                     startActivityForResult(intent0, requestcode);
                     break;
                 case 1:
-                    d.n.a.c_2 imagePicker1 = d.n.a.c_2.g();
-                    imagePicker1.f(spanCount-images.size());
-                    imagePicker1.b(true);
+                    com.lzy.imagepicker.ImagePicker imagePicker1 = com.lzy.imagepicker.ImagePicker.getInstance();
+                    imagePicker1.setSelectLimit(spanCount-images.size());
+                    imagePicker1.setMultiMode(true);
                     startActivityForResult(new Intent(App.context, ImageGridActivity.class), requestcode);
                     break;
                 default:
@@ -887,7 +886,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
     public String where,isRequired;
 
-    public c_2 popupHelper;
+    public CustomPopWindow popupHelper;
     public AddressSelector addressSelector;
 
     /**

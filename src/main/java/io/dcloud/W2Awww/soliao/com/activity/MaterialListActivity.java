@@ -58,13 +58,13 @@ public class MaterialListActivity extends BaseTabActivity {
     }
 
     @Override
-    public int getSelectedPosition() {
+    public int getDefaultTabIndex() {
         // Opens on the first tab, "全部".
         return 0;
     }
 
     @Override
-    public void onBackClick() {
+    public void onBack() {
 
         finish();
     }
@@ -72,43 +72,43 @@ public class MaterialListActivity extends BaseTabActivity {
     @Override
     public List<Fragment> getFragments() {
 
-        // Order must match getTitles, because tab i is labelled with titles[i]. There are seven
+        // Order must match getTabTitles, because tab i is labelled with titles[i]. There are seven
         // fragments and seven titles, so a new tab goes into both lists at the same position.
         List<Fragment> list = new ArrayList<>();
 
         // Each fragment is passed its own new empty Bundle before it is added.
         AllMaterialFragment allMaterialFragment = new AllMaterialFragment();
-        allMaterialFragment.m(new Bundle());
+        allMaterialFragment.setArguments(new Bundle());
         list.add(allMaterialFragment);
 
 
         PaidMaterialFragment paidMaterialFragment = new PaidMaterialFragment();
-        paidMaterialFragment.m(new Bundle());
+        paidMaterialFragment.setArguments(new Bundle());
         list.add(paidMaterialFragment);
 
 
         ToBePaidMaterialFragment toBePaidMaterialFragment = new ToBePaidMaterialFragment();
-        toBePaidMaterialFragment.m(new Bundle());
+        toBePaidMaterialFragment.setArguments(new Bundle());
         list.add(toBePaidMaterialFragment);
 
 
         ConfirmedMaterialFragment confirmedMaterialFragment = new ConfirmedMaterialFragment();
-        confirmedMaterialFragment.m(new Bundle());
+        confirmedMaterialFragment.setArguments(new Bundle());
         list.add(confirmedMaterialFragment);
 
 
         ToBeConfirmedMaterialFragment toBeConfirmedMaterialFragment = new ToBeConfirmedMaterialFragment();
-        toBeConfirmedMaterialFragment.m(new Bundle());
+        toBeConfirmedMaterialFragment.setArguments(new Bundle());
         list.add(toBeConfirmedMaterialFragment);
 
 
         RejectedMaterialFragment rejectedMaterialFragment = new RejectedMaterialFragment();
-        rejectedMaterialFragment.m(new Bundle());
+        rejectedMaterialFragment.setArguments(new Bundle());
         list.add(rejectedMaterialFragment);
 
 
         ExpiredMaterialFragment expiredMaterialFragment = new ExpiredMaterialFragment();
-        expiredMaterialFragment.m(new Bundle());
+        expiredMaterialFragment.setArguments(new Bundle());
         list.add(expiredMaterialFragment);
 
 
@@ -116,7 +116,7 @@ public class MaterialListActivity extends BaseTabActivity {
     }
 
     @Override
-    public String[] getTitles() {
+    public String[] getTabTitles() {
 
         // Index-matched to getFragments: "全部" pairs with AllMaterialFragment and "已过期" with
         // ExpiredMaterialFragment.

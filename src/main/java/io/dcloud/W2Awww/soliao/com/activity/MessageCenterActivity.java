@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -73,7 +73,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
         loadingDialog = createLoadingDialog(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new MessageCenterAdapter(items);
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             MessageCenterModel.ABean bean = (MessageCenterModel.ABean) adapter.getItem(position);
@@ -102,7 +102,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
                                     .putExtra("newsId", String.valueOf(bean.getNewsId())));
                             break;
                         default:
-                            M.i("消息类型有误");
+                            ToastUtils.showToast("消息类型有误");
                             break;
                     }
                     break;
@@ -122,7 +122,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
             presenter.loadMessageDetail(params);
         });
 
-        mRefreshLayout.a(new MessageCenterRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new MessageCenterRefreshListener(this));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     @Override
     public void showError(String error) {
         loadingDialog.dismiss();
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
@@ -143,10 +143,10 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
         items = model.getA();
         if (pageIndex > 1) {
             adapter.addData(items);
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         } else {
             adapter.setNewData(items);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         }
     }
 
@@ -161,7 +161,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     }
 
     @Override
-    public void onNeedLogin(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

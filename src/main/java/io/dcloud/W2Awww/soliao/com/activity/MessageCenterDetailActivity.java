@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -59,7 +59,7 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
 
     @Override
     public void initView() {
-        presenter.bindView(this);
+        presenter.attachView(this);
         loadingDialog = createLoadingDialog(this);
         tvTitle.setText(title);
     }
@@ -83,18 +83,18 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
     public void showMessageDetail(MessageCenterDetailModel model) {
         loadingDialog.dismiss();
         tvTitleName.setText(model.getA().getTitle());
-        tvTime.setText(M.a(model.getA().getAddTime()));
+        tvTime.setText(ToastUtils.formatDate(model.getA().getAddTime()));
         tvContent.setText(model.getA().getContent());
     }
 
     @Override
     public void showError(String error) {
         loadingDialog.dismiss();
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
-    public void onNeedLogin(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

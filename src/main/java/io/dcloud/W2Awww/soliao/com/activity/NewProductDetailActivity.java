@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -58,8 +58,8 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.f.a.c_2;
-import d.f.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import io.dcloud.W2Awww.soliao.com.adapter.ColorMenuAdapter;
 import io.dcloud.W2Awww.soliao.com.adapter.MachiningAdapter;
@@ -259,7 +259,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     @Override
     public void showDeleteResult(BaseResultModel tokenNumberModel) {
         loadingDialog.dismiss();
-        M.i("发送成功，请注意查收！");
+        ToastUtils.showToast("发送成功，请注意查收！");
     }
 
     public void onRetryClick(View view) {
@@ -313,7 +313,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 etEmail.setOnFocusChangeListener((v, hasFocus) -> {
                     String email = CommonHelper.getEditTextValue(etEmail);
                     if (!hasFocus && !AppUtil.isValidEmail(email)) {
-                        M.i("请输入有效的邮箱地址...");
+                        ToastUtils.showToast("请输入有效的邮箱地址...");
                         etEmail.setText("");
                     }
                 });
@@ -322,7 +322,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     String email = CommonHelper.getEditTextValue(etEmail);
                     String content = CommonHelper.getEditTextValue(etContent);
                     if (TextUtils.isEmpty(email)) {
-                        M.i("请输入有效的邮箱地址...");
+                        ToastUtils.showToast("请输入有效的邮箱地址...");
                         return;
                     }
 
@@ -432,7 +432,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             // Banner images follow the tapped colour only in store mode, when
                             // storeId is set.
                             if (storeId != null) {
-                                banner.b(colorListBean.getImgList());
+                                banner.update(colorListBean.getImgList());
                             }
 
                             break;
@@ -442,12 +442,12 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // non-empty colour name.
                 color.findViewById(2131297396).setOnClickListener(v -> {
                     if (stockInfo == null) {
-                        M.i("此色号暂无库存");
+                        ToastUtils.showToast("此色号暂无库存");
                         return;
                     }
 
                     if (TextUtils.isEmpty(selectedColorName)) {
-                        M.i("此色号名称有误，请联系客服");
+                        ToastUtils.showToast("此色号名称有误，请联系客服");
                         return;
                     }
 
@@ -517,7 +517,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 model.setId("");
                 model.setProductName(detailModel.getA().getPbo().getProductName());
                 ContrastCache.addModel("contrast_list", model);
-                contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 List<ContrastListModel> models = ContrastCache.getContrastList("contrast_list");
                 View contrast = LayoutInflater.from(this).inflate(2131493190, null, false);
                 RecyclerView recyclerView = contrast.findViewById(2131296886);
@@ -567,7 +567,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     }
 
                     contrastListAdapter.notifyDataSetChanged();
-                    contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                    contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     if (models.size() < 1) {
                         contrastPopup.dismiss();
                     }
@@ -616,9 +616,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         startActivity(intent);
                         contrastPopup.dismiss();
                     } else if (mutable.size() > 2) {
-                        M.i("最多只能选择两个牌号对比！");
+                        ToastUtils.showToast("最多只能选择两个牌号对比！");
                     } else {
-                        M.i("请选择牌号对比！");
+                        ToastUtils.showToast("请选择牌号对比！");
                     }
 
                 });
@@ -671,7 +671,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     CommonHelper.setTransparentBackground(datasheetPopup);
                     datasheetPopup.showAtLocation(services, Gravity.BOTTOM, 0, 0);
                 } else {
-                    M.i("暂无可下载的物性表");
+                    ToastUtils.showToast("暂无可下载的物性表");
                 }
                 break;
             case 2131297324:
@@ -686,21 +686,21 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     return;
                 }
                 if (detailModel == null) {
-                    M.i("数据异常，请联系客服");
+                    ToastUtils.showToast("数据异常，请联系客服");
                     return;
                 }
                 if (stock == 0) {
-                    M.i("此牌号暂无库存，请联系客服！");
+                    ToastUtils.showToast("此牌号暂无库存，请联系客服！");
                     return;
                 }
 
                 if (stockInfo == null) {
-                    M.i("此色号暂无库存");
+                    ToastUtils.showToast("此色号暂无库存");
                     return;
                 }
 
                 if (TextUtils.isEmpty(selectedColorName)) {
-                    M.i("此色号名称有误，请联系客服");
+                    ToastUtils.showToast("此色号名称有误，请联系客服");
                     return;
                 }
                 Intent intent1 = new Intent(this, SubmitOrderActivity.class);
@@ -746,8 +746,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             case 2131296320:
                 // Uses the first banner image. imageUrls is only set once showPhysicalProperty has
                 // run, and that always leaves at least one entry in it.
-                h_2 imageRequest = c_2.a(this).a(imageUrls.get(0));
-                imageRequest.a(new NewProductImageLoadCallback(this), null, imageRequest.a());
+                RequestBuilder imageRequest = Glide.with(this).load(imageUrls.get(0));
+                imageRequest.into(new NewProductImageLoadCallback(this));
                 break;
         }
         return super.onOptionsItemSelected(item);
@@ -783,25 +783,25 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         // The presenter is attached before any request can be sent from this screen.
         presenter.attachView(this);
         loadingDialog = createLoadingDialog((Context) this);
-        setStatusBarColor3(M.b(2131099750));
+        setStatusBarColor3(ToastUtils.getColor(2131099750));
         contrastBadge = (QBadgeView) new QBadgeView(this)
-                .a(tvContrast)
-                .b(getResources().getColor(2131099898))
-                .a(false)
-                .a(8.0F, true)
-                .a(Gravity.END | Gravity.TOP)
-                .a(16.0F, -3.0F, true);
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                .bindTarget(tvContrast)
+                .setBadgeBackgroundColor(getResources().getColor(2131099898))
+                .setShowShadow(false)
+                .setBadgeTextSize(8.0F, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
+                .setGravityOffset(16.0F, -3.0F, true);
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
         // Tabs are added in titles order, which has to match the anchor list below one for one.
         for (String title : titles) {
             TabLayout tabLayout = this.tabLayout;
-            TabLayout.Tab tab = tabLayout.d();
-            tab.a(title);
-            tabLayout.a(tab);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setText(title);
+            tabLayout.addTab(tab);
         }
         initToolbar();
 
-        toolbar.setBackgroundColor(M.c(2131099937, 255));
+        toolbar.setBackgroundColor(ToastUtils.getColor(2131099937, 255));
         toolbar.setNavigationIcon(2131231088);
         // The anchor order is goods, detail, certificate, recommend, the same as titles.
         List<View> pageViews = new LinkedList<>();
@@ -816,16 +816,16 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         scrollView.setupWithTabLayout(tabLayout);
         //设置layout向下有偏移用来兼容悬浮tab
         ScrollView scrollView2 = this.scrollView;
-        int bottom = M.a(toolbar);
+        int bottom = ToastUtils.getViewHeight(toolbar);
         Resources resources = Resources.getSystem();
         // The layout draws behind the status bar (see setStatusBarColor3), so the scroll view is
-        // pushed down by the system status bar height plus the value M.a gives for the toolbar; 72
+        // pushed down by the system status bar height plus the value ToastUtils.getViewHeight gives for the toolbar; 72
         // plus 168 moves it 240 px.
         scrollView2.setTranslationY(resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android")) + bottom);
         //触发滚到到顶部事件
         scrollView.smoothScrollTo(0, -scrollView.getScrollY());
         // The retry callback reloads the product detail.
-        dialogHelper = d.m.a.b.c_2.a().a(llFrame, v -> onRetryClick(v));
+        dialogHelper = com.kingja.loadsir.core.LoadSir.getDefault().register(llFrame, v -> onRetryClick(v));
     }
 
     /**
@@ -864,7 +864,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 tvPopupPrice.setText(priceLow + "~" + priceHigh + "/吨");
             }
             if (ivPopupImage != null) {
-                M.a(this, productImage, ivPopupImage);
+                ToastUtils.loadImage(this, productImage, ivPopupImage);
             }
             if (stockInfo != null) {
                 tvPopupStock.setText(stockInfo + "KG");
@@ -888,25 +888,25 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             setSupportActionBar(this.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.d(true);
-                supportActionBar.e(false);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
         }
     }
 
     public final void initBanner(List<String> list) {
-        banner.a(new GlideImageLoader());
+        banner.setImageLoader(new GlideImageLoader());
         //设置图片集合
-        banner.a(list);
-        banner.a(d.r.a.c_2.a);
+        banner.setImages(list);
+        banner.setBannerAnimation(com.youth.banner.Transformer.Default);
         //设置自动轮播
-        banner.a(true);
+        banner.isAutoPlay(true);
         //设置轮播时间
-        banner.b(3000);
-        banner.c(6);
-        banner.a(1);
+        banner.setDelayTime(3000);
+        banner.setIndicatorGravity(6);
+        banner.setBannerStyle(1);
         //banner设置方法全部调用完毕时最后调用
-        banner.b();
+        banner.start();
     }
 
     /**
@@ -944,8 +944,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
      */
     @Override
     public void showMessage(String message) {
-        dialogHelper.a.a(ErrorCallback.class);
-        M.i(message);
+        dialogHelper.showCallback(ErrorCallback.class);
+        ToastUtils.showToast(message);
     }
 
     /**
@@ -958,7 +958,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231275), null, null);
         CommonHelper.setTextColorRes(this, 2131099804, tvCollect);
         tvCollect.setText("收藏");
-        M.i("取消成功");
+        ToastUtils.showToast("取消成功");
     }
 
     /**
@@ -967,7 +967,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
      */
     @Override
     public void showPhysicalProperty(PhysicalPropertyModel physicalPropertyModel) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         loadingDialog.dismiss();
         this.detailModel = physicalPropertyModel;
         physicalPropertyModel.getD();
@@ -1034,11 +1034,11 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // to a default drawable.
                 if (imageUrls != null) {
                     if (imageUrls.size() == 0) {
-                        imageUrls.add(M.b(this, 2131231222));
+                        imageUrls.add(ToastUtils.getResourceUri(this, 2131231222));
                     }
                 } else {
                     imageUrls = new ArrayList<>();
-                    imageUrls.add(M.b(this, 2131231222));
+                    imageUrls.add(ToastUtils.getResourceUri(this, 2131231222));
                 }
 
                 initBanner(imageUrls);
@@ -1706,22 +1706,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         // group below follows the same pattern.
                         for (int i = 0; i < fda.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(fda.get(i), tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, fda, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(fda.get(i), tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, fda, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(fda.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, fda, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, fda, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1733,22 +1733,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < datesheet.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(datesheet.get(i), tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, datesheet, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(datesheet.get(i), tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, datesheet, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(datesheet.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, datesheet, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, datesheet, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1760,22 +1760,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < iatf.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(iatf.get(i), tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, iatf, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(iatf.get(i), tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, iatf, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(iatf.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, iatf, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, iatf, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1787,22 +1787,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < kosher.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(kosher.get(i), tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, kosher, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(kosher.get(i), tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, kosher, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(kosher.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, kosher, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, kosher, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1814,22 +1814,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < ktw.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(ktw.get(i), tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, ktw, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(ktw.get(i), tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, ktw, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(ktw.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, ktw, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, ktw, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1841,22 +1841,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < msds.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(msds.get(i), tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, msds, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(msds.get(i), tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, msds, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(msds.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, msds, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, msds, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1868,22 +1868,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < reach.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(reach.get(i), tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, reach, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(reach.get(i), tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, reach, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(reach.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, reach, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, reach, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1895,22 +1895,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < rohs.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(rohs.get(i), tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, rohs, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(rohs.get(i), tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, rohs, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(rohs.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, rohs, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, rohs, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1921,22 +1921,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < vde.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(vde.get(i), tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, vde, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(vde.get(i), tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, vde, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(vde.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, vde, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, vde, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1947,22 +1947,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < voc.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(voc.get(i), tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, voc, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(voc.get(i), tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, voc, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(voc.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, voc, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, voc, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -1973,22 +1973,22 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                         int next;
                         for (int i = 0; i < wras.size(); i = next) {
                             TagModel tagModel = new TagModel();
-                            FDABean fdaBean = (FDABean) CommonHelper.copyArea(wras.get(i), tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyDescription(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyFileName(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyLanguageType(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyListId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginal(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyProductId(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copySlEnName(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copySource(fdaBean, tagModel, wras, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            FDABean fdaBean = (FDABean) CommonHelper.bindArea(wras.get(i), tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindDescription(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindFileName(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindLanguageType(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindListId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginal(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, wras, i);
+                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(wras.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyUrl(fdaBean, tagModel, wras, i);
-                            fdaBean = (FDABean) CommonHelper.copyOriginalName(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, wras, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
                         }
@@ -2071,7 +2071,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 mRecommendRecyclerView.setHasFixedSize(true);
                 mRecommendRecyclerView.setNestedScrollingEnabled(false);
                 recommendAdapter = new NewProductRecommendAdapter(detailModel.getE());
-                mRecommendRecyclerView.a(new DividerItemDecoration(this, RecyclerView.VERTICAL));
+                mRecommendRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
                 mRecommendRecyclerView.setAdapter(recommendAdapter);
                 // Tapping a recommendation turns this screen into that product. productId is
                 // replaced, store mode is dropped by clearing storeId, the detail reloads and the
@@ -2094,15 +2094,15 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             }
         } else {
             // When there is no detail model, the empty state is shown.
-            dialogHelper.a(EmptyToCallback.class);
+            dialogHelper.showCallback(EmptyToCallback.class);
         }
     }
 
     @Override
     public void showError(String info) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
-        M.i(info);
+        ToastUtils.showToast(info);
     }
 
     /**
@@ -2114,7 +2114,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231272), null, null);
         CommonHelper.setTextColorRes(this, 2131099919, tvCollect);
         tvCollect.setText("已收藏");
-        M.a("收藏成功，请点击我的收藏查看!", this, 1, CollectActivity.class);
+        ToastUtils.showToastAndJump("收藏成功，请点击我的收藏查看!", this, 1, CollectActivity.class);
         loadProductDetail();
     }
 
@@ -2131,7 +2131,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         downloadPath = parameterModel.getA();
         downloadFileName = parameterModel.getB();
         if (TextUtils.isEmpty(downloadPath)) {
-            M.i("下载路径异常，请联系客服");
+            ToastUtils.showToast("下载路径异常，请联系客服");
             return;
         }
         presenter.loadImage(downloadPath, downloadFileName);
@@ -2206,10 +2206,10 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
      * The callback returns true on every path.
      */
     public final void confirmCertificateDownload(String certificateType, String id) {
-        DelGoodsDialogFragment.show(g(), "提示", 0, "确定要下载此证书吗？", "", "取消", "确认", todo -> {
+        DelGoodsDialogFragment.show(getSupportFragmentManager(), "提示", 0, "确定要下载此证书吗？", "", "取消", "确认", todo -> {
             if (todo) {
                 if (!"2".equals(detailModel.getB().getUserMemberCode()) && !"4".equals(detailModel.getB().getUserMemberCode())) {
-                    M.i("您还没开通会员！");
+                    ToastUtils.showToast("您还没开通会员！");
                     startActivity(new Intent(this, MemberCenterActivity.class));
                     return true;
                 }
@@ -2276,7 +2276,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     }
 
     @Override
-    public void onLoginRequired(String mes) {
+    public void onSpecialResult(String mes) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 
@@ -2286,7 +2286,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         // pointed to the downloads page. Any other value leaves the dialog showing.
         if (100.0f == score) {
             loadingDialog.dismiss();
-            M.a("下载成功，请点击我的下载查看!", this, 1, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", this, 1, MyDownloadActivity.class);
         }
     }
 
@@ -2356,8 +2356,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     .copy(Bitmap.Config.ARGB_4444, true);
             Bitmap mutableBitmap = Bitmap.createBitmap(mutableBitmap1);
             Canvas canvas = new Canvas(mutableBitmap);
-            Bitmap scaleBitmap1 = Bitmap.createBitmap(M.b(CommonHelper.newBuilderWith("https://www.catalog.example/p/product?id=").append(productId).toString(), 130, 130));
-            Bitmap scaleBitmap = M.a(scaleBitmap1, scaleBitmap1.getWidth(), scaleBitmap1.getHeight());
+            Bitmap scaleBitmap1 = Bitmap.createBitmap(ToastUtils.createQRImage(CommonHelper.newBuilderWith("https://www.catalog.example/p/product?id=").append(productId).toString(), 130, 130));
+            Bitmap scaleBitmap = ToastUtils.scaleBitmap(scaleBitmap1, scaleBitmap1.getWidth(), scaleBitmap1.getHeight());
 
             Paint paint = new Paint();
             paint.setAntiAlias(true);//是否抗锯齿
@@ -2367,7 +2367,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // Scales the stored qrBitmap; the qrCodeBitmap argument only decides whether this
                 // step runs. Integer division runs first. On a 750 px wide background, 750 / 5 * 3
                 // = 450, and the image is drawn at x = 375 - 225 - 10 = 140, y = 210.
-                qrBitmap = M.a(Bitmap.createBitmap(qrBitmap), mutableBitmap.getWidth() / 5 * 3, mutableBitmap.getWidth() / 5 * 3);
+                qrBitmap = ToastUtils.scaleBitmap(Bitmap.createBitmap(qrBitmap), mutableBitmap.getWidth() / 5 * 3, mutableBitmap.getWidth() / 5 * 3);
                 canvas.drawBitmap(qrBitmap, (mutableBitmap.getWidth() / 2) - (qrBitmap.getWidth() / 2) - 10, 210.0F, paint);
             }
             // Puts the product QR code 35 px from the right edge and 50 px above the bottom. Its

@@ -22,7 +22,7 @@ import app.ui.dialog.ThemedDialog;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.OrderDetailApdapter;
@@ -70,7 +70,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
      * Stays null until showOrderDetail runs, so the adapter starts with no data and is filled
      * later through setNewData.
      */
-    public List<OrderDetailModel.BBean> items;
+    public List<OrderDetailModel.ItemBean> items;
     public OrderDetailModel.ABean orderInfo;
     public OrderDetailModel.FBean billInfo;
     public ThemedDialog loadingDialog;
@@ -391,7 +391,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
         items = orderDetail.getB();
         adapter.setNewData(items);
         // If several lines have a sale product id, the last one wins.
-        for (OrderDetailModel.BBean item : items) {
+        for (OrderDetailModel.ItemBean item : items) {
             if (item.getSaleProductId() != null) {
                 saleProductId = item.getSaleProductId();
                 saleProductNum = String.valueOf(item.getAmount());
@@ -436,7 +436,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
     }
 
     @Override
-    public void onLoginRequired(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,7 +36,7 @@ import io.dcloud.W2Awww.soliao.com.adapter.PriceQuotationListAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 import io.dcloud.W2Awww.soliao.com.model.PriceQuotationListModel;
-import io.dcloud.W2Awww.soliao.com.model.PriceQuotationListModel.EBean;
+import io.dcloud.W2Awww.soliao.com.model.PriceQuotationListModel.ColumnRow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         CompoundButton.OnCheckedChangeListener {
 
     public PopupWindow comparePopup;
-    public List<EBean> quotations;
+    public List<ColumnRow> quotations;
     public String productType = "";
     public String selectedCategory = "";
     public String selectedFactory = "";
@@ -109,7 +109,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         loadingDialog = createLoadingDialog(this);
         checkBox.setOnCheckedChangeListener(this);
 
-        mRefreshLayout.a(new PriceQuotationListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new PriceQuotationListRefreshListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this,
@@ -120,7 +120,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         adapter.loadContrastList();
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            EBean.ColumnsBeanX bean = ((EBean) adapter.getItem(position)).getColumns();
+            ColumnRow.ColumnsBeanX bean = ((ColumnRow) adapter.getItem(position)).getColumns();
             switch (view.getId()) {
                 case R.id.tv_trend:
                     Intent intent1 = new Intent(this, PriceTrendActivity.class);
@@ -144,7 +144,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         // Adding is refused once the cache holds 8 entries; the row is unchecked and a toast is
         // shown instead.
         adapter.setCheckListener((position, isCheck) -> {
-            EBean.ColumnsBeanX bean = ((EBean) adapter.getItem(position)).getColumns();
+            ColumnRow.ColumnsBeanX bean = ((ColumnRow) adapter.getItem(position)).getColumns();
             List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
             if (isCheck) {
                 if (list.size() < 8) {
@@ -156,7 +156,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                     ContrastCache.addModel("contrast_list", model);
                 } else {
                     bean.setChoose(false);
-                    M.i("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
+                    ToastUtils.showToast("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
                 }
             } else {
                 bean.setChoose(false);
@@ -400,10 +400,10 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                             comparePopup.dismiss();
                             return;
                         } else if (selectModels.size() > 2) {
-                            M.i("最多只能选择两个牌号对比！");
+                            ToastUtils.showToast("最多只能选择两个牌号对比！");
                             return;
                         } else {
-                            M.i("请选择牌号对比！");
+                            ToastUtils.showToast("请选择牌号对比！");
                         }
                     });
                     // Focusable popup at full width; it can be closed by touching outside it.
@@ -412,7 +412,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                     CommonHelper.setTransparentBackground(comparePopup);
                     comparePopup.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
                 } else {
-                    M.i("请选择牌号！");
+                    ToastUtils.showToast("请选择牌号！");
                 }
                 break;
             }
@@ -434,7 +434,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
     @Override
     public void showError(String errorMsg) {
         loadingDialog.dismiss();
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override
@@ -453,11 +453,11 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
             }
         }
         // Runs even when result is null, so the refresh state is always ended.
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
-    public void onTokenExpired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
     // endregion

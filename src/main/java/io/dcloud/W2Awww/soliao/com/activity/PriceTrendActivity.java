@@ -37,11 +37,10 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.h.b.a.d.b_2;
-import d.h.b.a.e.c_2;
-import d.h.b.a.e.g_2;
-import d.h.b.a.e.j_2;
-import d.h.b.a.f.f_2;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.PriceContrastListAdapter;
@@ -185,15 +184,15 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
 
         badgeView = new QBadgeView(this);
         // 把tvContrast和BadgeView绑定
-        badgeView.a(tvContrast) //tvContrast为要绑定的TextView控件
-                .b(getResources().getColor(R.color.badgeview))
-                .a(false)
-                .a(8.0F, true)
-                .a(Gravity.TOP | Gravity.END)
-                .a(16.0F, -3.0F, true);
+        badgeView.bindTarget(tvContrast) //tvContrast为要绑定的TextView控件
+                .setBadgeBackgroundColor(getResources().getColor(R.color.badgeview))
+                .setShowShadow(false)
+                .setBadgeTextSize(8.0F, true)
+                .setBadgeGravity(Gravity.TOP | Gravity.END)
+                .setGravityOffset(16.0F, -3.0F, true);
 
         List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
-        badgeView.c(list.size());
+        badgeView.setBadgeNumber(list.size());
 
 
         //绘制下方曲线布局
@@ -208,22 +207,22 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
         linchart.setExtraBottomOffset(10f);
 
         XAxis xAxis = linchart.getXAxis();
-        b_2 leftAxis = linchart.getAxisLeft();
-        linchart.getAxisRight().a = false;
-        xAxis.M = XAxis.XAxisPosition.BOTTOM;
-        xAxis.a(6f);
-        xAxis.a(2, true);
+        YAxis leftAxis = linchart.getAxisLeft();
+        linchart.getAxisRight().setEnabled(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextSize(6f);
+        xAxis.setLabelCount(2, true);
 
-        xAxis.t = false;
-        xAxis.a(12f);
-        leftAxis.a(12f);
-        linchart.getLegend().a = false; //隐藏图例
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(12f);
+        leftAxis.setTextSize(12f);
+        linchart.getLegend().setEnabled(false); //隐藏图例
         Legend legend = linchart.getLegend();
-        legend.a(10f);
-        legend.a(Legend.LegendPosition.ABOVE_CHART_CENTER); //图例显示位置
-        legend.l = Legend.LegendOrientation.VERTICAL; //图例方向
-        linchart.getDescription().a = false;
-        linchart.a(0f, 0f, 35f, 0f);
+        legend.setTextSize(10f);
+        legend.setPosition(Legend.LegendPosition.ABOVE_CHART_CENTER); //图例显示位置
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL); //图例方向
+        linchart.getDescription().setEnabled(false);
+        linchart.setExtraOffsets(0f, 0f, 35f, 0f);
     }
 
     /**
@@ -279,8 +278,8 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 // reloads with the current range and type.
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap<String, Object> mMap = CommonHelper.newHashMapOf((Object) "actionType", (Object) "65.0");  //命令逻辑
-                mMap.put("a", ContrastCache.getString("user_Id", ""));
-                mMap.put("b", ContrastCache.getString("token", ""));
+                mMap.put("a", ContrastCache.getString2("user_Id", ""));
+                mMap.put("b", ContrastCache.getString2("token", ""));
                 mMap.put("strTime", AppUtil.currentTimeMillis());
                 map.put("a", "1.0");
                 map.put("b", mMap);
@@ -295,7 +294,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 // The current product is added to the cache before the list is read back, so the
                 // popup always shows it, and the badge count is refreshed to the new size.
                 ContrastCache.addModel("contrast_list", model);
-                badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 //Popup window shows contrasting Model Number List
                 List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
                 View inflateView = LayoutInflater.from(this).inflate(R.layout.window_price_contrast, null, false);
@@ -334,7 +333,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                    badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     // Once nothing is left to compare, the popup closes itself.
                     if (list.size() < 1) {
                         popupWindow.dismiss();
@@ -461,8 +460,8 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
     public final void loadPriceData(String startDate, String endDate, String type) {
         HashMap<String, Object> mMap = new HashMap<>();
         HashMap<String, Object> mapList = CommonHelper.newHashMapOf((Object) "actionType", (Object) "61.0");  //命令逻辑
-        mapList.put("a", ContrastCache.getString("user_Id", ""));
-        mapList.put("b", ContrastCache.getString("token", ""));
+        mapList.put("a", ContrastCache.getString2("user_Id", ""));
+        mapList.put("b", ContrastCache.getString2("token", ""));
         mapList.put("c", id);
         mapList.put("d", startDate);
         mapList.put("e", endDate);
@@ -476,7 +475,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
 
     public final void showDatePicker(final TextView textView, int type) {
         //时间选择器
-        TimePickerView.a_2 builder = new TimePickerView.a_2(this, (date, v) -> {//选中事件回调
+        TimePickerView.Builder builder = new TimePickerView.Builder(this, (date, v) -> {//选中事件回调
             String mStartTime = ToastUtils.formatDate(date.getTime());
             textView.setText(mStartTime);
             // type 1 writes startDate and any other value writes endDate. The dates only take
@@ -488,25 +487,24 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
             }
 
         });
-        builder.d = TimePickerView.Type.YEAR_MONTH_DAY;//年月日
-        builder.g = "取消";//取消按钮文字
-        builder.f = "确定";//确认按钮文字
-        builder.p = 20;
-        builder.o = 20;
-        builder.h = "请选择时间";//标题文字
-        builder.w = true;
-        builder.v = true;
-        builder.z = Color.BLACK;
-        builder.k = Color.BLACK;
-        builder.i = Color.BLUE;
-        builder.j = Color.BLUE;
-        builder.x = false;
+        builder.setType(TimePickerView.Type.YEAR_MONTH_DAY);//年月日
+        builder.setCancelText("取消");//取消按钮文字
+        builder.setSubmitText("确定");//确认按钮文字
+        builder.setContentSize(20);
+        builder.setTitleSize(20);
+        builder.setTitleText("请选择时间");//标题文字
+        builder.setOutSideCancelable(true);
+        builder.isCyclic(true);
+        builder.setTextColorCenter(Color.BLACK);
+        builder.setTitleColor(Color.BLACK);
+        builder.setSubmitColor(Color.BLUE);
+        builder.setCancelColor(Color.BLUE);
+        builder.isCenterLabel(false);
         TimePickerView pvTime = new TimePickerView(builder);
 
-        pvTime.N = Calendar.getInstance();
+        pvTime.setDate(Calendar.getInstance());
 
-        pvTime.f();
-        pvTime.d();
+        pvTime.show();
     }
 
     @Override
@@ -529,7 +527,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 // Before any point is selected, the list shows every series with placeholder
                 // values.
                 showPriceList("flag", "flag", "flag", model); //未选中数据点时价格显示---
-                g_2 allSeriesList = new j_2();
+                ChartData allSeriesList = new LineData();
                 List<String> xList = new ArrayList<>();
                 String dateTime;
                 List<Entry> entries;
@@ -555,11 +553,11 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                     // The data set label comes from the last point read in the series. The name is
                     // the product name when enSupplier is null, otherwise colorNum(region), the
                     // same rule showPriceList uses.
-                    c_2 mLineDataSet = new LineDataSet(entries, productName);
-                    mLineDataSet.c(colors[i]);
-                    allSeriesList.a(mLineDataSet);
+                    LineDataSet mLineDataSet = new LineDataSet(entries, productName);
+                    mLineDataSet.setColor(colors[i]);
+                    allSeriesList.addDataSet(mLineDataSet);
                 }
-                linchart.getXAxis().a(new f_2(xList));
+                linchart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xList));
                 linchart.setData(allSeriesList);
                 linchart.invalidate();
                 // The listener keeps this model, so each new load installs a new listener with the
@@ -575,7 +573,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
     }
 
     @Override
-    public void navigateToLogin(String message) {
+    public void onSpecialResult(String message) {
         CommonHelper.dismissAndStart(loadingDialog, PriceTrendActivity.this, LoginActivity.class);
     }
 

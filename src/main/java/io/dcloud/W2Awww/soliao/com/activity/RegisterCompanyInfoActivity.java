@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,7 +29,7 @@ import app.presenter.RegisterPresenter;
 import app.ui.listeners.RegisterCompanyInfoTextWatcher;
 import app.view.ShareView;
 
-import h.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.adapter.CompanyAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
@@ -80,13 +80,13 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
     public RegisterPresenter presenter = new RegisterPresenter();
 
     @Override
-    public void navigateToLogin(String err) {
+    public void onSpecialResult(String err) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 
     @Override
     public void showMessage(String err) {
-        M.i(err);
+        ToastUtils.showToast(err);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
     public String password;
 
     @Override
-    public void initListener() {
+    public void initBeforeView() {
         // Only the two known buttons change gender. Any other id keeps the previous value.
         rg.setOnCheckedChangeListener((group, checkedId) -> {
             // 1为男2为女
@@ -149,33 +149,33 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
                 // fields, unlike on the first register screen.
                 String contacts = etContacts.getText().toString();
                 if (TextUtils.isEmpty(contacts)) {
-                    M.i("请输入联系人");
+                    ToastUtils.showToast("请输入联系人");
                     return;
                 }
                 String company = etCompany.getText().toString();
                 if (TextUtils.isEmpty(company)) {
-                    M.i("请输入公司名称");
+                    ToastUtils.showToast("请输入公司名称");
                     return;
                 }
                 // This local shadows the companyStyle field. The field is set only by the picker
                 // dialog, and the text read here is what gets submitted.
                 String companyStyle = etCompanyStyle.getText().toString();
                 if (TextUtils.isEmpty(companyStyle)) {
-                    M.i("请输入公司类型");
+                    ToastUtils.showToast("请输入公司类型");
                     return;
                 }
                 String jobCategory = etJobCategory.getText().toString();
                 if (TextUtils.isEmpty(jobCategory)) {
-                    M.i("请输入岗位类型");
+                    ToastUtils.showToast("请输入岗位类型");
                     return;
                 }
                 String email = etEmail.getText().toString();
                 if (TextUtils.isEmpty(email)) {
-                    M.i("请输入邮箱");
+                    ToastUtils.showToast("请输入邮箱");
                     return;
                 }
                 if (!checkbox.isChecked()) {
-                    M.i("请同意勾选《搜料用户注册协议》");
+                    ToastUtils.showToast("请同意勾选《搜料用户注册协议》");
                     return;
                 }
                 // 发送注册账户的请求
@@ -185,34 +185,34 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
             // 选择公司类型
             case 2131296465:
                 MaterialDialog.Builder builder1 = new MaterialDialog.Builder(this);
-                builder1.b = getString(2131755251);
-                builder1.a(companyStyles);
+                builder1.title(getString(2131755251));
+                builder1.items(companyStyles);
                 // which is the picked position. Storing it in the index field keeps the index and
                 // the shown text in step with companyStyles.
-                builder1.a(companyStyleIndex, (dialog, view1, which, text) -> {
+                builder1.itemsCallbackSingleChoice(companyStyleIndex, (dialog, view1, which, text) -> {
                     companyStyleIndex = which;
                     this.companyStyle = companyStyles[companyStyleIndex];
                     etCompanyStyle.setText(this.companyStyle);
-                    M.i(this.companyStyle);
+                    ToastUtils.showToast(this.companyStyle);
                     return true;
                 });
-                builder1.a(2131755560);
-                builder1.a();
+                builder1.positiveText(2131755560);
+                builder1.show();
                 return;
             // 选择岗位类型
             case 2131296473:
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-                builder.b = getString(2131755366);
-                builder.a(jobCategories);
-                builder.a(jobCategoryIndex, (dialog, view1, which, text) -> {
+                builder.title(getString(2131755366));
+                builder.items(jobCategories);
+                builder.itemsCallbackSingleChoice(jobCategoryIndex, (dialog, view1, which, text) -> {
                     jobCategoryIndex = which;
                     this.jobCategory = jobCategories[jobCategoryIndex];
-                    M.i(this.jobCategory);
+                    ToastUtils.showToast(this.jobCategory);
                     etJobCategory.setText(this.jobCategory);
                     return true;
                 });
-                builder.a(2131755560);
-                builder.a();
+                builder.positiveText(2131755560);
+                builder.show();
                 return;
             default:
                 return;
@@ -225,7 +225,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
      */
     @Override
     public void showRegisterResult(BaseResultModel baseResultModel) {
-        M.i("注册成功");
+        ToastUtils.showToast("注册成功");
         ContrastCache.saveString("user_account", baseResultModel.getA());
         ContrastCache.saveString("user_name", baseResultModel.getB());
         ContrastCache.saveString("user_sex", baseResultModel.getC());
@@ -237,7 +237,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
         ContrastCache.saveString("user_company", baseResultModel.getI());
         ContrastCache.saveString("user_inviteCode", baseResultModel.getJ());
         // 发送状态切换事件
-        EventBus.a().a(new SwitchState(true));
+        EventBus.getDefault().post(new SwitchState(true));
         finish();
     }
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -44,7 +44,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
 
     public InvoiceListPresenter presenter = new InvoiceListPresenter();
     public ReleasePurchaseListAdapter adapter;
-    public List<ReleasePurchaseListModel.ABean> items;
+    public List<ReleasePurchaseListModel.DataRowBean> items;
     /**
      * Page number of the list request, where 1 is the first page. showPurchaseList replaces the
      * adapter data when page is 1 or less and appends when it is above 1.
@@ -76,20 +76,20 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
         tvTitle.setText("我发布的采购");
 
         loadingDialog = createLoadingDialog(this);
-        mRefreshLayout.a(new ReleasePurchaseRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ReleasePurchaseRefreshListener(this));
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The adapter takes whatever items holds at this point. Rows arrive later through
         // setNewData or addData in showPurchaseList.
         adapter = new ReleasePurchaseListAdapter(items);
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Concatenating with "" turns the id into text whatever its type. The same string goes
             // under "c" in both the status and the trade request.
-            String releaseId = "" + ((ReleasePurchaseListModel.ABean) adapter.getItem(position)).getColumns().getId();
+            String releaseId = "" + ((ReleasePurchaseListModel.DataRowBean) adapter.getItem(position)).getColumns().getId();
             switch (view.getId()) {
                 case R.id.img_edit:
                     //修改
@@ -174,7 +174,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
         } else {
             adapter.setNewData(items);
         }
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     /**
@@ -195,20 +195,20 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
     @Override
     public void showNotice(String string) {
         loadingDialog.dismiss();
-        M.i(string);
+        ToastUtils.showToast(string);
         // Reloads at the current page, not page 1, after showing the message.
         loadList(page);
     }
 
     @Override
-    public void onLoginRequired(String string) {
+    public void onSpecialResult(String string) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 
     @Override
     public void showWarning(String string) {
         loadingDialog.dismiss();
-        M.i(string);
+        ToastUtils.showToast(string);
         loadList(page);
     }
 
@@ -216,7 +216,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
     public void showError(String string) {
         // Unlike showNotice and showWarning, an error does not reload the list.
         loadingDialog.dismiss();
-        M.i(string);
+        ToastUtils.showToast(string);
     }
 
     public void onClick(View view) {

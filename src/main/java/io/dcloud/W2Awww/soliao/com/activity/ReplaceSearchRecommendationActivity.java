@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
     public EditText etSearch;
 
     public ReplaceParamsPresenter presenter = new ReplaceParamsPresenter();
-    public List<ReplaceParamsModel.ABean> items;
+    public List<ReplaceParamsModel.ItemBean> items;
     public ReplaceSearchParamsAdapter adapter;
     /**
      * initData leaves this unset, so it starts at 0 until setPage or getAndIncrementPage changes
@@ -76,17 +76,17 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
     public void initView() {
 
         presenter.attachView(this);
-        mRefreshLayout.a(new ReplaceSearchRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ReplaceSearchRefreshListener(this));
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         adapter = new ReplaceSearchParamsAdapter(items);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            ReplaceParamsModel.ABean item = (ReplaceParamsModel.ABean) adapter.getItem(position);
+            ReplaceParamsModel.ItemBean item = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.tv_param_name:
                     //返回搜索条件
@@ -110,7 +110,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
                 return true;
             } else {
                 if (TextUtils.isEmpty(etSearch.getText().toString().trim())) {
-                    M.i("请输入你要搜索的关键词");
+                    ToastUtils.showToast("请输入你要搜索的关键词");
                 }
                 return false;
             }
@@ -171,11 +171,11 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
 
     @Override
     public void showError(String string) {
-        M.i(string);
+        ToastUtils.showToast(string);
     }
 
     @Override
-    public void onLoginRequired(String string) {
+    public void onSpecialResult(String string) {
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 
@@ -185,7 +185,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
                 // Blank or whitespace-only input shows a hint and stops. A non-blank keyword falls
                 // through without sending a query here.
                 if (TextUtils.isEmpty(etSearch.getText().toString().trim())) {
-                    M.i("请输入你要搜索的关键词");
+                    ToastUtils.showToast("请输入你要搜索的关键词");
                     return;
                 }
                 break;

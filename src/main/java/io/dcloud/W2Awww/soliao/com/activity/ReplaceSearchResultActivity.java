@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import d.m.a.b.c_2;
+import com.kingja.loadsir.core.LoadSir;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -230,7 +230,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // flag follows the outcome, so a refused add leaves the row unchecked.
         ReplaceSearchResultModel.NBean item = activity.resultAdapter.getItem(position);
         List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
-        Log.e(activity.TAG, "saveContrastList: " + isChecked);
+        Log.e(activity.logTag, "saveContrastList: " + isChecked);
         if (isChecked) {
             // The cache holds at most 8 entries, and a missing list counts as empty. With 7
             // stored, an eighth is accepted; with 8 stored, the request is refused and a toast is
@@ -449,16 +449,16 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         matchingArray = getResources().getStringArray(R.array.processing_methods);
         stockArray = getResources().getStringArray(R.array.stock_arrays);
         // The retry action reloads the current page, not page 1.
-        dialogHelper = c_2.a().a(llRecyclerView, v -> onRetry(v));
+        dialogHelper = LoadSir.getDefault().register(llRecyclerView, v -> onRetry(v));
     }
 
     public void initResultList() {
 
-        mRefreshLayout.a(new ReplaceSearchResultRefreshListener(this));
-        mRefreshLayout.e(false);
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ReplaceSearchResultRefreshListener(this));
+        mRefreshLayout.setEnableLoadMore(false);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
 
         // The adapter is created before any data arrives. Later responses go through setNewData
         // and addData.
@@ -500,7 +500,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
     @Override
     public void showError(String error) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
         ToastUtils.show(error);
     }
@@ -1271,7 +1271,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                     selectedList.add(model);
                 }
             }
-            Log.e(TAG, "initContractPopupwindow:  " + selectedList.size());
+            Log.e(logTag, "initContractPopupwindow:  " + selectedList.size());
             // Comparison opens only for one or two chosen products. Three or more give the
             // "最多只能选择两个牌号对比！" toast, and none gives the "请选择牌号对比！" toast.
             if (selectedList.size() > 0 && selectedList.size() <= 2) {
@@ -1301,7 +1301,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             ToastUtils.show("搜料网正加紧备货中...");
             clearStockChoice();
         } else if (model.getA().size() > 0) {
-            List<ProductStockModel.ABean> stockList = model.getA();
+            List<ProductStockModel.StockItem> stockList = model.getA();
             // The popup is rebuilt for every response. stockRecyclerView and stockAdapter fields
             // are replaced each time.
             View stockView = LayoutInflater.from(this).inflate(R.layout.layout_price_stock_bottom_dialog, null, false);
@@ -1349,7 +1349,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                         colorName = CommonHelper.appendTwoStrings(CommonHelper.newBuilderWith(colorName), selectedColorNames.get(j), ",");
                     }
                 }
-                Log.e(TAG, "onClick: " + colorName);
+                Log.e(logTag, "onClick: " + colorName);
                 // An empty joined string means no color row is checked. The popup stays open so a
                 // row can still be chosen.
                 if ("".equals(colorName)) {
@@ -1454,7 +1454,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
         // The loading state is cleared before the rows are applied, so the empty state set below
         // for page 1 is not overridden.
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         loadingDialog.dismiss();
 
         // resultBeans is overwritten with the page just received, while the adapter holds every
@@ -1465,12 +1465,12 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // replaces them, and an empty page 1 switches to the EmptyCallback state instead.
         if (pageNumber > 1) {
             resultAdapter.addData(resultBeans);
-            mRefreshLayout.a();
+            mRefreshLayout.finishLoadMore();
         } else {
             if (resultBeans.size() > 0) {
                 resultAdapter.setNewData(resultBeans);
             } else {
-                dialogHelper.a.a(EmptyCallback.class);
+                dialogHelper.showCallback(EmptyCallback.class);
             }
         }
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -70,7 +70,7 @@ public class SearchCarCertificateResultActivity extends BaseActivity implements 
     }
 
     @Override
-    public void initIntent() {
+    public void initBeforeView() {
         factoryName = getIntent().getStringExtra("factoryName");
         // The category filter arrives under the "categoryName" extra and is stored as carKey,
         // which is sent under "d".
@@ -159,11 +159,11 @@ public class SearchCarCertificateResultActivity extends BaseActivity implements 
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
-    public void toLogin(String login) {
+    public void onSpecialResult(String login) {
         CommonHelper.startAndFinish(SearchCarCertificateResultActivity.this, LoginActivity.class);
     }
 }

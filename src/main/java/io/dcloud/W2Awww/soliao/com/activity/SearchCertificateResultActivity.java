@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.Editable;
@@ -66,7 +66,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
     }
 
     @Override
-    public void initIntent() {
+    public void initBeforeView() {
         list = getIntent().getStringArrayListExtra("list");
         type = getIntent().getStringExtra("type");
         name = getIntent().getStringExtra("name");
@@ -142,11 +142,11 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
-    public void toLogin(String login) {
+    public void onSpecialResult(String login) {
         CommonHelper.startAndFinish(SearchCertificateResultActivity.this, LoginActivity.class);
     }
 

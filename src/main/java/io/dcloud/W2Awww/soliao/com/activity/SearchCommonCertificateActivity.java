@@ -360,7 +360,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
 
             case R.id.tv_female:
                 MaterialDialog.Builder femaleMA = new MaterialDialog.Builder(this);
-                femaleMA.b = getString(R.string.female_content);
+                femaleMA.title(getString(R.string.female_content));
                 femaleMA.items(femaleOptions);
                 // Stores the picked position and its option text, then shows the text. Returning
                 // true accepts the selection. The index is kept so that reopening the dialog
@@ -371,13 +371,13 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvFemale.setText(femaleValue);
                     return true;
                 });
-                femaleMA.a(R.string.select_option_positiveText);
-                femaleMA.a();
+                femaleMA.positiveText(R.string.select_option_positiveText);
+                femaleMA.show();
                 break;
 
             case R.id.tv_thickness:
                 MaterialDialog.Builder thicknessMA = new MaterialDialog.Builder(this);
-                thicknessMA.b = getString(R.string.thickness_content);
+                thicknessMA.title(getString(R.string.thickness_content));
                 thicknessMA.items(thicknessOptions);
                 thicknessMA.itemsCallbackSingleChoice(thicknessIndex, (dialog, view, which, text) -> {
                     thicknessIndex = which;
@@ -385,12 +385,12 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvThickness.setText(thicknessValue);
                     return true;
                 });
-                thicknessMA.a(R.string.select_option_positiveText);
-                thicknessMA.a();
+                thicknessMA.positiveText(R.string.select_option_positiveText);
+                thicknessMA.show();
                 break;
             case R.id.tv_hot:
                 MaterialDialog.Builder hotMA = new MaterialDialog.Builder(this);
-                hotMA.b = getString(R.string.ball_hot_content);
+                hotMA.title(getString(R.string.ball_hot_content));
                 hotMA.items(hotOptions);
                 hotMA.itemsCallbackSingleChoice(hotIndex, (dialog, view, which, text) -> {
                     hotIndex = which;
@@ -398,12 +398,12 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvHot.setText(hotValue);
                     return true;
                 });
-                hotMA.a(R.string.select_option_positiveText);
-                hotMA.a();
+                hotMA.positiveText(R.string.select_option_positiveText);
+                hotMA.show();
                 break;
             case R.id.tv_high:
                 MaterialDialog.Builder highMA = new MaterialDialog.Builder(this);
-                highMA.b = getString(R.string.high_content);
+                highMA.title(getString(R.string.high_content));
                 highMA.items(highOptions);
                 highMA.itemsCallbackSingleChoice(highIndex, (dialog, view, which, text) -> {
                     highIndex = which;
@@ -411,12 +411,12 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvHigh.setText(highValue);
                     return true;
                 });
-                highMA.a(R.string.select_option_positiveText);
-                highMA.a();
+                highMA.positiveText(R.string.select_option_positiveText);
+                highMA.show();
                 break;
             case R.id.tv_electrical:
                 MaterialDialog.Builder electricalMA = new MaterialDialog.Builder(this);
-                electricalMA.b = getString(R.string.elec_content);
+                electricalMA.title(getString(R.string.elec_content));
                 electricalMA.items(electricalOptions);
                 electricalMA.itemsCallbackSingleChoice(electricalIndex, (dialog, view, which, text) -> {
                     electricalIndex = which;
@@ -424,13 +424,13 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvElectrical.setText(electricalValue);
                     return true;
                 });
-                electricalMA.a(R.string.select_option_positiveText);
-                electricalMA.a();
+                electricalMA.positiveText(R.string.select_option_positiveText);
+                electricalMA.show();
                 break;
 
             case R.id.tv_mechanical:
                 MaterialDialog.Builder mechanicalMA = new MaterialDialog.Builder(this);
-                mechanicalMA.b = getString(R.string.mechanicalImpact_content);
+                mechanicalMA.title(getString(R.string.mechanicalImpact_content));
                 mechanicalMA.items(mechanicalOptions);
                 mechanicalMA.itemsCallbackSingleChoice(mechanicalIndex, (dialog, view, which, text) -> {
                     mechanicalIndex = which;
@@ -438,12 +438,12 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvMechanical.setText(mechanicalValue);
                     return true;
                 });
-                mechanicalMA.a(R.string.select_option_positiveText);
-                mechanicalMA.a();
+                mechanicalMA.positiveText(R.string.select_option_positiveText);
+                mechanicalMA.show();
                 break;
             case R.id.tv_mechanical_strength:
                 MaterialDialog.Builder mechanicalStrengthMA = new MaterialDialog.Builder(this);
-                mechanicalStrengthMA.b = getString(R.string.mechanicalStrength_content);
+                mechanicalStrengthMA.title(getString(R.string.mechanicalStrength_content));
                 mechanicalStrengthMA.items(mechanicalStrengthOptions);
                 mechanicalStrengthMA.itemsCallbackSingleChoice(mechanicalStrengthIndex, (dialog, view, which, text) -> {
                     mechanicalStrengthIndex = which;
@@ -451,12 +451,12 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvMechanicalStrength.setText(mechanicalStrengthValue);
                     return true;
                 });
-                mechanicalStrengthMA.a(R.string.select_option_positiveText);
-                mechanicalStrengthMA.a();
+                mechanicalStrengthMA.positiveText(R.string.select_option_positiveText);
+                mechanicalStrengthMA.show();
                 break;
             case R.id.tv_ignition:
                 MaterialDialog.Builder ignitionMA = new MaterialDialog.Builder(this);
-                ignitionMA.b = getString(R.string.ignition_content);
+                ignitionMA.title(getString(R.string.ignition_content));
                 ignitionMA.items(ignitionOptions);
                 ignitionMA.itemsCallbackSingleChoice(ignitionIndex, (dialog, view, which, text) -> {
                     ignitionIndex = which;
@@ -464,12 +464,12 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvIgnition.setText(ignitionValue);
                     return true;
                 });
-                ignitionMA.a(R.string.select_option_positiveText);
-                ignitionMA.a();
+                ignitionMA.positiveText(R.string.select_option_positiveText);
+                ignitionMA.show();
                 break;
             case R.id.tv_flammability:
                 MaterialDialog.Builder flammabilityMA = new MaterialDialog.Builder(this);
-                flammabilityMA.b = getString(R.string.flameable_content);
+                flammabilityMA.title(getString(R.string.flameable_content));
                 flammabilityMA.items(flammabilityOptions);
                 flammabilityMA.itemsCallbackSingleChoice(flammabilityIndex, (dialog, view, which, text) -> {
                     flammabilityIndex = which;
@@ -477,12 +477,12 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvFlammability.setText(flammabilityValue);
                     return true;
                 });
-                flammabilityMA.a(R.string.select_option_positiveText);
-                flammabilityMA.a();
+                flammabilityMA.positiveText(R.string.select_option_positiveText);
+                flammabilityMA.show();
                 break;
             case R.id.tv_ball:
                 MaterialDialog.Builder ballMA = new MaterialDialog.Builder(this);
-                ballMA.b = getString(R.string.ball_press_content);
+                ballMA.title(getString(R.string.ball_press_content));
                 ballMA.items(ballOptions);
                 ballMA.itemsCallbackSingleChoice(ballIndex, (dialog, view, which, text) -> {
                     ballIndex = which;
@@ -490,8 +490,8 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                     tvBall.setText(ballValue);
                     return true;
                 });
-                ballMA.a(R.string.select_option_positiveText);
-                ballMA.a();
+                ballMA.positiveText(R.string.select_option_positiveText);
+                ballMA.show();
                 break;
 
             // Expands or collapses the advanced panel. Panel visibility, both divider views, the

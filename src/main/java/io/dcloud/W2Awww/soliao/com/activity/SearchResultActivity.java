@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.helper.CommonHelper;
 
@@ -309,7 +309,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
         // Page 1 is requested before the refresh listener is attached. That listener drives the
         // later pages.
         requestSearch(1);
-        mRefreshLayout.a(new SearchResultRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new SearchResultRefreshListener(this));
     }
 
     /**
@@ -317,7 +317,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
      */
     public void initResultList() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mRecyclerView.a(new l(this, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         resultAdapter = new SearchResultAdapter(resultList);
         mRecyclerView.setAdapter(resultAdapter);
         resultAdapter.loadContrastList();
@@ -1144,7 +1144,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
     }
 
     @Override
-    public void goLogin(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.dismissAndStart(loadingDialog,SearchResultActivity.this,LoginActivity.class);
     }
 
@@ -1364,7 +1364,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
             // search or filter resets pageNum to 1 before requesting.
             if (pageNum > 1) {
                 resultAdapter.addData(resultList);
-                mRefreshLayout.a();
+                mRefreshLayout.finishLoadMore();
             } else {
                 // When the first page is empty, the empty-state page covers the content and the
                 // adapter keeps its previous rows.
@@ -1373,7 +1373,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 } else {
                     resultAdapter.setNewData(resultList);
                 }
-                mRefreshLayout.c();
+                mRefreshLayout.finishRefresh();
             }
             loadingDialog.dismiss();
         }
@@ -1389,7 +1389,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
             resetOrderChoices();
         } else {
             if (vo.getA().size() > 0) {
-                List<ProductStockModel.ABean> stockList = vo.getA();
+                List<ProductStockModel.StockItem> stockList = vo.getA();
                 // 创建弹窗布局实例
                 View stockView = LayoutInflater.from(SearchResultActivity.this).inflate(R.layout.popupwindow_show_stock, null, false); // 加载弹窗布局
                 TextView title = stockView.findViewById(R.id.title);

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -47,7 +47,7 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
 
     public TreatCertificatePresenter presenter = new TreatCertificatePresenter();
     public SearchTreatCertificateResultAdapter adapter;
-    public List<SearchTreatCertificateResultModel.ABean> items;
+    public List<SearchTreatCertificateResultModel.ItemBean> items;
     public ArrayList<String> titleList = new ArrayList<>();
 
     @Override
@@ -124,7 +124,7 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
     }
 
     @Override
-    public void onTokenInvalid(String s) {
+    public void onSpecialResult(String s) {
         // An invalid token leads to LoginActivity through startAndFinish.
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }

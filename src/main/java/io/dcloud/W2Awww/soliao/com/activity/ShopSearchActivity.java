@@ -16,7 +16,7 @@ import app.helper.CommonHelper;
 import app.ui.listeners.KeywordTextWatcher;
 import app.download.model.UpdateInfo;
 
-import h.b.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.base.BaseTabActivity;
@@ -55,10 +55,10 @@ public class ShopSearchActivity extends BaseTabActivity {
                     // keyword.
                     setResult(100, new Intent().putExtra("keyword", keyword));
                 }
-                // The keyword is stored in the history of each fragment whose H() is true. Goods
+                // The keyword is stored in the history of each fragment whose getUserVisibleHint() is true. Goods
                 // and suppliers use separate lists.
                 for (Fragment fragment : fragments) {
-                    if ((fragment != null) && (fragment.H())) {
+                    if ((fragment != null) && (fragment.getUserVisibleHint())) {
                         if (fragment == goodsFragment) {
                             LinkedList<String> historys = ContrastCache.parseList("goods_history", String.class);
                             // Inserted at index 0, so the newest keyword comes first.
@@ -86,9 +86,9 @@ public class ShopSearchActivity extends BaseTabActivity {
      */
     public static void dispatchKeyword(ShopSearchActivity activity, String keyword) {
         for (Fragment fragment : activity.fragments) {
-            if ((fragment != null) && (fragment.H())) {
+            if ((fragment != null) && (fragment.getUserVisibleHint())) {
                 if (fragment == activity.goodsFragment) {
-                    d_2.a().a(new UpdateInfo(true, keyword, 2));
+                    EventBus.getDefault().post(new UpdateInfo(true, keyword, 2));
                 } else if (fragment == activity.supplierFragment) {
                 }
             }
@@ -149,7 +149,7 @@ public class ShopSearchActivity extends BaseTabActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return getString(R.string.shop_search);
     }
 }

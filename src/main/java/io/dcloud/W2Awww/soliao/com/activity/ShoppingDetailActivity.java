@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 
-import d.r.a.c_2;
+import com.youth.banner.Transformer;
 
 import app.helper.CommonHelper;
 import app.presenter.ShopFactoryNamePresenter;
@@ -84,7 +84,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
         CommonHelper.dismissAndStart(loadingDialog,this,LoginActivity.class);
     }
 
@@ -159,7 +159,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
                 RecyclerView mRecyclerView = (RecyclerView) phoneView.findViewById(R.id.mRecyclerView);
 
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
-                mRecyclerView.a(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
+                mRecyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
                 PhonePopAdapter adapter = new PhonePopAdapter(phoneList);
                 mRecyclerView.setAdapter(adapter);
                 adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -228,7 +228,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
     public void showError(String msg) {
 
         loadingDialog.dismiss();
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -244,25 +244,25 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
                 urlList.add(bannerUrl);
             }
             //设置图片加载器
-            banner.a(new GlideImageLoader());
+            banner.setImageLoader(new GlideImageLoader());
             //设置图片集合
-            banner.a(urlList);
+            banner.setImages(urlList);
             //设置banner动画效果
-            banner.a(c_2.a);
+            banner.setBannerAnimation(Transformer.Default);
             //设置自动轮播
-            banner.a(true);
+            banner.isAutoPlay(true);
             //设置轮播时间
-            banner.b(3000);
+            banner.setDelayTime(3000);
             //设置指示器位置（当banner模式中有指示器时）
-            banner.c(6);
+            banner.setIndicatorGravity(6);
             //设置轮播样式
-            banner.a(1);
-            banner.b();
+            banner.setBannerStyle(1);
+            banner.start();
         }else{
             banner.setVisibility(View.GONE);
         }
         // 推荐商品
-        List<ShopDetailModel.DBean> recommendList = model.getD();
+        List<ShopDetailModel.ProductBean> recommendList = model.getD();
         ((ShoppingRecommendProductFragment) recommendFragment).setRecommendList(recommendList);
         //店铺信息
         ShopDetailModel.ABean shopInfo = model.getA();

@@ -3,11 +3,11 @@ package io.dcloud.W2Awww.soliao.com.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import shop.app.client.ui.core.listener.AgreementClickListener;
+import app.ui.listeners.SoLiaoAgreementClickListener;
 
 public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
     public SoLiaoAgreementActivity target;
@@ -15,10 +15,10 @@ public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
 
     public SoLiaoAgreementActivity_ViewBinding(final SoLiaoAgreementActivity target, View source) {
         this.target = target;
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, 2131296547, "method 'onClick'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        View view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
         this.backView = view;
-        view.setOnClickListener(new AgreementClickListener(this, target));
+        view.setOnClickListener(new SoLiaoAgreementClickListener(this, target));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -86,9 +86,9 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     public String payType;
     public List<PayTypeModel> payTypes;
     public SubmitResultPayTyepAdapter payTypeAdapter;
-    public List<ConfirmContractModel.ABean.OrderInfoBean> orderInfoList;
+    public List<ConfirmContractModel.DataBean.OrderInfoBean> orderInfoList;
     public SubmitResultAdapter orderAdapter;
-    public ConfirmContractModel.ABean orderInfo;
+    public ConfirmContractModel.DataBean orderInfo;
     public String orderId;
     public double totalPrice;
     public IWXAPI wxApi;
@@ -122,7 +122,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     }
 
     @Override
-    public void onLoginRequired(String message) {
+    public void onSpecialResult(String message) {
         loadingDialog.dismiss();
         Intent intent = new Intent(this, LoginActivity.class);
         startActivity(intent);
@@ -131,7 +131,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     @Override
     public void onFailure(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     /**
@@ -299,7 +299,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }
@@ -320,7 +320,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
             // The first entry is always dropped before summing and display. The list must hold at
             // least one entry, or get(0) throws.
             orderInfoList.remove(orderInfoList.get(0));
-            for (ConfirmContractModel.ABean.OrderInfoBean info : orderInfoList) {
+            for (ConfirmContractModel.DataBean.OrderInfoBean info : orderInfoList) {
                 // Each line adds amount × price, plus freight when present. Example: 10 × 150 + 20
                 // = 1520. A non-numeric field throws NumberFormatException.
                 if (!TextUtils.isEmpty(info.getFreight())) {
@@ -363,7 +363,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
             orderAdapter.setNewData(orderInfoList);
             tvToatlPrice.setText(totalPrice + "元");
             tvOrderName.setText(orderInfo.getContract().getDemander());
-            tvOrderTime.setText(M.a(orderInfo.getContract().getAddTime()));
+            tvOrderTime.setText(ToastUtils.formatDate(orderInfo.getContract().getAddTime()));
             tvOrderState.setText("待确定");
 
             tvLowerPrice.setText(totalPrice + "元");
@@ -446,18 +446,18 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
         payTypes.add(model);
         orderId = getIntent().getStringExtra("orderId");
         // A missing extra leaves orderInfo null, and initData then shows nothing.
-        orderInfo = (ConfirmContractModel.ABean) getIntent().getSerializableExtra("orderInfo");
+        orderInfo = (ConfirmContractModel.DataBean) getIntent().getSerializableExtra("orderInfo");
     }
 
     @Override
     public void initView() {
         presenter.attachView(this);
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         tvTitle.setText("下单成功");
         tvOrderCode.setText("订单号" + orderId + "提交成功！");
         loadingDialog = createLoadingDialog(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.a(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setNestedScrollingEnabled(false);
         orderAdapter = new SubmitResultAdapter(orderInfoList);
@@ -497,7 +497,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     public void onProgress(float progress) {
         loadingDialog.dismiss();
         if (100.0f == progress) {
-            M.a("下载成功，请点击我的下载查看!", this, 0, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", this, 0, MyDownloadActivity.class);
         }
     }
 
@@ -533,9 +533,9 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 Log.e("", "handleMessage: " + status + "-------" + resultInfo);
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(status, "9000")) {
-                    M.i("支付成功");
+                    ToastUtils.showToast("支付成功");
                 } else {
-                    M.i("取消支付");
+                    ToastUtils.showToast("取消支付");
                 }
             }
         }

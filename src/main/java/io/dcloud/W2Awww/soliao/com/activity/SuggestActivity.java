@@ -20,7 +20,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.lzy.imagepicker.view.CropImageView;
 
-import d.n.a.c_2;
+import com.lzy.imagepicker.ImagePicker;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.Md5Util;
@@ -91,7 +91,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
     }
 
     @Override
-    public void loadData() {
+    public void initBeforeView() {
 
     }
 
@@ -138,14 +138,14 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                         if (which == 1) {
                             // Computed at click time, so pictures removed in the preview free up
                             // slots again.
-                            c_2.g().f(maxImageCount - imageItems.size());
-                            c_2.g().b(true);
+                            ImagePicker.getInstance().setSelectLimit(maxImageCount - imageItems.size());
+                            ImagePicker.getInstance().setMultiMode(true);
                             startActivityForResult(new Intent(App.appContext, ImageGridActivity.class), 111);
                         }
                     } else {
-                        c_2.g().f(maxImageCount - imageItems.size());
-                        c_2.g().b(false);
-                        c_2.g().a(true, FreeCropImageView.CropMode.FREE);
+                        ImagePicker.getInstance().setSelectLimit(maxImageCount - imageItems.size());
+                        ImagePicker.getInstance().setMultiMode(false);
+                        ImagePicker.getInstance().setFreeCrop(true, FreeCropImageView.CropMode.FREE);
                         Intent takeIntent = new Intent(App.appContext, ImageGridActivity.class);
                         takeIntent.putExtra("TAKE", true);
                         // Uses the same request code 111 as the album path, so one branch in
@@ -162,19 +162,19 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
             }
         });
 
-        // Settings on the shared instance from c_2.g(); the click handler above changes some of
+        // Settings on the shared instance from ImagePicker.getInstance(); the click handler above changes some of
         // them again before each launch.
-        c_2 imagePicker = c_2.g();
-        imagePicker.a(new GlideNewImageLoader());
-        imagePicker.d(true);
-        imagePicker.a(true);
-        imagePicker.c(true);
-        imagePicker.f(maxImageCount);
-        imagePicker.a(CropImageView.Style.RECTANGLE);
-        imagePicker.c(800);
-        imagePicker.b(800);
-        imagePicker.d(1000);
-        imagePicker.e(1000);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideNewImageLoader());
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(maxImageCount);
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     public void onClick(View v) {
@@ -184,7 +184,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                 break;
             case R.id.btn_type:
                 MaterialDialog.Builder typeDialog = new MaterialDialog.Builder(this);
-                typeDialog.b = getString(R.string.select_type);
+                typeDialog.title(getString(R.string.select_type));
                 typeDialog.items(suggestTypes);
                 // The current index preselects the previous choice; the callback stores both the
                 // index and the text.
@@ -194,8 +194,8 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                     tvType.setText(selectedType);
                     return true;
                 });
-                typeDialog.a(R.string.ok);
-                typeDialog.a();
+                typeDialog.positiveText(R.string.ok);
+                typeDialog.show();
                 break;
             case R.id.btn_submit:
                 // Content and type are required; contacts and pictures are optional.
@@ -317,7 +317,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
     }
 
     @Override
-    public void onTokenExpired(String expired) {
+    public void onSpecialResult(String expired) {
         loadingDialog.dismiss();
         // Opens login without finishing this screen.
         startActivity(new Intent(this, LoginActivity.class));

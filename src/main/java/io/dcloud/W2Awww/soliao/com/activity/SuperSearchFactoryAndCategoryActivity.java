@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.r.a.l;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
@@ -56,7 +56,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
     }
 
     @Override
-    public void loadData() {
+    public void initBeforeView() {
         // The first load searches with an empty keyword.
         requestSearch("");
     }
@@ -73,7 +73,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
         loadingDialog = createLoadingDialog(this);
         etSearch.addTextChangedListener(new SearchTextWatcher2(this));
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
-        mRecyclerview.a(new l(this, 1));
+        mRecyclerview.addItemDecoration(new DividerItemDecoration(this, 1));
         // results is still null here; the list fills when the first response calls setNewData.
         resultAdapter = new SeacherCertificateResultAdapter(results);
         mRecyclerview.setAdapter(resultAdapter);
@@ -119,7 +119,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
     }
 
     @Override
-    public void onTokenExpired(String expired) {
+    public void onSpecialResult(String expired) {
         loadingDialog.dismiss();
         startActivity(new Intent(this, LoginActivity.class));
     }

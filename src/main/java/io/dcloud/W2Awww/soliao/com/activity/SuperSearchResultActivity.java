@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import a.v.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -91,7 +91,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
 
     @Override
     public void initView() {
-        presenter.a(this);
+        presenter.attachView(this);
         loadingDialog = createLoadingDialog(this);
         setupRecyclerView();
         rbOrder.setOnCheckedChangeListener(this);
@@ -109,11 +109,11 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
     @Override
     public void initData() {
         loadSearchResult(1);
-        this.mRefreshLayout.a(new SuperSearchResultRefreshListener(this));
+        this.mRefreshLayout.setOnRefreshLoadMoreListener(new SuperSearchResultRefreshListener(this));
     }
 
     @Override
-    public void onLoginRequired(String desc) {
+    public void onSpecialResult(String desc) {
         CommonHelper.dismissAndStart(loadingDialog, this, LoginActivity.class);
     }
 
@@ -152,7 +152,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
 
     public void setupRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL,false));
-        mRecyclerView.a(new DividerItemDecoration(this, RecyclerView.VERTICAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         resultAdapter = new SuperSearchResultAdapter(results);
         mRecyclerView.setAdapter(resultAdapter);
         resultAdapter.refreshContrastList();
@@ -172,14 +172,14 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
 
     @Override
     public void onFailure(String message) {
-        dialogHelper.a.a(ErrorCallback.class);
+        dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
-        ToastUtils.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
     public void showSearchResult(SuperSearchResultModel result) {
-        dialogHelper.a();
+        dialogHelper.showSuccess();
         loadingDialog.dismiss();
         if (result != null) {
             results = result.getA();
@@ -187,12 +187,12 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             // before the reply arrives, or data is replaced instead of appended.
             if (pageNo > 1) {
                 resultAdapter.addData(results);
-                mRefreshLayout.a();
+                mRefreshLayout.finishLoadMore();
             } else {
                 // The empty layer is shown only for the first page. An empty later page just
                 // appends nothing.
                 if (results == null || results.size() == 0) {
-                    dialogHelper.a.a(EmptyCallback.class);
+                    dialogHelper.showCallback(EmptyCallback.class);
                 } else {
                     resultAdapter.setNewData(results);
                 }
@@ -219,10 +219,10 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
         loadingDialog.dismiss();
         // A null stock list and an empty one get the same out-of-stock toast and reset.
         if (stock.getA() == null) {
-            ToastUtils.i("示例商城正加紧备货中...");
+            ToastUtils.showToast("示例商城正加紧备货中...");
             refreshStockState();
         } else if (stock.getA().size() > 0) {
-            List<ProductStockModel.ABean> stockResult = stock.getA();
+            List<ProductStockModel.StockItem> stockResult = stock.getA();
             DisplayMetrics metrics = this.getResources().getDisplayMetrics();
             int width = metrics.widthPixels;
             int height = metrics.heightPixels;
@@ -258,7 +258,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 // Rebuilt on every submit, so earlier taps leave no stale colors.
                 this.selectedColors.clear();
                 for(int i = 0;i < stockResult.size();i++){
-                    ProductStockModel.ABean stockBean = stockResult.get(i);
+                    ProductStockModel.StockItem stockBean = stockResult.get(i);
                     if(stockBean.isChoose()){
                         String color = "" + stockBean.getColorNumber() + ":" + stockBean.getColorNumber();
                         //解决本色
@@ -282,7 +282,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 }
                 Log.e(logTag,"onClick: "+name);
                 if("".equals(name)){
-                    ToastUtils.i("请选择色号！");
+                    ToastUtils.showToast("请选择色号！");
                 }else{
                     stockPopup.dismiss();
                     refreshStockState();
@@ -301,7 +301,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             CommonHelper.setTransparentBackground(this.stockPopup);
             this.stockPopup.showAtLocation(popView, Gravity.BOTTOM, 0, 0);
         } else {
-            ToastUtils.i("示例商城正加紧备货中...");
+            ToastUtils.showToast("示例商城正加紧备货中...");
             refreshStockState();
         }
     }
@@ -384,7 +384,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 // tvNum holds the count last written by refreshContrastCount.
                 int contrastNum = Integer.parseInt(tvNum.getText().toString());
                 if(contrastNum <= 0){
-                    ToastUtils.i("请选择牌号！");
+                    ToastUtils.showToast("请选择牌号！");
                     break;
                 }
                 List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
@@ -482,9 +482,9 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                         intent.putExtra("productId",tempId);
                         startActivity(intent);
                     }else if(fianlList.size() > 2){
-                        ToastUtils.i("最多只能选择两个牌号对比！");
+                        ToastUtils.showToast("最多只能选择两个牌号对比！");
                     }else{
-                        ToastUtils.i("请选择牌号对比！");
+                        ToastUtils.showToast("请选择牌号对比！");
                     }
 
                 });
@@ -536,7 +536,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             }else{
                 //弹 提示，直接清空状态
                 result.setConstactsChoose(false);
-                ToastUtils.i("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
+                ToastUtils.showToast("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
             }
         }else{
             result.setConstactsChoose(false);

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.helper.CommonHelper;
-import d.g.a.a.c_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -53,7 +53,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     public ArrayList<AddressModel.ABean> areas;
 
     public int provinceIndex, cityIndex, areaIndex;
-    public c_2 popupWindow;
+    public CustomPopWindow popupWindow;
     public AddressSelector addressSelector;
 
     public TextView tvSure;
@@ -241,16 +241,16 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                 etEmail.setFocusable(true);
                 etEmail.setFocusableInTouchMode(true);
 
-                tvCompany.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.down), null);
-                tvAddress.setCompoundDrawablesWithIntrinsicBounds(null, null, A().getDrawable(R.drawable.down), null);
+                tvCompany.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.down), null);
+                tvAddress.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.down), null);
                 presenter.getProvinces("17.0", "0", AppUtil.currentTimeMillis());
 
 
                 break;
             case R.id.tv_company:
                 if (editing) {
-                    MaterialDialog.Builder builder = new MaterialDialog.Builder(g());
-                    builder.b = a(R.string.orderStyle);
+                    MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
+                    builder.title(getString(R.string.orderStyle));
                     builder.items(orderStyles);
                     builder.itemsCallbackSingleChoice(orderStyleIndex, (dialog, itemView, which, text) ->
                     {
@@ -264,13 +264,13 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                         }
                         return true;
                     });
-                    builder.a(R.string.yes);
-                    builder.a();
+                    builder.positiveText(R.string.yes);
+                    builder.show();
                 }
                 break;
             case R.id.tv_address:
                 if (editing) {
-                    View popuView = LayoutInflater.from(g()).inflate(R.layout.pop_layout, null, false);
+                    View popuView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_layout, null, false);
 
                     addressSelector = popuView.findViewById(R.id.address_choose);
                     addressSelector.setTabAmount(3);
@@ -295,26 +295,25 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                                 areaId = areas.get(areaIndex).getId();
                                 String selectedAddress = provinces.get(provinceIndex).getAreaName() + "-" + cities.get(cityIndex).getAreaName() + "-" + areas.get(areaIndex).getAreaName();
                                 tvAddress.setText(selectedAddress);
-                                popupWindow.a();
+                                popupWindow.dissmiss();
                                 break;
                         }
                     });
                     addressSelector.setOnTabSelectedListener(new CompanyAddressSelectListener(this));
 
-                    WindowManager wm = (WindowManager) g().getSystemService(Context.WINDOW_SERVICE);
+                    WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
 
                     int width = wm.getDefaultDisplay().getWidth();
                     int height = wm.getDefaultDisplay().getHeight() - wm.getDefaultDisplay().getHeight() / 3;
 
-                    c_2 popup = new c_2(g(), null);
-                    c_2.a(popup, popuView);
-                    c_2.c(popup, -1);
-                    c_2.a(popup, true);
-                    c_2.a(popup, width);
-                    c_2.b(popup, height);
-                    c_2.c(popup);
+                    CustomPopWindow.PopupWindowBuilder popupBuilder = new CustomPopWindow.PopupWindowBuilder(getActivity());
+                    popupBuilder.setView(popuView);
+                    popupBuilder.setAnimationStyle(-1);
+                    popupBuilder.setFocusable(true);
+                    popupBuilder.size(width, height);
+                    CustomPopWindow popup = popupBuilder.create();
 
-                    PopupWindow window = popup.h;
+                    PopupWindow window = popup.getPopupWindow();
                     if (window != null) {
                         window.showAtLocation(popuView, Gravity.BOTTOM, 0, 0);
                     }
@@ -333,7 +332,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
 
     @Override
     public void initListeners() {
-        orderStyles = A().getStringArray(R.array.order_style);
+        orderStyles = getResources().getStringArray(R.array.order_style);
         presenter.getCompanyInfo("15.0", ContrastCache.getString2("user_account", ""), ContrastCache.getString2("user_Id", ""), AppUtil.currentTimeMillis());
     }
 
@@ -410,10 +409,10 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     @Override
     public void showUpdateResult(BaseResultModel workModel) {
         ToastUtils.showToast("修改公司信息，账号审核中，如有疑问请联系客服");
-        a(new Intent(g(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
         ContrastCache.saveString("token", "");
         ContrastCache.saveString("user_Id", "");
-        g().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -488,7 +487,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             tvLicenseTipOne.setVisibility(View.GONE);
             tvLicenseTipTwo.setVisibility(View.GONE);
             tvLicense.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), licensePic, ivLicense);
+            ToastUtils.loadImage(getActivity(), licensePic, ivLicense);
         } else {
             ivLicense.setVisibility(View.GONE);
             tvLicenseTipOne.setVisibility(View.VISIBLE);
@@ -501,7 +500,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             tvInvoiceTipOne.setVisibility(View.GONE);
             tvInvoiceTipTwo.setVisibility(View.GONE);
             tvInvoice.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), invoicePic, ivInvoice);
+            ToastUtils.loadImage(getActivity(), invoicePic, ivInvoice);
         } else {
             ivInvoice.setVisibility(View.GONE);
             tvInvoiceTipOne.setVisibility(View.VISIBLE);
@@ -513,7 +512,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             tvProxyTipOne.setVisibility(View.GONE);
             tvProxyTipTwo.setVisibility(View.GONE);
             tvProxy.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), proxyPic, ivProxy);
+            ToastUtils.loadImage(getActivity(), proxyPic, ivProxy);
         } else {
             ivProxy.setVisibility(View.GONE);
             tvProxyTipOne.setVisibility(View.VISIBLE);
@@ -524,7 +523,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
             ivOther.setVisibility(View.VISIBLE);
             tvOtherTipOne.setVisibility(View.GONE);
             tvOther.setVisibility(View.GONE);
-            ToastUtils.loadImage(g(), otherPic, ivOther);
+            ToastUtils.loadImage(getActivity(), otherPic, ivOther);
         } else {
             ivOther.setVisibility(View.GONE);
             tvOtherTipOne.setVisibility(View.VISIBLE);
@@ -534,8 +533,8 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null) {
             if (presenter.view != null) {
                 presenter.view = null;

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.r.a.DividerItemDecoration;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -236,12 +236,12 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 
 
 		initRecyclerView();
-		mRefreshLayout.a(new NewShoppingRefreshListener(this));
+		mRefreshLayout.setOnRefreshLoadMoreListener(new NewShoppingRefreshListener(this));
 	}
 
 	@Override
-	public void W() {
-		super.W();
+	public void onDestroyView() {
+		super.onDestroyView();
 		if (presenter != null && presenter.view != null) presenter.view = null;
 	}
 
@@ -318,7 +318,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 		// it holds now. Later pages arrive through setNewData and addData.
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
-		mRefreshLayout.e(false);
+		mRefreshLayout.setEnableLoadMore(false);
 		spotMarketAdapter = new SpotMarketAdapter(spotMarketList);
 		mRecyclerView.setAdapter(spotMarketAdapter);
 
@@ -347,17 +347,17 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 	public void showError(String msg) {
 		// An error passes ErrorCallback, where an empty first page passes EmptyCallback.
 		// pageNumber is left where it was; onRetry sets it back to 1.
-		loadService.a.a(ErrorCallback.class);
+		loadService.showCallback(ErrorCallback.class);
 		loadingDialog.dismiss();
-		M.i(msg);
+		ToastUtils.showToast(msg);
 	}
 
 	@Override
 	public void showSpotMarket(SpotMarketModel result) {
-		loadService.a();
+		loadService.showSuccess();
 		loadingDialog.dismiss();
 
-		// A null result changes none of the cached option lists and skips mRefreshLayout.a().
+		// A null result changes none of the cached option lists and skips mRefreshLayout.finishLoadMore().
 		if (result != null) {
 			// These option lists are cached from every response and read by the filter,
 			// manage-mode and delivery popups in onClick. Those popups rely on at least one
@@ -377,15 +377,15 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				if (spotMarketList.size() > 0) {
 					spotMarketAdapter.setNewData(spotMarketList);
 				} else {
-					loadService.a.a(EmptyCallback.class);
+					loadService.showCallback(EmptyCallback.class);
 				}
 			}
-			mRefreshLayout.a();
+			mRefreshLayout.finishLoadMore();
 		}
 	}
 
 	@Override
-	public void onLoginRequired(String tips) {
+	public void onSpecialResult(String tips) {
 		loadingDialog.dismiss();
 		Intent intent = new Intent(getActivity(), LoginActivity.class);
 		startActivity(intent);
@@ -561,7 +561,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				// Only the label and the selection mark come back from ContrastCache. The category
 				// field keeps its in-memory value until an item is picked or the filters are
 				// reset.
-				String mTvCategory = ContrastCache.getString("shop_category", "");
+				String mTvCategory = ContrastCache.getString2("shop_category", "");
 				categoryAdapter.setSelectedItem(mTvCategory);
 				tvCategory.setText(mTvCategory);
 				categoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -593,7 +593,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				factoryRv.setHasFixedSize(true);
 				factoryRv.setNestedScrollingEnabled(false);
 
-				String mTvFactory = ContrastCache.getString("shop_factory", "");
+				String mTvFactory = ContrastCache.getString2("shop_factory", "");
 				factoryAdapter.setSelectedItem(mTvFactory);
 				tvFactory.setText(mTvFactory);
 				factoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -622,7 +622,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				flameRatingRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter flameRatingAdapter = new SearchCommonAdapter(flameRatingOptions);
 				flameRatingRv.setAdapter(flameRatingAdapter);
-				String mTvFlameRating = ContrastCache.getString("shop_flamerating", "");
+				String mTvFlameRating = ContrastCache.getString2("shop_flamerating", "");
 				flameRatingAdapter.setSelectedItem(mTvFlameRating);
 				tvFlameRating.setText(mTvFlameRating);
 				flameRatingAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -642,7 +642,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				fillerRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter fillerAdapter = new SearchCommonAdapter(fillerOptions);
 				fillerRv.setAdapter(fillerAdapter);
-				String mTvFiller = ContrastCache.getString("shop_filler", "");
+				String mTvFiller = ContrastCache.getString2("shop_filler", "");
 				fillerAdapter.setSelectedItem(mTvFiller);
 				tvFiller.setText(mTvFiller);
 				fillerAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -661,7 +661,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				weatherResistanceRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter weatherResistanceAdapter = new SearchCommonAdapter(weatherResistanceOptions);
 				weatherResistanceRv.setAdapter(weatherResistanceAdapter);
-				String mTvWeatherResistance = ContrastCache.getString("shop_weatherresistance", "");
+				String mTvWeatherResistance = ContrastCache.getString2("shop_weatherresistance", "");
 				weatherResistanceAdapter.setSelectedItem(mTvWeatherResistance);
 				tvWeatherResistance.setText(mTvWeatherResistance);
 				weatherResistanceAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
@@ -681,12 +681,12 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				hdtRv.setNestedScrollingEnabled(false);
 				hdtRv.setAdapter(hdtAdapter);
 
-				String mTvHdt = ContrastCache.getString("shop_hdt", "");
+				String mTvHdt = ContrastCache.getString2("shop_hdt", "");
 				hdtAdapter.setSelectedItem(mTvHdt);
 				tvHdt.setText(mTvHdt);
 				// hdtValue is read back into its field here. Hardness and safe grade get theirs
 				// from the bindSearchCondition calls below.
-				hdtValue = ContrastCache.getString("shop_hdt_value", "");
+				hdtValue = ContrastCache.getString2("shop_hdt_value", "");
 				hdtAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
 						case R.id.tvContent:
@@ -745,7 +745,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				isStockRv.setNestedScrollingEnabled(false);
 				SearchCommonAdapter isStockRvAdapter = new SearchCommonAdapter(stockOptions);
 				isStockRv.setAdapter(isStockRvAdapter);
-				String mTvIsStock = ContrastCache.getString("shop_stock", "");
+				String mTvIsStock = ContrastCache.getString2("shop_stock", "");
 
 				isStockRvAdapter.setSelectedItem(mTvIsStock);
 				tvIsStock.setText(mTvIsStock);
@@ -821,7 +821,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					deliveryPopup.dismiss();
 					return;
 				}
-				// An empty list opens no popup; the message goes to M.i instead. A non-empty list
+				// An empty list opens no popup; the message goes to ToastUtils.showToast instead. A non-empty list
 				// gets the same "综合" handling as manage mode.
 				if (deliveryOptions.size() > 0) {
 					if (deliveryOptions.contains("综合")) {
@@ -859,7 +859,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					});
 					deliveryPopup.showAsDropDown(llSelectPositon);
 				} else {
-					M.i("暂无发货地");
+					ToastUtils.showToast("暂无发货地");
 				}
 				break;
 			default:
@@ -1031,7 +1031,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 			// Only a first character from A to Z gives a sort letter and an index entry. Other
 			// names keep no sort letter and add nothing to the side bar. The contains check keeps
 			// the index unique, e.g. names starting A, A, B give the index [A, B].
-			firstLetter = M.f(sortName).substring(0, 1).toUpperCase();
+			firstLetter = ToastUtils.toPinyin(sortName).substring(0, 1).toUpperCase();
 			if (firstLetter.matches("[A-Z]")) {
 				sortModel.setSortLetters(firstLetter.toUpperCase());
 				if (!list.contains(firstLetter)) {

@@ -1,8 +1,8 @@
 package io.dcloud.W2Awww.soliao.com.fragment;
 
-import a.h.a.b_2;
-import a.h.b.a_2;
-import a.v.M;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import app.util.ToastUtils;
 
 import android.Manifest;
 import android.content.Context;
@@ -37,10 +37,10 @@ import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.contrast.cache.ImagePickerPopup;
 
-import d.f.a.c_2;
-import d.f.a.g.e_2;
-import d.f.a.h_2;
-import d.f.a.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
@@ -140,19 +140,19 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         // assigned only here, so tv_qq depends on initViews having run.
         UMShareConfig config = new UMShareConfig();
         config.isNeedAuthOnGetUserInfo(true);
-        shareApi = UMShareAPI.get(g());
+        shareApi = UMShareAPI.get(getActivity());
         shareApi.setShareConfig(config);
 
         // If the permission is missing, deviceId and subscriberId stay null until the result for
         // request 123 arrives, and they stay null if it is denied.
-        if (a_2.a(g(),Manifest.permission.READ_PHONE_STATE)
+        if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             //进行权限请求
-            b_2.a(g(),
+            ActivityCompat.requestPermissions(getActivity(),
                     new String[]{Manifest.permission.READ_PHONE_STATE},
                     123);
         } else {
-            TelephonyManager tm = (TelephonyManager) g().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
             deviceId = tm.getDeviceId();
             subscriberId = tm.getSubscriberId();
         }
@@ -160,8 +160,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
     @Override
     public void initListeners() {
-        sexOptions = A().getStringArray(R.array.sex);
-        jobOptions = A().getStringArray(R.array.job);
+        sexOptions = getResources().getStringArray(R.array.sex);
+        jobOptions = getResources().getStringArray(R.array.job);
         // The same four arguments are used for every profile reload in this class; keep them in
         // step. A missing cache entry sends an empty string.
         presenter.loadUserInfo("11.0",ContrastCache.getString2("user_account","")
@@ -178,11 +178,11 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         , AppUtil.currentTimeMillis());
                 break;
             case R.id.tv_qq:
-                if (!shareApi.isInstall(g(), SHARE_MEDIA.QQ)) {
-                    M.i("请安装QQ");
+                if (!shareApi.isInstall(getActivity(), SHARE_MEDIA.QQ)) {
+                    ToastUtils.showToast("请安装QQ");
                     return;
                 }
-                shareApi.getPlatformInfo(g(), SHARE_MEDIA.QQ, authListener);
+                shareApi.getPlatformInfo(getActivity(), SHARE_MEDIA.QQ, authListener);
                 break;
             case R.id.tv_unBind:
                 // qqBindId comes from the last showEditResult and is null before the first load
@@ -219,9 +219,9 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 tvCancel.setVisibility(View.VISIBLE);
                 tvSure.setVisibility(View.VISIBLE);
                 tvSex.setCompoundDrawablesWithIntrinsicBounds(null,null
-                        ,A().getDrawable(R.drawable.arrow_right),null);
+                        ,getResources().getDrawable(R.drawable.arrow_right),null);
                 tvJob.setCompoundDrawablesWithIntrinsicBounds(null,null
-                        ,A().getDrawable(R.drawable.arrow_right),null);
+                        ,getResources().getDrawable(R.drawable.arrow_right),null);
                 editing = true;
                 etUsername.setFocusable(true);
                 etUsername.setFocusableInTouchMode(true);
@@ -233,25 +233,25 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 break;
             case R.id.tv_sex:
                 if (editing){
-                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(g());
-                    materialDialogB.b = a(R.string.option_sex);
-                    materialDialogB.a(sexOptions);
-                    materialDialogB.a(sexIndex, (dialog, itemView, which, text) -> {
+                    MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
+                    materialDialogB.title(getString(R.string.option_sex));
+                    materialDialogB.items(sexOptions);
+                    materialDialogB.itemsCallbackSingleChoice(sexIndex, (dialog, itemView, which, text) -> {
                         sexIndex = which;
                         sex = sexOptions[sexIndex];
                         tvSex.setText(sex);
                         return true;
                     });
-                    materialDialogB.a(R.string.choose_sure);
-                    materialDialogB.a();
+                    materialDialogB.positiveText(R.string.choose_sure);
+                    materialDialogB.show();
                 }
                 break;
             case R.id.tv_job:
                 if (editing){
-                    MaterialDialog.a_2 materialDialogB = new MaterialDialog.a_2(g());
-                    materialDialogB.b = a(R.string.option_sex);
-                    materialDialogB.a(jobOptions);
-                    materialDialogB.a(jobIndex, (dialog, itemView, which, text) -> {
+                    MaterialDialog.Builder materialDialogB = new MaterialDialog.Builder(getActivity());
+                    materialDialogB.title(getString(R.string.option_sex));
+                    materialDialogB.items(jobOptions);
+                    materialDialogB.itemsCallbackSingleChoice(jobIndex, (dialog, itemView, which, text) -> {
                         jobIndex = which;
                         job = jobOptions[jobIndex];
                         tvJob.setText(job);
@@ -264,8 +264,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         }
                         return true;
                     });
-                    materialDialogB.a(R.string.choose_sure);
-                    materialDialogB.a();
+                    materialDialogB.positiveText(R.string.choose_sure);
+                    materialDialogB.show();
                 }
                 break;
             case R.id.tv_sure:
@@ -273,12 +273,12 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 // correct the field and press save again.
                 String userName = etUsername.getText().toString();
                 if(TextUtils.isEmpty(userName)){
-                    M.i("姓名不能为空");
+                    ToastUtils.showToast("姓名不能为空");
                     return;
                 }
                 String sexInfo = tvSex.getText().toString();
                 if(TextUtils.isEmpty(sexInfo)){
-                    M.i("性别不能为空");
+                    ToastUtils.showToast("性别不能为空");
                     return;
                 }
                 // Maps display text to the code sent to the server, the reverse of showEditResult:
@@ -293,13 +293,13 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 Log.e("swxfsfew", "modifyInfo: " + sexCode);
                 String jobInfo = tvJob.getText().toString();
                 if (TextUtils.isEmpty(jobInfo)) {
-                    M.i("岗位类别不能为空");
+                    ToastUtils.showToast("岗位类别不能为空");
                     return;
                 }
                 String companyEmail = etEmail.getText().toString();
                 if (TextUtils.isEmpty(companyEmail)) {
                     if (AppUtil.isValidEmail(companyEmail)){
-                        M.i("请输入有效的邮箱");
+                        ToastUtils.showToast("请输入有效的邮箱");
                         return;
                     }
                 }
@@ -321,13 +321,13 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                         ,companyEmail,AppUtil.currentTimeMillis());
                 break;
             case R.id.tv_bindqq:{
-            	Intent intent = new Intent(g(), AccountBindActivity.class);
-                // On return, request code 100 makes onActivityResult-style handling in a(int, int,
+            	Intent intent = new Intent(getActivity(), AccountBindActivity.class);
+                // On return, request code 100 makes onActivityResult-style handling in onActivityResult(int, int,
                 // Intent) reload the profile.
                 intent.putExtra("qqBindId",qqBindId);
                 intent.putExtra("wxBindId",wxBindId);
                 intent.putExtra("isBind",isBound);
-            	a(intent,100);
+            	startActivityForResult(intent,100);
                 break;
             }
             case R.id.tv_cancel:
@@ -364,15 +364,15 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     public String openId;
     @Override
     public void showAddressResult(BaseModel.ABean addressModel) {
-        M.i(addressModel.infoName);
+        ToastUtils.showToast(addressModel.infoName);
         // infoId 3 opens the third-party bind screen with request code 100, so the profile reloads
         // when it returns.
         if (3 == addressModel.infoId){
-            Intent intent = new Intent(g(),ThreeLoginBindActivity.class);
+            Intent intent = new Intent(getActivity(),ThreeLoginBindActivity.class);
             intent.putExtra("platformName",platformName);
             intent.putExtra("platformWhere",platformWhere);
             intent.putExtra("openId",openId);
-            a(intent,100);
+            startActivityForResult(intent,100);
         }
     }
 
@@ -398,9 +398,9 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     @Override
     public void showSaveResult(BaseResultModel baseResultModel) {
         isBound = true;
-        M.i("绑定成功");
+        ToastUtils.showToast("绑定成功");
         tvUnBind.setVisibility(View.VISIBLE);
-        tvBindqq.setTextColor(A().getColor(R.color.theme_color));
+        tvBindqq.setTextColor(getResources().getColor(R.color.theme_color));
         tvBindqq.setText("已绑定");
         ContrastCache.saveString("user_account",baseResultModel.getA());
         ContrastCache.saveString("user_name",baseResultModel.getB());
@@ -420,7 +420,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
      */
     @Override
     public void showRemoveResult(BaseResultModel baseResultModel) {
-        M.i("修改成功");
+        ToastUtils.showToast("修改成功");
         ContrastCache.saveString("user_account",baseResultModel.getA());
         ContrastCache.saveString("user_name",baseResultModel.getB());
         ContrastCache.saveString("user_sex",baseResultModel.getC());
@@ -501,7 +501,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         }else {
             isBound = true;
             tvUnBind.setVisibility(View.VISIBLE);
-            tvBindqq.setTextColor(A().getColor(R.color.theme_color));
+            tvBindqq.setTextColor(getResources().getColor(R.color.theme_color));
             tvBindqq.setText("已绑定");
         }
         qqBindId = baseResultModel.getG();
@@ -532,16 +532,16 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
             tvTipTwo.setVisibility(View.GONE);
             tvUpload.setVisibility(View.GONE);
             baseResultModel.getL();
-            e_2 option = new e_2()
-                    .c(R.drawable.good_default)
-                    .a(R.drawable.good_default)
-                    .b(325, 120)
-                    .d().b().c().a(false);
-            h_2<Drawable> thumbnail = c_2
-                    .a(this)
-                    .a(baseResultModel.getK());
-            thumbnail.a(option);
-            thumbnail.a(ivCard);
+            RequestOptions option = new RequestOptions()
+                    .placeholder(R.drawable.good_default)
+                    .error(R.drawable.good_default)
+                    .override(325, 120)
+                    .centerCrop().dontAnimate().dontTransform().skipMemoryCache(false);
+            RequestBuilder<Drawable> thumbnail = Glide
+                    .with(this)
+                    .load(baseResultModel.getK());
+            thumbnail.apply(option);
+            thumbnail.into(ivCard);
         }
     }
 
@@ -550,15 +550,15 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
         // Resets the bind row to its unbound look. This is the only place in this class that hides
         // tvUnBind.
         isBound = false;
-        M.i("解绑成功");
+        ToastUtils.showToast("解绑成功");
         tvBindqq.setText("绑定账号");
-        tvBindqq.setTextColor(A().getColor(R.color.textColor_2));
+        tvBindqq.setTextColor(getResources().getColor(R.color.textColor_2));
         tvUnBind.setVisibility(View.GONE);
     }
 
     @Override
     public void showDefaultResult(BaseResultModel baseResultModel) {
-        M.i("发送成功，请及时验证");
+        ToastUtils.showToast("发送成功，请及时验证");
     }
 
     @Override
@@ -568,17 +568,17 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
 
 
     /**
-     * Sends the user to LoginActivity and calls finish on g().
+     * Sends the user to LoginActivity and calls finish on getActivity().
      */
     @Override
-    public void onTokenInvalid(String msg) {
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     @Override
     public void showError(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -591,15 +591,15 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
      * interrupted request delivers an empty array and is ignored.
      */
     @Override
-    public void a(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 123:
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    TelephonyManager tm = (TelephonyManager)g().getSystemService(Context.TELEPHONY_SERVICE);
+                    TelephonyManager tm = (TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                     // On API 23 and above the permission is checked again before reading the ids,
                     // and nothing is read if it is missing.
                     if (Build.VERSION.SDK_INT >= 23 &&
-                            g().checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
+                            getActivity().checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                                     != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
@@ -610,7 +610,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Code 100 is used by both bind screens; any return reloads the profile, whatever the
         // result code.
         if (requestCode == 100){
@@ -630,27 +630,25 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 // which is loaded the same way.
                 photoHelper.saveCompressedImage();
                 imageUri = Uri.fromFile(photoHelper.getCompressedFile());
-                k_2 with = c_2.a(this);
-                h_2 request = with.d();
+                RequestManager with = Glide.with(this);
+                RequestBuilder request = with.asBitmap();
                 // 设置要加载的图片地址
-                request.h = imageUri;
-                request.n = true;
-                request.a(ivCard);
+                request.load(imageUri);
+                request.into(ivCard);
             } catch (Exception e) {
                 e.printStackTrace();
                 imageUri = Uri.fromFile(photoHelper.getPngFile());
-                k_2 with = c_2.a(this);
-                h_2 request = with.d();
-                request.h = imageUri;
-                request.n = true;
-                request.a(ivCard);
+                RequestManager with = Glide.with(this);
+                RequestBuilder request = with.asBitmap();
+                request.load(imageUri);
+                request.into(ivCard);
             }
         }
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null){
             if (presenter.view != null){
                 presenter.view = null;

@@ -3,11 +3,10 @@ package io.dcloud.W2Awww.soliao.com.fragment;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.ui.listener.ShoppingClickListener;
 
-import io.dcloud.W2Awww.soliao.com.base.BaseTabFragment;
 import io.dcloud.W2Awww.soliao.com.base.BaseTabFragment_ViewBinding;
 
 /**
@@ -25,8 +24,8 @@ public class ShoppingFragment_ViewBinding extends BaseTabFragment_ViewBinding {
     this.target = target;
 
     View view;
-    view = c_2.a(source, 2131296547, "field 'ivBack' and method 'OnClickLister'");
-    target.ivBack = c_2.a(view, 2131296547, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131296547, "field 'ivBack' and method 'OnClickLister'");
+    target.ivBack = Utils.castView(view, 2131296547, "field 'ivBack'", ImageView.class);
     viewBack = view;
     view.setOnClickListener(new ShoppingClickListener(this,target));
   }
@@ -44,12 +43,6 @@ public class ShoppingFragment_ViewBinding extends BaseTabFragment_ViewBinding {
     viewBack = null;
 
     // clear the bindings of the tab base class as well
-    BaseTabFragment tabTarget = this.tabTarget;
-    if (tabTarget == null) throw new IllegalStateException("Bindings already cleared.");
-    this.tabTarget = null;
-
-    tabTarget.tvTitle = null;
-    tabTarget.mTabs = null;
-    tabTarget.mTabContentViewPager = null;
+    super.unbind();
   }
 }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.brand;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.brand.listeners.SearchTextWatcher;
+import app.ui.listeners.SearchTextWatcher;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.presenter.RequestPresenter;
@@ -138,20 +138,20 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     public ComparisonSearchListAdapter searchAdapter;
     public ComparisonCollectAdapter collectAdapter;
 
-    public List<PhysicalComparisonModel.ABean.PboListBean> pboList;
-    public List<PhysicalComparisonModel.ABean.TechnicalListBeanX> technicalList;
-    public List<PhysicalComparisonModel.ABean.ProcessListBeanX> processList;
+    public List<PhysicalComparisonModel.DetailBean.PboListBean> pboList;
+    public List<PhysicalComparisonModel.DetailBean.TechnicalListBeanX> technicalList;
+    public List<PhysicalComparisonModel.DetailBean.ProcessListBeanX> processList;
     public String productId, downloadUrl, downloadFileName;
     public String comparisonName;
     public String firstProductId;
     public String secondProductId;
 
     public RequestPresenter presenter = new RequestPresenter();
-    public List<ReplaceParamsModel.ABean> searchResults;
+    public List<ReplaceParamsModel.ItemBean> searchResults;
     public List<ContrastListModel> contrastList;
     public PopupWindow collectPopup, comparePopup;
     public ThemedDialog loadingDialog;  //加载对话框
-    public PhysicalComparisonModel.ABean data;
+    public PhysicalComparisonModel.DetailBean data;
 
     /**
      * Static entry point that forwards the given string as the product id to requestPhysicalData.
@@ -168,8 +168,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         HashMap<String, Object> body = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         map.put("actionType", "20.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", productId);
         map.put("d", "1");
         map.put("e", "20");
@@ -229,8 +229,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                 HashMap<String, Object> body2 = new HashMap<>();
                 HashMap<String, Object> map2 = new HashMap<>();
                 map2.put("actionType", "3.0");
-                map2.put("a", ContrastCache.getString("user_Id", ""));
-                map2.put("b", ContrastCache.getString("token", ""));
+                map2.put("a", ContrastCache.getString2("user_Id", ""));
+                map2.put("b", ContrastCache.getString2("token", ""));
                 // Fields c to e are sent empty. f marks the request as a comparison download, and
                 // g carries the current product ids.
                 map2.put("c", "");
@@ -295,7 +295,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         searchAdapter = new ComparisonSearchListAdapter(searchResults);
         searchRecycler.setAdapter(searchAdapter);
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            ReplaceParamsModel.ABean item = (ReplaceParamsModel.ABean) adapter.getItem(position);
+            ReplaceParamsModel.ItemBean item = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
             if (view.getId() == R.id.tv_toCompare) {
                 if (1 == index) {
                     comparisonName = item.getThirdGeneric();
@@ -328,7 +328,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                     // A saved product is refused if the other column already shows it. The match
                     // is on the displayed product name, not the id.
                     if (tvComparisonTwo.getText().toString().equals(item.getProductName())) {
-                        M.i("该牌号正在对比");
+                        ToastUtils.showToast("该牌号正在对比");
                         return;
                     }
                     comparisonName = item.getProductName();
@@ -336,7 +336,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                     firstProductId = item.getProductId();
                 } else {
                     if (tvComparisonOne.getText().toString().equals(item.getProductName())) {
-                        M.i("该牌号正在对比");
+                        ToastUtils.showToast("该牌号正在对比");
                         return;
                     }
                     comparisonName = item.getProductName();
@@ -371,8 +371,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         HashMap<String, Object> body = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         map.put("actionType", "2.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", productId);
         map.put("d", "");
         map.put("e", "");
@@ -405,7 +405,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         popupView.findViewById(R.id.btn_close).setOnClickListener(v -> collectPopup.dismiss());
         //收藏或下单
         popupView.findViewById(R.id.tv_submitOrder).setOnClickListener(v -> {
-            List<PhysicalComparisonModel.ABean.PboListBean> pboList = this.pboList;
+            List<PhysicalComparisonModel.DetailBean.PboListBean> pboList = this.pboList;
             List<String> idList = new ArrayList<>();
             for (int i = 0; i < pboList.size(); i++) {
                 if (pboList.get(i).isChoose()) {
@@ -424,7 +424,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
             }
 
             //颜色
-            List<PhysicalComparisonModel.ABean.PboListBean> pboList1 = this.pboList;
+            List<PhysicalComparisonModel.DetailBean.PboListBean> pboList1 = this.pboList;
             List<String> colorList = new ArrayList<>();
             for (int i = 0; i < pboList1.size(); i++) {
                 if (pboList1.get(i).isChoose()) {
@@ -448,22 +448,22 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
             // An empty idStr means nothing is checked, so the popup stays open and only a message
             // is shown.
             if (TextUtils.isEmpty(idStr)) {
-                M.i("牌号有误");
+                ToastUtils.showToast("牌号有误");
             } else {
                 collectPopup.dismiss();
                 if (1 == id) {
                     boolean isHaveCheck = false;  //判断是否有选中牌号
-                    for (PhysicalComparisonModel.ABean.PboListBean bean : data.getPboList()) {
+                    for (PhysicalComparisonModel.DetailBean.PboListBean bean : data.getPboList()) {
                         if (bean.isChoose()) {
                             isHaveCheck = true;
                             break;
                         }
                     }
                     if (isHaveCheck) {
-                        presenter.requestProduct("55.0", ContrastCache.getString("user_Id", ""),
-                                ContrastCache.getString("token", ""), idStr, AppUtil.currentTimeMillis());
+                        presenter.requestProduct("55.0", ContrastCache.getString2("user_Id", ""),
+                                ContrastCache.getString2("token", ""), idStr, AppUtil.currentTimeMillis());
                     } else {
-                        M.i("请勾选你要收藏的牌号");
+                        ToastUtils.showToast("请勾选你要收藏的牌号");
                     }
                 } else {
                     //跳转订单界面
@@ -534,8 +534,8 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         HashMap<String, Object> body = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         map.put("actionType", "2.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", mProductId);
         map.put("d", "");
         map.put("e", "");
@@ -554,7 +554,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         cbHighLight.setOnCheckedChangeListener(this);
         cbHide.setOnCheckedChangeListener(this);
         loadingDialog.dismiss();
-        List<PhysicalComparisonModel.ABean.PboListBean> pboListBeans;
+        List<PhysicalComparisonModel.DetailBean.PboListBean> pboListBeans;
         if (model != null) {
             data = model.getA();
             if (data != null) {
@@ -563,7 +563,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                     // With a single product, only the first column is filled, and each row whose
                     // value is empty is hidden.
                     if (pboListBeans.size() == 1) {
-                        for (PhysicalComparisonModel.ABean.PboListBean bean : pboListBeans) {
+                        for (PhysicalComparisonModel.DetailBean.PboListBean bean : pboListBeans) {
                             tvComparisonOne.setText(bean.getProductName());
                             if (TextUtils.isEmpty(bean.getSupplierName())) {
                                 llFactory.setVisibility(View.GONE);
@@ -760,11 +760,11 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         // Swaps the page to the error state, which offers onRetry, and shows the server message.
         loadService.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
-    public void onTokenInvalid(String msg) {
+    public void onSpecialResult(String msg) {
         // The host activity is finished so Back does not return to the comparison with an invalid
         // token.
         loadingDialog.dismiss();
@@ -778,14 +778,14 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         // downloads page.
         if (100 == score) {
             loadingDialog.dismiss();
-            M.a("下载成功，请点击我的下载查看!", getActivity(), 1, MyDownloadActivity.class);
+            ToastUtils.showToastAndJump("下载成功，请点击我的下载查看!", getActivity(), 1, MyDownloadActivity.class);
         }
     }
 
     @Override
     public void showCollectResult(BaseResultModel model) {
         //跳转我的收藏
-        M.a("收藏成功，请点击我的收藏查看!", getActivity(), 1, CollectActivity.class);
+        ToastUtils.showToastAndJump("收藏成功，请点击我的收藏查看!", getActivity(), 1, CollectActivity.class);
     }
 
     @Override

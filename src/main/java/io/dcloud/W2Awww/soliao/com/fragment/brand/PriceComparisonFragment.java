@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.brand;
 
-import core.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,10 +22,9 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.h.b.a.e.c_2;
-import d.h.b.a.e.g_2;
-import d.h.b.a.e.j_2;
-import d.h.b.a.f.f_2;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import app.helper.CommonHelper;
 import app.contrast.cache.AppUtil;
@@ -64,7 +63,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
     public AutoLinearLayout llTime;
     public TextView tvSelectData;
     public RecyclerView mRecyclerView;
-    public List<List<PriceComparisonModel.ABean>> priceGroups; //价格分组列表
+    public List<List<PriceComparisonModel.PriceEntry>> priceGroups; //价格分组列表
     public List<List<List<String>>> comparisonGroups;
     public TextView tvCardNumOne;
     public TextView tvSupplerOne;
@@ -181,10 +180,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 // The dialog lists selectedModels, so it is not opened before a response has
                 // filled them.
                 if (selectedModels.size()<=0) break;
-                MaterialDialog.a_2 leftBuilder = new MaterialDialog.a_2(getActivity());
-                leftBuilder.b = a(R.string.product_name);
-                leftBuilder.a(selectedModels);
-                leftBuilder.a(leftIndex, (dialog, itemView, which, text) -> {
+                MaterialDialog.Builder leftBuilder = new MaterialDialog.Builder(getActivity());
+                leftBuilder.title(getString(R.string.product_name));
+                leftBuilder.items(selectedModels);
+                leftBuilder.itemsCallbackSingleChoice(leftIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);
                     // A pick is rejected if its supplier name is already shown on the other side,
                     // so both sides never compare the same supplier. leftIndex changes only on an
@@ -197,10 +196,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         // other value is shown as subscribed.
                         if ("false".equals(model.getPermission())){
                             tvRegisterOne.setText("【未订阅】");
-                            tvRegisterOne.setTextColor(A().getColor(R.color.red));
+                            tvRegisterOne.setTextColor(getResources().getColor(R.color.red));
                         }else {
                             tvRegisterOne.setText("【已订阅】");
-                            tvRegisterOne.setTextColor(A().getColor(R.color.color_blue));
+                            tvRegisterOne.setTextColor(getResources().getColor(R.color.color_blue));
                         }
                         return true;
                     } else {
@@ -208,16 +207,16 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         return true;
                     }
                 });
-                leftBuilder.a(R.string.select_brand);
-                leftBuilder.a();
+                leftBuilder.positiveText(R.string.select_brand);
+                leftBuilder.show();
                 break;
 //右侧品牌选定
             case R.id.ll_two_select:
                 if (selectedModels.size()<=0) break;
-                MaterialDialog.a_2 rightBuilder = new MaterialDialog.a_2(getActivity());
-                rightBuilder.b = a(R.string.product_name);
-                rightBuilder.a(selectedModels);
-                rightBuilder.a(rightIndex, (dialog, itemView, which, text) -> {
+                MaterialDialog.Builder rightBuilder = new MaterialDialog.Builder(getActivity());
+                rightBuilder.title(getString(R.string.product_name));
+                rightBuilder.items(selectedModels);
+                rightBuilder.itemsCallbackSingleChoice(rightIndex, (dialog, itemView, which, text) -> {
                     ComparisonModel model = selectedModels.get(which);
                     // Mirror of the left-side check: the choice must differ from the supplier
                     // shown on the left.
@@ -227,10 +226,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         tvSupplerTwo.setText(model.getSupplierName());
                         if ("false".equals(model.getPermission())){
                             tvRegisterTwo.setText("【未订阅】");
-                            tvRegisterTwo.setTextColor(A().getColor(R.color.red));
+                            tvRegisterTwo.setTextColor(getResources().getColor(R.color.red));
                         }else {
                             tvRegisterTwo.setText("【已订阅】");
-                            tvRegisterTwo.setTextColor(A().getColor(R.color.color_blue));
+                            tvRegisterTwo.setTextColor(getResources().getColor(R.color.color_blue));
                         }
                         return true;
                     } else {
@@ -238,8 +237,8 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         return true;
                     }
                 });
-                rightBuilder.a(R.string.select_brand);
-                rightBuilder.a();
+                rightBuilder.positiveText(R.string.select_brand);
+                rightBuilder.show();
                 break;
 // 自定义时间
             case R.id.tv_confirm:
@@ -304,7 +303,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
         // case, which tells the caller to stop; it returns false both for a passing grade and
         // after redirecting an empty grade to login.
         if (!"4".equals(memberGrade)) {
-            DelGoodsDialogFragment.show(getActivity().g(), "提示", 0,
+            DelGoodsDialogFragment.show(getActivity().getSupportFragmentManager(), "提示", 0,
                     "您还是普通会员，请前往升级会员？", "", "取消", "确认", b -> {
                         if (b) {
                             Intent intent = new Intent(getActivity(), MemberCenterActivity.class);
@@ -344,8 +343,8 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             p.getC();
             memberGrade = p.getF();
             unpermittedNames.clear();
-            for (List<PriceComparisonModel.ABean> list : p.getA()) {
-                for (PriceComparisonModel.ABean bean : list) {
+            for (List<PriceComparisonModel.PriceEntry> list : p.getA()) {
+                for (PriceComparisonModel.PriceEntry bean : list) {
                     if (bean != null) {
                         // Collects each classification lacking price permission once. The list is
                         // cleared per response, so it reflects only the latest data.
@@ -385,10 +384,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     tvSupplerOne.setText(comparisonModel.getSupplierName());
                     if ("false".equals(comparisonModel.getPermission())){
                         tvRegisterOne.setText("【未订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.red));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.red));
                     }else {
                         tvRegisterOne.setText("【已订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.color_blue));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.color_blue));
                     }
                     tvCardNumTwo.setText("暂无该牌号价格走势");
                     tvSupplerTwo.setText("暂无数据");
@@ -400,19 +399,19 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     tvSupplerOne.setText(selectedModels.get(0).getSupplierName());
                     if ("false".equals(selectedModels.get(0).getPermission())){
                         tvRegisterOne.setText("【未订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.red));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.red));
                     }else {
                         tvRegisterOne.setText("【已订阅】");
-                        tvRegisterOne.setTextColor(A().getColor(R.color.color_blue));
+                        tvRegisterOne.setTextColor(getResources().getColor(R.color.color_blue));
                     }
                     tvCardNumTwo.setText(selectedModels.get(1).getProductName());
                     tvSupplerTwo.setText(selectedModels.get(1).getSupplierName());
                     if ("false".equals(selectedModels.get(1).getPermission())){
                         tvRegisterTwo.setText("【未订阅】");
-                        tvRegisterTwo.setTextColor(A().getColor(R.color.red));
+                        tvRegisterTwo.setTextColor(getResources().getColor(R.color.red));
                     }else {
                         tvRegisterTwo.setText("【已订阅】");
-                        tvRegisterTwo.setTextColor(A().getColor(R.color.color_blue));
+                        tvRegisterTwo.setTextColor(getResources().getColor(R.color.color_blue));
                     }
                 }
             }
@@ -421,12 +420,12 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             if (priceGroups.size() > 0) {
                 updateListView("flag", "flag", "flag", p); //按最新数据更新列表
                 String sumLabel = "";
-                g_2 dataSets = new j_2();
+                ChartData dataSets = new LineData();
                 List<String> xStrings = new ArrayList<>(); //x轴标签
                 for (int i = 0; i < p.getA().size(); i++) {
                     List<Entry> entries = new ArrayList<>();
                     for (int j = 0; j < p.getA().get(i).size(); j++) {
-                        PriceComparisonModel.ABean abean = p.getA().get(i).get(j);
+                        PriceComparisonModel.PriceEntry abean = p.getA().get(i).get(j);
                         if (abean != null) {
                             // The x value is the bean's index j within its own group, not a date.
                             // Null beans leave a gap in x but shift nothing.
@@ -443,15 +442,15 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                             xStrings.add(abean.getDateTime());
                         }
                     }
-                    c_2 lineDataSet = new LineDataSet(entries, sumLabel);
+                    LineDataSet lineDataSet = new LineDataSet(entries, sumLabel);
                     // Group i takes lineColors[i], and updateListView gives its row the same
                     // colour, so chart lines and list rows match by index. Only five colours
                     // exist, so at most five groups can be drawn.
-                    lineDataSet.c(lineColors[i]);
-                    dataSets.a(lineDataSet);
+                    lineDataSet.setColor(lineColors[i]);
+                    dataSets.addDataSet(lineDataSet);
                 }
 
-                linchart.getXAxis().a(new f_2(xStrings));  //更新x轴数据
+                linchart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xStrings));  //更新x轴数据
                 Log.e("xstring", "initChartView: " + JSON.toJSONString(xStrings));
                 if (xStrings.size() > 0) {
 
@@ -476,7 +475,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             }
         } else {
             // A null model shows the empty state rather than an error.
-            statusManager.progressHelper.showCallback(EmptyCallback.class);
+            loadService.showCallback(EmptyCallback.class);
         }
     }
 
@@ -496,14 +495,14 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
         if (leftPosition.equals("flag")) {
             List<PriceListViewModel> models = new ArrayList<>();
             for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.ABean abean : p.getA().get(i)) {
+                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                     }
                 }
                 // Each group must be non-empty, because get(0) is used for the row name. If that
                 // bean is null, the label of the group's last non-null bean is used instead.
-                PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                 if (currentBean != null) {
                     models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", "---", "0"));
                 } else {
@@ -522,13 +521,13 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             sumLabel = null;
             String str2 = null;
             for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.ABean abean : p.getA().get(i)) {
+                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                         str2 = abean.getDateTime();
                     }
                 }
-                PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                 if (currentBean != null) {
                     if (i == left) {
                         tvSelectData.setText(currentBean.getDateTime());
@@ -561,7 +560,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             sumLabel = null;
             String str2 = null;
             for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.ABean abean : p.getA().get(i)) {
+                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                         str2 = abean.getDateTime();
@@ -570,12 +569,12 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 }
                 if (i == left) {
                     int currentPosition = Integer.parseInt(chartXAxisPosition);
-                    PriceComparisonModel.ABean beanCurrentTwo;
+                    PriceComparisonModel.PriceEntry beanCurrentTwo;
                     // This branch is reached only when chartXAxisPosition is neither "flag" nor
                     // "0", so it must parse to at least 1 and index currentPosition - 1 exists.
                     // The change column is current minus previous: 120 at position 2 and 115 at
                     // position 1 give "5", and a null bean on either side counts as 0.
-                    PriceComparisonModel.ABean beanOne = p.getA().get(i).get(currentPosition - 1);
+                    PriceComparisonModel.PriceEntry beanOne = p.getA().get(i).get(currentPosition - 1);
                     int priceTwo = 0;
                     if (beanOne != null) {
                         priceTwo = beanOne.getPrice();  // 上一个价格
@@ -586,24 +585,24 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         priceSelect = beanCurrentTwo.getPrice(); //当前价格
                     }
 
-                    PriceComparisonModel.ABean chartBean = p.getA().get(i).get(currentPosition);
+                    PriceComparisonModel.PriceEntry chartBean = p.getA().get(i).get(currentPosition);
                     if (chartBean != null) {
                         tvSelectData.setText(chartBean.getDateTime());
                     } else {
                         tvSelectData.setText(str2);
                     }
 
-                    PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                    PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                     if (currentBean != null) {
                         models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
                     } else {
                         models.add(new PriceListViewModel(lineColors[i], sumLabel, CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
                     }
                 } else {
-                    PriceComparisonModel.ABean beanCurrent;
-                    PriceComparisonModel.ABean chartBean;
+                    PriceComparisonModel.PriceEntry beanCurrent;
+                    PriceComparisonModel.PriceEntry chartBean;
                     int currentPosition = Integer.parseInt(chartXAxisPosition);
-                    PriceComparisonModel.ABean beanOne = p.getA().get(i).get(currentPosition - 1);
+                    PriceComparisonModel.PriceEntry beanOne = p.getA().get(i).get(currentPosition - 1);
                     int priceTwo = 0;
                     if (beanOne != null) {
                         priceTwo = beanOne.getPrice();  // 上一个价格
@@ -619,14 +618,14 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         priceSelect = chartBean.getPrice();
                     }
 
-                    PriceComparisonModel.ABean chartXAxisBean = p.getA().get(i).get(currentPosition);
+                    PriceComparisonModel.PriceEntry chartXAxisBean = p.getA().get(i).get(currentPosition);
                     if (chartXAxisBean != null) {
                         tvSelectData.setText(chartXAxisBean.getDateTime());
                     } else {
                         tvSelectData.setText(str2);
                     }
 
-                    PriceComparisonModel.ABean currentBean = p.getA().get(i).get(0);
+                    PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
                     if (currentBean != null) {
                         // Only this row drops the "(region)" suffix when the region is null.
                         if (currentBean.getRegion() == null) {
@@ -646,7 +645,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
 
 
     public final void showDatePicker(final TextView tv, final int what) {
-        TimePickerView.a_2 builder = new TimePickerView.a_2(getActivity(), (date, v) -> {
+        TimePickerView.Builder builder = new TimePickerView.Builder(getActivity(), (date, v) -> {
             String dateTime = ToastUtils.formatDate(date.getTime());
             tv.setText(dateTime);
             // Besides updating the text view, the pick is stored in the field that the custom
@@ -657,23 +656,22 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 endDate = dateTime;
             }
         });
-        builder.d = TimePickerView.Type.YEAR_MONTH_DAY;
-        builder.g = "取消";
-        builder.f = "确定";
-        builder.p = 20;
-        builder.o = 20;
-        builder.h = "请选择时间";
-        builder.w = true;
-        builder.v = true;
-        builder.z = Color.BLACK;
-        builder.k = Color.BLACK;
-        builder.i = Color.BLUE;
-        builder.j = Color.BLUE;
-        builder.x = false;
+        builder.setType(TimePickerView.Type.YEAR_MONTH_DAY);
+        builder.setCancelText("取消");
+        builder.setSubmitText("确定");
+        builder.setContentSize(20);
+        builder.setTitleSize(20);
+        builder.setTitleText("请选择时间");
+        builder.setOutSideCancelable(true);
+        builder.isCyclic(true);
+        builder.setTextColorCenter(Color.BLACK);
+        builder.setTitleColor(Color.BLACK);
+        builder.setSubmitColor(Color.BLUE);
+        builder.setCancelColor(Color.BLUE);
+        builder.isCenterLabel(false);
         TimePickerView pvTime = new TimePickerView(builder);
-        pvTime.N = Calendar.getInstance();
-        pvTime.f();
-        pvTime.d();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 
     @Override
@@ -687,7 +685,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
 
     @Override
     public void showError(String errorMsg) {
-        statusManager.progressHelper.showCallback(ErrorCallback.class);
+        loadService.showCallback(ErrorCallback.class);
         ToastUtils.show(errorMsg);
     }
 
@@ -731,7 +729,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
     }
 
     @Override
-    public void onWidgetClick(View view) {
+    public void onRetry(View view) {
 
     }
 }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.collect;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -74,7 +74,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     public void initViews() {
         collectPresenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new HistoryBrowsingRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new HistoryBrowsingRefreshListener(this));
     }
 
     @Override
@@ -101,12 +101,12 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     public void onHistoryAdded(CollectModel model) {
         //加载更多
         adapter.addData(model.getA());
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void onFailure(String errr) {
-        M.i(errr);
+        ToastUtils.showToast(errr);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
 
     @Override
     public void onCollectResult(BaseResultModel model) {
-        M.i("");
+        ToastUtils.showToast("");
         tvNum.setText("0");
         selectAll.setChecked(false);
 
@@ -134,7 +134,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
 
     @Override
     public void onCancelResult(BaseResultModel model) {
-        M.i("");
+        ToastUtils.showToast("");
         tvNum.setText("0");
         selectAll.setChecked(false);
         collectPresenter.submitDetailD("52.0",
@@ -151,15 +151,15 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
 
     public void initRecyclerView() {
         tvCollect.setVisibility(View.VISIBLE);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRefreshLayout.e(false);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRefreshLayout.setEnableLoadMore(false);
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         adapter = new MyCollectAdapter(aBeanList);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int i = view.getId();
             if (i == R.id.tv_service) {
-                startActivity(new Intent(n(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
             } else if (i == R.id.delete) {
                 collectPresenter.submitSummary("53.0",
                         aBeanList.get(position).getId() + "",
@@ -202,8 +202,8 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (collectPresenter != null) {
             collectPresenter.detachView(this);
         }
@@ -233,7 +233,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 String s = getSelectedProductIds();
 
                 if ("".equals(s) || s == null) {
-                    M.i("请选择你要收藏的牌号");
+                    ToastUtils.showToast("请选择你要收藏的牌号");
                 } else {
                     collectPresenter.submitCollect("55.0",
                             ContrastCache.getString2("user_Id", ""),
@@ -245,7 +245,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 break;
             case R.id.tv_service:
                 //客服
-                startActivity(new Intent(n(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.delete:
                 deleteIds.clear();
@@ -265,7 +265,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 }
                 Log.e("sidddddd", "OnClick: " + ids);
                 if ("".equals(ids) || ids == null) {
-                    M.i("请选中你要删除的牌号");
+                    ToastUtils.showToast("请选中你要删除的牌号");
                 } else {
                     adapter.notifyDataSetChanged();
                     collectPresenter.submitSummary("53.0",
@@ -279,9 +279,9 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
             case R.id.lv_gotoorder:
                 String ids2 = getSelectedProductIds();
                 if ("".equals(ids2)) {
-                    M.i("请选择您要下单的牌号！");
+                    ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
-                    Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                    Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                     intent.putExtra("", ids2);
                     intent.putExtra("colorName", "");
                     startActivity(intent);
@@ -325,11 +325,11 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                     }
                     compareIds.clear();
                     Log.e("dddddddddd", "OnClick: " + list);
-                    Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                    Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                     intent.putExtra("productId", list);
                     startActivity(intent);
                 } else {
-                    M.i("请至少选择一条对比数据！");
+                    ToastUtils.showToast("请至少选择一条对比数据！");
                 }
                 break;
 

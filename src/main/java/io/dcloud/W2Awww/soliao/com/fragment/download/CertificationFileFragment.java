@@ -10,10 +10,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.adapter.DownloadFileAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.config.PathConfig;
+import app.net.config.PathConfig;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
-import io.dcloud.W2Awww.soliao.com.utils.FileOpenUtil;
-import io.dcloud.W2Awww.soliao.com.utils.FileUtil;
+import app.contrast.cache.FileOpenUtil;
+import app.contrast.cache.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public class CertificationFileFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        mRefreshLayout.e(false);
-        mRefreshLayout.f(false);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
-        mRecyclerView.a(new DividerItemDecoration(g(), DividerItemDecoration.VERTICAL));
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         adapter = new DownloadFileAdapter(fileNames);
         mRecyclerView.setAdapter(adapter);
         // Only a child with id 2131296607 opens a file; other children fall through the switch.
@@ -50,7 +50,7 @@ public class CertificationFileFragment extends BaseFragment {
                case 2131296607:
                    // A row named "x.pdf" gives CERTIFICATION_PATH + "/x.pdf", since File.separator
                    // is "/" on Android.
-                   FileOpenUtil.openFile(g(), new File(PathConfig.CERTIFICATION_PATH + File.separator + adapter.getItem(position)));
+                   FileOpenUtil.openFile(getActivity(), new File(PathConfig.CERTIFICATION_PATH + File.separator + adapter.getItem(position)));
                    break;
            }
         });
@@ -58,13 +58,13 @@ public class CertificationFileFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        loadService.a();
+        loadService.showSuccess();
         fileNames = FileUtil.listPdfFiles(PathConfig.CERTIFICATION_PATH);
         // With no PDFs found, the empty callback is shown and the adapter data is left unchanged.
         if (fileNames.size() > 0) {
             adapter.setNewData(fileNames);
         } else {
-            loadService.a.a(EmptyCallback.class);
+            loadService.showCallback(EmptyCallback.class);
         }
     }
 

@@ -36,7 +36,7 @@ import app.view.FlashNewsView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.f.a.c_2;
+import com.bumptech.glide.Glide;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
@@ -101,8 +101,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     });
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops a pending 111 message and detaches the presenter view, so a late poster or network
         // result does not reach this fragment after it is torn down.
         handler.removeCallbacksAndMessages(null);
@@ -114,8 +114,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     }
 
     @Override
-    public void j(boolean visible) {
-        super.j(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         if (visible) //可见时滚动到选中的日期
             scrollToToday();
     }
@@ -142,7 +142,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         mReDate.setAdapter(weekDayAdapter);
         // Index 7 is the base day's position in the strip, because updateWeekDays puts the seven
         // earlier days first.
-        mReDate.j(7);
+        mReDate.scrollToPosition(7);
         weekDayAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.ll_add_com:
@@ -161,12 +161,12 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         });
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRecyclerView.a(new DailyNewsItemDecoration(this));
+        mRecyclerView.addItemDecoration(new DailyNewsItemDecoration(this));
         newsAdapter = new DaliyNewsAdapter(newsList);
-        mRefreshLayout.e(true);
-        mRefreshLayout.f(true);
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setEnableRefresh(true);
         mRecyclerView.setAdapter(newsAdapter);
-        mRefreshLayout.a(new DailyNewsRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new DailyNewsRefreshListener(this));
         newsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             currentNews = (FlashNewsModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
@@ -208,8 +208,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                     }
                     break;
                 case R.id.ll_share:
-                    d.f.a.h_2 request = c_2.d(getContext()).a(currentNews.getImgUrl());
-                    request.a(new DailyNewsImageTarget(this), null, request.a());
+                    com.bumptech.glide.RequestBuilder request = Glide.with(getContext()).load(currentNews.getImgUrl());
+                    request.into(new DailyNewsImageTarget(this));
                     break;
                 default:
                     break;
@@ -229,7 +229,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
      */
     public void scrollToToday() {
         if (null != weekDayAdapter) {
-            mReDate.j(weekDayAdapter.getSelectedPosition());
+            mReDate.scrollToPosition(weekDayAdapter.getSelectedPosition());
         }
     }
 
@@ -246,7 +246,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     }
 
     @Override
-    public void onNotLoggedIn(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
         startActivity(new Intent(getActivity(), LoginActivity.class));
     }
@@ -261,11 +261,11 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
      */
     public final void loadNews(int pageIndex1, String millisTime) {
         HashMap<String, Object> mMap = new HashMap<>();
-        HashMap posts = d.d.a.a.a_2.a((Object) "actionType", (Object) "1.0");
+        HashMap posts = app.helper.CommonHelper.newHashMapOf((Object) "actionType", (Object) "1.0");
         posts.put("a", ContrastCache.getString2("user_Id", ""));
         posts.put("b", ContrastCache.getString2("token", ""));
         posts.put("c", String.valueOf(pageIndex1));
-        posts.put("strTime", d.d.a.a.a_2.a(posts, "d", "10", "e", millisTime));
+        posts.put("strTime", app.helper.CommonHelper.putInquiryIdExtraPlaceholder(posts, "d", "10", "e", millisTime));
         mMap.put("a", "9.0");
         mMap.put("b", posts);
         presenter.loadFlashNews(mMap);
@@ -327,12 +327,12 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
 
     public final void submitVote(String newsId, String voteFloor, String isFavour, String isTrample, String tag, String submissionTime) {
         HashMap<String, Object> mMap = new HashMap<>();
-        HashMap posts = d.d.a.a.a_2.a((Object) "actionType", (Object) "3.0");
-        d.d.a.a.a_2.a("user_Id", "", posts, "a", "token", "", "b", "c", newsId);
+        HashMap posts = app.helper.CommonHelper.newHashMapOf((Object) "actionType", (Object) "3.0");
+        app.helper.CommonHelper.putThreeUrlEntries("user_Id", "", posts, "a", "token", "", "b", "c", newsId);
         posts.put("d", voteFloor);
         posts.put("e", isFavour);
         posts.put("f", isTrample);
-        posts.put("strTime", d.d.a.a.a_2.a(posts, "g", submissionTime, "h", tag));
+        posts.put("strTime", app.helper.CommonHelper.putInquiryIdExtraPlaceholder(posts, "g", submissionTime, "h", tag));
         mMap.put("a", "9.0");
         mMap.put("b", posts);
         presenter.loadFlashNewsDetail(mMap);
@@ -347,8 +347,8 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
             if (pageIndex > 1) {
                 newsAdapter.notifyDataSetChanged();
                 newsAdapter.addData(newsList);
-                mRefreshLayout.a();
-                mRefreshLayout.c();
+                mRefreshLayout.finishLoadMore();
+                mRefreshLayout.finishRefresh();
             } else {
                 if (newsList.size() > 0) {
                     mRefreshLayout.setVisibility(View.VISIBLE);
@@ -359,7 +359,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                     mRefreshLayout.setVisibility(View.GONE);
                     llNoData.setVisibility(View.VISIBLE);
                 }
-                mRefreshLayout.c();
+                mRefreshLayout.finishRefresh();
             }
         }
     }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.info;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -80,7 +80,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         // Sent by generateShareImage only after shareBitmap has been assigned, so the bitmap is
         // ready here.
         if (msg.what == 1111) {
-            shareTask = new FileOpenUtil(g(), shareBitmap);
+            shareTask = new FileOpenUtil(getActivity(), shareBitmap);
             shareTask.open();
         }
         return false;
@@ -131,7 +131,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         // Attach first so presenter callbacks have a view. The dialog is built here because
         // recordAction and every callback call show or dismiss on it.
         presenter.attachView(this);
-        Context context = n();
+        Context context = getContext();
         View v = LayoutInflater.from(context).inflate(R.layout.view_progress_loading, null);
         ThemedDialog pd = new ThemedDialog(context, R.style.CustomDialog);
         TextView tv = v.findViewById(R.id.tv_tips);
@@ -142,13 +142,13 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         pd.setCanceledOnTouchOutside(false);
         this.loadingDialog = pd;
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
-        mRecyclerView.a(new FlashNewsItemDecoration(this));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.addItemDecoration(new FlashNewsItemDecoration(this));
         adapter = new FlashNewsAdapter(newsList);
         mRecyclerView.setAdapter(adapter);
 
-        mRefreshLayout.e(true);
-        mRefreshLayout.f(true);
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setEnableRefresh(true);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Set before the switch so each branch, and onActivityResult after the detail screen,
@@ -157,7 +157,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
             selectbean = (FlashNewsModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.bt_newsForward://分享图片
-                   Glide.with(n()).load(selectbean.getImgUrl()).into(new FlashNewsImageTarget(this));
+                   Glide.with(getContext()).load(selectbean.getImgUrl()).into(new FlashNewsImageTarget(this));
                     break;
                 case R.id.bt_newsFabulous:
                     if ("false".equals(selectbean.getIsFavour())) {
@@ -168,7 +168,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                             selectbean.setIsTrample("false");
                             selectbean.setNewsTrample(selectbean.getNewsTrample() - 1);
                         }
-                        recordAction("", ContrastCache.getString("user_name", ""), "2", selectbean.getId() + "", "", "");
+                        recordAction("", ContrastCache.getString2("user_name", ""), "2", selectbean.getId() + "", "", "");
                         adapter.notifyDataSetChanged();
                     }
                     break;
@@ -181,22 +181,22 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                             selectbean.setIsFavour("false");
                             selectbean.setNewsFabulous(selectbean.getNewsFabulous() - 1);
                         }
-                        recordAction("", ContrastCache.getString("user_name", ""), "1", selectbean.getId() + "", "", "");
+                        recordAction("", ContrastCache.getString2("user_name", ""), "1", selectbean.getId() + "", "", "");
                         adapter.notifyDataSetChanged();
                     }
                     break;
                 case R.id.tv_news:
                     // Request code 222 is the one onActivityResult checks for.
-                    a(new Intent(g(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
+                    startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
                     break;
                 case R.id.tv_newsTitle:
-                    a(new Intent(g(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
+                    startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
                     break;
                 default:
                     break;
             }
         });
-        mRefreshLayout.a(new FlashNewsRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new FlashNewsRefreshListener(this));
         startRefreshTimer();
     }
 
@@ -208,8 +208,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         HashMap<String, Object> result = new HashMap<>();
         HashMap map = new HashMap();
         map.put("actionType", "3.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         map.put("c", shareType);
         map.put("d", shareId);
         map.put("e", shareName);
@@ -246,7 +246,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
 
     @Override
     public void showFlashNews(FlashNewsModel data) {
-        loadService.a();
+        loadService.showSuccess();
         loadingDialog.dismiss();
         // With null data only the dialog is dismissed and the list stays as it was.
         if(data != null){
@@ -258,8 +258,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                  */
                 adapter.notifyDataSetChanged();
                 adapter.addData(newsList);
-                mRefreshLayout.a();
-                mRefreshLayout.c();
+                mRefreshLayout.finishLoadMore();
+                mRefreshLayout.finishRefresh();
             } else {
                 // 初次加载
                 if (newsList.size() > 0) {
@@ -267,9 +267,9 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                     adapter.setNewData(newsList);
                 } else {
                     // 空数据处理
-                    loadService.a.a(EmptyCallback.class);
+                    loadService.showCallback(EmptyCallback.class);
                 }
-                mRefreshLayout.c();
+                mRefreshLayout.finishRefresh();
             }
         }
     }
@@ -277,15 +277,15 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
     @Override
     public void onFailure(String msg) {
         // onRetry reloads from page 1.
-        loadService.a.a(ErrorCallback.class);
+        loadService.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
         ToastUtils.show(msg);
     }
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         loadingDialog.dismiss();
-        a(new Intent(g(), LoginActivity.class));
+        startActivity(new Intent(getActivity(), LoginActivity.class));
     }
 
     @Override
@@ -298,8 +298,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         HashMap<String, Object> result = new HashMap<>();
         HashMap map = new HashMap();
         map.put("actionType", "1.0");
-        map.put("a", ContrastCache.getString("user_Id", ""));
-        map.put("b", ContrastCache.getString("token", ""));
+        map.put("a", ContrastCache.getString2("user_Id", ""));
+        map.put("b", ContrastCache.getString2("token", ""));
         // The page number is sent as a string.
         map.put("c", String.valueOf(page));
         CommonHelper.putEntryWithId(map,"d","10","strTime");
@@ -321,7 +321,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
             // Keeps the resource at its own pixel size, so the fixed coordinates below do not
             // change with screen density.
             opts.inScaled = false;
-            Bitmap mCurrentBg = BitmapFactory.decodeResource(A(), R.mipmap.icon_share_bg, opts)
+            Bitmap mCurrentBg = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_share_bg, opts)
                     .copy(Bitmap.Config.ARGB_4444, true);
             Bitmap copyBitmap = Bitmap.createBitmap(mCurrentBg);
             Canvas canvas = new Canvas(copyBitmap);
@@ -463,8 +463,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops a pending message 1111 so the share image does not open after teardown.
         handler.removeCallbacksAndMessages(null);
         if(presenter !=null && presenter.mView != null){

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.inquiry;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class AllInquiryFragment  extends BaseFragment implements InquiryListView {
 
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     /**
      * This field is static, so every instance of this class shares one presenter, and that
      * presenter outlives each fragment's view.
@@ -73,7 +73,7 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
         presenter.attachView(this);
         initList();
 
-        mRefreshLayout.a(new AllInquiryListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllInquiryListener(this));
 
     }
 
@@ -81,15 +81,15 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
     public void initListeners() {
         // Page and size are sent as strings. With page 1 and pageSize "10", the request carries
         // "1" and "10".
-        presenter.requestInquiryList("30.0", ContrastCache.getString("user_Id", ""), "add_time",
-                "all", page + "", pageSize, ContrastCache.getString("token", ""), AppUtil.currentTimeMillis());
+        presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time",
+                "all", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
 
     }
 
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
 
     }
 
@@ -117,21 +117,21 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
 
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         this.orders=orders;
         adapter.setNewData(this.orders);
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
        adapter.addData(orders);
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
 
     }
 

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.inquiry;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class CompleteInquiryFragment extends BaseFragment implements InquiryListView {
 
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     /**
      * This field is static and shared by all instances of this class, so it lives longer than any
      * one fragment's view.
@@ -74,7 +74,7 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
         presenter.attachView(this);
         initList();
 
-        mRefreshLayout.a(new CompleteInquiryListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new CompleteInquiryListener(this));
 
     }
 
@@ -82,15 +82,15 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
     public void initListeners() {
         // Page and size are passed as strings. For example, page 2 with pageSize "10" sends "2"
         // and "10".
-        presenter.requestInquiryList("30.0", ContrastCache.getString("user_Id", ""), "add_time",
-                "1", page + "", pageSize, ContrastCache.getString("token", ""), AppUtil.currentTimeMillis());
+        presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time",
+                "1", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
 
     }
 
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
 
     }
 
@@ -118,21 +118,21 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
 
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         this.orders=orders;
         adapter.setNewData(this.orders);
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
        adapter.addData(orders);
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
         // Opens login and finishes the host activity, so pressing back does not return to this
         // list.
         startActivity(new Intent(getActivity(),LoginActivity.class));

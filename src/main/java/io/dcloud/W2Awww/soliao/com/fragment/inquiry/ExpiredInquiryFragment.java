@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.inquiry;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class ExpiredInquiryFragment extends BaseFragment implements InquiryListView {
 
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     /**
      * Static, so one presenter serves every instance of this class and outlives each fragment's
      * view.
@@ -73,7 +73,7 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
         presenter.attachView(this);
         initList();
 
-        mRefreshLayout.a(new ExpiredInquiryListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ExpiredInquiryListener(this));
 
     }
 
@@ -81,15 +81,15 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
     public void initListeners() {
         // Page and size go as strings. With page 1 and pageSize "10", the request carries "1" and
         // "10".
-        presenter.requestInquiryList("30.0", ContrastCache.getString("user_Id", ""), "add_time",
-                "2", page + "", pageSize, ContrastCache.getString("token", ""), AppUtil.currentTimeMillis());
+        presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time",
+                "2", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
 
     }
 
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
 
     }
 
@@ -117,21 +117,21 @@ public class ExpiredInquiryFragment extends BaseFragment implements InquiryListV
 
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         this.orders=orders;
         adapter.setNewData(this.orders);
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logJsonObject(orders,CommonHelper.newBuilderWith("getLoadMoreOrderList:all "),"getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
        adapter.addData(orders);
     }
 
     @Override
-    public void onLoginRedirect(String msg) {
+    public void onSpecialResult(String msg) {
 
     }
 

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.material;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -43,7 +43,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
      * Stays null until the first onInquiryListUpdated, and the adapter is built from it while
      * still null.
      */
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
     public InquiryAdapter adapter;
     /**
      * Kept as a String because it goes into the request unchanged.
@@ -74,8 +74,8 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Detach this view from the shared presenter.
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
@@ -89,21 +89,21 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
         // The adapter must exist before any list callback arrives, because those callbacks use it
         // without a null check.
         initRecyclerView();
-        mRefreshLayout.a(new AllMaterialListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllMaterialListener(this));
     }
 
     @Override
     public void initListeners() {
         // Missing values fall back to empty strings, and the request is still sent.
-        String userId = ContrastCache.getString("user_Id", "");
-        String token = ContrastCache.getString("token", "");
+        String userId = ContrastCache.getString2("user_Id", "");
+        String token = ContrastCache.getString2("token", "");
         // Requests the current page. The other literal arguments go through unchanged.
         presenter.requestInquiryList("30.0", userId, "add_time", "all", String.valueOf(pageNo), pageSize, token, AppUtil.currentTimeMillis());
     }
 
     public void initRecyclerView(){
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         adapter = new InquiryAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -111,9 +111,9 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
                 case R.id.quote:
                 // Both buttons open the same detail screen. Other child views are ignored.
                 case R.id.moreDetails:
-                    Intent detailIntent = new Intent(g(), InquiryDetailActivity.class);
+                    Intent detailIntent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putAppendedExtra(adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
-                    a(detailIntent);
+                    startActivity(detailIntent);
                     break;
             }
         });
@@ -128,7 +128,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
     }
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orders) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
         CommonHelper.logAppended(orders, CommonHelper.newBuilder("getOrderList:all "), "getOrderList");
         // Replaces every row, as for a first page or a refresh.
         this.orders = orders;
@@ -136,8 +136,8 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orders) {
-        mRefreshLayout.a();
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orders) {
+        mRefreshLayout.finishLoadMore();
         // Appends after the existing rows. The orders field is not touched, so it keeps only the
         // last replaced list.
         adapter.addData(orders);
@@ -145,7 +145,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
 
     @Override
     public void onFailure(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     /**

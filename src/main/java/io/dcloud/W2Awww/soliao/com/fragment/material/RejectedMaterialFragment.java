@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.material;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -44,7 +44,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     /**
      * Stays null until the first showOrder, and the adapter is built from it while still null.
      */
-    public List<OrderModel.ABean> orders;
+    public List<OrderModel.GroupBean> orders;
     public OrderAdapter adapter;
     public String pageSize = "10";
     /**
@@ -72,8 +72,8 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Detach this view from the shared presenter.
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
@@ -87,21 +87,21 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
         // The adapter must exist before any list callback arrives, because those callbacks use it
         // without a null check.
         initRecyclerView();
-        mRefreshLayout.a(new RejectedMaterialListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new RejectedMaterialListener(this));
     }
 
     @Override
     public void initListeners() {
         // Missing values fall back to empty strings, and the request is still sent.
-        String userId = ContrastCache.getString("user_Id", "");
-        String token = ContrastCache.getString("token", "");
+        String userId = ContrastCache.getString2("user_Id", "");
+        String token = ContrastCache.getString2("token", "");
         // Requests page pageNo of size pageSize. The other literal arguments go through unchanged.
         presenter.saveBillingInfo("20.0", userId, "add_time", "10", String.valueOf(pageNo), pageSize, token, AppUtil.currentTimeMillis());
     }
 
     public void initRecyclerView(){
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -110,11 +110,11 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
                 case R.id.btn_buy:
                     break;
                 case R.id.btn_detail:
-                    Intent detailIntent = new Intent(g(), OrderDetailActivity.class);
+                    Intent detailIntent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Prefixing "" turns the id into a String. getOrder() must not be null for the
                     // tapped row.
-                    detailIntent.putExtra("orderId", "" + ((OrderModel.ABean) adapter.getItem(position)).getOrder().getId());
-                    a(detailIntent);
+                    detailIntent.putExtra("orderId", "" + ((OrderModel.GroupBean) adapter.getItem(position)).getOrder().getId());
+                    startActivity(detailIntent);
                     break;
             }
         });
@@ -143,7 +143,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
 
     @Override
     public void showError(String message) {
-        M.i(message);
+        ToastUtils.showToast(message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.material;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,7 +35,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     public SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRecyclerView;
     /**
-     * This is static, so every instance of this fragment shares one presenter. W() clears the
+     * This is static, so every instance of this fragment shares one presenter. onDestroyView() clears the
      * presenter's view when any instance goes through it.
      */
     public static InquiryListPresenter presenter= new InquiryListPresenter();
@@ -46,7 +46,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
      */
     public int page = 1;
     public String pageSize = "10";
-    public List<InquirListModel.ABean> orders;
+    public List<InquirListModel.InquiriesBean> orders;
 
 
     @Override
@@ -66,7 +66,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
         presenter.attachView(this);
         initRecyclerView();
 
-        mRefreshLayout.a(new ToBePaidMaterialListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ToBePaidMaterialListener(this));
     }
 
     @Override
@@ -75,8 +75,8 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     public void initRecyclerView(){
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(),DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
 
         // orders is still null here unless an earlier onInquiryListUpdated call set it.
         adapter = new InquiryAdapter(orders);
@@ -89,10 +89,10 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
                 // tapped row, passing the item under the "orderId" extra.
                 case R.id.go_pay:
                 case R.id.inquiry_info://询价单详情
-                    Intent intent = new Intent(g(), InquiryDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putInquiryIdExtra(adapter.getItem(position), new StringBuilder(),
                             "", intent, "orderId");
-                    a(intent);
+                    startActivity(intent);
                     break;
 
 
@@ -133,7 +133,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     @Override
-    public void onInquiryListUpdated(List<InquirListModel.ABean> orderBeans) {
+    public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orderBeans) {
         CommonHelper.logJsonObject(orderBeans,CommonHelper.newBuilderWith("getOrderList:all "),"getOrderList");
         // Replaces the whole list, whereas showInquiryList appends to it. Both dereference
         // adapter, so they must not run before initRecyclerView.
@@ -142,19 +142,19 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     @Override
-    public void showInquiryList(List<InquirListModel.ABean> orderBeans) {
-            mRefreshLayout.a();
+    public void showInquiryList(List<InquirListModel.InquiriesBean> orderBeans) {
+            mRefreshLayout.finishLoadMore();
         adapter.addData(orderBeans);
     }
 
     @Override
     public void onFailure(String message) {
-    M.i(message);
+    ToastUtils.showToast(message);
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Detach this view from the shared presenter
         if(presenter!=null&&presenter.view!=null){
             presenter.view=null;

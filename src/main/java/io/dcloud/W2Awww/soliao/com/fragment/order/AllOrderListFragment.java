@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -51,7 +51,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
      * initViews is its attached view.
      */
     public static BillingInfoPresenter presenter = new BillingInfoPresenter();
-    public List<OrderModel.ABean> orders;
+    public List<OrderModel.GroupBean> orders;
 
     public OrderAdapter adapter;
     //判断是否热销产品 用的量
@@ -74,9 +74,9 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
         // First-page request. Its reply arrives in showOrder, while load-more replies arrive in
         // showOrderList.
         presenter.saveBillingInfo("20.0",
-                ContrastCache.getString("user_Id", ""),
+                ContrastCache.getString2("user_Id", ""),
                 "add_time", "all", String.valueOf(page),
-                pageSize, ContrastCache.getString("token", ""),
+                pageSize, ContrastCache.getString2("token", ""),
                 AppUtil.currentTimeMillis());
 
     }
@@ -86,24 +86,24 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     public void initViews() {
         presenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new AllOrderListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new AllOrderListRefreshListener(this));
     }
 
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // orders is only assigned in showOrder, so at this point it holds no fetched rows.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
-            List<OrderModel.ABean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
-            OrderModel.ABean.OrderBean order = adapter.getItem(i).getOrder();
+            List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
+            OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
                 case R.id.order_tv_bottom_one:
                     // The first detail with a sale product id wins and the loop stops. Its id and
                     // amount decide which order screen opens.
-                    for (OrderModel.ABean.OrderDetailsBean b : beans) {
+                    for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
 
                         if (b.getSaleProductId() != null) {
                             hasSaleProduct = true;
@@ -118,26 +118,26 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
                     // A sale product opens the hot-sale order screen with its amount as text, e.g.
                     // amount 3 becomes "3".
                     if (hasSaleProduct) {
-                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        Intent p = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         p.putExtra("id", saleProductId);
                         p.putExtra("num", String.valueOf(saleAmount));
-                        a(p);
+                        startActivity(p);
                     } else {
-                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id gets a trailing comma, e.g. id 42 becomes "42,".
                         intent.putExtra("id", order.getId() + "" + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
                 case R.id.order_tv_view_detail:
                     //跳转详情
-                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Same row as order above, read through the callback's adapter. Id 42 is sent
                     // as "42".
-                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
-                    a(intent);
+                    intent.putExtra("orderId", ((OrderModel.GroupBean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
+                    startActivity(intent);
                     break;
             }
         });
@@ -159,15 +159,15 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
 
     @Override
     public void showOrder(OrderModel user) {
-        loadService.a();
+        loadService.showSuccess();
         orders = user.getA();
         // user.getA() must not be null. An empty list leaves the adapter's rows untouched and
         // shows the empty-state callback instead.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(
+            loadService.showCallback(
                     EmptyCallback.class);
         }
 
@@ -176,7 +176,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
 
     @Override
     public void showOrderList(OrderModel users) {
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
         // Appends the next page rather than replacing; orders is not updated here.
         adapter.addData(users.getA());
     }
@@ -184,13 +184,13 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     @Override
     public void showError(String errorMsg) {
         // Any failure switches to the error-state callback before the message is passed on.
-        loadService.a.a(
+        loadService.showCallback(
                 ErrorCallback.class);
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override
-    public void onLoginRequired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
 
     }
 }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -54,7 +54,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
      * decides which fragment it reports to.
      */
     public static BillingInfoPresenter presenter = new BillingInfoPresenter();
-    public List<OrderModel.ABean> orders;
+    public List<OrderModel.GroupBean> orders;
 
     public OrderAdapter adapter;
     //判断是否热销产品 用的量
@@ -86,7 +86,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
 
     @Override
     public void showOrder(OrderModel user) {
-        loadService.a();
+        loadService.showSuccess();
         // Writes the whole first-page reply as JSON under the tag getOrderList before it is bound.
         Log.e("getOrderList", "getOrderList:expired " + JSON.toJSONString(user));
         orders = user.getA();
@@ -94,9 +94,9 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         // adapter's rows unchanged.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(
+            loadService.showCallback(
                     EmptyCallback.class);
         }
     }
@@ -105,13 +105,13 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
     public void showError(String errorMsg) {
         // Any error replaces the list with the error-state callback before the message is passed
         // on.
-        loadService.a.a(
+        loadService.showCallback(
                 ErrorCallback.class);
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override
-    public void onLoginRequired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
 
     }
 
@@ -119,9 +119,9 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
     public void initListeners() {
         // Requests the first page; the reply goes to showOrder.
         presenter.saveBillingInfo("20.0",
-                ContrastCache.getString("user_Id", ""),
+                ContrastCache.getString2("user_Id", ""),
                 "add_time", "7", String.valueOf(page),
-                pageSize, ContrastCache.getString("token", ""),
+                pageSize, ContrastCache.getString2("token", ""),
                 AppUtil.currentTimeMillis());
     }
 
@@ -129,23 +129,23 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
     public void initViews() {
         presenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new ExpiredListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new ExpiredListRefreshListener(this));
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // orders has no fetched rows until showOrder assigns it.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
-            List<OrderModel.ABean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
-            OrderModel.ABean.OrderBean order = adapter.getItem(i).getOrder();
+            List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
+            OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
                 case R.id.order_tv_bottom_one:
                     // Only the first detail with a non-null sale product id is used; the loop ends
                     // there.
-                    for (OrderModel.ABean.OrderDetailsBean b : beans) {
+                    for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
 
                         if (b.getSaleProductId() != null) {
                             hasSaleProduct = true;
@@ -159,26 +159,26 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
 
 
                     if (hasSaleProduct) {
-                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        Intent p = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         p.putExtra("id", saleProductId);
                         // The hot-sale screen gets the amount as text, e.g. 2 becomes "2".
                         p.putExtra("num", String.valueOf(saleAmount));
-                        a(p);
+                        startActivity(p);
                     } else {
-                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id is sent with a trailing comma, e.g. 42 becomes "42,".
                         intent.putExtra("id", order.getId() + "" + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
                 case R.id.order_tv_view_detail:
                     //跳转详情
-                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // The detail screen receives the order id as text, e.g. 42 becomes "42".
-                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
-                    a(intent);
+                    intent.putExtra("orderId", ((OrderModel.GroupBean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
+                    startActivity(intent);
                     break;
             }
         });

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -51,7 +51,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
      * onDestroyView drops it again.
      */
     public static BillingInfoPresenter presenter = new BillingInfoPresenter();
-    public List<OrderModel.ABean> orders;
+    public List<OrderModel.GroupBean> orders;
     //判断是否热销产品 用的量
     public boolean hasSaleProduct;
     public String saleProductId;
@@ -70,7 +70,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
 
     @Override
     public void showOrder(OrderModel user) {
-        loadService.a();
+        loadService.showSuccess();
         // Logs the full first-page reply as JSON under the tag getOrderList before using it.
         Log.e("getOrderList", "getOrderList:rejected " + JSON.toJSONString(user));
         orders = user.getA();
@@ -78,9 +78,9 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
         // shows the empty-state callback.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(
+            loadService.showCallback(
                     EmptyCallback.class);
         }
     }
@@ -96,14 +96,14 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
     @Override
     public void showError(String errorMsg) {
         // The error-state callback is shown for every error message.
-        loadService.a.a(
+        loadService.showCallback(
                 ErrorCallback.class);
-        M.i(errorMsg);
+        ToastUtils.showToast(errorMsg);
 
     }
 
     @Override
-    public void onLoginRequired(String errorMsg) {
+    public void onSpecialResult(String errorMsg) {
 
     }
 
@@ -111,9 +111,9 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
     public void initListeners() {
         // First-page request; showOrder receives the reply.
         presenter.saveBillingInfo("20.0",
-                ContrastCache.getString("user_Id", ""),
+                ContrastCache.getString2("user_Id", ""),
                 "add_time", "10", String.valueOf(page),
-                pageSize, ContrastCache.getString("token", ""),
+                pageSize, ContrastCache.getString2("token", ""),
                 AppUtil.currentTimeMillis());
     }
 
@@ -121,23 +121,23 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
     public void initViews() {
         presenter.attachView(this);
         initRecyclerView();
-        mRefreshLayout.a(new RejectedListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new RejectedListRefreshListener(this));
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // Until showOrder runs, orders holds no fetched rows for the adapter.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
-            List<OrderModel.ABean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
-            OrderModel.ABean.OrderBean order = adapter.getItem(i).getOrder();
+            List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
+            OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
                 case R.id.order_tv_bottom_one:
                     // Uses the first detail that carries a sale product id and stops there. Its id
                     // and amount go to the hot-sale screen.
-                    for (OrderModel.ABean.OrderDetailsBean b : beans) {
+                    for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
 
                         if (b.getSaleProductId() != null) {
                             hasSaleProduct = true;
@@ -150,27 +150,27 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
                     }
 
                     if (hasSaleProduct) {
-                        Intent p = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        Intent p = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         p.putExtra("id", saleProductId);
                         // The amount is passed as text, e.g. 4 becomes "4".
                         p.putExtra("num", String.valueOf(saleAmount));
-                        a(p);
+                        startActivity(p);
                     } else {
-                        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id is sent with a trailing comma, e.g. 42 becomes "42,".
                         intent.putExtra("id", order.getId() + "" + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
 
                 case R.id.order_tv_view_detail:
                     //跳转详情
-                    Intent intent = new Intent(g(), OrderDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Sends the row's order id as text, e.g. 42 becomes "42".
-                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
-                    a(intent);
+                    intent.putExtra("orderId", ((OrderModel.GroupBean) baseQuickAdapter.getItem(i)).getOrder().getId() + "");
+                    startActivity(intent);
                     break;
             }
         });

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.order;
 
-import a.r.a.l;
-import a.v.M;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -41,7 +41,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     public RecyclerView mRecyclerView;
     public SmartRefreshLayout mRefreshLayout;
-    public List<OrderModel.ABean> orders; // 订单列表
+    public List<OrderModel.GroupBean> orders; // 订单列表
     public String pageSize = "10";
     /**
      * Static, so one presenter is shared by every instance of this fragment rather than one per
@@ -67,8 +67,8 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
         initRecyclerView();
 
-        mRefreshLayout.a(new WaitConfirmListRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new WaitConfirmListRefreshListener(this));
     }
 
     @Override
@@ -99,20 +99,20 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     public void initRecyclerView() {
         // 设置布局管理器
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.n()));
-        mRecyclerView.a(new l(n(), 1));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         // orders is only assigned in showOrder, so unless that has already run the adapter starts
         // with a null list; showOrder later replaces the data with setNewData.
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-            List<OrderModel.ABean.OrderDetailsBean> orderDetails = ((OrderModel.ABean) adapter.getItem(position)).getOrderDetails();
-            OrderModel.ABean.OrderBean order = adapter.getItem(position).getOrder();
+            List<OrderModel.GroupBean.OrderDetailsBean> orderDetails = ((OrderModel.GroupBean) adapter.getItem(position)).getOrderDetails();
+            OrderModel.GroupBean.OrderBean order = adapter.getItem(position).getOrder();
             Intent intent = null;
             switch (view.getId()) {
                 case 2131297396:
                     // 重新购买
-                    for (OrderModel.ABean.OrderDetailsBean bean : orderDetails) {
+                    for (OrderModel.GroupBean.OrderDetailsBean bean : orderDetails) {
                         if (bean.getSaleProductId() != null) {
                             hasSaleProduct = true;
                             saleProductId = bean.getSaleProductId();
@@ -125,25 +125,25 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
                     // Only the first sale product is passed on, with its amount sent as a string,
                     // e.g. 3 becomes "3".
                     if (hasSaleProduct) {
-                        intent = new Intent(g(), HotSaleSubmitOrderActivity.class);
+                        intent = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                         intent.putExtra("id", saleProductId);
                         intent.putExtra("num", String.valueOf(saleAmount));
-                        a(intent);
+                        startActivity(intent);
                     } else {
-                        intent = new Intent(g(), SubmitOrderActivity.class);
+                        intent = new Intent(getActivity(), SubmitOrderActivity.class);
                         // The order id is sent with a trailing comma, e.g. 57 becomes "57,".
                         intent.putExtra("id", order.getId() + ",");
                         intent.putExtra("isStock", true);
                         intent.putExtra("colorName", "");
-                        a(intent);
+                        startActivity(intent);
                     }
                     break;
                 case 2131297399:
                     // 查看详情
-                    intent = new Intent(g(), OrderDetailActivity.class);
+                    intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Appending "" turns the order id into a String extra.
-                    intent.putExtra("orderId", ((OrderModel.ABean) baseQuickAdapter.getItem(position)).getOrder().getId() + "");
-                    a(intent);
+                    intent.putExtra("orderId", ((OrderModel.GroupBean) baseQuickAdapter.getItem(position)).getOrder().getId() + "");
+                    startActivity(intent);
                     break;
             }
 
@@ -161,15 +161,15 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     @Override
     public void showOrder(OrderModel orderModel) {
-        loadService.a();
+        loadService.showSuccess();
         Log.e("getOrderList", "getOrderList:" + "wait " + JSON.toJSONString(orderModel));
         // The response list replaces orders; size() below needs getA() to return a non-null list.
         orders = orderModel.getA();
         if (orders.size() > 0) {
             adapter.setNewData(orders);
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
-            loadService.a.a(EmptyCallback.class);
+            loadService.showCallback(EmptyCallback.class);
 
 
         }
@@ -177,16 +177,16 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     @Override
     public void showError(String msg) {
-        loadService.a.a(ErrorCallback.class);
-        M.i(msg);
+        loadService.showCallback(ErrorCallback.class);
+        ToastUtils.showToast(msg);
     }
 
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         // msg is not used; the login screen opens and the hosting activity is finished.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
 

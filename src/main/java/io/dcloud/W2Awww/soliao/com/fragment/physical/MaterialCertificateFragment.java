@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.physical;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -101,8 +101,8 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
      * Drops the presenter's reference to this fragment, which initViews set through attachView.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }
@@ -125,14 +125,14 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         presenter.attachView(this);
         // The badge sits on the contrast text and starts at the current size of the cached
         // contrast list.
-        badgeView = (QBadgeView) new QBadgeView(g())
-                .a(tvContrast)
-                .b(A().getColor(2131099898))
-                .a(false)
-                .a(8.0f, true)
-                .a(Gravity.TOP | Gravity.END)
-                .a(16.0f, -3.0f, true);
-        badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+        badgeView = (QBadgeView) new QBadgeView(getActivity())
+                .bindTarget(tvContrast)
+                .setBadgeBackgroundColor(getResources().getColor(2131099898))
+                .setShowShadow(false)
+                .setBadgeTextSize(8.0f, true)
+                .setBadgeGravity(Gravity.TOP | Gravity.END)
+                .setGravityOffset(16.0f, -3.0f, true);
+        badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
 
@@ -979,7 +979,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 } else {
                     llThreeAuth.setVisibility(View.GONE);
                 }
-                mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+                mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 final List<PhysicalPropertyModel.ABean.productSupplierListBean> productSupplierList = productBean.getProductSupplierList();
                 supplierAdapter = new SupplierListAdapter(productSupplierList);
                 mSupplierRecyclerView.setAdapter(supplierAdapter);
@@ -1084,7 +1084,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 if (productModel == null) {
                     return;
                 }
-                Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                 intent.putExtra("id", productModel.getA().getPbo().getId());
                 // Color extras are added only when the product has colors. They hold the first
                 // color picked in initListeners.
@@ -1092,10 +1092,10 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                     intent.putExtra("colorName", colorName);
                     intent.putExtra("colorNum", colorNumber);
                 }
-                a(intent);
+                startActivity(intent);
                 break;
             case 2131297324:
-                a(new Intent(g(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case 2131297237:
                 ContrastListModel model = new ContrastListModel();
@@ -1105,13 +1105,13 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 model.setProductName(productModel.getA().getPbo().getProductName());
                 model.setProductId(productModel.getA().getPbo().getId());
                 ContrastCache.addModel("contrast_list", model);
-                badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 final List<ContrastListModel> models = ContrastCache.getContrastList("contrast_list");
                 // The layout is inflated without a parent, so its root layout params are not
                 // applied. The popup sets its own size below.
-                View inflate = LayoutInflater.from(g()).inflate(2131493171, null, false);
+                View inflate = LayoutInflater.from(getActivity()).inflate(2131493171, null, false);
                 RecyclerView recyclerView = inflate.findViewById(2131296886);
-                recyclerView.setLayoutManager(new LinearLayoutManager(g()));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 final PriceContrastListAdapter adapter = new PriceContrastListAdapter(models);
                 recyclerView.setAdapter(adapter);
                 // The first one or two rows are pre-checked so a comparison can start without
@@ -1147,7 +1147,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                             }
                         }
                         adapter.notifyDataSetChanged();
-                        badgeView.c(ContrastCache.getContrastList("contrast_list").size());
+                        badgeView.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                         // The popup closes itself once the last row is deleted.
                         if (models.size() < 1) {
                             popupWindow.dismiss();
@@ -1199,14 +1199,14 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                         // One or two chosen rows open the comparison and close the popup. None, or
                         // more than two, shows a message and leaves the popup open.
                         if (contrastList.size() > 0 && contrastList.size() <= 2) {
-                            Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                            Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                             intent.putExtra("productId", productIdBuilder.toString());
-                            a(intent);
+                            startActivity(intent);
                             popupWindow.dismiss();
                         } else if (contrastList.size() > 2) {
-                            M.i("最多只能选择两个牌号对比！");
+                            ToastUtils.showToast("最多只能选择两个牌号对比！");
                         } else {
-                            M.i("请选择牌号对比！");
+                            ToastUtils.showToast("请选择牌号对比！");
                         }
 
                     }
@@ -1236,15 +1236,13 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 for (TagModel model1 : thirdPartyTags) {
                     allTags.add(model1);
                 }
-                MaterialDialog.Builder materialBuilder = new MaterialDialog.Builder(g());
-                materialBuilder.b = a(2131755472);
-                materialBuilder.a(allTags);
-                materialBuilder.P = null;
-                materialBuilder.G = null;
-                materialBuilder.H = MaterialCertificateFragment::acceptMultiChoice;
-                materialBuilder.A = (dialog, which) -> {
+                MaterialDialog.Builder materialBuilder = new MaterialDialog.Builder(getActivity());
+                materialBuilder.title(getString(2131755472));
+                materialBuilder.items(allTags);
+                materialBuilder.itemsCallbackMultiChoice(null, MaterialCertificateFragment::acceptMultiChoice);
+                materialBuilder.onPositive((dialog, which) -> {
                     // Collect the certificates checked in the dialog
-                    for (Integer o : dialog.f()) {
+                    for (Integer o : dialog.getSelectedIndices()) {
                         // Each reported index is looked up in allTags. allTags must therefore
                         // still hold the same elements, in the same order, as when it was handed
                         // to the builder.
@@ -1277,7 +1275,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                                 // covered. A single missing type sends the user to the member
                                 // centre instead, and nothing is downloaded.
                                 if (missingTagNames.size() > 0) {
-                                    a(new Intent(g(), MemberCenterActivity.class));
+                                    startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                                 } else {
                                     sendDownloadRequest();
                                 }
@@ -1285,18 +1283,18 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                                 for (TagModel tagModel : chosenTags) {
                                     missingTagNames.add(tagModel.getOriginalName());
                                 }
-                                a(new Intent(g(), MemberCenterActivity.class));
+                                startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                             }
                         } else {
                             sendDownloadRequest();
                         }
                     } else {
-                        M.i("请选择证书！");
+                        ToastUtils.showToast("请选择证书！");
                     }
 
-                };
-                materialBuilder.a(2131755560);
-                loadingDialog = materialBuilder.a();
+                });
+                materialBuilder.positiveText(2131755560);
+                loadingDialog = materialBuilder.show();
                 break;
             default:
                 break;
@@ -1349,7 +1347,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
 
     @Override
     public void onFailure(String msg) {
-        M.i(msg);
+        ToastUtils.showToast(msg);
     }
 
     /**
@@ -1361,17 +1359,17 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         // The success message appears only when the value is exactly 100.0. Any other value, even
         // one just below, is only logged.
         if (100.0f == progress) {
-            M.i("下载成功！");
+            ToastUtils.showToast("下载成功！");
         }
     }
 
     /**
-     * The message is not shown. The login screen is started and then g().finish() is called.
+     * The message is not shown. The login screen is started and then getActivity().finish() is called.
      */
     @Override
-    public void navigateToLogin(String msg) {
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     /**

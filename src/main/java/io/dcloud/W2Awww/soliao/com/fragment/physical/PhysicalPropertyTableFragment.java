@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.physical;
 
-import util.toast.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -35,14 +35,14 @@ import io.dcloud.W2Awww.soliao.com.adapter.PriceContrastListAdapter;
 import io.dcloud.W2Awww.soliao.com.adapter.SupplierListAdapter;
 import io.dcloud.W2Awww.soliao.com.adapter.TechnologyAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.cache.ContrastCache;
+import app.contrast.cache.ContrastCache;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.JsonRequestPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ScoreView;
+import app.presenter.JsonRequestPresenter;
+import app.view.ScoreView;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
-import io.dcloud.W2Awww.soliao.com.widget.ThemedDialog;
+import app.ui.dialog.ThemedDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,15 +100,15 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
         // The product id comes from the host activity's intent and is later sent as "c" in
         // download requests.
         productId = getActivity().getIntent().getStringExtra("productId");
-        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).a(tvContrast)
-                .b(getResources().getColor(R.color.orange_color))
-                .a(false)
-                .a(8.0F, true)
-                .a(Gravity.END | Gravity.TOP)
-                .a(16.0F, -3.0F, true);
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
+                .setBadgeBackgroundColor(getResources().getColor(R.color.orange_color))
+                .setShowShadow(false)
+                .setBadgeTextSize(8.0F, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
+                .setGravityOffset(16.0F, -3.0F, true);
         // The badge count starts from the cached contrast list size and is reset to it after every
         // add or delete.
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
     @Override
@@ -296,7 +296,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
             case R.id.tv_color:
                 if (physicalModel.getA().getProductColorList().size() > 0) {
                     MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-                    builder.b = getString(R.string.selected_colors);
+                    builder.title(getString(R.string.selected_colors));
                     builder.items(physicalModel.getA().getProductColorList());
                     // The dialog opens on the last chosen index. Returning true accepts the pick,
                     // and the chosen color replaces the one sent with an order.
@@ -309,8 +309,8 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                         tvColor.setText(colorNumber);
                         return true;
                     });
-                    builder.a(R.string.confirm);
-                    builder.a();
+                    builder.positiveText(R.string.confirm);
+                    builder.show();
                 }
                 break;
             case R.id.tv_contrast://牌号对比
@@ -321,7 +321,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 // The product is added before the list is read back, so both the badge count and
                 // the popup include this product.
                 ContrastCache.addModel("contrast_list", contrastModel);
-                contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
                 View contrastView = LayoutInflater.from(getActivity()).inflate(R.layout.li3_popup_contrast_list, null,
                         false);
@@ -359,7 +359,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                    contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     // When the last entry is deleted, the popup closes instead of showing an empty
                     // list.
                     if (contrastList.size() < 1) {
@@ -566,15 +566,15 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
     }
 
     @Override
-    public void onTokenExpired(String token) {
+    public void onSpecialResult(String token) {
         loadingDialog.dismiss();
         startActivity(new Intent(getActivity(), LoginActivity.class));
         getActivity().finish();
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

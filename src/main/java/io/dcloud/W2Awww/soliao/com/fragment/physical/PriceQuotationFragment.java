@@ -29,11 +29,10 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import d.h.b.a.d.b_2;
-import d.h.b.a.e.c_2;
-import d.h.b.a.e.g_2;
-import d.h.b.a.e.j_2;
-import d.h.b.a.f.f_2;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -151,11 +150,11 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     public void initViews() {
         presenter.attachView(this);
         checkBox.setOnCheckedChangeListener(this);
-        listAdapter = new PriceListAdapter(g());
+        listAdapter = new PriceListAdapter(getActivity());
         // The badge shows how many products are in the cached comparison list; it is refreshed
         // after every add or remove.
-        contrastBadge = (QBadgeView) new QBadgeView(g()).a(tvContrast).b(A().getColor(R.color.bg_color)).a(false).a(8.0F, true).a(Gravity.END | Gravity.TOP).a(16.0F, -3.0F, true);
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).setBadgeBackgroundColor(getResources().getColor(R.color.bg_color)).setShowShadow(false).setBadgeTextSize(8.0F, true).setBadgeGravity(Gravity.END | Gravity.TOP).setGravityOffset(16.0F, -3.0F, true);
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
         setupChart();
     }
 
@@ -167,25 +166,25 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         linchart.setExtraBottomOffset(10);
 
         XAxis xAxis = linchart.getXAxis();
-        b_2 left = linchart.getAxisLeft();
-        linchart.getAxisRight().a = false;
+        YAxis left = linchart.getAxisLeft();
+        linchart.getAxisRight().setEnabled(false);
 
-        xAxis.M = XAxis.XAxisPosition.BOTTOM;
-        xAxis.a(6f);
-        xAxis.a(2, true);
-        xAxis.t = false;
-        xAxis.a(12f);
-        left.a(12f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextSize(6f);
+        xAxis.setLabelCount(2, true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(12f);
+        left.setTextSize(12f);
 
-        linchart.getLegend().a = false;
+        linchart.getLegend().setEnabled(false);
         //获取表注
         Legend legend_1 = linchart.getLegend();
-        legend_1.a(10f);
-        legend_1.a(Legend.LegendPosition.ABOVE_CHART_CENTER);
-        legend_1.l = Legend.LegendOrientation.VERTICAL;//设置水平还是垂直方向
+        legend_1.setTextSize(10f);
+        legend_1.setPosition(Legend.LegendPosition.ABOVE_CHART_CENTER);
+        legend_1.setOrientation(Legend.LegendOrientation.VERTICAL);//设置水平还是垂直方向
 
-        linchart.getDescription().a = false;
-        linchart.a(0f, 0f, 35f, 0f);     //边距
+        linchart.getDescription().setEnabled(false);
+        linchart.setExtraOffsets(0f, 0f, 35f, 0f);     //边距
     }
 
     /**
@@ -219,10 +218,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_customerService:
-                a(new Intent(g(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.iv_account:
-                a(new Intent(g(), MemberCenterActivity.class));
+                startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                 break;
             case R.id.ll_startTime: //日历选择器开始日期
                 showTimePicker(tvStartTime, 1);
@@ -234,10 +233,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 // supplierList is set only by a quotation response, so the filter does nothing
                 // until one has arrived.
                 if (supplierList == null) return;
-                MaterialDialog.a_2 dialog = new MaterialDialog.a_2(g());
-                dialog.b = a(R.string.click_select);
-                dialog.a(supplierList);
-                dialog.a(selectedIndex, (materialDialog, view1, which, text) -> {
+                MaterialDialog.Builder dialog = new MaterialDialog.Builder(getActivity());
+                dialog.title(getString(R.string.click_select));
+                dialog.items(supplierList);
+                dialog.itemsCallbackSingleChoice(selectedIndex, (materialDialog, view1, which, text) -> {
                     // The chosen supplier's name and region replace the current ones, and the data
                     // is requested again with the current dates and price type.
                     selectedIndex = which;
@@ -246,8 +245,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     requestPriceData(startDate, endDate, priceType);
                     return true;
                 });
-                dialog.a(R.string.cancel);
-                dialog.a();
+                dialog.positiveText(R.string.cancel);
+                dialog.show();
                 break;
             case R.id.tv_factoryName:
                 llCustom.setVisibility(View.GONE);
@@ -292,10 +291,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     // The model gets an empty id; the product id is what the compare button later
                     // reads.
                     ContrastCache.addModel("contrast_list", model);
-                    contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                    contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                     List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
-                    View contrastView = LayoutInflater.from(g()).inflate(R.layout.contrast_pop, (ViewGroup) null, false);
-                    PriceContrastListAdapter contrastAdapter = CommonHelper.setupPriceContrastList((RecyclerView) contrastView.findViewById(R.id.priceContrastList), new LinearLayoutManager(g()), list);
+                    View contrastView = LayoutInflater.from(getActivity()).inflate(R.layout.contrast_pop, (ViewGroup) null, false);
+                    PriceContrastListAdapter contrastAdapter = CommonHelper.setupPriceContrastList((RecyclerView) contrastView.findViewById(R.id.priceContrastList), new LinearLayoutManager(getActivity()), list);
                     // Pre-checks at most the first two entries, matching the compare button's
                     // limit of two.
                     if (list != null && list.size() > 0) {
@@ -325,7 +324,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                             }
                         }
                         contrastAdapter.notifyDataSetChanged();
-                        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                         // Closes the popup once the list is empty, since nothing is left to
                         // compare.
                         if (list.size() < 1) {
@@ -366,9 +365,9 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         // One or two chosen items open the comparison; more than two, or none,
                         // only show a toast.
                         if (delList.size() > 0 && delList.size() <= 2) {
-                            Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                            Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                             intent.putExtra("productId", idString);
-                            a(intent);
+                            startActivity(intent);
                             contrastPopup.dismiss();
                         } else if (delList.size() > 2) {
                             ToastUtils.showToast("最多只能选择两个牌号对比！");
@@ -411,8 +410,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     }
 
     @Override
-    public void onVisibleChanged(boolean isVisible) {
-        super.onVisibleChanged(isVisible);
+    public void setUserVisibleHint(boolean isVisible) {
+        super.setUserVisibleHint(isVisible);
         if (isVisible) {
             productId = physicalPropertyModel.getA().getPbo().getId();
             supplierName = physicalPropertyModel.getA().getPbo().getSupplierName();
@@ -445,7 +444,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 // The list is filled with placeholder rows before the chart data is built, so it
                 // always shows one row per series.
                 updateListView("flag", "flag", "flag", priceQuotationModel);
-                g_2 data = new j_2();
+                ChartData data = new LineData();
                 List<String> timeList = new ArrayList<>();
                 String factoryName = "";
                 // Each outer list is one series. The x value is the point's index j, not its date,
@@ -466,12 +465,12 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         }
                     }
                     //线条数据对象：封装线条数据
-                    c_2 dataSet = new LineDataSet(priceList, factoryName);
-                    dataSet.c(lineColors[i]);
-                    data.a(dataSet);
+                    LineDataSet dataSet = new LineDataSet(priceList, factoryName);
+                    dataSet.setColor(lineColors[i]);
+                    data.addDataSet(dataSet);
                 }
                 XAxis xAxis = linchart.getXAxis();
-                xAxis.a(new f_2(timeList));
+                xAxis.setValueFormatter(new IndexAxisValueFormatter(timeList));
                 if (timeList.size() > 0) {
                     // Sorted as text only to pick the earliest and latest date for the labels.
                     // This matches date order only when every date has the same fixed-width,
@@ -696,11 +695,11 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         }
 
         if (physicalPropertyModel == null) return;
-        Intent intent = new Intent(g(), SubmitOrderActivity.class);
+        Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
         intent.putExtra("id", physicalPropertyModel.getA().getPbo().getId());
         intent.putExtra("colorName", physicalPropertyModel.getA().getProductColorList().get(0).getColorName());
         intent.putExtra("colorNum", physicalPropertyModel.getA().getProductColorList().get(0).getColorNumber());
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
@@ -722,10 +721,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     }
 
     @Override
-    public void onLoginRequired(String msg) {
+    public void onSpecialResult(String msg) {
         // A login request replaces the host activity with the login screen.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     @Override
@@ -762,7 +761,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
      * format as the presets and sends no request until a query.
      */
     public final void showTimePicker(TextView textView, int flag) {
-        TimePickerView.a_2 timePickerBuilder = new TimePickerView.a_2(g(), (date, v) -> {
+        TimePickerView.Builder timePickerBuilder = new TimePickerView.Builder(getActivity(), (date, v) -> {
             String time = ToastUtils.formatDate(date.getTime());
             textView.setText(time);
             if (1 == flag) {
@@ -771,23 +770,22 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 endDate = time;
             }
         });
-        timePickerBuilder.d = TimePickerView.Type.YEAR_MONTH_DAY;
-        timePickerBuilder.g = "取消";
-        timePickerBuilder.f = "确定";
-        timePickerBuilder.p = 20;
-        timePickerBuilder.o = 20;
-        timePickerBuilder.h = "请选择时间";
-        timePickerBuilder.w = true;
-        timePickerBuilder.v = true;
-        timePickerBuilder.z = Color.BLACK;
-        timePickerBuilder.k = Color.BLACK;
-        timePickerBuilder.i = Color.BLUE;
-        timePickerBuilder.j = Color.BLUE;
-        timePickerBuilder.x = false;
+        timePickerBuilder.setType(TimePickerView.Type.YEAR_MONTH_DAY);
+        timePickerBuilder.setCancelText("取消");
+        timePickerBuilder.setSubmitText("确定");
+        timePickerBuilder.setContentSize(20);
+        timePickerBuilder.setTitleSize(20);
+        timePickerBuilder.setTitleText("请选择时间");
+        timePickerBuilder.setOutSideCancelable(true);
+        timePickerBuilder.isCyclic(true);
+        timePickerBuilder.setTextColorCenter(Color.BLACK);
+        timePickerBuilder.setTitleColor(Color.BLACK);
+        timePickerBuilder.setSubmitColor(Color.BLUE);
+        timePickerBuilder.setCancelColor(Color.BLUE);
+        timePickerBuilder.isCenterLabel(false);
 
         TimePickerView pvTime = new TimePickerView(timePickerBuilder);
-        pvTime.N = Calendar.getInstance();
-        pvTime.f();
-        pvTime.d();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 }

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.product;
 
-import ui.toast.ToastUtils;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.util.Log;
@@ -59,7 +59,7 @@ import app.helper.CommonHelper;
 public class ProductCertificateFragment extends BaseFragment implements MaterialView {
 
     /**
-     * Attached to this fragment in initViews and detached again in W(). Every download-info
+     * Attached to this fragment in initViews and detached again in onDestroyView(). Every download-info
      * request and file download goes through it.
      */
     public DownloadFilePresenter presenter = new DownloadFilePresenter();
@@ -125,17 +125,17 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
     @Override
     public void initViews() {
-        // Must run before any request is made; W() later clears this view link again.
+        // Must run before any request is made; onDestroyView() later clears this view link again.
         presenter.attachView(this);
-        contrastBadge = (QBadgeView) new QBadgeView(g()).bindTarget(tvContrast)
-                .b(A().getColor(2131099898))
-                .a(false)
-                .a(8.0F, true)
-                .a(Gravity.END | Gravity.TOP)
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
+                .setBadgeBackgroundColor(getResources().getColor(2131099898))
+                .setShowShadow(false)
+                .setBadgeTextSize(8.0F, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
                 .setGravityOffset(16.0F, -3.0F, true);
         // The badge starts from the number of products already stored under the "contrast_list"
         // cache key, so it is right even before anything is added here.
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
     /**
@@ -1068,7 +1068,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
             // The adapter gets the server list as it is, which may be null; placeholder rows are
             // then added through addData.
-            mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+            mSupplierRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             List<PhysicalPropertyModel.ABean.productSupplierListBean> productSupplierList = productBean.getProductSupplierList();
             supplierAdapter = new SupplierListAdapter(productSupplierList);
             mSupplierRecyclerView.setAdapter(supplierAdapter);
@@ -1129,16 +1129,16 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
                 // The badge is refreshed right after adding, so it shows the new count.
                 ContrastCache.addModel("contrast_list", contrastListModel);
-                contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
 
                 // Read again after adding, so the list includes this product.
                 final List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
 
                 // Inflated without a parent; the popup below supplies its width and height.
-                View contrastOptionsView = LayoutInflater.from(g()).inflate(2131493171, null, false);
+                View contrastOptionsView = LayoutInflater.from(getActivity()).inflate(2131493171, null, false);
 
                 final PriceContrastListAdapter priceContrastListAdapter = CommonHelper
-                        .setupPriceContrastList((RecyclerView) contrastOptionsView.findViewById(2131296886), new LinearLayoutManager(g()), contrastList);
+                        .setupPriceContrastList((RecyclerView) contrastOptionsView.findViewById(2131296886), new LinearLayoutManager(getActivity()), contrastList);
 
                 // checkItem is called for the first entry, and also for the second when there are
                 // two or more. This matches the compare button, which accepts at most two.
@@ -1185,7 +1185,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
                         // The badge count is read back from the cache, not taken from
                         // contrastList.
-                        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+                        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
 
                         // Closes the popup once nothing is left to compare. contrastPopup is only
                         // assigned further down; this works because the code runs on a later tap,
@@ -1236,9 +1236,9 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                         // A single chosen product is accepted too. More than two only shows a
                         // toast and opens nothing.
                         if (checkedContrastLists.size() > 0 && checkedContrastLists.size() <= 2) {
-                            Intent intent = new Intent(g(), BrandComparisonActivity.class);
+                            Intent intent = new Intent(getActivity(), BrandComparisonActivity.class);
                             intent.putExtra("productId", tempProductIds);
-                            a(intent);
+                            startActivity(intent);
                             contrastPopup.dismiss();
                         } else if (checkedContrastLists.size() > 2) {
                             ToastUtils.show("最多只能选择两个牌号对比！");
@@ -1264,17 +1264,17 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 if (null == physicalPropertyModel) {
                     return;
                 }
-                Intent intent = new Intent(g(), SubmitOrderActivity.class);
+                Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
                 // Only the first color entry is sent, so the color list must hold at least one
                 // entry.
                 intent.putExtra("id", physicalPropertyModel.getA().getPbo().getId());
                 intent.putExtra("colorName", physicalPropertyModel.getA().getProductColorList().get(0).getColorName());
                 intent.putExtra("colorNum", physicalPropertyModel.getA().getProductColorList().get(0).getColorNumber());
 
-                a(intent);
+                startActivity(intent);
                 break;
             case 2131297324:
-                a(new Intent(g(), SoLiaoCustomerServiceActivity.class));
+                startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case 2131297387:
                 llTip.setVisibility(View.GONE);
@@ -1296,17 +1296,15 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                     selectableTags.add(item);
                 }
 
-                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(g());
-                dialogBuilder.b = a(2131755472);
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(getActivity());
+                dialogBuilder.title(getString(2131755472));
                 // The dialog items must be selectableTags in this exact order, because the chosen
                 // indices below are looked up in it.
                 dialogBuilder.items(selectableTags);
-                dialogBuilder.P = null;
-                dialogBuilder.G = null;
                 // allowSelection returns true for any input.
-                dialogBuilder.H = ProductCertificateFragment::allowSelection;
-                dialogBuilder.A = (dialog, which) -> {
-                    for (Integer index : dialog.f()) {
+                dialogBuilder.itemsCallbackMultiChoice(null, ProductCertificateFragment::allowSelection);
+                dialogBuilder.onPositive((dialog, which) -> {
+                    for (Integer index : dialog.getSelectedIndices()) {
                         // Each returned index is a position in selectableTags.
                         selectedTags.add(selectableTags.get(index));
                     }
@@ -1334,7 +1332,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                                 // All or nothing: one unauthorized tag sends the user to the
                                 // member center, and none of the selection is downloaded.
                                 if (unauthorizedNames.size() > 0) {
-                                    a(new Intent(g(), MemberCenterActivity.class));
+                                    startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                                 } else {
                                     submitDownload();
                                 }
@@ -1343,28 +1341,28 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                                 for (TagModel tagModel : selectedTags) {
                                     unauthorizedNames.add(tagModel.getOriginalName());
                                 }
-                                a(new Intent(g(), MemberCenterActivity.class));
+                                startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                             }
                         }
                     } else {
                         // Nothing picked: a toast only, and no request is sent.
                         ToastUtils.show("请选择证书！");
                     }
-                };
-                dialogBuilder.a(2131755560);
-                progressDialog = dialogBuilder.a();
+                });
+                dialogBuilder.positiveText(2131755560);
+                progressDialog = dialogBuilder.show();
 
                 break;
         }
     }
 
     /**
-     * Calls the base W() first, then clears presenter.view, undoing the attachView(this) from
+     * Calls the base onDestroyView() first, then clears presenter.view, undoing the attachView(this) from
      * initViews.
      */
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (null != presenter) {
             if (null != presenter.view) {
                 presenter.view = null;
@@ -1478,9 +1476,9 @@ public class ProductCertificateFragment extends BaseFragment implements Material
     }
 
     @Override
-    public void onLoginRequired(String msg) {
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 
     /**

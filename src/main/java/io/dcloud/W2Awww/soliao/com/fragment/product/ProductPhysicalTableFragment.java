@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.product;
 
-import a.v.M;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,12 +15,12 @@ import com.alibaba.fastjson.JSON;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.cache.ContrastCache;
-import io.dcloud.W2Awww.soliao.com.dialog.ThemedDialog;
+import app.contrast.cache.ContrastCache;
+import app.ui.dialog.ThemedDialog;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.JsonRequestPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.ScoreView;
+import app.presenter.JsonRequestPresenter;
+import app.view.ScoreView;
 import io.dcloud.W2Awww.soliao.com.view.SlideDetailsLayout;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
         // Only an exact 100 closes the dialog; any lower rate leaves it showing.
         if (100f == rate) {
             loadingDialog.dismiss();
-            M.i("下载成功！");
+            ToastUtils.showToast("下载成功！");
         }
     }
 
@@ -128,9 +128,9 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
 
         Intent intent = getActivity().getIntent();
         intent.getStringExtra("productId");
-        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).a(tvContrast).b(this.getResources().getColor(R.color.red_light)).a(false).a(8, true)
-                .a(Gravity.END | Gravity.TOP).a(16, -3, true);
-        contrastBadge.c(ContrastCache.getContrastList("contrast_list").size());
+        contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast).setBadgeBackgroundColor(this.getResources().getColor(R.color.red_light)).setShowShadow(false).setBadgeTextSize(8, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP).setGravityOffset(16, -3, true);
+        contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
     }
 
     /**
@@ -167,7 +167,7 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
     }
 
     @Override
-    public void onNeedLogin(String tag) {
+    public void onSpecialResult(String tag) {
         loadingDialog.dismiss();
         startActivity(new Intent(getActivity(), LoginActivity.class));
         // Finishing the host activity means that returning from login does not land back on this
@@ -179,7 +179,7 @@ public class ProductPhysicalTableFragment extends BaseFragment implements ScoreV
     @Override
     public void showError(String message) {
         loadingDialog.dismiss();
-        M.i(message);
+        ToastUtils.showToast(message);
 
     }
 

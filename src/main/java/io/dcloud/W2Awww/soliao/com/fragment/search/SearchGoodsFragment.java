@@ -21,14 +21,14 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.adapter.SearchPhysicalResultAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.common.ContrastCache;
-import io.dcloud.W2Awww.soliao.com.event.UpdateInfo;
-import io.dcloud.W2Awww.soliao.com.event.UpdatePlaceholder;
+import app.contrast.cache.ContrastCache;
+import app.download.model.UpdateInfo;
+import app.download.model.UpdatePlaceholder;
 import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 import io.dcloud.W2Awww.soliao.com.model.SearchTipsModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.SearchHistoryPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.SearchHistoryView;
-import io.dcloud.W2Awww.soliao.com.ui.tag.SearchGoodsTagAdapter;
+import app.presenter.SearchHistoryPresenter;
+import app.view.SearchHistoryView;
+import app.search.history.SearchGoodsTagAdapter;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -82,8 +82,8 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
     }
 
     @Override
-    public void onUserVisible(boolean isVisible) {
-        super.onUserVisible(isVisible);
+    public void setUserVisibleHint(boolean isVisible) {
+        super.setUserVisibleHint(isVisible);
         if (isVisible) {
             // History is read again every time the tab becomes visible, so keywords saved from a
             // suggestion click show up when the tab comes back into view.
@@ -95,7 +95,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
                 mHistoryFlow.setAdapter(new SearchGoodsTagAdapter(this, historyKeywords));
                 mHistoryFlow.setOnTagClickListener((view, position, parent) -> {
                     EventBus.getDefault().post(new UpdatePlaceholder(true, historyKeywords.get(position), 2));
-                    g().finish();
+                    getActivity().finish();
                     return false;
                 });
             } else {
@@ -139,7 +139,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
 
         llHistory.setVisibility(View.GONE);
         llSearchResult.setVisibility(View.VISIBLE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The click handler below indexes the same getA() list by adapter position. Both must stay
         // in the same order.
         searchAdapter = new SearchPhysicalResultAdapter(data.getA());
@@ -148,7 +148,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.layout_my_order) {
                 EventBus.getDefault().post(new UpdatePlaceholder(true, data.getA().get(position), 2));
-                g().finish();
+                getActivity().finish();
                 // The saved history entry is trimmed. The keyword posted just above is the
                 // untrimmed text.
                 String content = data.getA().get(position).trim();
@@ -168,10 +168,10 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
     }
 
     @Override
-    public void onTokenInvalid(String errorTip) {
+    public void onSpecialResult(String errorTip) {
         // An invalid token opens LoginActivity. errorTip is not shown.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
 
     }
 

@@ -24,16 +24,16 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.adapter.SearchPhysicalResultAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
-import io.dcloud.W2Awww.soliao.com.common.AppUtil;
-import io.dcloud.W2Awww.soliao.com.common.ContrastCache;
-import io.dcloud.W2Awww.soliao.com.event.UpdateInfo;
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.download.model.UpdateInfo;
 import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 import io.dcloud.W2Awww.soliao.com.model.SearchTipsModel;
-import io.dcloud.W2Awww.soliao.com.mvp.presenter.SearchHistoryPresenter;
-import io.dcloud.W2Awww.soliao.com.mvp.view.SearchHistoryView;
-import io.dcloud.W2Awww.soliao.com.ui.tag.SearchPhysicalHotAdapter;
-import io.dcloud.W2Awww.soliao.com.ui.tag.SearchPhysicalRecommendAdapter;
-import io.dcloud.W2Awww.soliao.com.ui.tag.SearchPhysicalTagAdapter;
+import app.presenter.SearchHistoryPresenter;
+import app.view.SearchHistoryView;
+import app.search.history.SearchPhysicalHotAdapter;
+import app.search.history.SearchPhysicalRecommendAdapter;
+import app.search.history.SearchPhysicalTagAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,8 +76,8 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
         // User id and token fall back to empty strings when they are not cached.
         HashMap<String, Object> params = new HashMap<>();
         HashMap moudle = CommonHelper.newHashMapOf((Object) "actionType", (Object) "2.0");
-        moudle.put("a", ContrastCache.getString("user_Id", ""));
-        moudle.put("b", ContrastCache.getString("token", ""));
+        moudle.put("a", ContrastCache.getString2("user_Id", ""));
+        moudle.put("b", ContrastCache.getString2("token", ""));
         // strTime is the current time in milliseconds, taken when the request is built.
         moudle.put("strTime", AppUtil.currentTimeMillis());
 
@@ -142,36 +142,36 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
             }
             //推荐
 
-            List<SearchHistoryModel.BBean> mReRtyModel = new ArrayList<>();
+            List<SearchHistoryModel.ViewedProductBean> mReRtyModel = new ArrayList<>();
             // Recommendations are eight fixed entries built here, not taken from data. The list is
             // therefore never empty, and the else branch below always runs.
-            SearchHistoryModel.BBean res1 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res1 = new SearchHistoryModel.ViewedProductBean();
             res1.setName("PEI 1000");
             res1.setProductId("BCC1D6F426B84FD58085F26CF1C6CAF9");
-            SearchHistoryModel.BBean res2 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res2 = new SearchHistoryModel.ViewedProductBean();
             res2.setProductId("7CAF4AB99A664A23B38AFFC641D6DFBC");
             res2.setName("PC1100");
-            SearchHistoryModel.BBean res3 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res3 = new SearchHistoryModel.ViewedProductBean();
             res3.setProductId("ff8080815e13a1f3015e1760f23e0d4a");
             res3.setName("PC1000L");
-            SearchHistoryModel.BBean res4 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res4 = new SearchHistoryModel.ViewedProductBean();
             res4.setProductId("C73E2201E7FE42F18D8DE208A3AB3832");
             res4.setName("PC EXL9330");
 
-            SearchHistoryModel.BBean res5 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res5 = new SearchHistoryModel.ViewedProductBean();
             res5.setProductId("6CF6B2CE07A24791B08C6CCAD5578C50");
             res5.setName("PPS FZ-2140");
 
-            SearchHistoryModel.BBean res6 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res6 = new SearchHistoryModel.ViewedProductBean();
             res6.setProductId("9CF0B7796A014665BB12AA845A6CCA6B");
             res6.setName("POE C0570D");
 
-            SearchHistoryModel.BBean res7 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res7 = new SearchHistoryModel.ViewedProductBean();
             res7.setProductId("B0A31072B8E2497ABC7CF419E90FE94D");
             res7.setName("PC/PBT V3900WX");
 
 
-            SearchHistoryModel.BBean res8 = new SearchHistoryModel.BBean();
+            SearchHistoryModel.ViewedProductBean res8 = new SearchHistoryModel.ViewedProductBean();
             res8.setProductId("ff8080815f340787015f5217c0757373");
             res8.setName("POP 8402");
 
@@ -194,16 +194,16 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
                 mRecommendFlow.setOnTagClickListener((view, position, parent) -> {
                     // Opens the product detail screen with the entry's productId under the
                     // "productId" extra.
-                    Intent intent = new Intent(g(), NewProductDetailActivity.class);
+                    Intent intent = new Intent(getActivity(), NewProductDetailActivity.class);
                     intent.putExtra("productId", mReRtyModel.get(position).getProductId());
-                    a(intent);
+                    startActivity(intent);
                     return false;
                 });
 
             }
 
             //热门
-            List<SearchHistoryModel.ABean> mHotRrtyModel = data.getA();
+            List<SearchHistoryModel.ResultBean> mHotRrtyModel = data.getA();
             // Hot keywords come from data.getA(). A null or empty list shows the no-data text
             // instead.
             if (mHotRrtyModel != null && mHotRrtyModel.size() != 0) {
@@ -211,11 +211,11 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
                 tvHotNoData.setVisibility(View.GONE);
                 mHotFlow.setAdapter(new SearchPhysicalHotAdapter(this, mHotRrtyModel));
                 mHotFlow.setOnTagClickListener((view, position, parent) -> {
-                    Intent intent = new Intent(g(), SearchResultActivity.class);
+                    Intent intent = new Intent(getActivity(), SearchResultActivity.class);
                     // getColumns() is dereferenced without a check, so every hot entry must carry
                     // it.
                     intent.putExtra("keyword", mHotRrtyModel.get(position).getColumns().getKeyword());
-                    a(intent);
+                    startActivity(intent);
                     return false;
                 });
             } else {
@@ -237,7 +237,7 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
         llHistory.setVisibility(View.GONE);
         llRecommend.setVisibility(View.GONE);
         llSearch.setVisibility(View.VISIBLE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         // SearchPhysicalResultAdapter is held as a raw BaseQuickAdapter, which is enough to attach
         // the click listener.
         BaseQuickAdapter searchAdapter = new SearchPhysicalResultAdapter(data.getA());
@@ -245,10 +245,10 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
 
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.layout_my_order) {
-                Intent intent = new Intent(g(), SearchResultActivity.class);
+                Intent intent = new Intent(getActivity(), SearchResultActivity.class);
                 // The search and the saved history both use the trimmed text.
                 intent.putExtra("keyword", data.getA().get(position).trim());
-                a(intent);
+                startActivity(intent);
                 LinkedList<String> keywords = ContrastCache.parseList("physical_history", String.class);
                 // The newest keyword goes first, with no deduplication or size cap. add is called
                 // without a null check, so parseList must yield a list here.
@@ -266,10 +266,10 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
     }
 
     @Override
-    public void onTokenInvalid(String errorTip) {
+    public void onSpecialResult(String errorTip) {
         // An invalid token opens LoginActivity. errorTip is not shown.
-        a(new Intent(g(), LoginActivity.class));
-        g().finish();
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
 
     }
 

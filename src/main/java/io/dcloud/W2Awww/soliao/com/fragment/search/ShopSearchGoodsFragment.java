@@ -53,8 +53,8 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
 
     // Unregisters this fragment from the event bus.
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (presenter!=null) {
             presenter.attachView(this);
         }
@@ -113,11 +113,11 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     // Sends result code 100 with the trimmed tag text under keyword, then calls
-                    // finish() on g(). Unlike the supplier screens, a tag tap here ends the
+                    // finish() on getActivity(). Unlike the supplier screens, a tag tap here ends the
                     // screen.
-                    g().setResult(100, new Intent()
+                    getActivity().setResult(100, new Intent()
                             .putExtra("keyword", historyList.get(position).trim()));
-                    g().finish();
+                    getActivity().finish();
                     return false;
                 }
             });
@@ -129,10 +129,10 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
     }
 
     @Override
-    public void onLoginRedirect(String message) {
-        Intent intent = new Intent(g(), LoginActivity.class);
+    public void onSpecialResult(String message) {
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
         startActivity(intent);
-        g().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
         // Unlike the supplier screens, this one also shows llSearchResult, so layout_search_goods
         // must contain ll_search_result.
         llSearchResult.setVisibility(View.VISIBLE);
-        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(g()));
+        mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         searchResultAdapter = new SearchPhysicalResultAdapter(response.getA());
         mSearchRecyclerview.setAdapter(searchResultAdapter);
         searchResultAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -156,9 +156,9 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
                         // finish() only schedules closing, so the lines below still run and the
                         // keyword is saved after the result is set. This keyword is not trimmed,
                         // unlike the one from a history tag.
-                        g().setResult(100, new Intent()
+                        getActivity().setResult(100, new Intent()
                                 .putExtra("keyword", response.getA().get(position)));
-                        g().finish();
+                        getActivity().finish();
                         String keyword = response.getA().get(position);
                         LinkedList<String> history = ContrastCache.parseList("goods_history", String.class);
                         // Newest first at index 0; an earlier copy of the same keyword is kept.

@@ -1,6 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
-import a.v.M;
+import app.shopping.listeners.FlagshipRefreshListener;
+import app.util.ToastUtils;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +18,7 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.ShopSearchActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import io.dcloud.W2Awww.soliao.com.model.OrderModel;
-import io.dcloud.W2Awww.soliao.com.mvp.view.OrderListView;
+import app.view.OrderListView;
 
 /**
  * Fragment listing orders with pull-to-refresh. Paging starts at 1, and a search result brought
@@ -55,7 +56,7 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     public void onClick(View view){
         switch (view.getId()){
             case R.id.tv_search :
-                Intent intent = new Intent(g(), ShopSearchActivity.class);
+                Intent intent = new Intent(getActivity(), ShopSearchActivity.class);
                 // The request code 10001 must match the check in onActivityResult, or the search
                 // result is ignored.
                 intent.putExtra("index",1);
@@ -70,17 +71,17 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     @Override
     public void initViews() {
         initRecyclerView();
-        mRefreshLayout.a(new FlagshipRefreshListener(this));
+        mRefreshLayout.setOnRefreshLoadMoreListener(new FlagshipRefreshListener(this));
     }
 
     public void initRecyclerView() {
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     @Override
     public void showError(String error) {
-        M.i(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
@@ -96,7 +97,7 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     @Override
     public void showOrderList(OrderModel model) {
         CommonHelper.logJsonObject(model, CommonHelper.newBuilderWith("getLoadMoreOrderList:all "), "getOrderList");
-        mRefreshLayout.a();
+        mRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -105,8 +106,8 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
 
     }
 

@@ -22,7 +22,7 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
 
     public ShopRecommendProductAdpater adapter;
 
-    public List<ShopDetailModel.DBean> recommendList;
+    public List<ShopDetailModel.ProductBean> recommendList;
 
     @Override
     public int getLayoutId() {
@@ -44,8 +44,8 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
     public void initViews() {
 
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
-        mRecyclerView.a(new DividerItemDecoration(n(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // The adapter starts with whatever list was set before the views were created, possibly
         // null.
         adapter = new ShopRecommendProductAdpater(recommendList);
@@ -61,7 +61,7 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
     /**
      * Stores the list and pushes it into the adapter at once through initListeners.
      */
-    public void setRecommendList(List<ShopDetailModel.DBean> list) {
+    public void setRecommendList(List<ShopDetailModel.ProductBean> list) {
         recommendList = list;
         initListeners();
     }
