@@ -33,6 +33,7 @@ class Accounts {
         s.on(1, "40", r -> addresses(r.me()));
         s.on(1, "41", this::saveAddress);
         s.on(1, "42,43", this::changeAddress);
+        s.on(1, "44", this::saveInvoiceAddress);
         s.on(1, "50,52", this::favourites);
         s.on(1, "51,53", this::deleteFavourites);
         s.on(1, "55", this::addFavourite);
@@ -272,6 +273,15 @@ class Accounts {
         a.put("allAddressInfo", r.s("i").isEmpty() ? regionName(r.s("e")) + regionName(r.s("f")) + regionName(r.s("g")) + r.s("h") : r.s("i"));
         a.put("phone", r.s("j"));
         a.put("zipCode", r.i("k", 0));
+        return obj("a", a.getString("id"));
+    }
+
+    /** 44.0: an invoice mailing address (c title, d name, e phone, f street, g zipcode, h area, i telephone, j ext); a = its id. */
+    Object saveInvoiceAddress(AppServer.Req r) {
+        if (r.s("c").isEmpty() || r.s("d").isEmpty() || r.s("e").isEmpty() || r.s("f").isEmpty()) throw new AppServer.Fail(1, "请填写完整的发票信息");
+        JSONObject a = obj("id", Integer.parseInt(s.newId()), "title", r.s("c"), "name", r.s("d"), "phone", r.s("e"), "street", r.s("f"),
+                "zipcode", r.s("g"), "areaNum", r.s("h"), "telephone", r.s("i"), "extNum", r.s("j"), "addTime", System.currentTimeMillis());
+        list(r.me(), "invoiceAddresses").add(a);
         return obj("a", a.getString("id"));
     }
 

@@ -50,6 +50,8 @@ class Catalog {
         s.on(4, "2,5", r -> obj("stocks", stocks(grade(s, r.s("c"))), "a", new JSONArray()));
         s.on(4, "3", this::confirmContract);
         s.on(4, "4", this::submitOrder);
+        s.on(4, "1", this::orderForm);
+        s.on(4, "6", this::saleOrderForm);
         s.on(5, "1", this::fileList);
         s.on(5, "2,3,5,7", this::fileUrl);
         s.on(5, "99", this::update);
@@ -501,10 +503,10 @@ class Catalog {
         } else {
             for (String id : r.s("c").split(",")) if (!id.trim().isEmpty()) in.add(obj("productId", id.trim()));
         }
-        if (in.isEmpty()) throw new AppServer.Fail(1, "请选择产品");
         JSONArray out = new JSONArray();
         for (Object o : in) {
             JSONObject item = (JSONObject) o;
+            if (item.getString("productId") == null && item.getString("id") == null) continue; // the header entry (pid 0)
             JSONObject g = grade(s, item.getString("productId") != null ? item.getString("productId") : item.getString("id"));
             double amount = 1;
             try { amount = Double.parseDouble(item.getString("amount")); } catch (Exception e) { amount = 1; }
@@ -515,7 +517,53 @@ class Catalog {
                     "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", item.getString("notes") == null ? "" : item.getString("notes"),
                     "specification", "", "status", status));
         }
+        if (out.isEmpty()) throw new AppServer.Fail(1, "请选择产品");
         return out;
+    }
+
+    /**
+     * 4/1.0, the order form (SubmitOrderModel): c product ids with d their colour names, both
+     * comma-separated; e "1" when c holds order ids (order again) instead.
+     */
+    Object orderForm(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        String[] ids = r.s("c").split(","), colours = r.s("d").split(",");
+        JSONArray products = new JSONArray();
+        for (int i = 0; i < ids.length; i++) {
+            if (ids[i].trim().isEmpty()) continue;
+            if ("1".equals(r.s("e"))) {
+                for (Object l : order(u, ids[i].trim()).getJSONArray("lines")) {
+                    JSONObject line = (JSONObject) l;
+                    products.add(formRow(grade(s, line.getString("productId")), line.getString("colorNumber"), line.getString("amount")));
+                }
+            } else {
+                products.add(formRow(grade(s, ids[i].trim()), i < colours.length ? colours[i].trim() : "", "1"));
+            }
+        }
+        return obj("orderInfo", obj("productList", products, "addressList", Accounts.list(u, "addresses")), "remark", "");
+    }
+
+    JSONObject formRow(JSONObject g, String colour, String amount) {
+        JSONObject c = colour(g, colour);
+        return obj("id", g.getString("id"), "productId", g.getString("id"), "name", g.getString("name"), "productName", g.getString("name"),
+                "supplierName", makerName(g), "supplier", makerName(g), "generic", g.getString("generic"), "classification", g.getString("generic"),
+                "appearances", c.getString("num"), "colorNumber", c.getString("num"), "price", c.getString("price"), "amount", amount,
+                "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", "", "stock", c.getDoubleValue("stock"), "colorList", stocks(g));
+    }
+
+    /** 4/6.0, the hot-sale order form (HotSaleSubmitOrderModel): c the sale product id, d the amount. */
+    Object saleOrderForm(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        String id = r.s("c");
+        JSONObject g = grade(s, id.startsWith("g") ? id : "g" + id);
+        JSONObject c = g.getJSONArray("colors").getJSONObject(0);
+        int amount = Math.max(r.i("d", 1), 1);
+        JSONObject row = obj("saleProductId", Integer.parseInt(g.getString("id").substring(1)), "productId", g.getString("id"), "name", g.getString("name"),
+                "supplier", makerName(g), "generic", g.getString("generic"), "color", c.getString("num"), "price", g.getDoubleValue("price"),
+                "amount", amount, "stock", g.getIntValue("stock"), "freight", 0.0, "packageX", "袋装", "packageAmount", 25, "unit", "吨", "notes", "",
+                "total", g.getDoubleValue("price") * amount);
+        return obj("a", obj("addressList", Accounts.list(u, "addresses"), "saleProductList", new JSONArray(java.util.Collections.singletonList(row)),
+                "total", g.getDoubleValue("price") * amount, "fromSaleProduct", true), "b", salesman(), "f", "");
     }
 
     /** The lines as ConfirmContractModel's orderInfo, which the app sends back in 4/4.0. */

@@ -19,10 +19,10 @@ public final class SubmitOrderFocusListener implements View.OnFocusChangeListene
 
     private final EditText priceEdit;
 
-    private final SubmitOrderModel.ABean.ProductListBean bean;
+    private final SubmitOrderModel.OrderInfoBean.ProductListBean bean;
     private final TextView  totalView;
 
-    public SubmitOrderFocusListener(SubmitOrderAdapter adapter, EditText quantityEdit, SubmitOrderModel.ABean.ProductListBean bean, EditText priceEdit, TextView totalView) {
+    public SubmitOrderFocusListener(SubmitOrderAdapter adapter, EditText quantityEdit, SubmitOrderModel.OrderInfoBean.ProductListBean bean, EditText priceEdit, TextView totalView) {
         this.adapter = adapter;
         this.quantityEdit = quantityEdit;
         this.bean = bean;

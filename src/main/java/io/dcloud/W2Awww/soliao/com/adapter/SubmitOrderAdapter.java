@@ -26,15 +26,15 @@ import java.util.List;
  * Editable order lines. The subtotal is price × amount, recomputed when the amount or price field
  * loses focus.
  */
-public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ABean.ProductListBean, BaseViewHolder> {
+public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.OrderInfoBean.ProductListBean, BaseViewHolder> {
     public boolean overStockAllowed; // 是否可以超额采购，false不允许，true允许
 
-    public SubmitOrderAdapter(List<SubmitOrderModel.ABean.ProductListBean> listBeans) {
+    public SubmitOrderAdapter(List<SubmitOrderModel.OrderInfoBean.ProductListBean> listBeans) {
         super(2131493228, listBeans);
     }
 
     @Override
-    public void convert(final BaseViewHolder helper, final SubmitOrderModel.ABean.ProductListBean item) {
+    public void convert(final BaseViewHolder helper, final SubmitOrderModel.OrderInfoBean.ProductListBean item) {
         //货品名称
         helper.setText(2131297443, item.getName());
         helper.setText(2131297278, item.getSupplierName());
@@ -47,7 +47,7 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ABean.
 
         // 根据色号设置库存
         if (item.getColorList().size() > 0) {
-            for (SubmitOrderModel.ABean.ProductListBean.ColorListBean tmp : item.getColorList()) {
+            for (SubmitOrderModel.OrderInfoBean.ProductListBean.ColorListBean tmp : item.getColorList()) {
                 if (item.getAppearances().equals(tmp.getColorNumber()))
                     item.setStock(tmp.getStock());
             }
@@ -156,7 +156,7 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.ABean.
      * e.g. stock 100 with input 150 stores the stock value. Non-numeric text makes parseDouble
      * throw.
      */
-    public void onAmountFocusChanged(final EditText amount, final SubmitOrderModel.ABean.ProductListBean item, final EditText price, TextView subTotal, View view, boolean b) {
+    public void onAmountFocusChanged(final EditText amount, final SubmitOrderModel.OrderInfoBean.ProductListBean item, final EditText price, TextView subTotal, View view, boolean b) {
         if (!b) {
             String amountTmp = CommonHelper.getEditTextValue(amount);
             if ((amountTmp != null) && amountTmp.length() > 0) {
