@@ -188,7 +188,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                             // Picking a province requests its cities, and picking a city requests
                             // its districts. The selector is refilled when those lists arrive in
                             // onAddressSaved and onAddressUpdated.
-                            provinceIndex = citySelector.selectedIndex;
+                            provinceIndex = citySelector.selectedPosition;
                             province = provinceList.get(provinceIndex).getAreaName();
                             provinceId = provinceList.get(provinceIndex).getId();
                             presenter.loadCities("17.0",provinceId, AppUtil.currentTimeMillis());
@@ -197,7 +197,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
                         case 1:
 
-                            cityIndex = citySelector.selectedIndex;
+                            cityIndex = citySelector.selectedPosition;
                             city = cityList.get(cityIndex).getAreaName();
                             cityId = cityList.get(cityIndex).getId();
                             presenter.loadDistricts("17.0",cityId, AppUtil.currentTimeMillis());
@@ -205,7 +205,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                             break;
                         case 2:
 
-                            districtIndex = citySelector.selectedIndex;
+                            districtIndex = citySelector.selectedPosition;
                             district = districtList.get(districtIndex).getAreaName();
                             districtId = districtList.get(districtIndex).getId();
 

@@ -278,19 +278,19 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                     addressSelector.setOnItemClickListener((selector, city, tabIndex) -> {
                         switch (tabIndex) {
                             case 1:
-                                cityIndex = selector.s;
+                                cityIndex = selector.selectedPosition;
                                 String text = cities.get(cityIndex).getAreaName();
                                 cityId = cities.get(cityIndex).getId();
                                 presenter.getAreas("17.0", cityId, AppUtil.currentTimeMillis());
                                 break;
                             case 0:
-                                provinceIndex = selector.s;
+                                provinceIndex = selector.selectedPosition;
                                 text = provinces.get(provinceIndex).getAreaName();
                                 provinceId = provinces.get(provinceIndex).getId();
                                 presenter.getCities("17.0", provinceId, AppUtil.currentTimeMillis());
                                 break;
                             case 2:
-                                areaIndex = selector.s;
+                                areaIndex = selector.selectedPosition;
                                 text = areas.get(areaIndex).getAreaName();
                                 areaId = areas.get(areaIndex).getId();
                                 String selectedAddress = provinces.get(provinceIndex).getAreaName() + "-" + cities.get(cityIndex).getAreaName() + "-" + areas.get(areaIndex).getAreaName();
