@@ -101,7 +101,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
 
     @Override
     public void initBeforeView() {
-        // The "contract" extra must be present: initData calls contractModel.getA() with no null
+        // The "contract" extra must be present: initData calls contractModel.getData() with no null
         // check. addressId and timeValue may be null and are then sent as null in OnClick.
         contractModel = (ConfirmContractModel) getIntent().getSerializableExtra("contract");
         addressId = getIntent().getStringExtra("addressId");
@@ -144,9 +144,9 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
     //初始化 数据
     @Override
     public void initData() {
-        ConfirmContractModel.DataBean bean = contractModel.getA();
+        ConfirmContractModel.DataBean bean = contractModel.getData();
         contractBean = bean;
-        // When getA() returns null nothing is filled in, and the invoice fields, orderInfoList and
+        // When getData() returns null nothing is filled in, and the invoice fields, orderInfoList and
         // contractSubId stay null for OnClick.
         if (contractBean != null){
             tvContrast.setText(contractBean.getContract().getContractNumber());//合同编号
@@ -155,7 +155,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             tvCompany.setText(contractBean.getContractSub().getCompanyName());//公司名
             tvUserName.setText(contractBean.getContract().getDemander());//需方公司名称
 
-            detailList = contractModel.getA().getDetailList();
+            detailList = contractModel.getData().getDetailList();
             adapter.setNewData(detailList);
 
             tvLowTotalPrice.setText(contractBean.getContract().getLowerTotal() + "元");//小写价格
@@ -167,7 +167,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             orderInfoList = contractBean.getOrderInfo();
             isNeedInvoice = contractBean.getIsNeedInvoice();
 
-            contractSubId = contractModel.getA().getContractSub().getId()+"";
+            contractSubId = contractModel.getData().getContractSub().getId()+"";
 
             // Only 0 and 1 are mapped; any other value leaves tvDeliveryStyle with whatever text
             // it already had.
@@ -182,38 +182,38 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             tvDeliveryTime.setText(contractBean.getContract().getDateOfDelivery());//交货日期
 
             //第三步
-            if(contractModel.getA().getParagraphD() == null || "".equals(contractModel.getA().getParagraphD())){
+            if(contractModel.getData().getParagraphD() == null || "".equals(contractModel.getData().getParagraphD())){
                 paragraphD = "不可抗力或交通事故等意外事件发生，供方及时通知需方后，合同顺延交货。";
             }else {
-                paragraphD = contractModel.getA().getParagraphD();
+                paragraphD = contractModel.getData().getParagraphD();
             }
             tvStepThree.setText(CommonHelper.newBuilder("一般情况下，双方同意按上述确定交货日期左右浮动三日内交货，供方应尽量保证交期并且及时与需方沟通告知。")
                     .append(paragraphD)
                     .append("不管何种情形下，需方收货即表示双方达成新的交货日期，需方不得主张逾期交货责任。").toString());
 
             //付款方式
-            if(contractModel.getA().getParagraphA() == null || "".equals(contractModel.getA().getParagraphA())){
+            if(contractModel.getData().getParagraphA() == null || "".equals(contractModel.getData().getParagraphA())){
                 paragraphA = "不作为供方已收到货款的证明、";
             }else {
-                paragraphA = contractModel.getA().getParagraphA();
+                paragraphA = contractModel.getData().getParagraphA();
             }
             tvPayStepOne.setText(CommonHelper.newBuilder("发票仅作为向需方进行请款的手续证明，")
                     .append(paragraphA)
                     .append("也不作为需方支付货款的前提条件；货款的支付数额以供方实际收到的款项为准，供方不承担需方转账的手续费。").toString());
             //付款方式2
-            if(contractModel.getA().getParagraphB() == null || "".equals(contractModel.getA().getParagraphB())){
+            if(contractModel.getData().getParagraphB() == null || "".equals(contractModel.getData().getParagraphB())){
                 paragraphB = "货物的所有权仍归供方所有。货物的风险责任自供方发出货物之日起转移至需方承担。";
             }else {
-                paragraphB = contractModel.getA().getParagraphB();
+                paragraphB = contractModel.getData().getParagraphB();
             }
             tvPayStepTwo.setText(CommonHelper.newBuilder("需方支付全部货款前，")
                     .append(paragraphB)
                     .toString());
             //其他
-            if(contractModel.getA().getParagraphC() == null || "".equals(contractModel.getA().getParagraphC())){
+            if(contractModel.getData().getParagraphC() == null || "".equals(contractModel.getData().getParagraphC())){
                 paragraphC = "若需方前期交易拖欠供方货款，供方有权无条件中止被拖欠货款合同及本合同，并要求需方在供方指定日期内支付拖欠货款或提供相应担保。";
             }else {
-                paragraphC = contractModel.getA().getParagraphC();
+                paragraphC = contractModel.getData().getParagraphC();
             }
             String str = CommonHelper.newBuilder("本合同采用书面或传真方式订立，经双方盖公章或合同专用章后立即生效，")
                     .append(paragraphC)
@@ -337,7 +337,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
         Intent intent = new Intent(this, SubmitResultActivity.class);
         // The cast selects the Serializable overload of putExtra.
         intent.putExtra("orderInfo", (Serializable) contractBean);
-        intent.putExtra("orderId", model.getA());
+        intent.putExtra("orderId", model.getCode());
         startActivity(intent);
         // Finishing removes this screen, so Back from the result screen does not return to an
         // already confirmed contract.

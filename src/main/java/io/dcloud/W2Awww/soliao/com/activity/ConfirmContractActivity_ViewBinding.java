@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.ui.listeners.ConfirmContractBackClickListener;
-import app.ui.listeners.ConfirmContractSureClickListener;
+import app.ui.listeners.ConfirmContractClickListener2;
+import app.ui.listeners.ConfirmContractClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -69,7 +69,7 @@ public class ConfirmContractActivity_ViewBinding implements Unbinder {
         AutoLinearLayout llSure = Utils.castView(view, R.id.ll_sure, "field 'llSure'", AutoLinearLayout.class);
         view2131296749 = view;
         // The listener gets both this binding and the activity.
-        view.setOnClickListener(new ConfirmContractSureClickListener(this, target));
+        view.setOnClickListener(new ConfirmContractClickListener(this, target));
         target.llTipFour = Utils.findRequiredViewAsType(source, R.id.ll_other_tip_four, "field 'llTipFour'", AutoLinearLayout.class);
         target.llOtherFour = Utils.findRequiredViewAsType(source, R.id.ll_other_four, "field 'llOtherFour'", AutoLinearLayout.class);
         target.llOtherFive = Utils.findRequiredViewAsType(source, R.id.ll_other_five, "field 'llOtherFive'", AutoLinearLayout.class);
@@ -78,7 +78,7 @@ public class ConfirmContractActivity_ViewBinding implements Unbinder {
         // iv_back is only bound for clicks and is never stored on target.
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClick'");
         view2131296547 = view;
-        view.setOnClickListener(new ConfirmContractBackClickListener(this, target));
+        view.setOnClickListener(new ConfirmContractClickListener2(this, target));
     }
 
     @Override

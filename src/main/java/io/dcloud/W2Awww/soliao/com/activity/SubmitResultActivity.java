@@ -25,12 +25,12 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zhy.autolayout.AutoLinearLayout;
 
+import app.contrast.cache.AppUtil;
 import app.download.model.NamedValue;
 import app.presenter.IdHolderPresenter;
 import app.ui.dialog.ThemedDialog;
 import app.ui.listeners.SubmitResultCountdownTask;
 import app.util.SpUtil;
-import app.util.TimeUtil;
 import app.view.PayView;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -153,7 +153,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 params.put("c", data);
                 params.put("d", "");
                 params.put("e", "");
-                params.put("strTime", TimeUtil.getTimeString());
+                params.put("strTime", AppUtil.currentTimeMillis());
                 map.put("a", "1.0");
                 map.put("b", params);
                 presenter.queryHolder(map);
@@ -165,7 +165,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 params.put("a", SpUtil.getString("user_Id", ""));
                 params.put("b", SpUtil.getString("token", ""));
                 params.put("c", data);
-                params.put("strTime", TimeUtil.getTimeString());
+                params.put("strTime", AppUtil.currentTimeMillis());
                 map.put("a", "1.0");
                 map.put("b", params);
                 presenter.fetchHolder(map);
@@ -267,7 +267,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                     params.put("f", "");
                     params.put("g", "");
                     params.put("h", "sale");
-                    params.put("strTime", TimeUtil.getTimeString());
+                    params.put("strTime", AppUtil.currentTimeMillis());
                     map.put("a", "1.0");
                     map.put("b", params);
                     presenter.saveHolder(map);
@@ -581,7 +581,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
             params.put("a", SpUtil.getString("user_Id", ""));
             params.put("b", SpUtil.getString("token", ""));
             params.put("c", instance.orderNo);
-            params.put("strTime", TimeUtil.getTimeString());
+            params.put("strTime", AppUtil.currentTimeMillis());
             map.put("a", "1.0");
             map.put("b", params);
             instance.presenter.deleteHolder(map);
