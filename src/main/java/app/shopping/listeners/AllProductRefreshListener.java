@@ -21,10 +21,10 @@ public class AllProductRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        ShoppingAllProductFragment.nextPageIndex(fragment);
+        ShoppingAllProductFragment.getAndIncrementPageIndex(fragment);
         // The index is advanced first, so this requests the next page rather than the one already
         // loaded.
-        ShoppingAllProductFragment.requestPage(fragment,
+        ShoppingAllProductFragment.loadPage(fragment,
                 ShoppingAllProductFragment.getPageIndex(fragment));
     }
 

@@ -26,7 +26,7 @@ public class FlagshipRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        FlagshipStoretFragment.nextPageIndex(fragment);
+        FlagshipStoretFragment.getAndIncrementPageIndex(fragment);
         refreshLayout.finishLoadMore(3000);
     }
 }

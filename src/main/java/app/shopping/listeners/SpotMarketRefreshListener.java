@@ -21,10 +21,10 @@ public class SpotMarketRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        SpotMarketFragment.nextPageIndex(fragment);
+        SpotMarketFragment.incrementPageIndex(fragment);
         // The index is advanced first, so this fetch asks for the next page rather than reloading
         // the current one.
-        SpotMarketFragment.fetchPageFor(fragment, SpotMarketFragment.getPageIndex(fragment));
+        SpotMarketFragment.requestPage(fragment, SpotMarketFragment.getPageIndex(fragment));
     }
 
 }

@@ -15,21 +15,21 @@ public class HotSaleRefreshListener implements OnRefreshLoadMoreListener {
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     // Filters are restored first so the reload request uses them.
-    HotSaleFragment.restoreFilters(fragment);
-    fragment.reloadList();
+    HotSaleFragment.restoreLastFilters(fragment);
+    fragment.initListeners();
   }
 
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    if (HotSaleFragment.getHasMore(fragment)) {
+    if (HotSaleFragment.hasMore(fragment)) {
       fragment.mRefreshLayout.finishLoadMoreWithNoMoreData();
       fragment.mRefreshLayout.setNoMoreData(true);
     } else {
-      HotSaleFragment.restoreFilters(fragment);
+      HotSaleFragment.restoreLastFilters(fragment);
       // The page number advances before it is read, so loadPage gets the next page, not the
       // current one.
-      HotSaleFragment.nextPageNo(fragment);
-      HotSaleFragment.loadPage(fragment, HotSaleFragment.getPageNo(fragment));
+      HotSaleFragment.incrementPageNo(fragment);
+      HotSaleFragment.requestList(fragment, HotSaleFragment.getPageNo(fragment));
       fragment.mRefreshLayout.setNoMoreData(false);
     }
   }

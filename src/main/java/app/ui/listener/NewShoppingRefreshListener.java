@@ -18,10 +18,10 @@ public class NewShoppingRefreshListener implements OnRefreshLoadMoreListener  {
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         // advance the page number, then load that page
-        NewShoppingFragment.nextPageNumber(fragment);
+        fragment.pageNumber++;
         // The page number must be advanced before it is read here; swapping the two calls would
         // request the page already loaded.
-        NewShoppingFragment.refreshData(fragment, NewShoppingFragment.getPageNumber(fragment));
+        fragment.requestData(fragment.pageNumber);
 
     }
 }

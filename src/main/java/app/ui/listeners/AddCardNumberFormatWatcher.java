@@ -25,7 +25,7 @@ public class AddCardNumberFormatWatcher implements TextWatcher {
     // Only price is checked; amount is passed as held, and the amount watcher stores it even when
     // that field is empty.
     if(!((null==activity.getPrice())||"".equals(activity.getPrice()))){
-      activity.updateTotal(activity.getPrice(),activity.getAmount());
+      activity.updateTotalPrice(activity.getPrice(),activity.getAmount());
     }
   }
 }

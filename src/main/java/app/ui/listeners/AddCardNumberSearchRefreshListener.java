@@ -20,8 +20,8 @@ public class AddCardNumberSearchRefreshListener implements OnRefreshLoadMoreList
    */
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
-    AddCardNumberSearchMoreActivity.setPageNumber(activity, 1);
-    AddCardNumberSearchMoreActivity.requestSearch(activity, CommonHelper.getEditTextValue(activity.etProductName), AddCardNumberSearchMoreActivity.getPageNumber(activity));
+    activity.pageNumber = 1;
+    activity.requestSearch(CommonHelper.getEditTextValue(activity.etProductName), activity.pageNumber);
   }
 
   /**
@@ -31,7 +31,7 @@ public class AddCardNumberSearchRefreshListener implements OnRefreshLoadMoreList
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
     // 增加 page 后用已保存的关键字重新搜索
-    AddCardNumberSearchMoreActivity.nextPage(activity);
-    AddCardNumberSearchMoreActivity.requestSearch(activity, AddCardNumberSearchMoreActivity.getProductNameKeyword(activity), AddCardNumberSearchMoreActivity.getPageNumber(activity));
+    activity.pageNumber++;
+    activity.requestSearch(activity.productNameKeyword, activity.pageNumber);
   }
 }

@@ -20,11 +20,11 @@ public class EditAddressSelectorListener implements AddressSelector.OnTabSelecte
         // levels.
         int index = tab.getIndex();
         if (index == 0) {
-            addressSelector.setCities(EditAddressActivity.getProvinceList(this.activity));
+            addressSelector.setCities(this.activity.provinceList);
         } else if (index == 1) {
-            addressSelector.setCities(EditAddressActivity.getCityList(this.activity));
+            addressSelector.setCities(this.activity.cityList);
         } else if (index == 2) {
-            addressSelector.setCities(EditAddressActivity.getDistrictList(this.activity));
+            addressSelector.setCities(this.activity.districtList);
         }
     }
 

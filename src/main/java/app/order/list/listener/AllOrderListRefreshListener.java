@@ -22,20 +22,20 @@ public class AllOrderListRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
-        AllOrderListFragment.setPage(fragment, 1);
-        // The page is set to 1 first because this call reads it back through getPage, so "1" is
+        fragment.page = 1;
+        // The page is set to 1 first because this call reads it back, so "1" is
         // sent. The presenter is reached through the class, not the held fragment.
         AllOrderListFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id",""),"add_time","all",
-                String.valueOf(AllOrderListFragment.getPage(fragment)), AllOrderListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        AllOrderListFragment.nextPage(fragment);
+        fragment.page++;
         // nextPage must run before this call, because the page argument is read after it.
         AllOrderListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "all",
-                String.valueOf(AllOrderListFragment.getPage(fragment)), AllOrderListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishLoadMore(3000);
     }
 }

@@ -22,23 +22,23 @@ public class ConfirmedListRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
-        ConfirmedListFragment.setPage(fragment, 1);
+        fragment.page = 1;
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read from ContrastCache on every call.
         ConfirmedListFragment.presenter.refreshOrders("20.0",
                 ContrastCache.getString2("user_Id", ""),"add_time",
-                "1", String.valueOf(ConfirmedListFragment.getPage(fragment)),
-                ConfirmedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                "1", String.valueOf(fragment.page),
+                fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        ConfirmedListFragment.nextPage(fragment);
+        fragment.page++;
         // Runs after nextPage so the request carries the advanced page.
         ConfirmedListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "1",
-                String.valueOf(ConfirmedListFragment.getPage(fragment)), ConfirmedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishLoadMore(3000);
     }
 }

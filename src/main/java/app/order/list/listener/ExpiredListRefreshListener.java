@@ -21,21 +21,21 @@ public class ExpiredListRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
-        ExpiredListFragment.setPage(fragment, 1);
+        fragment.page = 1;
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read on every call.
         ExpiredListFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id",""),"add_time","7",
-                String.valueOf(ExpiredListFragment.getPage(fragment)), ExpiredListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        ExpiredListFragment.nextPage(fragment);
+        fragment.page++;
         // Runs after nextPage so the request carries the advanced page.
         ExpiredListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "7",
-                String.valueOf(ExpiredListFragment.getPage(fragment)), ExpiredListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishLoadMore(3000);
     }
 }

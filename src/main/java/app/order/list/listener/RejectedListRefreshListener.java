@@ -21,21 +21,21 @@ public class RejectedListRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
-        RejectedListFragment.setPage(fragment, 1);
+        fragment.page = 1;
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read on every call.
         RejectedListFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id",""),"add_time","10",
-                String.valueOf(RejectedListFragment.getPage(fragment)), RejectedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        RejectedListFragment.nextPage(fragment);
+        fragment.page++;
         // Runs after nextPage so the request carries the advanced page.
         RejectedListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10",
-                String.valueOf(RejectedListFragment.getPage(fragment)), RejectedListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishLoadMore(3000);
     }
 }

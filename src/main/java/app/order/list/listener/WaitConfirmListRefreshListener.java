@@ -22,23 +22,23 @@ public class WaitConfirmListRefreshListener implements OnRefreshLoadMoreListener
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         //调用下拉刷新接口
-        WaitConfirmeListFragment.setPage(fragment, 1);
+        fragment.page = 1;
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read from ContrastCache on every call.
         WaitConfirmeListFragment.presenter.refreshOrders("20.0",
                 ContrastCache.getString2("user_Id", ""),"add_time",
-                "0", String.valueOf(WaitConfirmeListFragment.getPage(fragment)),
-                WaitConfirmeListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                "0", String.valueOf(fragment.page),
+                fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
-        WaitConfirmeListFragment.nextPage(fragment);
+        fragment.page++;
         // Runs after nextPage so the request carries the advanced page.
         WaitConfirmeListFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "0",
-                String.valueOf(WaitConfirmeListFragment.getPage(fragment)), WaitConfirmeListFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishLoadMore(3000);
     }
 }

@@ -348,13 +348,13 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
     public void showProductStock(ProductStockModel stockModel) {
         // A missing or empty color list becomes a single "NC" entry, so get(0) below always finds
         // an element.
-        if (stockModel.getA() == null || stockModel.getA().size() == 0) {
+        if (stockModel.getStocks() == null || stockModel.getStocks().size() == 0) {
             colorList = new ArrayList<>();
             ProductStockModel.StockItem bean = new ProductStockModel.StockItem();
             bean.setColorName("NC");
             colorList.add(bean);
         } else {
-            colorList = stockModel.getA();
+            colorList = stockModel.getStocks();
         }
 
         colorNumber = colorList.get(0).getColorName();

@@ -135,7 +135,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
     public void showCardNumberSearchMore(AddCardNumberSearchMoreModel searchResultModel) {
         progressDialog.dismiss();
         if (searchResultModel != null) {
-            items = searchResultModel.getA();
+            items = searchResultModel.getProductList();
             // Pages after the first are appended, and page 1 replaces the list.
             if (pageNumber > 1) {
                 resultAdapter.addData(items);

@@ -399,7 +399,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
         // Only an entry flagged as default fills the address, and if several are flagged the last
         // one wins. When entries exist but none is default, visibility and addressId stay as they
         // were.
-        addressList = loginModel.getA();
+        addressList = loginModel.getAddressList();
         if (addressList != null && addressList.size() > 0) {
             for (AddressListModel.ABean aBean : addressList) {
                 if (aBean.isIs_default()) {

@@ -226,7 +226,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
     @Override
     public void showAddressList(AddressListModel model) {
         dialogHelper.showSuccess();
-        addressList = model.getA();
+        addressList = model.getAddressList();
 
         if (addressList.size()>0) {
             adapter.setNewData(addressList);

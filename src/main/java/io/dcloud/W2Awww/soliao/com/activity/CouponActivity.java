@@ -88,8 +88,8 @@ public class CouponActivity extends BaseActivity implements CouponView {
     public void showCoupons(CouponModel model) {
         // An empty page leaves the adapter's current rows unchanged rather than clearing them.
         // This also means an empty response does not replace stale data.
-        if (model.getA().size() > 0) {
-            couponList = model.getA();
+        if (model.getItems().size() > 0) {
+            couponList = model.getItems();
             adapter.setNewData(couponList);
         }
     }

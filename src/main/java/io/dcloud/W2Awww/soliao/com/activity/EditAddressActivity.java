@@ -18,7 +18,7 @@ import app.helper.CommonHelper;
 import com.example.zhouwei.library.CustomPopWindow;
 
 import app.contrast.cache.AppUtil;
-import app.contrast.cache.SPUtils;
+import app.util.SpUtil;
 import app.ui.listeners.EditAddressSelectorListener;
 import app.presenter.CompanyInfoPresenter2;
 import app.view.AddressView2;
@@ -105,8 +105,8 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
     public void showAddress(AddressModel addressModel) {
         // An empty reply is ignored and any earlier province list is kept. The popup reads
         // provinceList when it is opened, so the list stays null until a non-empty reply arrives.
-        if (addressModel.getA().size() > 0) {
-            provinceList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            provinceList = addressModel.getRegionList();
         }
     }
 
@@ -114,8 +114,8 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
     public void onAddressSaved(AddressModel addressModel) {
         // Fills the list that the city tab indexes and shows it in the selector. An empty reply
         // keeps the previous cities and leaves the selector unchanged.
-        if (addressModel.getA().size() > 0) {
-            cityList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            cityList = addressModel.getRegionList();
             addressSelector.setCities(cityList);
         }
     }
@@ -124,8 +124,8 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
     public void onAddressUpdated(AddressModel addressModel) {
         // Fills the list that the district tab indexes. An empty reply keeps the previous
         // districts.
-        if (addressModel.getA().size() > 0) {
-            districtList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            districtList = addressModel.getRegionList();
             addressSelector.setCities(districtList);
         }
     }
@@ -258,7 +258,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
                 // No separator is added. Splitting the stored value back into area and detail
                 // depends on the detail being exactly its tail.
                 fullAddress = areaText + detailAddress;
-                presenter.submitFullForm("41.0", SPUtils.getCache("user_Id", ""), SPUtils.getCache("token", ""), addressId, name, provinceId, cityId, districtId, detailAddress, fullAddress, phone, zipCode, AppUtil.currentTimeMillis());
+                presenter.submitFullForm("41.0", SpUtil.getCache("user_Id", ""), SpUtil.getCache("token", ""), addressId, name, provinceId, cityId, districtId, detailAddress, fullAddress, phone, zipCode, AppUtil.currentTimeMillis());
                 break;
         }
     }

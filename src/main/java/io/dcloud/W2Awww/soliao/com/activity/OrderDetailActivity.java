@@ -71,8 +71,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
      * later through setNewData.
      */
     public List<OrderDetailModel.ItemBean> items;
-    public OrderDetailModel.ABean orderInfo;
-    public OrderDetailModel.FBean billInfo;
+    public OrderDetailModel.OrderInfoBean orderInfo;
+    public OrderDetailModel.InvoiceInfoBean billInfo;
     public ThemedDialog loadingDialog;
     public DownloadPresenter presenter = new DownloadPresenter();
     public PopupWindow popupWindow;
@@ -82,8 +82,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
      */
     public String saleProductId;
     public String saleProductNum;
-    public OrderDetailModel.GBean qualificationFront;
-    public OrderDetailModel.HBean qualificationBack;
+    public OrderDetailModel.InvoiceMaterialBean qualificationFront;
+    public OrderDetailModel.LicenseImageBean qualificationBack;
 
     public OrderDetailActivity() {
         new ArrayList<>();
@@ -268,17 +268,17 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
     @Override
     public void showOrderDetail(OrderDetailModel orderDetail) {
         loadingDialog.dismiss();
-        orderInfo = orderDetail.getA();
-        orderDetail.getI();
+        orderInfo = orderDetail.getOrderInfo();
+        orderDetail.getInvoiceAddress();
         // Concatenating with "" passes a String. setText(int) would treat the number as a resource
         // id.
         tvOrderCode.setText(orderInfo.getId() + "");
-        String time = ToastUtils.formatTime(orderDetail.getA().getAddTime()).trim();
+        String time = ToastUtils.formatTime(orderDetail.getOrderInfo().getAddTime()).trim();
         tvDataTime.setText("日期：" + time);
         // Codes 0 to 12 are handled. Other values leave the status text and llCreat as they were.
         // Cases without a colour call keep the view's current colour. llReject is only ever made
         // visible, and only for code 10.
-        switch (orderDetail.getA().getStatus()) {
+        switch (orderDetail.getOrderInfo().getStatus()) {
             case 0:
                 //待确认
                 tvStatus.setText("待确认");
@@ -337,7 +337,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 CommonHelper.setTextColorRes(this, R.color.text_color_3, tvStatus);
                 llCreat.setVisibility(View.GONE);
                 llReject.setVisibility(View.VISIBLE);
-                tvReject.setText(orderDetail.getA().getRejectMessage());
+                tvReject.setText(orderDetail.getOrderInfo().getRejectMessage());
                 break;
             case 11:
                 tvStatus.setText("预付款");
@@ -349,7 +349,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 break;
         }
         // Only 0 and 1 set text. Other values leave the delivery-style field unchanged.
-        switch (orderDetail.getA().getPickUpWay()) {
+        switch (orderDetail.getOrderInfo().getPickUpWay()) {
             case 0:
                 tvDeliveryStyle.setText("到需方工厂");
                 break;
@@ -358,7 +358,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 break;
         }
         // Only codes 0 to 6 set text. Any other value leaves the pay-type field unchanged.
-        switch (orderDetail.getA().getPayWayType()) {
+        switch (orderDetail.getOrderInfo().getPayWayType()) {
             case 0:
                 tvPayType.setText("款到付款，合同签订后2天内付款有效");
                 break;
@@ -383,12 +383,12 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
         }
         // Same as the order code: concatenating with "" avoids the setText(int) resource-id
         // overload.
-        tvPrice.setText(orderDetail.getA().getTotal() + "");
-        tvReceiver.setText(CommonHelper.newBuilderWith("收货人：").append(orderDetail.getA().getReceiverName()).toString());
-        tvPhone.setText(orderDetail.getA().getReceiverPhone());
-        tvAddress.setText(CommonHelper.newBuilderWith("收货地址：").append(orderDetail.getA().getAllAddressInfoReceiver()).toString());
-        tvDeliveryTime.setText(orderDetail.getA().getDeliveryDate());
-        items = orderDetail.getB();
+        tvPrice.setText(orderDetail.getOrderInfo().getTotal() + "");
+        tvReceiver.setText(CommonHelper.newBuilderWith("收货人：").append(orderDetail.getOrderInfo().getReceiverName()).toString());
+        tvPhone.setText(orderDetail.getOrderInfo().getReceiverPhone());
+        tvAddress.setText(CommonHelper.newBuilderWith("收货地址：").append(orderDetail.getOrderInfo().getAllAddressInfoReceiver()).toString());
+        tvDeliveryTime.setText(orderDetail.getOrderInfo().getDeliveryDate());
+        items = orderDetail.getItems();
         adapter.setNewData(items);
         // If several lines have a sale product id, the last one wins.
         for (OrderDetailModel.ItemBean item : items) {
@@ -398,7 +398,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 String.valueOf(item.getId());
             }
         }
-        billInfo = orderDetail.getF();
+        billInfo = orderDetail.getInvoiceInfo();
         // Without invoice data, both invoice rows are hidden.
         if (billInfo != null) {
             // Only the string "1" means an ordinary invoice (普通发票). Any other value, including
@@ -417,8 +417,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
         if (billInfo != null) {
             tvBillAddress.setText(billInfo.getAddress());
         }
-        qualificationFront = orderDetail.getG();
-        qualificationBack = orderDetail.getH();
+        qualificationFront = orderDetail.getInvoiceMaterial();
+        qualificationBack = orderDetail.getLicenseImage();
     }
 
     public String contractUrl, contractName;

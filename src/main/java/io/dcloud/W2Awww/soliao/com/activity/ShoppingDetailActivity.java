@@ -75,8 +75,8 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
     public String companyId;
     public List<PhonePopModel> phoneList = new ArrayList<>();
 
-    public ShopDetailModel.ABean shopInfo;
-    public List<ShopDetailModel.EBean> imageList;
+    public ShopDetailModel.ShopInfoBean shopInfo;
+    public List<ShopDetailModel.CertificateBean> imageList;
 
     @Override
     public int getLayoutId() {
@@ -236,10 +236,10 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
         loadingDialog.dismiss();
         // The banner is configured only when there is at least one entry; a null or empty list
         // hides it. Null URLs are passed on unchanged.
-        List<ShopDetailModel.BBean> banners = model.getB();
+        List<ShopDetailModel.BannerBean> banners = model.getBanners();
         ArrayList<String> urlList = new ArrayList<>();
         if( null != banners && banners.size()>0){
-            for (ShopDetailModel.BBean bBean : banners) {
+            for (ShopDetailModel.BannerBean bBean : banners) {
                 String bannerUrl = bBean.getBannerUrl();
                 urlList.add(bannerUrl);
             }
@@ -262,12 +262,12 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
             banner.setVisibility(View.GONE);
         }
         // 推荐商品
-        List<ShopDetailModel.ProductBean> recommendList = model.getD();
+        List<ShopDetailModel.ProductBean> recommendList = model.getProducts();
         ((ShoppingRecommendProductFragment) recommendFragment).setRecommendList(recommendList);
         //店铺信息
-        ShopDetailModel.ABean shopInfo = model.getA();
+        ShopDetailModel.ShopInfoBean shopInfo = model.getInfo();
         this.shopInfo = shopInfo;
-        List<ShopDetailModel.EBean> imageList = model.getE();
+        List<ShopDetailModel.CertificateBean> imageList = model.getCertificates();
         this.imageList = imageList;
 
         // Entries are appended in the order contact, contact2, telephone. Each is added only when

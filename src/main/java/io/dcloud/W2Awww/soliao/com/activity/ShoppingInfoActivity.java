@@ -53,8 +53,8 @@ public class ShoppingInfoActivity extends BaseActivity {
     public MyRecyclerView mRecyclerView;
     public AutoLinearLayout llCompanyIntro;
     public AutoLinearLayout llProxy;
-    public ShopDetailModel.ABean shopInfo;
-    public List<ShopDetailModel.EBean> shopImageList;
+    public ShopDetailModel.ShopInfoBean shopInfo;
+    public List<ShopDetailModel.CertificateBean> shopImageList;
 
     @Override
     public int getLayoutId() {
@@ -74,10 +74,10 @@ public class ShoppingInfoActivity extends BaseActivity {
         // These are the extras ShoppingDetailActivity puts. shopImageList must be non-null, since
         // size() is called on it without a check. Every cert URL is collected for the full-gallery
         // view.
-        shopInfo = (ShopDetailModel.ABean) getIntent().getSerializableExtra("shoppingInfo");
-        shopImageList = (List<ShopDetailModel.EBean>) getIntent().getSerializableExtra("shoppingImageList");
+        shopInfo = (ShopDetailModel.ShopInfoBean) getIntent().getSerializableExtra("shoppingInfo");
+        shopImageList = (List<ShopDetailModel.CertificateBean>) getIntent().getSerializableExtra("shoppingImageList");
         if(shopImageList.size()>0){
-            for(ShopDetailModel.EBean ebean: shopImageList){
+            for(ShopDetailModel.CertificateBean ebean: shopImageList){
                 imageUrls.add(ebean.getCertUrl());
             }
         }
@@ -213,7 +213,7 @@ public class ShoppingInfoActivity extends BaseActivity {
 
         }
         if(null != shopImageList && shopImageList.size()>0){
-            ShopDetailModel.EBean eBean = shopImageList.get(0);
+            ShopDetailModel.CertificateBean eBean = shopImageList.get(0);
             String certUrl = eBean.getCertUrl();
             licenceUrls.add(certUrl);
         }

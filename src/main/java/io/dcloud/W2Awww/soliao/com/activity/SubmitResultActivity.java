@@ -153,7 +153,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 params.put("c", data);
                 params.put("d", "");
                 params.put("e", "");
-                params.put("strTime", AppUtil.currentTimeMillis());
+                params.put("strTime", AppUtil.getTimeString());
                 map.put("a", "1.0");
                 map.put("b", params);
                 presenter.queryHolder(map);
@@ -165,7 +165,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 params.put("a", SpUtil.getString("user_Id", ""));
                 params.put("b", SpUtil.getString("token", ""));
                 params.put("c", data);
-                params.put("strTime", AppUtil.currentTimeMillis());
+                params.put("strTime", AppUtil.getTimeString());
                 map.put("a", "1.0");
                 map.put("b", params);
                 presenter.fetchHolder(map);
@@ -267,7 +267,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                     params.put("f", "");
                     params.put("g", "");
                     params.put("h", "sale");
-                    params.put("strTime", AppUtil.currentTimeMillis());
+                    params.put("strTime", AppUtil.getTimeString());
                     map.put("a", "1.0");
                     map.put("b", params);
                     presenter.saveHolder(map);
@@ -581,7 +581,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
             params.put("a", SpUtil.getString("user_Id", ""));
             params.put("b", SpUtil.getString("token", ""));
             params.put("c", instance.orderNo);
-            params.put("strTime", AppUtil.currentTimeMillis());
+            params.put("strTime", AppUtil.getTimeString());
             map.put("a", "1.0");
             map.put("b", params);
             instance.presenter.deleteHolder(map);

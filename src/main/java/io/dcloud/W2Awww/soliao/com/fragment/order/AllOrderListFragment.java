@@ -160,8 +160,8 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     @Override
     public void showOrder(OrderModel user) {
         loadService.showSuccess();
-        orders = user.getA();
-        // user.getA() must not be null. An empty list leaves the adapter's rows untouched and
+        orders = user.getGroups();
+        // user.getGroups() must not be null. An empty list leaves the adapter's rows untouched and
         // shows the empty-state callback instead.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
@@ -178,7 +178,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     public void showOrderList(OrderModel users) {
         mRefreshLayout.finishLoadMore();
         // Appends the next page rather than replacing; orders is not updated here.
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override

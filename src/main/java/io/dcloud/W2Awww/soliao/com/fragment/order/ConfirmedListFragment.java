@@ -66,8 +66,8 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
     @Override
     public void showOrder(OrderModel user) {
         loadService.showSuccess();
-        orders = user.getA();
-        // Needs a non-null list from getA(). When it is empty, the adapter keeps its old rows and
+        orders = user.getGroups();
+        // Needs a non-null list from getGroups(). When it is empty, the adapter keeps its old rows and
         // the empty-state callback is shown.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
@@ -83,7 +83,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
         // Hands the load-more reply to CommonHelper under a prefix naming this tab, then appends
         // it. orders keeps only the first page.
         CommonHelper.logJsonObject(users, CommonHelper.newBuilderWith("getLoadMoreOrderList:confirmed "), "getOrderList");
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override

@@ -81,7 +81,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         // Passes the load-more reply to CommonHelper with this tab's prefix, then appends it after
         // the rows already shown.
         CommonHelper.logJsonObject(users, CommonHelper.newBuilderWith("getLoadMoreOrderList:expired "), "getOrderList");
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override
@@ -89,8 +89,8 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         loadService.showSuccess();
         // Writes the whole first-page reply as JSON under the tag getOrderList before it is bound.
         Log.e("getOrderList", "getOrderList:expired " + JSON.toJSONString(user));
-        orders = user.getA();
-        // getA() must return a list. An empty one shows the empty-state callback and leaves the
+        orders = user.getGroups();
+        // getGroups() must return a list. An empty one shows the empty-state callback and leaves the
         // adapter's rows unchanged.
         if (orders.size() > 0) {
             adapter.setNewData(orders);

@@ -73,8 +73,8 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
         loadService.showSuccess();
         // Logs the full first-page reply as JSON under the tag getOrderList before using it.
         Log.e("getOrderList", "getOrderList:rejected " + JSON.toJSONString(user));
-        orders = user.getA();
-        // Requires a non-null getA(). An empty list leaves existing adapter rows in place and
+        orders = user.getGroups();
+        // Requires a non-null getGroups(). An empty list leaves existing adapter rows in place and
         // shows the empty-state callback.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
@@ -90,7 +90,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
         // Logs the load-more reply through CommonHelper under this tab's prefix, then appends it.
         // orders still holds only the first page.
         CommonHelper.logJsonObject(users, CommonHelper.newBuilderWith("getLoadMoreOrderList:rejected "), "getOrderList");
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override

@@ -156,15 +156,15 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
     public void showOrderList(OrderModel orderModel) {
         CommonHelper.logJsonObject(orderModel, CommonHelper.newBuilderWith("getLoadMoreOrderList:wait "), "getOrderList");
         // Appends the next page to the rows already shown instead of replacing them.
-        adapter.addData(orderModel.getA());
+        adapter.addData(orderModel.getGroups());
     }
 
     @Override
     public void showOrder(OrderModel orderModel) {
         loadService.showSuccess();
         Log.e("getOrderList", "getOrderList:" + "wait " + JSON.toJSONString(orderModel));
-        // The response list replaces orders; size() below needs getA() to return a non-null list.
-        orders = orderModel.getA();
+        // The response list replaces orders; size() below needs getGroups() to return a non-null list.
+        orders = orderModel.getGroups();
         if (orders.size() > 0) {
             adapter.setNewData(orders);
             mRefreshLayout.finishRefresh();

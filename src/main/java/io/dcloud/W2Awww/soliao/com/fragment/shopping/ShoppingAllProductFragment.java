@@ -55,7 +55,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
      * is above 1, and otherwise replaces the list.
      */
     public int pageIndex ;
-    public List<ShopFactoryNameModel.ABean> factoryItems;
+    public List<ShopFactoryNameModel.RowBean> factoryItems;
     /**
      * Both name lists stay null until a non-null model reaches showShopFactoryName. onClick reads
      * them, so the filter taps depend on that first response.
@@ -156,7 +156,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
     @Override
     public void showShopFactoryName(ShopFactoryNameModel model) {
         if (model!=null){
-            factoryItems = model.getA();
+            factoryItems = model.getRows();
 
             if (pageIndex>1){
                 adapter.addData(factoryItems);
@@ -168,8 +168,8 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
             mRefreshLayout.finishLoadMore();
             // The name lists are replaced by each response. This is why 全部 is re-added on every
             // tap.
-            factoryNames = model.getC();
-            categoryNames = model.getB();
+            factoryNames = model.getCodes();
+            categoryNames = model.getNames();
         }
     }
     @Override
