@@ -288,8 +288,8 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if(this.presenter!=null&&this.presenter.presenter!=null){
-            this.presenter.presenter=null;
+        if(this.presenter!=null&&this.presenter.view!=null){
+            this.presenter.view=null;
         }
     }
 }

@@ -103,7 +103,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     public String paymentText;
     public String ownershipText;
     public String breachText;
-    public List<ContractDetailModel.OrderBean> dataList;
+    public List<ContractDetailModel.OrderItemBean> dataList;
 
     @OnClick({R.id.iv_back, R.id.tv_confirm})
     public void OnClick(View v) {
@@ -159,23 +159,23 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
     @Override
     public void showContractDetail(ContractDetailModel model) {
         //设置合同编号
-        tvContrast.setText(model.getC().getContractNumber());
+        tvContrast.setText(model.getContract().getContractNumber());
         //设置时间
-        tvDataTime.setText(ToastUtils.formatDate(model.getC().getSignDate()));
+        tvDataTime.setText(ToastUtils.formatDate(model.getContract().getSignDate()));
         //设置公司名
-        tvCompany.setText(model.getC().getCompanyName());
+        tvCompany.setText(model.getContract().getCompanyName());
         //用户名称
-        tvUserName.setText(model.getC().getDemander());
+        tvUserName.setText(model.getContract().getDemander());
         // Keep this assignment before setNewData so the field and the adapter refer to the same
         // list.
-        dataList = model.getB();
+        dataList = model.getItems();
         adapter.setNewData(dataList);
 
-        tvLowTotalPrice.setText(model.getC().getLowerTotal() + "元");
-        tvCapitalTotalPrice.setText(model.getC().getUpperTotal());
+        tvLowTotalPrice.setText(model.getContract().getLowerTotal() + "元");
+        tvCapitalTotalPrice.setText(model.getContract().getUpperTotal());
         // Only 0 and 1 are mapped. Any other value leaves tvDeliveryStyle with whatever text it
         // already had.
-        switch (model.getC().getDelivery()) {//0 送到 1 自提
+        switch (model.getContract().getDelivery()) {//0 送到 1 自提
             case 0:
                 tvDeliveryStyle.setText("货到需方工厂");
                 break;
@@ -186,14 +186,14 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
             default:
                 break;
         }
-        tvDeliveryTime.setText(model.getC().getDateOfDelivery());
+        tvDeliveryTime.setText(model.getContract().getDateOfDelivery());
 
-        // Each clause has a server override (P, M, N, O). A null or empty override falls back to
+        // Each clause has a server override (paragraphD, A, B, C). A null or empty override falls back to
         // the built-in wording, so the fixed text around it always reads as a full sentence.
-        if ((model.getP()) == null || "".equals(model.getP())) {
+        if ((model.getParagraphD()) == null || "".equals(model.getParagraphD())) {
             deliveryText = "不可抗力或交通事故等意外事件发生，供方及时通知需方后，合同顺延交货。";
         } else {
-            deliveryText = model.getP();
+            deliveryText = model.getParagraphD();
         }
         // The override is inserted between a fixed lead-in and a fixed closing sentence. It must
         // therefore be a complete sentence with its own punctuation.
@@ -201,29 +201,29 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
                 + deliveryText + "不管何种情形下，需方收货即表示双方达成新的交货日期，需方不得主张逾期交货责任。";
         tvStepThree.setText(stepThreeText);
 
-        if ((model.getM()) == null || "".equals(model.getM())) {
+        if ((model.getParagraphA()) == null || "".equals(model.getParagraphA())) {
             paymentText = "不作为供方已收到货款的证明、";
         } else {
-            paymentText = model.getM();
+            paymentText = model.getParagraphA();
         }
         // The override sits mid-sentence, so it should end with a separator such as "、" to join
         // the text that follows.
         String stepFourText = "发票仅作为向需方进行请款的手续证明，" + paymentText + "也不作为需方支付货款的前提条件；货款的支付数额以供方实际收到的款项为准，供方不承担需方转账的手续费。";
         tvPayStepOne.setText(stepFourText);
 
-        if ((model.getN()) == null || "".equals(model.getN())) {
+        if ((model.getParagraphB()) == null || "".equals(model.getParagraphB())) {
             ownershipText = "货物的所有权仍归供方所有。货物的风险责任自供方发出货物之日起转移至需方承担。";
         } else {
-            ownershipText = model.getN();
+            ownershipText = model.getParagraphB();
         }
         // The override continues directly after the "需方支付全部货款前，" prefix.
         String stepFiveText = "需方支付全部货款前，" + ownershipText;
         tvPayStepTwo.setText(stepFiveText);
 
-        if ((model.getO()) == null || "".equals(model.getO())) {
+        if ((model.getParagraphC()) == null || "".equals(model.getParagraphC())) {
             breachText = "若需方前期交易拖欠供方货款，供方有权无条件中止被拖欠货款合同及本合同，并要求需方在供方指定日期内支付拖欠货款或提供相应担保。";
         } else {
-            breachText = model.getO();
+            breachText = model.getParagraphC();
         }
         // Both colour spans below depend on the fixed text around breachText. The prefix is
         // exactly 33 characters, and the tail ends with "30%。". Changing either wording shifts the
@@ -241,7 +241,7 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
         //2020-01-15为新条款起始线
         String newTermStart = "2020-1-15";
         //取日期模型中的日期与新起始线进行比较，判断是否使用新条款
-        if (ToastUtils.compareDate(newTermStart, ToastUtils.formatDate(model.getC().getSignDate()))) {
+        if (ToastUtils.compareDate(newTermStart, ToastUtils.formatDate(model.getContract().getSignDate()))) {
             // When compareDate returns true for newTermStart against the formatted sign date, the
             // newer clauses four and five are shown and the old penalty tiers are hidden.
             // Otherwise the old tiers are filled in, and the visibility is left as the layout sets
@@ -280,17 +280,17 @@ public class ContractDetailActivity extends BaseActivity implements ContractDeta
             tvOtherTipTwo.setText(tipTwoStr);
         }
 
-        tvCompanyComplete.setText(model.getC().getCompanyName());
-        tvAddress.setText(model.getC().getAddress());
-        tvPhone.setText(model.getC().getFax());
-        tvBank.setText(model.getC().getBankName());
-        tvBankNum.setText(model.getC().getBankAccount());
-        tvUserNameComplete.setText(model.getC().getDemander());
+        tvCompanyComplete.setText(model.getContract().getCompanyName());
+        tvAddress.setText(model.getContract().getAddress());
+        tvPhone.setText(model.getContract().getFax());
+        tvBank.setText(model.getContract().getBankName());
+        tvBankNum.setText(model.getContract().getBankAccount());
+        tvUserNameComplete.setText(model.getContract().getDemander());
         // The demander's address, contact and phone come from top-level model fields, not from
         // getC().
-        tvUserAddress.setText(model.getE());
-        tvContacts.setText(model.getR());
-        tvUserPhone.setText(model.getQ());
+        tvUserAddress.setText(model.getDeliveryAddress());
+        tvContacts.setText(model.getContactName());
+        tvUserPhone.setText(model.getContactPhone());
     }
 
     @Override

@@ -12,14 +12,14 @@ import java.util.List;
  * Uses the same layout as ContractContractAdapter, but shows the total as given, without adding
  * freight.
  */
-public class ContractDetailAdapter extends BaseQuickAdapter<ContractDetailModel.OrderBean, BaseViewHolder> {
+public class ContractDetailAdapter extends BaseQuickAdapter<ContractDetailModel.OrderItemBean, BaseViewHolder> {
 
-    public ContractDetailAdapter(List<ContractDetailModel.OrderBean> data) {
+    public ContractDetailAdapter(List<ContractDetailModel.OrderItemBean> data) {
         super(R.layout.item_contract_detail, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ContractDetailModel.OrderBean item) {
+    public void convert(BaseViewHolder helper, ContractDetailModel.OrderItemBean item) {
         helper.setText(R.id.tv_name, item.getGeneric());
         helper.setText(R.id.tv_model, item.getProductName());
         helper.setText(R.id.tv_brand, item.getSupplier());

@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Shop product rows with stock and a price per ton.
  */
-public class ShoppingAllProductAdapter extends BaseQuickAdapter<ShopFactoryNameModel.ABean, BaseViewHolder> {
+public class ShoppingAllProductAdapter extends BaseQuickAdapter<ShopFactoryNameModel.RowBean, BaseViewHolder> {
 
-    public ShoppingAllProductAdapter(List<ShopFactoryNameModel.ABean> listBeans) {
+    public ShoppingAllProductAdapter(List<ShopFactoryNameModel.RowBean> listBeans) {
         super(2131493216, listBeans);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ShopFactoryNameModel.ABean item) {
+    public void convert(BaseViewHolder helper, ShopFactoryNameModel.RowBean item) {
         //货品名称
         helper.setText(2131297442, item.getColumns().getName());
         //物料名称

@@ -62,6 +62,24 @@ public class ContractDetailModel implements Serializable{
      * need to handle both.
      */
     public List<OrderItemBean> items;
+    /** The contract's own clause texts (delivery D, payment A, ownership B, breach C), as ConfirmContractModel carries them. */
+    public String paragraphD, paragraphA, paragraphB, paragraphC;
+
+    public String getParagraphD() {
+        return paragraphD;
+    }
+
+    public String getParagraphA() {
+        return paragraphA;
+    }
+
+    public String getParagraphB() {
+        return paragraphB;
+    }
+
+    public String getParagraphC() {
+        return paragraphC;
+    }
 
     public OrderBean getOrder() {
         return order;

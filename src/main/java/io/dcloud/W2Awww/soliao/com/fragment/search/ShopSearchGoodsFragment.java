@@ -146,7 +146,7 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
         // must contain ll_search_result.
         llSearchResult.setVisibility(View.VISIBLE);
         mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
-        searchResultAdapter = new SearchPhysicalResultAdapter(response.getA());
+        searchResultAdapter = new SearchPhysicalResultAdapter(response.getTips());
         mSearchRecyclerview.setAdapter(searchResultAdapter);
         searchResultAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -157,9 +157,9 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
                         // keyword is saved after the result is set. This keyword is not trimmed,
                         // unlike the one from a history tag.
                         getActivity().setResult(100, new Intent()
-                                .putExtra("keyword", response.getA().get(position)));
+                                .putExtra("keyword", response.getTips().get(position)));
                         getActivity().finish();
-                        String keyword = response.getA().get(position);
+                        String keyword = response.getTips().get(position);
                         LinkedList<String> history = ContrastCache.parseList("goods_history", String.class);
                         // Newest first at index 0; an earlier copy of the same keyword is kept.
                         history.add(0, keyword);

@@ -145,6 +145,6 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
         // returns a keyword. llHistory is hidden and is not shown again.
         llHistory.setVisibility(View.GONE);
         mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mSearchRecyclerview.setAdapter(new SearchPhysicalResultAdapter(response.getA()));
+        mSearchRecyclerview.setAdapter(new SearchPhysicalResultAdapter(response.getTips()));
     }
 }

@@ -101,7 +101,7 @@ public class FlagshipStoretFragment extends BaseFragment implements OrderListVie
     }
 
     @Override
-    public void onError(String error) {
+    public void onSpecialResult(String error) {
 
     }
 

@@ -576,7 +576,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                     switch (view.getId()) {
                         case R.id.tv_category:
                             selectedHdtKey = hdtConditions.get(position1).getKey();
-                            selectedHdtValue=hdtConditions.get(position1).getValue();
+                            selectedHdtValue=hdtConditions.get(position1).getKey();
                             tvHDT.setText(selectedHdtKey);
                             adapterHDT.setSelectedKey(selectedHdtKey);
                             break;
@@ -591,7 +591,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             selectedHardnessKey = hardnessConditions.get(position1).getKey();
                             tvHardness.setText(selectedHardnessKey);
                             adapterHardness.setSelectedKey(selectedHardnessKey);
-                            selectedHardnessValue=hardnessConditions.get(position1).getValue();
+                            selectedHardnessValue=hardnessConditions.get(position1).getKey();
                             break;
                     }
                 });
@@ -604,7 +604,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             selectedSafeGrade = safeGradeConditions.get(position1).getKey();
                             tvSafeGrade.setText(selectedSafeGrade);
                             adapterSafeGrade.setSelectedKey(selectedSafeGrade);
-                            selectedSafeGradeValue=safeGradeConditions.get(position1).getValue();
+                            selectedSafeGradeValue=safeGradeConditions.get(position1).getKey();
                             break;
                     }
                 });
