@@ -1714,11 +1714,11 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
      */
     public void onClick(View v){
         switch (v.getId()){
-            case R.id.liveView:
+            case R.id.tv_collect:
                 CommonHelper.startActivityOf(this, SoLiaoCustomerServiceActivity.class);
                 break;
 
-            case R.id.textview:
+            case R.id.tv_join_car:
                 // A new popup is built on every click and replaces the field, so dismiss calls act
                 // on the most recent one.
                 quantityPopup = new InflatedPopupWindow(this, 2131493075);

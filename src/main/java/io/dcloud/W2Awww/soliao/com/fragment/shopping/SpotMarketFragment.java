@@ -333,7 +333,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ll_filter:
+            case R.id.tv_sort:
                 // Create PopupWindow
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
                 int screenHeight = getResources().getDisplayMetrics().heightPixels;
@@ -682,7 +682,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 break;
             // Keep these labels identical to the ones compared in showFilterPopup; the first entry
             // turns sorting off.
-            case R.id.tv_comprehensive:
+            case R.id.tv_compre_hensive:
                 // 这里添加排序选项
                 ArrayList<String> sortOptions = new ArrayList<>();
                 sortOptions.add("综合");
@@ -707,7 +707,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 startActivityForResult(intent, 10001);
                 break;
             }
-            case R.id.tv_switch_location:
+            case R.id.tv_delivery:
                 // Same rule as the manager list: one "全部" at index 0, and deliveryOptions is null
                 // until a response has set it.
                 if (deliveryOptions.contains("全部")){
