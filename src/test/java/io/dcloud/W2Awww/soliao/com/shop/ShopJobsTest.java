@@ -1,0 +1,147 @@
+package io.dcloud.W2Awww.soliao.com.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.net.retrofit.RetrofitHelper;
+import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.App;
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
+import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
+
+/** Shop part: building an order from the order screens to an unpaid order, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        String phone = "13900000011";
+        send("1", "3.0", "a", phone, "b", "0");
+        BaseResultModel session = send("1.0", "4.0", "a", phone, "b", "secret1", "e", server.lastSmsCode(phone));
+        ContrastCache.getPreferences(App.context).edit().putString("user_Id", session.getE()).putString("token", session.getH()).commit();
+        // The first address saved is the default one.
+        send("1", "41.0", "a", session.getE(), "b", session.getH(), "c", "", "d", "张三", "e", "1", "f", "2", "g", "3",
+                "h", "工业路1号", "i", "", "j", phone, "k", "100000");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+        System.clearProperty("app.rsaPublicKey");
+    }
+
+    /** One request through the app's client, as the screens send them. */
+    private BaseResultModel send(String module, String action, String... kv) {
+        HashMap<String, Object> b = new HashMap<>();
+        b.put("actionType", action);
+        for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("a", module);
+        map.put("b", b);
+        return RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(AppUtil.encryptUserInfo(map)).blockingFirst().data;
+    }
+
+    private static <T> T await(Callable<T> result) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = result.call();
+            if (value != null) return value;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no result within 10 s");
+    }
+
+    /** Opens a choice dialog and confirms its first entry. */
+    private static void chooseFirst(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    private static Intent started(Activity activity, Class<?> screen) throws Exception {
+        return await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            return next != null && screen.getName().equals(next.getComponent().getClassName()) ? next : null;
+        });
+    }
+
+    @Test
+    public void gradesBecomeAContractAndAnUnpaidOrder() throws Exception {
+        Intent intent = new Intent(App.context, SubmitOrderActivity.class).putExtra("id", "g1").putExtra("colorName", "BK001");
+        SubmitOrderActivity form = Robolectric.buildActivity(SubmitOrderActivity.class, intent).setup().get();
+        await(() -> form.productList.isEmpty() ? null : true);
+        assertEquals("张三", form.tvContacts.getText().toString());
+        assertEquals("26500", form.tvTotalPrice.getText().toString());
+        chooseFirst(form, R.id.tv_delivery_style);
+        chooseFirst(form, R.id.tv_deliverTime);
+        chooseFirst(form, R.id.tv_pay_type);
+        form.findViewById(R.id.commit_view).performClick();
+        Intent contract = started(form, ConfirmContractActivity.class);
+        assertNotNull(contract.getSerializableExtra("contract"));
+
+        ConfirmContractActivity confirm = Robolectric.buildActivity(ConfirmContractActivity.class, contract).setup().get();
+        confirm.findViewById(R.id.ll_sure).performClick();
+        Intent result = started(confirm, SubmitResultActivity.class);
+        String orderId = result.getStringExtra("orderId");
+        assertNotNull(orderId);
+        // The server keeps the order unpaid until it is paid.
+        assertEquals("1", send("1", "83.0", "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", orderId).getA());
+    }
+
+    @Test
+    public void submitWithoutDeliveryChoiceAsksForItAndSendsNothing() throws Exception {
+        Intent intent = new Intent(App.context, SubmitOrderActivity.class).putExtra("id", "g1").putExtra("colorName", "BK001");
+        SubmitOrderActivity form = Robolectric.buildActivity(SubmitOrderActivity.class, intent).setup().get();
+        await(() -> form.productList.isEmpty() ? null : true);
+        form.findViewById(R.id.commit_view).performClick();
+        assertEquals("请选择送货方式", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void hotSaleAmountRoundsToWholePackagesAndGoesToTheContract() throws Exception {
+        Intent intent = new Intent(App.context, HotSaleSubmitOrderActivity.class).putExtra("id", "g1").putExtra("num", "30");
+        HotSaleSubmitOrderActivity form = Robolectric.buildActivity(HotSaleSubmitOrderActivity.class, intent).setup().get();
+        await(() -> form.product);
+        assertEquals("50", form.etNum.getText().toString());
+        chooseFirst(form, R.id.tv_delivery_style);
+        chooseFirst(form, R.id.tv_deliver_time);
+        chooseFirst(form, R.id.tv_pay_type);
+        form.findViewById(R.id.btn_submit).performClick();
+        Intent contract = started(form, ConfirmContractActivity.class);
+        assertNotNull(contract.getSerializableExtra("contract"));
+    }
+}
