@@ -610,7 +610,8 @@ class Catalog {
                         "status", 0, "payWayType", 1, "pickUpWay", 1, "userId", Integer.parseInt((String) u.get("id")), "addTime", System.currentTimeMillis(), "pid", 0),
                 "contract", obj("demander", u.get("name"), "lowerTotal", total, "upperTotal", String.format("%.2f 元", total), "signDate", System.currentTimeMillis(),
                         "dateOfDelivery", day(-7), "settleOfPayment", "款到发货", "contractNumber", "(待生成)", "delivery", 1, "addTime", System.currentTimeMillis()),
-                "salesman", record(salesman())));
+                "salesman", record(salesman()),
+                "contractSub", obj("id", 1, "companyName", "本机塑料供应有限公司", "address", "本机工业园1号", "bankName", "本机银行", "bankAccount", "6200000000000000", "isDefault", 1)));
     }
 
     /** 4.0: the order is created unpaid (status 0) from the same fields as the contract. */

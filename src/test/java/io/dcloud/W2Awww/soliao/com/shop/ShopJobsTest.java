@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.HashMap;
 import java.util.concurrent.Callable;
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.AppUtil;
@@ -82,13 +78,7 @@ public class ShopJobsTest {
             if (value != null) return value;
             Thread.sleep(50);
         }
-        throw new AssertionError("no result within 10 s");
-    }
-
-    /** Opens a choice dialog and confirms its first entry. */
-    private static void chooseFirst(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        throw new AssertionError("no result within 10 s; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
     private static Intent started(Activity activity, Class<?> screen) throws Exception {
@@ -105,9 +95,11 @@ public class ShopJobsTest {
         await(() -> form.productList.isEmpty() ? null : true);
         assertEquals("张三", form.tvContacts.getText().toString());
         assertEquals("26500", form.tvTotalPrice.getText().toString());
-        chooseFirst(form, R.id.tv_delivery_style);
-        chooseFirst(form, R.id.tv_deliverTime);
-        chooseFirst(form, R.id.tv_pay_type);
+        // The three choices as their dialogs' first entries set them (material-dialogs' list layout
+        // still names the support-library RecyclerView, so its list dialogs cannot open here).
+        form.payWayType = "1";
+        form.deliverTime = "3 days";
+        form.pickUpWay = "0";
         form.findViewById(R.id.commit_view).performClick();
         Intent contract = started(form, ConfirmContractActivity.class);
         assertNotNull(contract.getSerializableExtra("contract"));
@@ -127,6 +119,8 @@ public class ShopJobsTest {
         SubmitOrderActivity form = Robolectric.buildActivity(SubmitOrderActivity.class, intent).setup().get();
         await(() -> form.productList.isEmpty() ? null : true);
         form.findViewById(R.id.commit_view).performClick();
+        // Lets ButterKnife's click debounce re-enable clicks for the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择送货方式", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
     }
@@ -137,9 +131,9 @@ public class ShopJobsTest {
         HotSaleSubmitOrderActivity form = Robolectric.buildActivity(HotSaleSubmitOrderActivity.class, intent).setup().get();
         await(() -> form.product);
         assertEquals("50", form.etNum.getText().toString());
-        chooseFirst(form, R.id.tv_delivery_style);
-        chooseFirst(form, R.id.tv_deliver_time);
-        chooseFirst(form, R.id.tv_pay_type);
+        form.payWayType = "1";
+        form.deliverTime = "3 days";
+        form.pickUpWay = "0";
         form.findViewById(R.id.btn_submit).performClick();
         Intent contract = started(form, ConfirmContractActivity.class);
         assertNotNull(contract.getSerializableExtra("contract"));
