@@ -512,7 +512,7 @@ class Catalog {
             try { amount = Double.parseDouble(item.getString("amount")); } catch (Exception e) { amount = 1; }
             JSONObject c = colour(g, item.getString("colorNumber") == null ? "" : item.getString("colorNumber"));
             out.add(obj("pid", out.size() + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
-                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", (int) amount, "unit", "吨",
+                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", amount == Math.floor(amount) ? (Object) (int) amount : (Object) amount, "unit", "吨",
                     "price", c.getDoubleValue("price"), "total", c.getDoubleValue("price") * amount, "freight", 0.0,
                     "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", item.getString("notes") == null ? "" : item.getString("notes"),
                     "specification", "", "status", status));
@@ -566,6 +566,17 @@ class Catalog {
                 "total", g.getDoubleValue("price") * amount, "fromSaleProduct", true), "b", salesman(), "f", "");
     }
 
+    /** orderInfo starts with the order's header entry (pid 0: payWay, payWayType, pickUpWay) as the app sent it. */
+    static JSONArray withHeader(AppServer.Req r, JSONArray info) {
+        JSONObject header = obj("pid", 0, "payWay", "", "payWayType", "1", "pickUpWay", "1");
+        if (r.s("c").trim().startsWith("[")) {
+            JSONObject first = JSON.parseArray(r.s("c")).getJSONObject(0);
+            if (first.getString("productId") == null && first.getString("id") == null) header = first;
+        }
+        info.add(0, header);
+        return info;
+    }
+
     /** The lines as ConfirmContractModel's orderInfo, which the app sends back in 4/4.0. */
     static JSONArray orderInfo(JSONArray lines) {
         JSONArray out = new JSONArray();
@@ -604,7 +615,7 @@ class Catalog {
         JSONObject addr = address(u, r.s("d"));
         double total = total(lines);
         return obj("message", "请确认合同", "data", obj("addressId", addr.getString("id"), "deliveryDate", r.s("e").isEmpty() ? day(-7) : r.s("e"),
-                "detailList", lines, "orderInfo", orderInfo(lines),
+                "detailList", lines, "orderInfo", withHeader(r, orderInfo(lines)),
                 "order", obj("total", total, "receiverName", addr.getString("name"), "receiverPhone", addr.getString("phone"),
                         "allAddressInfoReceiver", addr.getString("allAddressInfo"), "receiverAddressDetail", addr.getString("detailAddress"),
                         "status", 0, "payWayType", 1, "pickUpWay", 1, "userId", Integer.parseInt((String) u.get("id")), "addTime", System.currentTimeMillis(), "pid", 0),

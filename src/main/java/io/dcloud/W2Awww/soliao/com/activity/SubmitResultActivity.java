@@ -471,7 +471,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
         payTypeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             PayTypeModel item = (PayTypeModel) adapter.getItem(position);
             switch (view.getId()) {
-                case R.id.cb_pay:
+                case R.id.rb_pay_type:
                     payType = item.getType();
                     payTypeAdapter.selectItem(position);
                     tvApply.setVisibility(View.GONE);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 
+import com.alibaba.fastjson.JSON;
+
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
@@ -32,6 +34,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
+import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 
 /** Shop part: building an order from the order screens to an unpaid order, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,15 +63,19 @@ public class ShopJobsTest {
         System.clearProperty("app.rsaPublicKey");
     }
 
-    /** One request through the app's client, as the screens send them. */
-    private BaseResultModel send(String module, String action, String... kv) {
+    private static HashMap<String, Object> request(String module, String action, String... kv) {
         HashMap<String, Object> b = new HashMap<>();
         b.put("actionType", action);
         for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
         HashMap<String, Object> map = new HashMap<>();
         map.put("a", module);
         map.put("b", b);
-        return RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(AppUtil.encryptUserInfo(map)).blockingFirst().data;
+        return map;
+    }
+
+    /** One request through the app's client, as the screens send them. */
+    private static BaseResultModel send(String module, String action, String... kv) {
+        return RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(AppUtil.encryptUserInfo(request(module, action, kv))).blockingFirst().data;
     }
 
     private static <T> T await(Callable<T> result) throws Exception {
@@ -111,6 +118,29 @@ public class ShopJobsTest {
         assertNotNull(orderId);
         // The server keeps the order unpaid until it is paid.
         assertEquals("1", send("1", "83.0", "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", orderId).getA());
+    }
+
+    @Test
+    public void payingByWeChatHereLeavesTheOrderUnpaid() throws Exception {
+        String user = ContrastCache.getString2("user_Id", ""), token = ContrastCache.getString2("token", "");
+        ConfirmContractModel.DataBean contract = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContract(AppUtil.encryptUserInfo(
+                request("4", "3.0", "a", user, "b", token, "c", "[{\"pid\":0},{\"productId\":\"g7\",\"colorNumber\":\"NC010\",\"amount\":\"0.2\"}]", "d", "", "e", "")))
+                .blockingFirst().data.getData();
+        String orderId = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(AppUtil.encryptUserInfo(
+                request("4.0", "4.0", "a", user, "b", token, "c", JSON.toJSONString(contract.getOrderInfo()), "d", "", "e", "")))
+                .blockingFirst().data.getCode();
+        Intent intent = new Intent(App.context, SubmitResultActivity.class).putExtra("orderId", orderId).putExtra("orderInfo", contract);
+        SubmitResultActivity result = Robolectric.buildActivity(SubmitResultActivity.class, intent).setup().get();
+        // A sample order (0.2 t at 8200): totals up to 2000 are paid online.
+        assertEquals("1640.0元", result.tvToatlPrice.getText().toString());
+        // 微信支付 (the second row), then pay: the order is made (80.0) and WeChat asked (82.0); with
+        // no WeChat here nothing is paid, and the screen stays.
+        result.mPayRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rb_pay_type).performClick();
+        result.findViewById(R.id.ll_submit).performClick();
+        await(() -> result.orderNo);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", send("1", "83.0", "a", user, "b", token, "c", result.orderNo).getA());
+        assertNull(shadowOf(result).getNextStartedActivity());
     }
 
     @Test
