@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
@@ -129,7 +130,7 @@ public class ShopJobsTest {
         String orderId = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(AppUtil.encryptUserInfo(
                 request("4.0", "4.0", "a", user, "b", token, "c", JSON.toJSONString(contract.getOrderInfo()), "d", "", "e", "")))
                 .blockingFirst().data.getCode();
-        Intent intent = new Intent(App.context, SubmitResultActivity.class).putExtra("orderId", orderId).putExtra("orderInfo", contract);
+        Intent intent = new Intent(App.context, SubmitResultActivity.class).putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract);
         SubmitResultActivity result = Robolectric.buildActivity(SubmitResultActivity.class, intent).setup().get();
         // A sample order (0.2 t at 8200): totals up to 2000 are paid online.
         assertEquals("1640.0元", result.tvToatlPrice.getText().toString());
