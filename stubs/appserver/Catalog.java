@@ -512,7 +512,7 @@ class Catalog {
             try { amount = Double.parseDouble(item.getString("amount")); } catch (Exception e) { amount = 1; }
             JSONObject c = colour(g, item.getString("colorNumber") == null ? "" : item.getString("colorNumber"));
             out.add(obj("pid", out.size() + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
-                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", amount == Math.floor(amount) ? (Object) (int) amount : (Object) amount, "unit", "吨",
+                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", (int) amount, "quantity", amount == Math.floor(amount) ? (Object) (int) amount : (Object) amount, "unit", "吨",
                     "price", c.getDoubleValue("price"), "total", c.getDoubleValue("price") * amount, "freight", 0.0,
                     "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", item.getString("notes") == null ? "" : item.getString("notes"),
                     "specification", "", "status", status));
@@ -584,7 +584,7 @@ class Catalog {
             JSONObject l = (JSONObject) o;
             JSONObject i = new JSONObject(true);
             for (String k : new String[]{"pid", "productId", "productName", "generic", "supplier", "colorNumber", "amount", "price", "packaging", "packagingAmount", "packagingUnit", "notes", "freight"}) {
-                i.put(k, "pid".equals(k) ? l.get(k) : String.valueOf(l.get(k)));
+                i.put(k, "pid".equals(k) ? l.get(k) : String.valueOf(l.get("amount".equals(k) && l.containsKey("quantity") ? "quantity" : k)));
             }
             i.put("payWay", "1");
             i.put("payWayType", "1");
