@@ -31,9 +31,13 @@ import appserver.AppServer;
 import io.dcloud.W2Awww.soliao.com.App;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 
@@ -121,15 +125,42 @@ public class ShopJobsTest {
         assertEquals("1", send("1", "83.0", "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", orderId).getA());
     }
 
+    /** The contract for one order line (4/3.0) and the order made from it (4/4.0), as the confirm screen sends them. */
+    private static String[] placeOrder(ConfirmContractModel.DataBean[] contract, String line) {
+        String user = ContrastCache.getString2("user_Id", ""), token = ContrastCache.getString2("token", "");
+        contract[0] = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContract(AppUtil.encryptUserInfo(
+                request("4", "3.0", "a", user, "b", token, "c", "[{\"pid\":0}," + line + "]", "d", "", "e", ""))).blockingFirst().data.getData();
+        String orderId = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(AppUtil.encryptUserInfo(
+                request("4.0", "4.0", "a", user, "b", token, "c", JSON.toJSONString(contract[0].getOrderInfo()), "d", "", "e", "")))
+                .blockingFirst().data.getCode();
+        return new String[]{user, token, orderId};
+    }
+
+    @Test
+    public void ordersListOpenAndShowTheirContract() throws Exception {
+        String orderId = placeOrder(new ConfirmContractModel.DataBean[1], "{\"productId\":\"g1\",\"colorNumber\":\"BK001\",\"amount\":\"2\"}")[2];
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        AllOrderListFragment all = (AllOrderListFragment) list.getSupportFragmentManager().getFragments().get(0);
+        await(() -> all.orders == null || all.orders.isEmpty() ? null : true);
+        all.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_order_detail).performClick();
+        Intent detailIntent = started(list, OrderDetailActivity.class);
+        assertEquals(orderId, detailIntent.getStringExtra("orderId"));
+
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, detailIntent).setup().get();
+        await(() -> detail.orderInfo);
+        assertEquals(orderId, detail.tvOrderCode.getText().toString());
+        detail.findViewById(R.id.ll_contract).performClick();
+        ContractDetailActivity contract = Robolectric.buildActivity(ContractDetailActivity.class, started(detail, ContractDetailActivity.class)).setup().get();
+        await(() -> contract.tvContrast.getText().length() == 0 ? null : true);
+        assertEquals("HT" + orderId, contract.tvContrast.getText().toString());
+    }
+
     @Test
     public void payingByWeChatHereLeavesTheOrderUnpaid() throws Exception {
-        String user = ContrastCache.getString2("user_Id", ""), token = ContrastCache.getString2("token", "");
-        ConfirmContractModel.DataBean contract = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContract(AppUtil.encryptUserInfo(
-                request("4", "3.0", "a", user, "b", token, "c", "[{\"pid\":0},{\"productId\":\"g7\",\"colorNumber\":\"NC010\",\"amount\":\"0.2\"}]", "d", "", "e", "")))
-                .blockingFirst().data.getData();
-        String orderId = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(AppUtil.encryptUserInfo(
-                request("4.0", "4.0", "a", user, "b", token, "c", JSON.toJSONString(contract.getOrderInfo()), "d", "", "e", "")))
-                .blockingFirst().data.getCode();
+        ConfirmContractModel.DataBean[] contracts = new ConfirmContractModel.DataBean[1];
+        String[] placed = placeOrder(contracts, "{\"productId\":\"g7\",\"colorNumber\":\"NC010\",\"amount\":\"0.2\"}");
+        String user = placed[0], token = placed[1], orderId = placed[2];
+        ConfirmContractModel.DataBean contract = contracts[0];
         Intent intent = new Intent(App.context, SubmitResultActivity.class).putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract);
         SubmitResultActivity result = Robolectric.buildActivity(SubmitResultActivity.class, intent).setup().get();
         // A sample order (0.2 t at 8200): totals up to 2000 are paid online.

@@ -100,7 +100,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // The first detail with a sale product id wins and the loop stops. Its id and
                     // amount decide which order screen opens.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -131,7 +131,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
                         startActivity(intent);
                     }
                     break;
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Same row as order above, read through the callback's adapter. Id 42 is sent

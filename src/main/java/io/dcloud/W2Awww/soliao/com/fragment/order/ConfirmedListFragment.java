@@ -128,7 +128,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // Stops at the first detail carrying a sale product id and keeps that id and
                     // amount for the hot-sale screen.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -161,7 +161,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
                     }
 
                     break;
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Detail screen gets the row's order id as text, e.g. 42 becomes "42".

@@ -142,7 +142,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // Only the first detail with a non-null sale product id is used; the loop ends
                     // there.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -173,7 +173,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
                         startActivity(intent);
                     }
                     break;
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // The detail screen receives the order id as text, e.g. 42 becomes "42".

@@ -134,7 +134,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // Uses the first detail that carries a sale product id and stops there. Its id
                     // and amount go to the hot-sale screen.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -165,7 +165,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
                     }
                     break;
 
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Sends the row's order id as text, e.g. 42 becomes "42".
