@@ -89,12 +89,12 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
         adapter.setOnItemChildClickListener((adapter1, view, i) -> {
             AddressListModel.ABean item = (AddressListModel.ABean) adapter1.getItem(i);
             switch (view.getId()) {
-                case R.id.setDefaultImg:
+                case R.id.cb_default_address:
                     if(!item.isIs_default()){
                         presenter.submitCompanyExtra("42.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),addressList.get(i).getId()+"", AppUtil.currentTimeMillis());
                     }
                     break;
-                case R.id.tvEdit:
+                case R.id.tv_reset:
                     Intent intent=new Intent(AddressListActivity.this, EditAddressActivity.class);
                     intent.putExtra("addressId", addressList.get(i).getId()+"");
                     intent.putExtra("provinceId", addressList.get(i).getProvinceId()+"");
@@ -107,7 +107,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
                     intent.putExtra("zipCode", addressList.get(i).getZipCode()+"");
                     startActivityForResult(intent,100);
                     break;
-                case R.id.tvDel:
+                case R.id.tv_delete_address:
                     DelGoodsDialogFragment.show(getSupportFragmentManager(), "", 2131230999, "", "", "", "",
                             para -> {
                                 if (para) {

@@ -30,6 +30,7 @@ import app.net.retrofit.RetrofitHelper;
 import appserver.AppServer;
 import io.dcloud.W2Awww.soliao.com.App;
 import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
@@ -40,6 +41,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
+import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 
 /** Shop part: building an order from the order screens to an unpaid order, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +175,23 @@ public class ShopJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", send("1", "83.0", "a", user, "b", token, "c", result.orderNo).getA());
         assertNull(shadowOf(result).getNextStartedActivity());
+    }
+
+    @Test
+    public void addressesSetDefaultAndDelete() throws Exception {
+        send("1", "41.0", "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", "", "d", "李四",
+                "e", "1", "f", "2", "g", "3", "h", "仓库路2号", "i", "", "j", "13900000012", "k", "100001");
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        await(() -> list.addressList == null || list.addressList.size() < 2 ? null : true);
+        list.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_default_address).performClick();
+        await(() -> list.addressList.get(1).isIs_default() ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete_address).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DelGoodsDialogFragment confirm = (DelGoodsDialogFragment) list.getSupportFragmentManager().getFragments().get(0);
+        confirm.confirmButton.performClick();
+        await(() -> list.addressList.size() == 1 ? true : null);
+        assertEquals("李四", list.addressList.get(0).getName());
     }
 
     @Test
