@@ -8,6 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 
 import com.alibaba.fastjson.JSON;
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.AppUtil;
@@ -95,6 +102,19 @@ public class ShopJobsTest {
         throw new AssertionError("no result within 10 s; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
+    /** The row's view, after laying the list out the way the screen shows it. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens a choice dialog and confirms its first entry. */
+    private static void chooseFirst(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
     private static Intent started(Activity activity, Class<?> screen) throws Exception {
         return await(() -> {
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -109,11 +129,9 @@ public class ShopJobsTest {
         await(() -> form.productList.isEmpty() ? null : true);
         assertEquals("张三", form.tvContacts.getText().toString());
         assertEquals("26500", form.tvTotalPrice.getText().toString());
-        // The three choices as their dialogs' first entries set them (material-dialogs' list layout
-        // still names the support-library RecyclerView, so its list dialogs cannot open here).
-        form.payWayType = "1";
-        form.deliverTime = "3 days";
-        form.pickUpWay = "0";
+        chooseFirst(form, R.id.tv_delivery_style);
+        chooseFirst(form, R.id.tv_deliverTime);
+        chooseFirst(form, R.id.tv_pay_type);
         form.findViewById(R.id.commit_view).performClick();
         Intent contract = started(form, ConfirmContractActivity.class);
         assertNotNull(contract.getSerializableExtra("contract"));
@@ -144,7 +162,7 @@ public class ShopJobsTest {
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         AllOrderListFragment all = (AllOrderListFragment) list.getSupportFragmentManager().getFragments().get(0);
         await(() -> all.orders == null || all.orders.isEmpty() ? null : true);
-        all.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_order_detail).performClick();
+        row(all.mRecyclerView, 0).findViewById(R.id.tv_order_detail).performClick();
         Intent detailIntent = started(list, OrderDetailActivity.class);
         assertEquals(orderId, detailIntent.getStringExtra("orderId"));
 
@@ -169,7 +187,7 @@ public class ShopJobsTest {
         assertEquals("1640.0元", result.tvToatlPrice.getText().toString());
         // 微信支付 (the second row), then pay: the order is made (80.0) and WeChat asked (82.0); with
         // no WeChat here nothing is paid, and the screen stays.
-        result.mPayRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rb_pay_type).performClick();
+        row(result.mPayRecyclerView, 1).findViewById(R.id.rb_pay_type).performClick();
         result.findViewById(R.id.ll_submit).performClick();
         await(() -> result.orderNo);
         shadowOf(Looper.getMainLooper()).idle();
@@ -183,10 +201,10 @@ public class ShopJobsTest {
                 "e", "1", "f", "2", "g", "3", "h", "仓库路2号", "i", "", "j", "13900000012", "k", "100001");
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         await(() -> list.addressList == null || list.addressList.size() < 2 ? null : true);
-        list.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_default_address).performClick();
+        row(list.mRecyclerView, 1).findViewById(R.id.cb_default_address).performClick();
         await(() -> list.addressList.get(1).isIs_default() ? true : null);
         shadowOf(Looper.getMainLooper()).idle();
-        list.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete_address).performClick();
+        row(list.mRecyclerView, 0).findViewById(R.id.tv_delete_address).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DelGoodsDialogFragment confirm = (DelGoodsDialogFragment) list.getSupportFragmentManager().getFragments().get(0);
         confirm.confirmButton.performClick();
@@ -212,9 +230,9 @@ public class ShopJobsTest {
         HotSaleSubmitOrderActivity form = Robolectric.buildActivity(HotSaleSubmitOrderActivity.class, intent).setup().get();
         await(() -> form.product);
         assertEquals("50", form.etNum.getText().toString());
-        form.payWayType = "1";
-        form.deliverTime = "3 days";
-        form.pickUpWay = "0";
+        chooseFirst(form, R.id.tv_delivery_style);
+        chooseFirst(form, R.id.tv_deliver_time);
+        chooseFirst(form, R.id.tv_pay_type);
         form.findViewById(R.id.btn_submit).performClick();
         Intent contract = started(form, ConfirmContractActivity.class);
         assertNotNull(contract.getSerializableExtra("contract"));
