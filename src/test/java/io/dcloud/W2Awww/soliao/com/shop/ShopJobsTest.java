@@ -113,6 +113,8 @@ public class ShopJobsTest {
     private static void chooseFirst(Activity activity, int id) {
         activity.findViewById(id).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        // ButterKnife takes one click per main-loop pass.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent started(Activity activity, Class<?> screen) throws Exception {
