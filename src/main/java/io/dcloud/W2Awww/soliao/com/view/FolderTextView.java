@@ -1,0 +1,37 @@
+package io.dcloud.W2Awww.soliao.com.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text that folds and unfolds through its toggle link (app.ui.FolderToggleSpan): the span flips
+ * expanded and clears drawn, so the next draw rebuilds the text.
+ */
+public class FolderTextView extends AppCompatTextView {
+    public boolean expanded;
+    public boolean drawn;
+    public int linkColor = Color.parseColor("#51b24a");
+
+    public FolderTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static boolean isExpanded(FolderTextView view) {
+        return view.expanded;
+    }
+
+    public static void setExpanded(FolderTextView view, boolean expanded) {
+        view.expanded = expanded;
+    }
+
+    public static void setDrawn(FolderTextView view, boolean drawn) {
+        view.drawn = drawn;
+    }
+
+    public static int getLinkColor(FolderTextView view) {
+        return view.linkColor;
+    }
+}
