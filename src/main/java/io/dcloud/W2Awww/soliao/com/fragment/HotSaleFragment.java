@@ -413,14 +413,14 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 HotSaleModel.CBean bean = (HotSaleModel.CBean) adapter.getItem(position);
                 switch (view.getId()) {
-                    case R.id.detail_btn:
+                    case R.id.base_item_layout:
                         Intent intent = new Intent(getActivity(), HotSaleDetailActivity.class);
                         intent.putExtra("id", String.valueOf(bean.getId()));
                         intent.putExtra("productId", bean.getProductId());
                         startActivity(intent);
                         break;
 
-                    case R.id.buy_btn:
+                    case R.id.home_plist_action:
                         popupWindow2 = new InflatedPopupWindow(getActivity(), 2131493075);
                         View view1 = popupWindow2.getContentView();
                         view1.findViewById(R.id.bottom_btn).setOnClickListener(new View.OnClickListener() {

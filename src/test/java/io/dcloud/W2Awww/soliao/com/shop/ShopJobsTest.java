@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -40,11 +41,13 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
@@ -212,6 +215,19 @@ public class ShopJobsTest {
         confirm.confirmButton.performClick();
         await(() -> list.addressList.size() == 1 ? true : null);
         assertEquals("李四", list.addressList.get(0).getName());
+    }
+
+    @Test
+    public void hotSalesListOpensOneAndItsDetailLoads() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HotSaleFragment hotSales = new HotSaleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hotSales).commitNow();
+        await(() -> hotSales.saleList == null || hotSales.saleList.isEmpty() ? null : true);
+        row(hotSales.mRecyclerView, 0).findViewById(R.id.base_item_layout).performClick();
+        Intent intent = started(host, HotSaleDetailActivity.class);
+        HotSaleDetailActivity detail = Robolectric.buildActivity(HotSaleDetailActivity.class, intent).setup().get();
+        await(() -> detail.product);
+        assertEquals(hotSales.saleList.get(0).getProductId(), detail.product.getProduct_id());
     }
 
     @Test
