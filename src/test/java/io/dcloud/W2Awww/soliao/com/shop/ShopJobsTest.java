@@ -41,6 +41,8 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CouponActivity;
+import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
@@ -228,6 +230,28 @@ public class ShopJobsTest {
         HotSaleDetailActivity detail = Robolectric.buildActivity(HotSaleDetailActivity.class, intent).setup().get();
         await(() -> detail.product);
         assertEquals(hotSales.saleList.get(0).getProductId(), detail.product.getProduct_id());
+    }
+
+    @Test
+    public void anAddressOpenedFromTheListIsEdited() throws Exception {
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        await(() -> list.addressList == null || list.addressList.isEmpty() ? null : true);
+        row(list.mRecyclerView, 0).findViewById(R.id.tv_reset).performClick();
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, started(list, EditAddressActivity.class)).setup().get();
+        edit.etName.setText("王五");
+        edit.findViewById(R.id.tv_save).performClick();
+        await(() -> edit.isFinishing() ? true : null);
+        assertEquals("更新用户收货地址成功", ShadowToast.getTextOfLatestToast());
+        AddressListActivity again = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        await(() -> again.addressList == null || again.addressList.isEmpty() ? null : true);
+        assertEquals("王五", again.addressList.get(0).getName());
+    }
+
+    @Test
+    public void couponsAreListed() throws Exception {
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        await(() -> coupons.couponList);
+        assertEquals(2, coupons.couponList.size());
     }
 
     @Test
