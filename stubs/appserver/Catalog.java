@@ -278,7 +278,22 @@ class Catalog {
         List<JSONObject> hits = filter(r.s("a"), r.s("b"), r.s("c"));
         return obj("a", hot, "c", names("", "generic", 20), "d", names("", "supplier", 20),
                 "e", obj("ALL", names("", "supplier", 20)), "f", obj("ALL", names("", "generic", 20)),
-                "g", new JSONArray(), "q", String.valueOf(hits.size()), "s", new JSONArray(rows(hits, false).stream().map(o -> ((JSONObject) o).getString("name")).collect(java.util.stream.Collectors.toList())));
+                "g", new JSONArray(), "q", String.valueOf(hits.size()), "s", new JSONArray(rows(hits, false).stream().map(o -> ((JSONObject) o).getString("name")).collect(java.util.stream.Collectors.toList())),
+                "u", obj("page", spotPage(hits, r.i("ae", 1))));
+    }
+
+    /** The spot market's page of offers (SpotMarketModel u.page): one offer per grade, sold by its maker's shop. */
+    JSONObject spotPage(List<JSONObject> hits, int page) {
+        JSONArray offers = new JSONArray();
+        for (JSONObject g : hits) {
+            offers.add(obj("id", g.getString("id"), "productId", g.getString("id"), "uniqueStr", g.getString("id"), "name", g.getString("name"),
+                    "thirdGeneric", g.getString("thirdGeneric"), "firstGeneric", g.getString("generic"), "supplierId", g.getString("supplierId"),
+                    "supplierName", makerName(g), "companyId", g.getString("supplierId"), "companyName", makerName(g), "price", g.getDoubleValue("price"),
+                    "storePrice", g.getDoubleValue("price"), "storeStock", g.getDoubleValue("stock"), "deliveryAddress", "上海", "isContainTax", true));
+        }
+        JSONArray list = AppServer.page(offers, page, 10);
+        int pages = Math.max(1, (offers.size() + 9) / 10);
+        return obj("list", list, "pageNumber", page, "pageSize", 10, "totalRow", offers.size(), "totalPage", pages, "firstPage", page == 1, "lastPage", page >= pages);
     }
 
     Object shopFactory(AppServer.Req r) {

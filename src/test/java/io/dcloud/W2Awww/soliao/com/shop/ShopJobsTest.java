@@ -47,10 +47,12 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
@@ -252,6 +254,19 @@ public class ShopJobsTest {
         CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class).setup().get();
         await(() -> coupons.couponList);
         assertEquals(2, coupons.couponList.size());
+    }
+
+    @Test
+    public void spotMarketOffersOpenTheSellersShop() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpotMarketFragment market = new SpotMarketFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        await(() -> market.spotMarketList == null || market.spotMarketList.isEmpty() ? null : true);
+        row(market.mRecyclerView, 0).findViewById(R.id.tv_inquiry).performClick();
+        Intent intent = started(host, ShoppingDetailActivity.class);
+        assertEquals(market.spotMarketList.get(0).getCompanyId(), intent.getStringExtra("companyId"));
+        ShoppingDetailActivity shop = Robolectric.buildActivity(ShoppingDetailActivity.class, intent).setup().get();
+        await(() -> shop.shopInfo);
     }
 
     @Test

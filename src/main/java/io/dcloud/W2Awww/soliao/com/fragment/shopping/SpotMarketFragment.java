@@ -320,7 +320,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         mRecyclerView.setAdapter(spotMarketAdapter);
         spotMarketAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tv_shop_name:
+                case R.id.tv_inquiry:
                     Intent intent = new Intent(getActivity(), ShoppingDetailActivity.class);
                     intent.putExtra("companyName",spotMarketList.get(position).getCompanyName());
                     intent.putExtra("companyId", spotMarketList.get(position).getCompanyId());
