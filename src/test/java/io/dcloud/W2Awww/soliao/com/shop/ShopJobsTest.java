@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -191,7 +192,8 @@ public class ShopJobsTest {
         String user = placed[0], token = placed[1], orderId = placed[2];
         ConfirmContractModel.DataBean contract = contracts[0];
         Intent intent = new Intent(App.context, SubmitResultActivity.class).putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract);
-        SubmitResultActivity result = Robolectric.buildActivity(SubmitResultActivity.class, intent).setup().get();
+        ActivityController<SubmitResultActivity> screen = Robolectric.buildActivity(SubmitResultActivity.class, intent).setup();
+        SubmitResultActivity result = screen.get();
         // A sample order (0.2 t at 8200): totals up to 2000 are paid online.
         assertEquals("1640.0元", result.tvToatlPrice.getText().toString());
         // 微信支付 (the second row), then pay: the order is made (80.0) and WeChat asked (82.0); with
@@ -202,6 +204,8 @@ public class ShopJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", send("1", "83.0", "a", user, "b", token, "c", result.orderNo).getA());
         assertNull(shadowOf(result).getNextStartedActivity());
+        // Leaving the screen stops its status poller.
+        screen.pause().stop().destroy();
     }
 
     @Test
