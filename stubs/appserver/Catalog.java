@@ -275,7 +275,8 @@ class Catalog {
     Object spotMarket(AppServer.Req r) {
         JSONArray hot = new JSONArray();
         for (Object w : s.data.getJSONArray("hotWords")) hot.add(record(obj("keyword", w, "count", filter((String) w, "", "").size())));
-        List<JSONObject> hits = filter(r.s("a"), r.s("b"), r.s("c"));
+        // a, b are the user and token; c the keyword, d the category, e the maker.
+        List<JSONObject> hits = filter(r.s("c"), r.s("d"), r.s("e"));
         return obj("a", hot, "c", names("", "generic", 20), "d", names("", "supplier", 20),
                 "e", obj("ALL", names("", "supplier", 20)), "f", obj("ALL", names("", "generic", 20)),
                 "g", new JSONArray(), "q", String.valueOf(hits.size()), "s", new JSONArray(rows(hits, false).stream().map(o -> ((JSONObject) o).getString("name")).collect(java.util.stream.Collectors.toList())),
