@@ -33,22 +33,22 @@ public class LoginAuthListener implements UMAuthListener {
 
         // Platforms other than WEIXIN and QQ leave platformWhere at its previous value.
         if (platform.equals(SHARE_MEDIA.WEIXIN)) {
-            activity.setPlatformWhere("weixin");
+            activity.platformWhere = "weixin";
         } else if (platform.equals(SHARE_MEDIA.QQ)) {
-            activity.setPlatformWhere("qq");
+            activity.platformWhere = "qq";
         }
 
-        activity.setPlatformJson(JSON.toJSONString(map));
+        activity.platformJson = JSON.toJSONString(map);
         // A missing openid or name key yields null.
-        activity.setOpenId(map.get("openid"));
-        activity.setPlatformName(map.get("name"));
+        activity.openId = map.get("openid");
+        activity.platformName = map.get("name");
 
         // Runs after the setters above because it reads openid and platform back from the
         // activity; missing cache entries become empty strings.
-        activity.getPresenter().thirdPartyLogin("7.0", activity.getOpenId(), "", ToastUtils.getDeviceInfo(activity.getApplication()),
+        activity.presenter.sendSmsCodeDetailed("7.0", activity.openId, "", ToastUtils.getDeviceInfo(activity.getApplication()),
                 android.os.Build.BRAND, // 手机品牌
-                ContrastCache.getString2("latitude", ""), ContrastCache.getString2("longitude", ""), activity.getSubscriberId(), activity.getDeviceId(),
-                activity.getPlatformWhere(), ContrastCache.getString2("token", ""), JSON.toJSONString(map), AppUtil.currentTimeMillis());
+                ContrastCache.getString2("latitude", ""), ContrastCache.getString2("longitude", ""), activity.subscriberId, activity.deviceId,
+                activity.platformWhere, ContrastCache.getString2("token", ""), JSON.toJSONString(map), AppUtil.currentTimeMillis());
 
     }
 
@@ -56,7 +56,7 @@ public class LoginAuthListener implements UMAuthListener {
     public void onError(SHARE_MEDIA platform, int i, Throwable throwable) {
         // getMessage may return null, which is printed as the text null.
         ToastUtils.showToast("授权失败" + throwable.getMessage());
-        Log.e(activity.getBaseString(), "onError:ffffff " + throwable.getMessage());
+        Log.e(activity.logTag, "onError:ffffff " + throwable.getMessage());
     }
 
     @Override

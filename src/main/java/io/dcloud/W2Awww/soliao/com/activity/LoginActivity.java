@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                 // same rule applies to every field checked below.
                 String phone12 = AppUtil.validateInput(etPhone, "phone");
                 if (phone12 == null) return;
-                // The countdown starts only in onCodeSent, so a failed send leaves tv_code
+                // The countdown starts only in onResult, so a failed send leaves tv_code
                 // clickable.
                 presenter.sendSmsCode(phone12, "1", AppUtil.currentTimeMillis());
                 break;
@@ -269,7 +269,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -285,7 +285,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
 
     @Override
-    public void onLoginSuccess(BaseResultModel model) {
+    public void onVerifyResult(BaseResultModel model) {
 
         // Dismissed before the null check, so a null model closes the dialog but leaves the screen
         // open.
@@ -311,7 +311,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
 
     @Override
-    public void onLoginResult(LoginResultBean resultModel) {
+    public void onLoginSuccess(LoginResultBean resultModel) {
 
         ContrastCache.saveString("user_account", resultModel.getA());
         ContrastCache.saveString("user_name", resultModel.getB());
@@ -342,7 +342,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void onThirdPartyResult(BaseModel.ABean bean) {
+    public void onDataLoaded(BaseModel.ABean bean) {
 
 
         // infoId 2 opens registration and leaves this screen open. 3 opens the bind screen and
@@ -383,7 +383,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void onCodeSent(BaseResultModel model) {
+    public void onResult(BaseResultModel model) {
 
         ToastUtils.showToast("发送成功");
 
@@ -438,7 +438,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         }
 
 
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
 
 
 
