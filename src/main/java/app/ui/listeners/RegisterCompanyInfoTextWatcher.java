@@ -20,7 +20,7 @@ public class RegisterCompanyInfoTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // Passes the current count, as a string, to ToastUtils.showToast.
-        ToastUtils.showToast("" + RegisterCompanyInfoActivity.getClickCount(this.activity));
+        ToastUtils.showToast("" + this.activity.clickCount);
     }
 
     @Override
@@ -33,8 +33,8 @@ public class RegisterCompanyInfoTextWatcher implements TextWatcher {
         // Queries only at six or more characters: "abcde" sends nothing, "abcdef" sends a query.
         if (s.toString().length() > 5) {
             // The count is raised first, so the query carries the new value.
-            RegisterCompanyInfoActivity.incrementClickCount(this.activity);
-            RegisterCompanyInfoActivity.getPresenter(this.activity).queryCompanyInfo(s.toString(), String.valueOf(RegisterCompanyInfoActivity.getClickCount(this.activity)), AppUtil.currentTimeMillis());
+            this.activity.clickCount++;
+            this.activity.presenter.submitRegisterSimple(s.toString(), String.valueOf(this.activity.clickCount), AppUtil.currentTimeMillis());
         }
     }
 }

@@ -202,7 +202,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
                         return;
                     }
                     //密码登录
-                    Map<String, Object> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
                     Map<String, Object> map = new HashMap<>();
                     map.put("actionType", "1.0");
                     map.put("a", phone);

@@ -73,6 +73,11 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
     }
 
     @Override
+    public void showTip(String err) {
+        ToastUtils.showToast(err);
+    }
+
+    @Override
     public int getLayoutId() {
         return 2131492954;
     }
@@ -217,7 +222,7 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
     }
 
     @Override
-    public void showRegisterResult(BaseResultModel baseResultModel) {
+    public void showOtherResult(BaseResultModel baseResultModel) {
         ToastUtils.showToast("注册成功");
         // All session values, including the token from getH(), are saved before the next screen
         // starts and before the event is posted.

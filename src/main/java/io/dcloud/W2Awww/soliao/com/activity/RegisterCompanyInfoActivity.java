@@ -90,6 +90,11 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
     }
 
     @Override
+    public void showTip(String err) {
+        ToastUtils.showToast(err);
+    }
+
+    @Override
     public int getLayoutId() {
         return 2131492955;
     }
@@ -104,6 +109,10 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
 
     @Override
     public void initBeforeView() {
+    }
+
+    // Sets the gender listener; it needs the bound views, so initView calls it.
+    public void initListener() {
         // Only the two known buttons change gender. Any other id keeps the previous value.
         rg.setOnCheckedChangeListener((group, checkedId) -> {
             // 1为男2为女
@@ -124,6 +133,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
 
     @Override
     public void initView() {
+        initListener();
         presenter.attachView(this);
         tvTitle.setText(getString(2131755498));
         companyStyles = getResources().getStringArray(2130903044);
@@ -224,7 +234,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
      * without opening another screen.
      */
     @Override
-    public void showRegisterResult(BaseResultModel baseResultModel) {
+    public void showResult(BaseResultModel baseResultModel) {
         ToastUtils.showToast("注册成功");
         ContrastCache.saveString("user_account", baseResultModel.getA());
         ContrastCache.saveString("user_name", baseResultModel.getB());

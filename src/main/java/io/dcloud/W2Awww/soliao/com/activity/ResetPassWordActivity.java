@@ -108,6 +108,11 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
         ToastUtils.showToast(error);
     }
 
+    @Override
+    public void onSpecialResult(String err) {
+        CommonHelper.startAndFinish(this, LoginActivity.class);
+    }
+
     /**
      * Returns result code 100 to the caller before closing.
      */
@@ -154,7 +159,7 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
 
 
     @Override
-    public void showError2(String error) {
+    public void showMessage(String error) {
         ToastUtils.showToast(error);
     }
 
