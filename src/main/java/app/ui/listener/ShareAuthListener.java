@@ -34,21 +34,21 @@ public class ShareAuthListener implements UMAuthListener {
         // Only WEIXIN and QQ set the platform; any other SHARE_MEDIA leaves whatever platformWhere
         // value the fragment already held.
         if (share_media.equals(SHARE_MEDIA.WEIXIN)) {
-            PersionalInfoFragment.setPlatformWhere(fragment,"weixin");
+            fragment.platformWhere = "weixin";
         } else if (share_media.equals(SHARE_MEDIA.QQ)){
-            PersionalInfoFragment.setPlatformWhere(fragment,"qq");
+            fragment.platformWhere = "qq";
         }
         // Map.get returns null for a missing key, so openid and name may be stored as null.
-        PersionalInfoFragment.setOpenId(fragment,map.get("openid"));
-        PersionalInfoFragment.setPlatformName(fragment,map.get("name"));
+        fragment.openId = map.get("openid");
+        fragment.platformName = map.get("name");
         // Latitude, longitude and token fall back to empty strings when not cached, and the whole
         // auth map is sent along as JSON.
-        PersionalInfoFragment.getPresenter(fragment).bindThirdParty("7.0", PersionalInfoFragment.getOpenId(fragment),
+        fragment.presenter.submitSmsCode("7.0", fragment.openId,
                 "", ToastUtils.getDeviceInfo(fragment.getContext()), Build.BRAND,
                 ContrastCache.getString2("latitude",""),
                 ContrastCache.getString2("longitude",""),
-                PersionalInfoFragment.getSubscriberId(fragment),PersionalInfoFragment.getDeviceId(fragment),
-                PersionalInfoFragment.getPlatformWhere(fragment),JSON.toJSONString(map),
+                fragment.subscriberId,fragment.deviceId,
+                fragment.platformWhere,JSON.toJSONString(map),
                 ContrastCache.getString2("token",""), AppUtil.currentTimeMillis());
     }
 

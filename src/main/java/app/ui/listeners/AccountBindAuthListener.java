@@ -44,7 +44,7 @@ public class AccountBindAuthListener implements UMAuthListener {
       AccountBindActivity.setPlatformName(activity, data.get("name"));
       // Latitude, longitude and token fall back to empty strings when not cached; the auth data is
       // serialized again here.
-      AccountBindActivity.getPresenter(activity).bindAccount("7.0", AccountBindActivity.getOpenId(activity), "", ToastUtils.getDeviceInfo(activity.getApplication()), Build.BRAND, ContrastCache.getString2("latitude", ""), ContrastCache.getString2("longitude", ""), AccountBindActivity.getSubscriberId(activity), AccountBindActivity.getDeviceId(activity), AccountBindActivity.getPlatformWhere(activity), JSON.toJSONString(data), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+      AccountBindActivity.getPresenter(activity).submitSmsCode("7.0", AccountBindActivity.getOpenId(activity), "", ToastUtils.getDeviceInfo(activity.getApplication()), Build.BRAND, ContrastCache.getString2("latitude", ""), ContrastCache.getString2("longitude", ""), AccountBindActivity.getSubscriberId(activity), AccountBindActivity.getDeviceId(activity), AccountBindActivity.getPlatformWhere(activity), JSON.toJSONString(data), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
   }
 
   @Override
