@@ -30,7 +30,7 @@ public class CompanyAddressSelectListener implements AddressSelector.OnTabSelect
     }
 
     @Override
-    public void onTabReselected(AddressSelector selector, AddressSelector.Tab tab) {
+    public void onTabUnselected(AddressSelector selector, AddressSelector.Tab tab) {
 
     }
 }

@@ -22,12 +22,12 @@ public class CityListHandler extends Handler {
         // Message codes other than 0 and 1 are ignored and leave both views unchanged.
         switch (msg.what) {
             case 0:
-                CityListActivity.getTvCurrentCity(activity).setText(CityListActivity.getCurrentCity(activity));
-                CityListActivity.getTvLocating(activity).setText(CityListActivity.getCurrentCity(activity));
+                CityListActivity.getCurrentCityView(activity).setText(CityListActivity.getCurrentCity(activity));
+                CityListActivity.getLocatingView(activity).setText(CityListActivity.getCurrentCity(activity));
                 break;
             case 1:
-                CityListActivity.getTvCurrentCity(activity).setText("无");
-                CityListActivity.getTvLocating(activity).setText("无");
+                CityListActivity.getCurrentCityView(activity).setText("无");
+                CityListActivity.getLocatingView(activity).setText("无");
                 break;
         }
     }

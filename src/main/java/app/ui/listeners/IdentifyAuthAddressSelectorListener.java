@@ -10,7 +10,7 @@ public class IdentifyAuthAddressSelectorListener implements AddressSelector.OnTa
     this.activity = activity;
   }
 
-  @Override public void onTabReselected(AddressSelector selector, AddressSelector.Tab tab) {
+  @Override public void onTabUnselected(AddressSelector selector, AddressSelector.Tab tab) {
   }
 
   @Override
