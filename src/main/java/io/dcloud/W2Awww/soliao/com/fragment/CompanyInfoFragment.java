@@ -352,9 +352,15 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     }
 
     @Override
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
+    }
+
+    @Override
     public void showAddress(AddressModel workModel) {
-        if (workModel.getA().size() > 0) {
-            provinces = workModel.getA();
+        if (workModel.getRegionList().size() > 0) {
+            provinces = workModel.getRegionList();
 
         }
     }
@@ -362,16 +368,16 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
 
     @Override
     public void showAddressUpdate(AddressModel workModel) {
-        if (workModel.getA().size() > 0) {
-            cities = workModel.getA();
+        if (workModel.getRegionList().size() > 0) {
+            cities = workModel.getRegionList();
             addressSelector.setCities(cities);
         }
     }
 
     @Override
     public void showAddressDetail(AddressModel workModel) {
-        if (workModel.getA().size() > 0) {
-            areas = workModel.getA();
+        if (workModel.getRegionList().size() > 0) {
+            areas = workModel.getRegionList();
             addressSelector.setCities(areas);
         }
     }
