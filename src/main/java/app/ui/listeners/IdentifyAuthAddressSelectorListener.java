@@ -20,13 +20,13 @@ public class IdentifyAuthAddressSelectorListener implements AddressSelector.OnTa
           // Index 0 loads provinces, 1 cities, 2 districts, all through setCities; any other index
           // returns without changing the selector.
           case 0:
-              selector.setCities(IdentifyAuthActivity.getProvinces(activity));
+              selector.setCities(activity.provinceList);
               return;
           case 1:
-              selector.setCities(IdentifyAuthActivity.getCities(activity));
+              selector.setCities(activity.cityList);
               return;
           case 2:
-              selector.setCities(IdentifyAuthActivity.getDistricts(activity));
+              selector.setCities(activity.districtList);
               return;
       }
   }

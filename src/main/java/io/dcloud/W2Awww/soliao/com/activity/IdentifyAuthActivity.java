@@ -529,7 +529,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     }
 
     public final void exitConfirm() {
-        DelGoodsDialogFragment.showDialog(getSupportFragmentManager(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
+        DelGoodsDialogFragment.show(getSupportFragmentManager(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
             if (bundle) {
                 // The activity closes only on confirm. When it was opened with a "where" extra it
                 // goes to PersonalManagerCenterActivity instead of just finishing.
@@ -546,8 +546,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     @Override
     public void showAddress(AddressModel addressModel) {
         // Empty results are ignored and the previous list is kept.
-        if (addressModel.getA().size() > 0) {
-            provinceList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            provinceList = addressModel.getRegionList();
 
         }
     }
@@ -556,8 +556,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     public void onAddressSaved(AddressModel addressModel) {
         // This assumes the selector already exists, which is only true after the address row has
         // been opened.
-        if (addressModel.getA().size() > 0) {
-            cityList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            cityList = addressModel.getRegionList();
             addressSelector.setCities(cityList);
         }
     }
@@ -565,8 +565,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 //区县列表
     @Override
     public void onAddressUpdated(AddressModel addressModel) {
-        if (addressModel.getA().size() > 0) {
-            districtList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            districtList = addressModel.getRegionList();
             addressSelector.setCities(districtList);
         }
     }
@@ -629,27 +629,27 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
             // Each entry overwrites the ids, so only the last entry in the list is kept. With an
             // empty list the ids stay 0.
             for (IdentifyAuthModel.DBean dBean : dList) {
-                cardId = dBean.get_$0();
-                dBean.get_$1();
-                licenseId = dBean.get_$2();
-                dBean.get_$3();
-                dBean.get_$4();
-                invoiceId = dBean.get_$5();
-                proxyId=dBean.get_$6();
-                dBean.get_$7();
+                cardId = dBean.getValue0();
+                dBean.getValue1();
+                licenseId = dBean.getValue2();
+                dBean.getValue3();
+                dBean.getValue4();
+                invoiceId = dBean.getValue5();
+                proxyId=dBean.getValue6();
+                dBean.getValue7();
             }
         }
         List < IdentifyAuthModel.EBean> eList = identifyAuthModel.getE();
         if (eList.size() > 0) {
             for (IdentifyAuthModel.EBean eBean : eList) {
-                cardPath = eBean.get_$0();
-                eBean.get_$1();
-                licensePath = eBean.get_$2();
-                eBean.get_$3();
-                eBean.get_$4();
-                invoicePath = eBean.get_$5();
-                proxyPath = eBean.get_$6();
-                eBean.get_$7();
+                cardPath = eBean.getValue0();
+                eBean.getValue1();
+                licensePath = eBean.getValue2();
+                eBean.getValue3();
+                eBean.getValue4();
+                invoicePath = eBean.getValue5();
+                proxyPath = eBean.getValue6();
+                eBean.getValue7();
             }
         }
         // Each returned path is joined to imageBaseUrl, and it replaces whatever that category
