@@ -1,0 +1,169 @@
+package io.dcloud.W2Awww.soliao.com.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.contrast.cache.ContrastCache;
+import butterknife.internal.DebouncingOnClickListener;
+import app.net.retrofit.RetrofitHelper;
+import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
+import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
+import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity;
+
+/** Account jobs through the screens, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    static final int SUBMIT = 2131297225;
+    AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        // Butter Knife's debounce re-enables clicks through a main-looper post that the looper
+        // reset between tests drops; start each test with clicks enabled.
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void waitToast(String text) throws InterruptedException {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Registers through RegisterActivity; returns the screen it started. */
+    Intent register(String phone, String pwd) throws Exception {
+        RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        a.etPhone.setText(phone);
+        a.tvCode.performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode(phone));
+        a.etPassword.setText(pwd);
+        a.checkBox.setChecked(true);
+        a.findViewById(SUBMIT).performClick();
+        waitFor(a::isFinishing);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    @Test
+    public void registerSavesSessionAndGoesOnToCertification() throws Exception {
+        Intent next = register("13800000001", "secret1");
+        assertEquals(IdentifyAuthActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("register", next.getStringExtra("where"));
+        assertFalse(ContrastCache.getString2("token", "").isEmpty());
+    }
+
+    @Test
+    public void registerWithoutAgreementSendsNothing() {
+        RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        a.etPhone.setText("13800000002");
+        a.findViewById(SUBMIT).performClick();
+        assertEquals("请同意勾选《搜料用户注册协议》", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void passwordLoginSavesSessionAndReturns100() throws Exception {
+        register("13800000003", "secret3");
+        ContrastCache.saveString("token", "");
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.etPhone.setText("13800000003");
+        a.etPassword.setText("wrong99");
+        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
+        waitToast("账号或密码错误");
+        a.etPassword.setText("secret3");
+        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(100, shadowOf(a).getResultCode());
+        assertFalse(ContrastCache.getString2("token", "").isEmpty());
+        assertEquals("13800000003", ContrastCache.getString2("user_account", ""));
+    }
+
+    @Test
+    public void smsLoginSavesSession() throws Exception {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.ivPhone.performClick();
+        a.etPhone.setText("13800000004");
+        a.tvCode.performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode("13800000004"));
+        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(100, shadowOf(a).getResultCode());
+        assertEquals("13800000004", ContrastCache.getString2("user_account", ""));
+    }
+
+    @Test
+    public void qqSignInRunsTheNotInstalledBranch() {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.tv_qq).performClick();
+        assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void resetPasswordBySmsCodeThenLogsInWithIt() throws Exception {
+        register("13800000005", "secret5");
+        ResetPassWordActivity a = Robolectric.buildActivity(ResetPassWordActivity.class).setup().get();
+        a.etPhone.setText("13800000005");
+        a.tvCode.performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode("13800000005"));
+        a.etPassword.setText("newpass5");
+        a.findViewById(SUBMIT).performClick();
+        waitToast("修改成功");
+        assertEquals(100, shadowOf(a).getResultCode());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etPhone.setText("13800000005");
+        login.etPassword.setText("newpass5");
+        login.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        assertEquals(100, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void accountBindShowsStateAndQqNeedsTheApp() throws Exception {
+        register("13800000006", "secret6");
+        AccountBindActivity a = Robolectric.buildActivity(AccountBindActivity.class).setup().get();
+        waitFor(() -> a.tvBindQq.getText().toString().contains("绑定账号"));
+        a.tvBindQq.performClick();
+        assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
+        assertNotNull(a.presenter.view);
+    }
+}
