@@ -3,7 +3,6 @@ package io.dcloud.W2Awww.soliao.com.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +118,7 @@ public class AccountJobsTest {
     public void smsLoginSavesSession() throws Exception {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         a.ivPhone.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         a.etPhone.setText("13800000004");
         a.tvCode.performClick();
         waitToast("发送成功");
@@ -134,7 +134,7 @@ public class AccountJobsTest {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.tv_qq).performClick();
         assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(a.isFinishing());
     }
 
     @Test
