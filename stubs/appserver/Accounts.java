@@ -146,7 +146,7 @@ class Accounts {
     Object password(AppServer.Req r) {
         Map<String, Object> u = s.usersByPhone.get(r.s("a"));
         if (u == null) throw new AppServer.Fail(1, "账号不存在");
-        boolean byCode = r.b.containsValue("byVerifyCode");
+        boolean byCode = r.b.containsValue("byVerifyCode") || r.b.containsValue("byForgetPwd");
         if (byCode) {
             checkCode(r.s("a"), r.s("f"));
         } else if (!u.get("pwd").equals(r.s("b"))) {

@@ -165,7 +165,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     public void onClick(View view) {
         String enterpriseName;
         switch (view.getId()) {
-            case R.id.iv_back_title:
+            case R.id.back:
                 // When the activity was opened with an isRequired extra, the title back button
                 // refuses to leave. The hardware back key still goes to exitConfirm.
                 if(isRequired!=null){
@@ -175,7 +175,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 }
                 break;
             //更换所在地址
-            case R.id.ll_companyAddress:
+            case R.id.tv_company_address:
                 View addressView = LayoutInflater.from(this).inflate(R.layout.layout_location, null, false);
                 addressSelector = addressView.findViewById(R.id.city_selecotr);
                 addressSelector.setTabAmount(3);
@@ -242,7 +242,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 break;
 
             //提交信息
-            case R.id.btn_submit:
+            case R.id.tv_submit:
                 contactName = CommonHelper.getEditTextValue(etContacts);
 
                 if(TextUtils.isEmpty(contactName)){
@@ -354,7 +354,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
                 break;
 
-            case R.id.ll_companyStyle:
+            case R.id.tv_company_style:
 
                 MaterialDialog.Builder companyStyleBuilder = new MaterialDialog.Builder(this);
                 companyStyleBuilder.title(getString(R.string.company_style_dialog_title));
@@ -375,7 +375,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 break;
 
 
-            case R.id.ll_job:
+            case R.id.tv_job:
 
                 MaterialDialog.Builder builder2 = new MaterialDialog.Builder(this);
                 builder2.title(getString(R.string.job_dialog_title));
