@@ -24,7 +24,11 @@ import app.contrast.cache.ContrastCache;
 import butterknife.internal.DebouncingOnClickListener;
 import app.net.retrofit.RetrofitHelper;
 import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
@@ -104,10 +108,10 @@ public class AccountJobsTest {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         a.etPhone.setText("13800000003");
         a.etPassword.setText("wrong99");
-        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
+        a.findViewById(R.id.btn_login).performClick();
         waitToast("账号或密码错误");
         a.etPassword.setText("secret3");
-        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
+        a.findViewById(R.id.btn_login).performClick();
         waitFor(a::isFinishing);
         assertEquals(100, shadowOf(a).getResultCode());
         assertFalse(ContrastCache.getString2("token", "").isEmpty());
@@ -123,7 +127,7 @@ public class AccountJobsTest {
         a.tvCode.performClick();
         waitToast("发送成功");
         a.etMessage.setText(server.lastSmsCode("13800000004"));
-        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
+        a.findViewById(R.id.btn_login).performClick();
         waitFor(a::isFinishing);
         assertEquals(100, shadowOf(a).getResultCode());
         assertEquals("13800000004", ContrastCache.getString2("user_account", ""));
@@ -132,7 +136,7 @@ public class AccountJobsTest {
     @Test
     public void qqSignInRunsTheNotInstalledBranch() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        a.findViewById(io.dcloud.W2Awww.soliao.com.R.id.tv_qq).performClick();
+        a.findViewById(R.id.tv_qq).performClick();
         assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
     }
@@ -149,12 +153,7 @@ public class AccountJobsTest {
         a.findViewById(SUBMIT).performClick();
         waitToast("修改成功");
         assertEquals(100, shadowOf(a).getResultCode());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etPhone.setText("13800000005");
-        login.etPassword.setText("newpass5");
-        login.findViewById(io.dcloud.W2Awww.soliao.com.R.id.btn_login).performClick();
-        waitFor(login::isFinishing);
-        assertEquals(100, shadowOf(login).getResultCode());
+        assertTrue(logIn("13800000005", "newpass5"));
     }
 
     @Test
@@ -165,5 +164,64 @@ public class AccountJobsTest {
         a.tvBindQq.performClick();
         assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
         assertNotNull(a.presenter.view);
+    }
+
+    /** Logs in with phone and password through LoginActivity; true when it returned 100. */
+    static boolean logIn(String phone, String pwd) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etPhone.setText(phone);
+        login.etPassword.setText(pwd);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        return shadowOf(login).getResultCode() == 100;
+    }
+
+    @Test
+    public void modifyPasswordChecksFieldsThenChangesIt() throws Exception {
+        register("13800000007", "secret7");
+        ModifyPasswordActivity a = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
+        a.tvFinish.performClick();
+        assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.etOldPassword.setText("secret7");
+        a.etNewPassword.setText("changed7");
+        a.etConfirmPassword.setText("changed7");
+        a.tvFinish.performClick();
+        waitToast("修改成功");
+        assertTrue(a.isFinishing());
+        assertTrue(logIn("13800000007", "changed7"));
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOneBySmsCode() throws Exception {
+        register("13800000008", "secret8");
+        ForgetPassActivity a = Robolectric.buildActivity(ForgetPassActivity.class).setup().get();
+        a.etPhone.setText("13800000008");
+        a.findViewById(R.id.tv_code).performClick();
+        waitToast("发送成功");
+        a.etCode.setText(server.lastSmsCode("13800000008"));
+        a.etPass.setText("forgot88");
+        a.etNewPass.setText("forgot88");
+        a.findViewById(R.id.tv_commit).performClick();
+        waitToast("修改成功，请重新登录。");
+        assertTrue(logIn("13800000008", "forgot88"));
+    }
+
+    @Test
+    public void bindPhoneToThirdPartyAccount() throws Exception {
+        register("13800000009", "secret9");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ThreeLoginBindActivity.class)
+                .putExtra("openId", "qq-open-9").putExtra("platformWhere", "qq").putExtra("platformJson", "{}");
+        ThreeLoginBindActivity a = Robolectric.buildActivity(ThreeLoginBindActivity.class, intent).setup().get();
+        a.findViewById(R.id.tv_complete).performClick();
+        assertEquals("请输入手机号！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.etPhone.setText("13800000009");
+        a.findViewById(R.id.tv_code).performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode("13800000009"));
+        a.findViewById(R.id.tv_complete).performClick();
+        waitToast("绑定成功");
+        assertEquals("qq-open-9", ContrastCache.getString2("qqOpenId", ""));
     }
 }
