@@ -224,4 +224,25 @@ public class AccountJobsTest {
         waitToast("绑定成功");
         assertEquals("qq-open-9", ContrastCache.getString2("qqOpenId", ""));
     }
+
+    @Test
+    public void certificationChecksFieldsThenSubmits() throws Exception {
+        Intent next = register("13800000010", "secret10");
+        IdentifyAuthActivity a = Robolectric.buildActivity(IdentifyAuthActivity.class, next).setup().get();
+        waitFor(() -> a.provinceList != null && !a.provinceList.isEmpty());
+        a.findViewById(R.id.tv_submit).performClick();
+        assertEquals("公司名称不能为空！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.etContacts.setText("张三");
+        a.etCompany.setText("测试塑料有限公司");
+        // The job and company-type pickers are dialogs; their picks land in these fields.
+        a.jobName = "采购";
+        a.companyType = "贸易商";
+        a.tvCompanyAddress.setText("广东省深圳市南山区");
+        a.llAddress.setVisibility(android.view.View.GONE);
+        a.etCompanyEmail.setText("zhang@example.com");
+        a.findViewById(R.id.tv_submit).performClick();
+        waitToast("提交成功");
+        assertTrue(a.isFinishing());
+    }
 }
