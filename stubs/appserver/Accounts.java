@@ -232,7 +232,7 @@ class Accounts {
                         "business", auth == null ? "" : auth.getString("d"), "addTime", System.currentTimeMillis()),
                 "b", obj("id", uid, "companyId", uid, "detailAddress", auth == null ? "" : auth.getString("e"), "allAddressInfo", auth == null ? "" : auth.getString("e")),
                 "c", auth == null ? "0" : "2", "d", new JSONArray(), "e", new JSONArray(),
-                "f", obj("id", uid, "account", u.get("phone"), "name", u.get("name"), "nickName", u.get("name"), "email", u.get("email"),
+                "f", obj("id", uid, "account", u.get("phone"), "phone", u.get("phone"), "name", u.get("name"), "nickName", u.get("name"), "email", u.get("email"),
                         "accountLevel", Integer.parseInt((String) u.get("level")), "memberCode", u.get("memberCode"), "status", 1, "sex", Integer.parseInt((String) u.get("sex"))),
                 "g", "", "h", "", "i", "", "k", "");
     }
