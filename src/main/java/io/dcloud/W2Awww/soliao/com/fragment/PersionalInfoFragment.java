@@ -169,7 +169,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
     }
 
     @OnClick({R.id.iv_edit,R.id.tv_cancel,R.id.tv_sex,R.id.tv_job
-            ,R.id.tv_sure,R.id.iv_card,R.id.tv_send,R.id.tv_bindqq,
+            ,R.id.tv_sure,R.id.tv_upload,R.id.tv_send,R.id.tv_bindqq,
             R.id.tv_qq,R.id.tv_unBind})
     public void onClckListener(View view){
         switch (view.getId()){
@@ -190,9 +190,9 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                 presenter.unbindAccount("14.0",qqBindId
                         ,AppUtil.currentTimeMillis());
                 break;
-            case R.id.iv_card:
+            case R.id.tv_upload:
                 // 先请求权限再弹出图片选择
-                checkPermissions(()->{
+                requestPermission(()->{
                     // One popup is created lazily and reused for every click.
                     if (photoHelper == null) {
                         photoHelper = new ImagePickerPopup(PersionalInfoFragment.this,
@@ -202,13 +202,13 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                     // The showing flag stops contentView being added to rootView a second time;
                     // Android throws IllegalStateException when a view that already has a parent
                     // is added.
-                    if (!popup.showing) {
+                    if (!popup.isShowing) {
                         // 把弹窗内容铺满加到根布局上
-                        popup.callbackTarget.setCallback(popup);
+                        popup.window.setCallback(popup);
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                        popup.rootView.addView(popup.contentView, params);
-                        popup.showing = true;
+                        popup.rootView.addView(popup.popupView, params);
+                        popup.isShowing = true;
                     }
                 });
                 break;

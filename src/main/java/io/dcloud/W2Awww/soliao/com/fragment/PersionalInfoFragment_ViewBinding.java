@@ -11,16 +11,16 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.ui.view.binding.click.listener.PersonalInfoBindQqClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoCancelClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoEditClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoJobClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoModifyPhoneClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoSendClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoSexClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoSureClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoUnBindClickListener;
-import app.ui.view.binding.click.listener.PersonalInfoUploadClickListener;
+import app.ui.listener.PersonalInfoClickListener7;
+import app.ui.listener.PersonalInfoClickListener1;
+import app.ui.listener.PersonalInfoClickListener2;
+import app.ui.listener.PersonalInfoClickListener4;
+import app.ui.listener.PersonalInfoClickListener5;
+import app.ui.listener.PersonalInfoClickListener6;
+import app.ui.listener.PersonalInfoClickListener3;
+import app.ui.listener.PersonalInfoClickListener;
+import app.ui.listener.PersonalInfoClickListener8;
+import app.ui.listener.PersonalInfoClickListener9;
 
 /**
  * Binds the personal-info fragment's views and click handlers. Every clickable view is also kept
@@ -59,47 +59,47 @@ public class PersionalInfoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131297539, "field 'tvSure' and method 'onClckListener'");
     target.tvSure = Utils.castView(view, 2131297539, "field 'tvSure'", TextView.class);
     viewSure = view;
-    view.setOnClickListener(new PersonalInfoSureClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener(this,target));
     view = Utils.findRequiredView(source, 2131297168, "field 'tvCancel' and method 'onClckListener'");
     target.tvCancel = Utils.castView(view, 2131297168, "field 'tvCancel'", TextView.class);
     viewCancel = view;
-    view.setOnClickListener(new PersonalInfoCancelClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener1(this,target));
     view = Utils.findRequiredView(source, 2131296577, "field 'ivEdit' and method 'onClckListener'");
     target.ivEdit = Utils.castView(view, 2131296577, "field 'ivEdit'", ImageView.class);
     viewEdit = view;
-    view.setOnClickListener(new PersonalInfoEditClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener2(this,target));
     // Display-only views are assigned straight from source, with no listener and no view* field,
     // so unbind only nulls them.
     target.etUsername = Utils.findRequiredViewAsType(source, 2131296501, "field 'etUsername'", EditText.class);
     view = Utils.findRequiredView(source, 2131297501, "field 'tvSex' and method 'onClckListener'");
     target.tvSex = Utils.castView(view, 2131297501, "field 'tvSex'", TextView.class);
     viewSex = view;
-    view.setOnClickListener(new PersonalInfoSexClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener3(this,target));
     view = Utils.findRequiredView(source, 2131297336, "field 'tvJob' and method 'onClckListener'");
     target.tvJob = Utils.castView(view, 2131297336, "field 'tvJob'", TextView.class);
     viewJob = view;
-    view.setOnClickListener(new PersonalInfoJobClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener4(this,target));
     target.tvPhone = Utils.findRequiredViewAsType(source, 2131297423, "field 'tvPhone'", TextView.class);
     view = Utils.findRequiredView(source, 2131297370, "field 'tvModifyPhone' and method 'onClckListener'");
      TextView textView = Utils.castView(view, 2131297370, "field 'tvModifyPhone'", TextView.class);
     viewModifyPhone = view;
-    view.setOnClickListener(new PersonalInfoModifyPhoneClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener5(this,target));
     target.tvGrade = Utils.findRequiredViewAsType(source, 2131297307, "field 'tvGrade'", TextView.class);
     target.etEmail = Utils.findRequiredViewAsType(source, 2131296469, "field 'etEmail'", EditText.class);
     view = Utils.findRequiredView(source, 2131297497, "field 'tvSend' and method 'onClckListener'");
     target.tvSend = Utils.castView(view, 2131297497, "field 'tvSend'", TextView.class);
     viewSend = view;
-    view.setOnClickListener(new PersonalInfoSendClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener6(this,target));
     target.tvVerifyState = Utils.findRequiredViewAsType(source, 2131297586, "field 'tvVerifyState'", TextView.class);
     target.tvLine = Utils.findRequiredViewAsType(source, 2131297346, "field 'tvLine'", TextView.class);
     view = Utils.findRequiredView(source, 2131297158, "field 'tvBindqq' and method 'onClckListener'");
     target.tvBindqq = Utils.castView(view, 2131297158, "field 'tvBindqq'", TextView.class);
     viewBindqq = view;
-    view.setOnClickListener(new PersonalInfoBindQqClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener7(this,target));
     view = Utils.findRequiredView(source, 2131297570, "field 'tvUnBind' and method 'onClckListener'");
     target.tvUnBind = Utils.castView(view, 2131297570, "field 'tvUnBind'", TextView.class);
     viewUnBind = view;
-    view.setOnClickListener(new PersonalInfoUnBindClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener8(this,target));
     target.tvAccountState = Utils.findRequiredViewAsType(source, 2131297131, "field 'tvAccountState'", TextView.class);
     target.ivCard = Utils.findRequiredViewAsType(source, 2131296572, "field 'ivCard'", ImageView.class);
     target.tvTipOne = Utils.findRequiredViewAsType(source, 2131297558, "field 'tvTipOne'", TextView.class);
@@ -107,7 +107,7 @@ public class PersionalInfoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131297573, "field 'tvUpload' and method 'onClckListener'");
     target.tvUpload = Utils.castView(view, 2131297573, "field 'tvUpload'", TextView.class);
     viewUpload = view;
-    view.setOnClickListener(new PersonalInfoUploadClickListener(this,target));
+    view.setOnClickListener(new PersonalInfoClickListener9(this,target));
     target.etOrderJob = Utils.findRequiredViewAsType(source, 2131296484, "field 'etOrderJob'", EditText.class);
     target.llOrderJob = Utils.findRequiredViewAsType(source, 2131296709, "field 'llOrderJob'", AutoLinearLayout.class);
   }
