@@ -29,6 +29,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
@@ -244,5 +245,40 @@ public class AccountJobsTest {
         a.findViewById(R.id.tv_submit).performClick();
         waitToast("提交成功");
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void unbindQqFromTheAccountBindScreen() throws Exception {
+        bindPhoneToThirdPartyAccount();
+        AccountBindActivity a = Robolectric.buildActivity(AccountBindActivity.class).setup().get();
+        waitFor(() -> a.tvBindQq.getText().toString().contains("已绑定"));
+        a.tvUnbindQq.performClick();
+        waitToast("解绑成功");
+        waitFor(() -> a.tvBindQq.getText().toString().contains("绑定账号"));
+    }
+
+    @Test
+    public void editCompanyInfoSendsItAndLogsOutForReview() throws Exception {
+        register("13800000011", "secret11");
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        CompanyInfoFragment f = new CompanyInfoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor(() -> f.addressId != null);
+        f.ivEdit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        f.tvSure.performClick();
+        assertEquals("企业名称不能为空！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        f.etCompany.setText("测试塑料有限公司");
+        f.tvCompany.setText("贸易商");
+        f.tvAddress.setText("广东省深圳市");
+        f.etAddressDetail.setText("科技园1号");
+        f.etCompanyArea.setText("0755");
+        f.etCompanyPhone.setText("12345678");
+        f.tvSure.performClick();
+        waitToast("修改公司信息，账号审核中，如有疑问请联系客服");
+        assertEquals("", ContrastCache.getString2("token", "x"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
