@@ -207,6 +207,8 @@ class Accounts {
         JSONObject f = p.getJSONObject("companyFields");
         for (char c = 'a'; c <= 'o'; c++) out.put(String.valueOf(c), f == null || f.getString(String.valueOf(c)) == null ? "" : f.getString(String.valueOf(c)));
         out.put("a", p.getString("company") == null ? "" : p.getString("company"));
+        out.put("r", new JSONArray());
+        out.put("s", new JSONArray());
         return out;
     }
 
