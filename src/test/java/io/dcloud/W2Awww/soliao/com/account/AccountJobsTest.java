@@ -33,6 +33,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity;
 
 /** Account jobs through the screens, against the stand-in server. */
@@ -280,5 +281,33 @@ public class AccountJobsTest {
         waitToast("修改公司信息，账号审核中，如有疑问请联系客服");
         assertEquals("", ContrastCache.getString2("token", "x"));
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerWithCompanyInfo() throws Exception {
+        RegisterActivity codeScreen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        codeScreen.etPhone.setText("13800000012");
+        codeScreen.tvCode.performClick();
+        waitToast("发送成功");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RegisterCompanyInfoActivity.class)
+                .putExtra("phone", "13800000012").putExtra("password", "secret12")
+                .putExtra("code", server.lastSmsCode("13800000012"));
+        RegisterCompanyInfoActivity a = Robolectric.buildActivity(RegisterCompanyInfoActivity.class, intent).setup().get();
+        assertTrue(a.companyStyles.length > 0 && a.jobCategories.length > 0);
+        a.etContacts.setText("李四");
+        a.rbFemale.setChecked(true);
+        a.etCompany.setText("塑料");
+        a.etCompanyStyle.setText(a.companyStyles[0]);
+        a.etJobCategory.setText(a.jobCategories[0]);
+        a.etEmail.setText("li@example.com");
+        a.findViewById(2131297223).performClick();
+        assertEquals("请同意勾选《搜料用户注册协议》", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.checkbox.setChecked(true);
+        a.findViewById(2131297223).performClick();
+        waitToast("注册成功");
+        assertTrue(a.isFinishing());
+        assertEquals("13800000012", ContrastCache.getString2("user_account", ""));
+        assertEquals("2", a.gender);
     }
 }
