@@ -87,8 +87,15 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void registerSavesSessionAndGoesOnToCertification() throws Exception {
+    public void registerFromLoginSavesSessionAndGoesOnToCertification() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_register).performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = register("13800000001", "secret1");
+        // RegisterActivity's SwitchState event closes the login screen as a login does.
+        assertTrue(login.isFinishing());
+        assertEquals(100, shadowOf(login).getResultCode());
         assertEquals(IdentifyAuthActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("register", next.getStringExtra("where"));
         assertFalse(ContrastCache.getString2("token", "").isEmpty());
@@ -156,26 +163,6 @@ public class AccountJobsTest {
         waitToast("修改成功");
         assertEquals(100, shadowOf(a).getResultCode());
         assertTrue(logIn("13800000005", "newpass5"));
-    }
-
-    @Test
-    public void accountBindShowsStateAndQqNeedsTheApp() throws Exception {
-        register("13800000006", "secret6");
-        AccountBindActivity a = Robolectric.buildActivity(AccountBindActivity.class).setup().get();
-        waitFor(() -> a.tvBindQq.getText().toString().contains("绑定账号"));
-        a.tvBindQq.performClick();
-        assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
-        assertNotNull(a.presenter.view);
-    }
-
-    /** Logs in with phone and password through LoginActivity; true when it returned 100. */
-    static boolean logIn(String phone, String pwd) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etPhone.setText(phone);
-        login.etPassword.setText(pwd);
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(login::isFinishing);
-        return shadowOf(login).getResultCode() == 100;
     }
 
     @Test
@@ -256,6 +243,8 @@ public class AccountJobsTest {
         a.tvUnbindQq.performClick();
         waitToast("解绑成功");
         waitFor(() -> a.tvBindQq.getText().toString().contains("绑定账号"));
+        a.tvBindQq.performClick();
+        assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
