@@ -84,6 +84,16 @@ public class AccountJobsTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
+    /** Logs in with phone and password through LoginActivity; true when it returned 100. */
+    static boolean logIn(String phone, String pwd) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etPhone.setText(phone);
+        login.etPassword.setText(pwd);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        return shadowOf(login).getResultCode() == 100;
+    }
+
     @Test
     public void registerFromLoginSavesSessionAndGoesOnToCertification() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
