@@ -26,6 +26,7 @@ import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
@@ -176,7 +177,12 @@ public class AccountJobsTest {
     @Test
     public void modifyPasswordChecksFieldsThenChangesIt() throws Exception {
         register("13800000007", "secret7");
-        ModifyPasswordActivity a = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
+        PersonalManagerCenterActivity center = Robolectric.buildActivity(PersonalManagerCenterActivity.class).setup().get();
+        center.findViewById(R.id.ll_modify_password).performClick();
+        Intent open = shadowOf(center).getNextStartedActivity();
+        assertEquals(ModifyPasswordActivity.class.getName(), open.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        ModifyPasswordActivity a = Robolectric.buildActivity(ModifyPasswordActivity.class, open).setup().get();
         a.tvFinish.performClick();
         assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
