@@ -1,0 +1,316 @@
+package io.dcloud.W2Awww.soliao.com.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.contrast.cache.ContrastCache;
+import butterknife.internal.DebouncingOnClickListener;
+import app.net.retrofit.RetrofitHelper;
+import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
+import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
+import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
+import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity;
+
+/** Account jobs through the screens, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    static final int SUBMIT = 2131297225;
+    AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        // Butter Knife's debounce re-enables clicks through a main-looper post that the looper
+        // reset between tests drops; start each test with clicks enabled.
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void waitToast(String text) throws InterruptedException {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Registers through RegisterActivity; returns the screen it started. */
+    Intent register(String phone, String pwd) throws Exception {
+        RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        a.etPhone.setText(phone);
+        a.tvCode.performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode(phone));
+        a.etPassword.setText(pwd);
+        a.checkBox.setChecked(true);
+        a.findViewById(SUBMIT).performClick();
+        waitFor(a::isFinishing);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Logs in with phone and password through LoginActivity; true when it returned 100. */
+    static boolean logIn(String phone, String pwd) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etPhone.setText(phone);
+        login.etPassword.setText(pwd);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        return shadowOf(login).getResultCode() == 100;
+    }
+
+    @Test
+    public void registerFromLoginSavesSessionAndGoesOnToCertification() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_register).performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = register("13800000001", "secret1");
+        // RegisterActivity's SwitchState event closes the login screen as a login does.
+        assertTrue(login.isFinishing());
+        assertEquals(100, shadowOf(login).getResultCode());
+        assertEquals(IdentifyAuthActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("register", next.getStringExtra("where"));
+        assertFalse(ContrastCache.getString2("token", "").isEmpty());
+    }
+
+    @Test
+    public void registerWithoutAgreementSendsNothing() {
+        RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        a.etPhone.setText("13800000002");
+        a.findViewById(SUBMIT).performClick();
+        assertEquals("请同意勾选《搜料用户注册协议》", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void passwordLoginSavesSessionAndReturns100() throws Exception {
+        register("13800000003", "secret3");
+        ContrastCache.saveString("token", "");
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.etPhone.setText("13800000003");
+        a.etPassword.setText("wrong99");
+        a.findViewById(R.id.btn_login).performClick();
+        waitToast("账号或密码错误");
+        a.etPassword.setText("secret3");
+        a.findViewById(R.id.btn_login).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(100, shadowOf(a).getResultCode());
+        assertFalse(ContrastCache.getString2("token", "").isEmpty());
+        assertEquals("13800000003", ContrastCache.getString2("user_account", ""));
+    }
+
+    @Test
+    public void smsLoginSavesSession() throws Exception {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.ivPhone.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.etPhone.setText("13800000004");
+        a.tvCode.performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode("13800000004"));
+        a.findViewById(R.id.btn_login).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(100, shadowOf(a).getResultCode());
+        assertEquals("13800000004", ContrastCache.getString2("user_account", ""));
+    }
+
+    @Test
+    public void qqSignInRunsTheNotInstalledBranch() {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.findViewById(R.id.tv_qq).performClick();
+        assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void resetPasswordBySmsCodeThenLogsInWithIt() throws Exception {
+        register("13800000005", "secret5");
+        ResetPassWordActivity a = Robolectric.buildActivity(ResetPassWordActivity.class).setup().get();
+        a.etPhone.setText("13800000005");
+        a.tvCode.performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode("13800000005"));
+        a.etPassword.setText("newpass5");
+        a.findViewById(SUBMIT).performClick();
+        waitToast("修改成功");
+        assertEquals(100, shadowOf(a).getResultCode());
+        assertTrue(logIn("13800000005", "newpass5"));
+    }
+
+    @Test
+    public void modifyPasswordChecksFieldsThenChangesIt() throws Exception {
+        register("13800000007", "secret7");
+        PersonalManagerCenterActivity center = Robolectric.buildActivity(PersonalManagerCenterActivity.class).setup().get();
+        center.findViewById(R.id.ll_modify_password).performClick();
+        Intent open = shadowOf(center).getNextStartedActivity();
+        assertEquals(ModifyPasswordActivity.class.getName(), open.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        ModifyPasswordActivity a = Robolectric.buildActivity(ModifyPasswordActivity.class, open).setup().get();
+        a.tvFinish.performClick();
+        assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.etOldPassword.setText("secret7");
+        a.etNewPassword.setText("changed7");
+        a.etConfirmPassword.setText("changed7");
+        a.tvFinish.performClick();
+        waitToast("修改成功");
+        assertTrue(a.isFinishing());
+        assertTrue(logIn("13800000007", "changed7"));
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOneBySmsCode() throws Exception {
+        register("13800000008", "secret8");
+        ForgetPassActivity a = Robolectric.buildActivity(ForgetPassActivity.class).setup().get();
+        a.etPhone.setText("13800000008");
+        a.findViewById(R.id.tv_code).performClick();
+        waitToast("发送成功");
+        a.etCode.setText(server.lastSmsCode("13800000008"));
+        a.etPass.setText("forgot88");
+        a.etNewPass.setText("forgot88");
+        a.findViewById(R.id.tv_commit).performClick();
+        waitToast("修改成功，请重新登录。");
+        assertTrue(logIn("13800000008", "forgot88"));
+    }
+
+    @Test
+    public void bindPhoneToThirdPartyAccount() throws Exception {
+        register("13800000009", "secret9");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ThreeLoginBindActivity.class)
+                .putExtra("openId", "qq-open-9").putExtra("platformWhere", "qq").putExtra("platformJson", "{}");
+        ThreeLoginBindActivity a = Robolectric.buildActivity(ThreeLoginBindActivity.class, intent).setup().get();
+        a.findViewById(R.id.tv_complete).performClick();
+        assertEquals("请输入手机号！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.etPhone.setText("13800000009");
+        a.findViewById(R.id.tv_code).performClick();
+        waitToast("发送成功");
+        a.etMessage.setText(server.lastSmsCode("13800000009"));
+        a.findViewById(R.id.tv_complete).performClick();
+        waitToast("绑定成功");
+        assertEquals("qq-open-9", ContrastCache.getString2("qqOpenId", ""));
+    }
+
+    @Test
+    public void certificationChecksFieldsThenSubmits() throws Exception {
+        Intent next = register("13800000010", "secret10");
+        IdentifyAuthActivity a = Robolectric.buildActivity(IdentifyAuthActivity.class, next).setup().get();
+        waitFor(() -> a.provinceList != null && !a.provinceList.isEmpty());
+        a.findViewById(R.id.tv_submit).performClick();
+        assertEquals("公司名称不能为空！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.etContacts.setText("张三");
+        a.etCompany.setText("测试塑料有限公司");
+        // The job and company-type pickers are dialogs; their picks land in these fields.
+        a.jobName = "采购";
+        a.companyType = "贸易商";
+        a.tvCompanyAddress.setText("广东省深圳市南山区");
+        a.llAddress.setVisibility(android.view.View.GONE);
+        a.etCompanyEmail.setText("zhang@example.com");
+        a.findViewById(R.id.tv_submit).performClick();
+        waitToast("提交成功");
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void unbindQqFromTheAccountBindScreen() throws Exception {
+        bindPhoneToThirdPartyAccount();
+        AccountBindActivity a = Robolectric.buildActivity(AccountBindActivity.class).setup().get();
+        waitFor(() -> a.tvBindQq.getText().toString().contains("已绑定"));
+        a.tvUnbindQq.performClick();
+        waitToast("解绑成功");
+        waitFor(() -> a.tvBindQq.getText().toString().contains("绑定账号"));
+        a.tvBindQq.performClick();
+        assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editCompanyInfoSendsItAndLogsOutForReview() throws Exception {
+        register("13800000011", "secret11");
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        CompanyInfoFragment f = new CompanyInfoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor(() -> f.addressId != null);
+        f.ivEdit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        f.tvSure.performClick();
+        assertEquals("企业名称不能为空！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        f.etCompany.setText("测试塑料有限公司");
+        f.tvCompany.setText("贸易商");
+        f.tvAddress.setText("广东省深圳市");
+        f.etAddressDetail.setText("科技园1号");
+        f.etCompanyArea.setText("0755");
+        f.etCompanyPhone.setText("12345678");
+        f.tvSure.performClick();
+        waitToast("修改公司信息，账号审核中，如有疑问请联系客服");
+        assertEquals("", ContrastCache.getString2("token", "x"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerWithCompanyInfo() throws Exception {
+        RegisterActivity codeScreen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        codeScreen.etPhone.setText("13800000012");
+        codeScreen.tvCode.performClick();
+        waitToast("发送成功");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RegisterCompanyInfoActivity.class)
+                .putExtra("phone", "13800000012").putExtra("password", "secret12")
+                .putExtra("code", server.lastSmsCode("13800000012"));
+        RegisterCompanyInfoActivity a = Robolectric.buildActivity(RegisterCompanyInfoActivity.class, intent).setup().get();
+        assertTrue(a.companyStyles.length > 0 && a.jobCategories.length > 0);
+        a.etContacts.setText("李四");
+        a.rbFemale.setChecked(true);
+        a.etCompany.setText("塑料");
+        a.etCompanyStyle.setText(a.companyStyles[0]);
+        a.etJobCategory.setText(a.jobCategories[0]);
+        a.etEmail.setText("li@example.com");
+        a.findViewById(2131297223).performClick();
+        assertEquals("请同意勾选《搜料用户注册协议》", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.checkbox.setChecked(true);
+        a.findViewById(2131297223).performClick();
+        waitToast("注册成功");
+        assertTrue(a.isFinishing());
+        assertEquals("13800000012", ContrastCache.getString2("user_account", ""));
+        assertEquals("2", a.gender);
+    }
+}
