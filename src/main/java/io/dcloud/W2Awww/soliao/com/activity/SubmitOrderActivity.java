@@ -398,7 +398,6 @@ public class SubmitOrderActivity extends BaseActivity implements OrderSubmitView
         if (model == null || model.getOrderInfo() == null) return;
         productList.clear();
         if (model.getOrderInfo().getProductList() != null) productList.addAll(model.getOrderInfo().getProductList());
-        adapter.setOverStockAllowed(isStock);
         adapter.notifyDataSetChanged();
         updateTotalPrice();
         if (model.getOrderInfo().getAddressList() != null) {
