@@ -21,6 +21,7 @@ public class AppStartTest {
     public void appPublishesItselfAndPrivacyFlagPersists() {
         assertSame(RuntimeEnvironment.getApplication(), App.instance);
         assertSame(App.instance, App.context);
+        PrivacyPrefs.instance = null; // the singleton outlives each test's application
         PrivacyPrefs prefs = PrivacyPrefs.getInstance(App.context);
         assertFalse(prefs.preferences.getBoolean("privacy_agreement", false));
         prefs.preferences.edit().putBoolean("privacy_agreement", true).commit();
