@@ -20,8 +20,8 @@ public class ReplaceSearchRefreshListener implements OnRefreshLoadMoreListener {
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
     // 增加 page 后重新搜索
-    ReplaceSearchRecommendationActivity.nextPage(activity);
-    ReplaceSearchRecommendationActivity.searchFor(activity,
+    ReplaceSearchRecommendationActivity.getAndIncrementPage(activity);
+    ReplaceSearchRecommendationActivity.requestParams(activity,
         ReplaceSearchRecommendationActivity.getPage(activity),
         activity.etSearch.getText().toString());
   }

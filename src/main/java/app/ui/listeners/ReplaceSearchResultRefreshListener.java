@@ -25,8 +25,8 @@ public class ReplaceSearchResultRefreshListener implements OnRefreshLoadMoreList
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        ReplaceSearchResultActivity.nextPageNum(this.activity);
+        ReplaceSearchResultActivity.increasePageNumber(this.activity);
         ReplaceSearchResultActivity replaceSearchResultActivity = this.activity;
-        ReplaceSearchResultActivity.loadPage(replaceSearchResultActivity, ReplaceSearchResultActivity.getPageNum(replaceSearchResultActivity));
+        ReplaceSearchResultActivity.loadPage(replaceSearchResultActivity, ReplaceSearchResultActivity.getPageNumber(replaceSearchResultActivity));
     }
 }

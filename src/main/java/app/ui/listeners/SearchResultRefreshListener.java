@@ -19,7 +19,7 @@ public class SearchResultRefreshListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         SearchResultActivity.setPageNum(this.activity, 1);
         SearchResultActivity searchResultActivity = this.activity;
-        SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
+        SearchResultActivity.loadPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
     }
 
     /**
@@ -28,8 +28,8 @@ public class SearchResultRefreshListener implements OnRefreshLoadMoreListener {
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        SearchResultActivity.postIncrementPageNum(this.activity);
+        SearchResultActivity.incrementPageNum(this.activity);
         SearchResultActivity searchResultActivity = this.activity;
-        SearchResultActivity.searchPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
+        SearchResultActivity.loadPage(searchResultActivity, SearchResultActivity.getPageNum(searchResultActivity));
     }
 }

@@ -18,14 +18,14 @@ public class SuperSearchResultRefreshListener implements OnRefreshLoadMoreListen
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the read below, so a refresh always loads page 1.
         SuperSearchResultActivity.setPageNo(activity,1);
-        SuperSearchResultActivity.loadPageStatic(activity,SuperSearchResultActivity.getPageNo(activity));
+        SuperSearchResultActivity.requestPage(activity,SuperSearchResultActivity.getPageNo(activity));
     }
 
     // Load more: move to the next page and load it
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before being read, so load-more requests the new page.
-        SuperSearchResultActivity.nextPageNo(activity);
-        SuperSearchResultActivity.loadPageStatic(activity,SuperSearchResultActivity.getPageNo(activity));
+        SuperSearchResultActivity.getAndIncrementPageNo(activity);
+        SuperSearchResultActivity.requestPage(activity,SuperSearchResultActivity.getPageNo(activity));
     }
 }

@@ -247,13 +247,12 @@ public class AddFeatureActivity extends BaseActivity {
                 //重置
                 contentView.findViewById(R.id.tvReset).setOnClickListener(new ResetListener(AddFeatureActivity.this, etRangeInput, etRange1, etRange2, rightModel));
                 //确定
-                contentView.findViewById(R.id.tvSure);
                 // Validation follows which rows are visible. With both bean rows visible, a type
                 // and a value are both required. With only the grid visible, only a type is
                 // required. With neither, only a value is required. The single input is read when
                 // reInputType is visible, otherwise both range fields are read. Any failed check
                 // shows a prompt and returns before modelNum is set.
-                contentView.setOnClickListener(view1 -> {
+                contentView.findViewById(R.id.tvSure).setOnClickListener(view1 -> {
                     popupWindow.dismiss();
                     if (reFlameRetardant.getVisibility() == View.VISIBLE && reFlameRetardantType.getVisibility() == View.VISIBLE) {
                         // A false result from replaceItems is treated as no type chosen.
@@ -605,14 +604,14 @@ public class AddFeatureActivity extends BaseActivity {
     public void onClick(View view) {
 
         switch (view.getId()) {
-            case R.id.reSure:
+            case R.id.btn_submit:
                 // Result code 100 and the key "addFeature" must match what the caller reads.
                 // ArrayList is Serializable, so the cast holds for leftModels. Back finishes
                 // without a result.
                 setResult(100, new Intent().putExtra("addFeature", (Serializable) leftModels));
                 finish();
                 break;
-            case R.id.tvBack:
+            case R.id.iv_back:
                 finish();
                 break;
         }

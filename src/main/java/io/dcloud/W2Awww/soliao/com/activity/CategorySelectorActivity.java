@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.CommonHelper;
-import app.ui.listeners.SearchTextWatcher;
+import app.ui.listeners.CategorySelectorTextWatcher;
 import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -116,10 +116,10 @@ public class CategorySelectorActivity extends BaseActivity {
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.iv_title_icon:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id.tv_search:
+            case R.id.confirm:
                 String keyword = CommonHelper.getEditTextValue(etSearch);
                 if (TextUtils.isEmpty(keyword)) {
                     ToastUtils.showToast("请输入您要搜索的内容");
@@ -155,7 +155,7 @@ public class CategorySelectorActivity extends BaseActivity {
             return false;
         });
 
-        etSearch.addTextChangedListener(new SearchTextWatcher(this));
+        etSearch.addTextChangedListener(new CategorySelectorTextWatcher());
 
         leftItems = new ArrayList<>();
         CategorySelecorLeftModel item1 = new CategorySelecorLeftModel("", 2131231264);

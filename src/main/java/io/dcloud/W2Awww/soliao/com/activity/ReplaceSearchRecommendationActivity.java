@@ -160,7 +160,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
     @Override
     public void showReplaceParams(ReplaceParamsModel model) {
         // Every response replaces the list. A page above 1 shows only that page's rows.
-        items = model.getA();
+        items = model.getItems();
         adapter.setNewData(items);
     }
 

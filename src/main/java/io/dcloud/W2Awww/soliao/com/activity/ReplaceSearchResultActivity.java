@@ -1297,11 +1297,11 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
     public void showProductStock(ProductStockModel model) {
         // A null stock list and an empty one get the same treatment: a toast, and the order
         // choices are reset.
-        if (model.getA() == null) {
+        if (model.getStocks() == null) {
             ToastUtils.show("搜料网正加紧备货中...");
             clearStockChoice();
-        } else if (model.getA().size() > 0) {
-            List<ProductStockModel.StockItem> stockList = model.getA();
+        } else if (model.getStocks().size() > 0) {
+            List<ProductStockModel.StockItem> stockList = model.getStocks();
             // The popup is rebuilt for every response. stockRecyclerView and stockAdapter fields
             // are replaced each time.
             View stockView = LayoutInflater.from(this).inflate(R.layout.layout_price_stock_bottom_dialog, null, false);
@@ -1443,9 +1443,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
 
     @Override
-    public void onLoadFailed(String error) {
-        // Any load failure reported here sends the user to LoginActivity through
-        // CommonHelper.startAndFinish.
+    public void onSpecialResult(String error) {
+        // An expired token sends the user to LoginActivity through CommonHelper.startAndFinish.
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

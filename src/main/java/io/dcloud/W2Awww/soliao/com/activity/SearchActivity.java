@@ -33,6 +33,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchTipsModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 
 import app.helper.CommonHelper;
@@ -100,7 +101,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
                         return  false;
                     }
 
-                        List<String> historyList = ContrastCache.parseList("physical_history", String.class);
+                        LinkedList<String> historyList = ContrastCache.parseList("physical_history", String.class);
                         // The new keyword goes to the front, so history is newest first. A
                         // repeated keyword is inserted again, not moved, and nothing caps the list
                         // here.
@@ -189,17 +190,17 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
         // A new layout manager and adapter are built on every call, so each result fully replaces
         // the previous list.
         mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        SearchPhysicalResultAdapter searchAdapter=new SearchPhysicalResultAdapter(tips.getA());
+        SearchPhysicalResultAdapter searchAdapter=new SearchPhysicalResultAdapter(tips.getTips());
         mSearchRecyclerview.setAdapter(searchAdapter);
         searchAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             switch (view.getId()) {
                 case 2131296692:
                     Intent intent = new Intent(SearchActivity.this,SearchResultActivity.class);
                     // The trimmed text is used both to open the results and to save to history.
-                    intent.putExtra("keyword", tips.getA().get(i).trim());
+                    intent.putExtra("keyword", tips.getTips().get(i).trim());
                     startActivity(intent);
-                    List<String> historyList = ContrastCache.parseList("physical_history", String.class);
-                    historyList.add(0, tips.getA().get(i).trim());
+                    LinkedList<String> historyList = ContrastCache.parseList("physical_history", String.class);
+                    historyList.add(0, tips.getTips().get(i).trim());
                     ContrastCache.saveHistory("physical_history", historyList);
 
                     break;
@@ -286,7 +287,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
              }
 
 
-             List<SearchHistoryModel.ResultBean> b = historyModel.getA();
+             List<SearchHistoryModel.ResultBean> b = historyModel.getResults();
              if (b==null||b.size()==0){
                  mHotFlow.setVisibility(View.GONE);
                  tvHotNoData.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ import app.helper.CommonHelper;
 
 import app.contrast.cache.ContrastCache;
 import app.ui.listeners.SearchResultRefreshListener;
-import app.core.base.main.shared.listener.ClearFiltersListener;
+import app.ui.listeners.ClearFiltersListener;
 import app.ui.listeners.SearchResultAdapterCallback;
 import app.adapter.CitySortAdapter;
 import app.presenter.SearchPresenter;
@@ -1382,14 +1382,14 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
     @Override
     public void showProductStock(ProductStockModel vo) {
         // 显示商品的库存信息
-        if (vo.getA() == null) {
+        if (vo.getStocks() == null) {
             // A missing stock list is treated like an empty one: show the toast and clear any
             // order ticks left from the tap that asked for stock.
             ToastUtils.showToast("搜料网正加紧备货中...");
             resetOrderChoices();
         } else {
-            if (vo.getA().size() > 0) {
-                List<ProductStockModel.StockItem> stockList = vo.getA();
+            if (vo.getStocks().size() > 0) {
+                List<ProductStockModel.StockItem> stockList = vo.getStocks();
                 // 创建弹窗布局实例
                 View stockView = LayoutInflater.from(SearchResultActivity.this).inflate(R.layout.popupwindow_show_stock, null, false); // 加载弹窗布局
                 TextView title = stockView.findViewById(R.id.title);

@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
-import app.util.SpUtils;
+import app.util.SpUtil;
 import app.util.ToastUtils;
 
 import android.content.Intent;
@@ -57,14 +57,14 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
 
     @Override
     public void initBeforeView() {
-        // The first load searches with an empty keyword.
-        requestSearch("");
     }
 
     @Override
     public void initData() {
         Intent intent = getIntent();
         searchType = intent.getStringExtra("type");
+        // The first load searches with an empty keyword, once the dialog, presenter and type are set.
+        requestSearch("");
     }
 
     @Override
@@ -91,8 +91,8 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
         HashMap<String, Object> varMap = new HashMap<>();
         HashMap<String, String> dataMap = new HashMap<>();
         dataMap.put("actionType", "12.0");
-        dataMap.put("a", SpUtils.getString("user_Id", ""));
-        dataMap.put("b", SpUtils.getString("token", ""));
+        dataMap.put("a", SpUtil.getString("user_Id", ""));
+        dataMap.put("b", SpUtil.getString("token", ""));
         dataMap.put("c", keyword);
         // Null if the caller passed no "type" extra.
         dataMap.put("d", searchType);

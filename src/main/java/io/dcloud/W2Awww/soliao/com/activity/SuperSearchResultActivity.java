@@ -75,7 +75,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
     public int pageNo = 1;
     public ThemedDialog loadingDialog;
     public SuperSearchResultAdapter resultAdapter;
-    public List<SuperSearchResultModel.ABean> results;
+    public List<SuperSearchResultModel.ItemBean> results;
 
     @Override
     public void initBeforeView() {
@@ -160,7 +160,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
         resultAdapter.setOnItemChildClickListener((adapter,view,position)->{
             switch (view.getId()){
                 case R.id.tv_name:{
-                    SuperSearchResultModel.ABean bean = (SuperSearchResultModel.ABean) adapter.getItem(position);
+                    SuperSearchResultModel.ItemBean bean = (SuperSearchResultModel.ItemBean) adapter.getItem(position);
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);
                     intent.putExtra("productId",bean.getId());
                     startActivity(intent);
@@ -182,7 +182,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
         dialogHelper.showSuccess();
         loadingDialog.dismiss();
         if (result != null) {
-            results = result.getA();
+            results = result.getItems();
             // This tests the field, not the page that was requested. Callers must set pageNo
             // before the reply arrives, or data is replaced instead of appended.
             if (pageNo > 1) {
@@ -199,7 +199,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
             }
             // Updated only on a non-null reply. A null result leaves the previous session and list
             // untouched.
-            this.sessionId = result.getH();
+            this.sessionId = result.getType();
             resultAdapter.setMatchMode(sessionId);
         }
     }
@@ -208,7 +208,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
      * Clears every row's order choice but keeps the order column shown.
      */
     public final void refreshStockState(){
-        for (SuperSearchResultModel.ABean data: results) {
+        for (SuperSearchResultModel.ItemBean data: results) {
             data.setOrderChoose(false);
         }
         resultAdapter.setOrderChooseVisible(true);
@@ -218,11 +218,11 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
     public void showProductStock(ProductStockModel stock) {
         loadingDialog.dismiss();
         // A null stock list and an empty one get the same out-of-stock toast and reset.
-        if (stock.getA() == null) {
+        if (stock.getStocks() == null) {
             ToastUtils.showToast("示例商城正加紧备货中...");
             refreshStockState();
-        } else if (stock.getA().size() > 0) {
-            List<ProductStockModel.StockItem> stockResult = stock.getA();
+        } else if (stock.getStocks().size() > 0) {
+            List<ProductStockModel.StockItem> stockResult = stock.getStocks();
             DisplayMetrics metrics = this.getResources().getDisplayMetrics();
             int width = metrics.widthPixels;
             int height = metrics.heightPixels;
@@ -370,7 +370,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                 }
                 break;
             case R.id.tv_clear_contacts:
-                for(SuperSearchResultModel.ABean model: results){
+                for(SuperSearchResultModel.ItemBean model: results){
                     model.setConstactsChoose(false);
                 }
                 resultAdapter.notifyDataSetChanged();
@@ -521,7 +521,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
     }
 
     private void saveContrastItem(int position, boolean checked) {
-        SuperSearchResultModel.ABean result = (SuperSearchResultModel.ABean) resultAdapter.getItem(position);
+        SuperSearchResultModel.ItemBean result = (SuperSearchResultModel.ItemBean) resultAdapter.getItem(position);
         List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
         Log.e(logTag,"saveContrastList: "+ checked);
         if(checked){

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import app.ui.listeners.ReplaceSearchResultItemListener;
 import app.contrast.cache.ContrastCache;
-import app.core.base.data.common.util.TimeUtil;
+import app.contrast.cache.AppUtil;
 import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
@@ -127,7 +127,7 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
             OnActionListener listener = this.actionListener;
             int position = helper.getLayoutPosition();
             boolean checked = ((CheckBox) helper.getView(2131296361)).isChecked();
-            ReplaceSearchResultActivity.onContrastChecked(((ReplaceSearchResultItemListener) listener).activity, position, checked);
+            ReplaceSearchResultActivity.saveContrastList(((ReplaceSearchResultItemListener) listener).activity, position, checked);
         });
         //k点击订货单
         ((CheckBox) helper.getView(2131296365)).setOnClickListener(v -> {
@@ -143,14 +143,14 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
             ReplaceSearchResultActivity.getResultAdapter(itemListener.activity).notifyDataSetChanged();
             ReplaceSearchResultActivity activity = itemListener.activity;
             // The name is read from the activity's adapter after the update.
-            ReplaceSearchResultActivity.updateOrderName(activity, ReplaceSearchResultActivity.getResultAdapter(activity).getItem(position).getName());
+            ReplaceSearchResultActivity.setProductName(activity, ReplaceSearchResultActivity.getResultAdapter(activity).getItem(position).getName());
             // The inner map carries the user params, the product id under "c" and the current
             // time, and is nested under "b".
             HashMap<String, Object> map = new HashMap<>();
             HashMap actionMap = CommonHelper.newHashMapOf("actionType", "5.0");
             CommonHelper.putTwoUrlEntries("user_Id", "", actionMap, "a", "token", "", "b");
             actionMap.put("c", ReplaceSearchResultActivity.getResultAdapter(itemListener.activity).getItem(position).getId());
-            actionMap.put("strTime", TimeUtil.getCurrentTime());
+            actionMap.put("strTime", AppUtil.getCurrentTime());
             map.put("a", "4");
             map.put("b", actionMap);
             ReplaceSearchResultActivity.getPresenter(itemListener.activity).postAction(map);

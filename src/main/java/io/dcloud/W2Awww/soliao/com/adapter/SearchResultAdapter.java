@@ -46,7 +46,7 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
         ((CheckBox) helper.getView(2131296365)).setChecked(item.isOrderChoose());
         ((CheckBox) helper.getView(2131296361)).setChecked(false);
         // 比价选中事件
-        ((CheckBox) helper.getView(2131296361)).setOnClickListener(view -> SearchResultActivity.handleContrastChecked(((SearchResultAdapterCallback) contrastListener).activity, helper.getLayoutPosition(), ((CheckBox) helper.getView(2131296361)).isChecked()));
+        ((CheckBox) helper.getView(2131296361)).setOnClickListener(view -> SearchResultActivity.saveContrastList(((SearchResultAdapterCallback) contrastListener).activity, helper.getLayoutPosition(), ((CheckBox) helper.getView(2131296361)).isChecked()));
         // 采购选中事件
         ((CheckBox) helper.getView(2131296365)).setOnClickListener(view -> {
             // contrastListener must be a SearchResultAdapterCallback and must be set before the
@@ -63,7 +63,7 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
             SearchResultActivity.getResultAdapter(callback.activity).getItem(position).setOrderChoose(checked);
             SearchResultActivity.getResultAdapter(callback.activity).notifyDataSetChanged();
             SearchResultActivity activity = callback.activity;
-            SearchResultActivity.handleOrderChecked(activity, SearchResultActivity.getResultAdapter(activity).getItem(position).getName());
+            SearchResultActivity.setStockTitle(activity, SearchResultActivity.getResultAdapter(activity).getItem(position).getName());
             // Builds the action payload. Key "b" holds the action map, which carries the item id
             // under "c" and a time string. It is sent through the activity's presenter.
             HashMap<String, Object> params = new HashMap<>();

@@ -25,13 +25,13 @@ import java.util.List;
 /**
  * 超级搜索结果适配器
  */
-public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResultModel.ABean, BaseViewHolder> {
+public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResultModel.ItemBean, BaseViewHolder> {
     public boolean showOrderChoose;
     public boolean showContrast;
     public CheckListener checkListener;
     public List<ContrastListModel> contrastList;
 
-    public SuperSearchResultAdapter(List<SuperSearchResultModel.ABean> data) {
+    public SuperSearchResultAdapter(List<SuperSearchResultModel.ItemBean> data) {
         super(R.layout.super_search_result_item, data);
     }
 
@@ -42,7 +42,7 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
     public String matchMode = "false";
 
     @Override
-    public void convert(final BaseViewHolder holder, SuperSearchResultModel.ABean item) {
+    public void convert(final BaseViewHolder holder, SuperSearchResultModel.ItemBean item) {
         ((MaskFilterTextView) holder.getView(R.id.tv_super_result_title)).setTextAndBlur(item.getName(), matchMode);
         holder.setText(R.id.tv_dirty_info, item.getThirdGeneric());
         holder.setText(R.id.tv_comp_num, item.getSupplierName());
@@ -63,7 +63,7 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             CheckListener listener = checkListener;
             int position = holder.getLayoutPosition();
             boolean checked = ((CheckBox) holder.getView(R.id.cb_contrast)).isChecked();
-            SuperSearchResultActivity.onContrastCheck(((SuperSearchResultItemListener) listener).activity, position, checked);
+            SuperSearchResultActivity.saveContrast(((SuperSearchResultItemListener) listener).activity, position, checked);
         });
         ((CheckBox) holder.getView(R.id.cb_order_choose)).setOnClickListener(v -> {
             item.setOrderChoose(((CheckBox) holder.getView(R.id.cb_order_choose)).isChecked());
@@ -74,7 +74,7 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             SuperSearchResultActivity.getResultAdapter(itemListener.activity).getItem(position).setOrderChoose(checked);
             SuperSearchResultActivity.getResultAdapter(itemListener.activity).notifyDataSetChanged();
             SuperSearchResultActivity activity = itemListener.activity;
-            SuperSearchResultActivity.onOrderChoose(activity, SuperSearchResultActivity.getResultAdapter(activity).getItem(position).getName());
+            SuperSearchResultActivity.setStockTitle(activity, SuperSearchResultActivity.getResultAdapter(activity).getItem(position).getName());
             HashMap<String, Object> params = new HashMap<>();
             HashMap data = CommonHelper.newHashMapOf("actionType", "5.0");
             CommonHelper.putTwoUrlEntries("user_Id", "", data, "a", "token", "", "b");
@@ -83,7 +83,7 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             params.put("a", "4.0");
             params.put("b", data);
             SuperSearchResultActivity.getPresenter(itemListener.activity).sendRequest(params);
-            SuperSearchResultActivity.getDialog(itemListener.activity).show();
+            SuperSearchResultActivity.getLoadingDialog(itemListener.activity).show();
         });
         //处理认证标记
         if (item.getCertificate().size() > 0) {

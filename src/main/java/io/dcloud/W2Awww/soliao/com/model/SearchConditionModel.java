@@ -1,23 +1,16 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
 /**
- * A search filter: the label shown and the query it adds.
+ * A search filter: the label shown (key, which the filter adapters display and match) and the query
+ * it adds (value).
  */
 public class SearchConditionModel {
-    public String name;
     public String key;
+    public String value;
 
-    public SearchConditionModel(String name, String key) {
-        this.name = name;
+    public SearchConditionModel(String key, String value) {
         this.key = key;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
+        this.value = value;
     }
 
     public String getKey() {
@@ -26,5 +19,13 @@ public class SearchConditionModel {
 
     public void setKey(String key) {
         this.key = key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

@@ -142,16 +142,16 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
         mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The click handler below indexes the same getA() list by adapter position. Both must stay
         // in the same order.
-        searchAdapter = new SearchPhysicalResultAdapter(data.getA());
+        searchAdapter = new SearchPhysicalResultAdapter(data.getTips());
         mSearchRecyclerview.setAdapter(searchAdapter);
 
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.layout_my_order) {
-                EventBus.getDefault().post(new UpdatePlaceholder(true, data.getA().get(position), 2));
+                EventBus.getDefault().post(new UpdatePlaceholder(true, data.getTips().get(position), 2));
                 getActivity().finish();
                 // The saved history entry is trimmed. The keyword posted just above is the
                 // untrimmed text.
-                String content = data.getA().get(position).trim();
+                String content = data.getTips().get(position).trim();
                 LinkedList<String> keywords = ContrastCache.parseList("goods_history", String.class);
                 // The newest keyword goes to the front. Duplicates are neither removed nor capped
                 // here. add is called without a null check, so parseList must yield a list.

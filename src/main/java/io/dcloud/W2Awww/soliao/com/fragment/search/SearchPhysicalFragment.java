@@ -203,8 +203,8 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
             }
 
             //热门
-            List<SearchHistoryModel.ResultBean> mHotRrtyModel = data.getA();
-            // Hot keywords come from data.getA(). A null or empty list shows the no-data text
+            List<SearchHistoryModel.ResultBean> mHotRrtyModel = data.getResults();
+            // Hot keywords come from data.getResults(). A null or empty list shows the no-data text
             // instead.
             if (mHotRrtyModel != null && mHotRrtyModel.size() != 0) {
                 mHotFlow.setVisibility(View.VISIBLE);
@@ -240,19 +240,19 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
         mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         // SearchPhysicalResultAdapter is held as a raw BaseQuickAdapter, which is enough to attach
         // the click listener.
-        BaseQuickAdapter searchAdapter = new SearchPhysicalResultAdapter(data.getA());
+        BaseQuickAdapter searchAdapter = new SearchPhysicalResultAdapter(data.getTips());
         mSearchRecyclerview.setAdapter(searchAdapter);
 
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.layout_my_order) {
                 Intent intent = new Intent(getActivity(), SearchResultActivity.class);
                 // The search and the saved history both use the trimmed text.
-                intent.putExtra("keyword", data.getA().get(position).trim());
+                intent.putExtra("keyword", data.getTips().get(position).trim());
                 startActivity(intent);
                 LinkedList<String> keywords = ContrastCache.parseList("physical_history", String.class);
                 // The newest keyword goes first, with no deduplication or size cap. add is called
                 // without a null check, so parseList must yield a list here.
-                keywords.add(0, data.getA().get(position).trim());
+                keywords.add(0, data.getTips().get(position).trim());
                 ContrastCache.saveHistory("physical_history", keywords);
             }
         });

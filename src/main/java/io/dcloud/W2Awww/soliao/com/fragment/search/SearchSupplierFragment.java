@@ -150,14 +150,14 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
         // llHistory stays hidden after results arrive; nothing in this class shows it again.
         llHistory.setVisibility(View.GONE);
         mSearchRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
-        searchResultAdapter = new SearchPhysicalResultAdapter(response.getA());
+        searchResultAdapter = new SearchPhysicalResultAdapter(response.getTips());
         mSearchRecyclerview.setAdapter(searchResultAdapter);
         searchResultAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.tv_item:
-                        String keyword = response.getA().get(position).trim();
+                        String keyword = response.getTips().get(position).trim();
                         LinkedList<String> history = ContrastCache.parseList("supplier_history", String.class);
                         // Index 0 keeps the newest keyword first. An earlier copy of the same
                         // keyword is not removed, so tapping it twice stores it twice.
