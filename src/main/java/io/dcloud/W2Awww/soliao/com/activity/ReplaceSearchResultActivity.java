@@ -262,7 +262,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
     public void Onclick(View view) {
         switch (view.getId()) {
-            case R.id.query_go://发起搜索请求
+            case R.id.tv_search://发起搜索请求
                 // A blank search box does nothing. Otherwise the search restarts from page 1.
                 if (TextUtils.isEmpty(tvSearch.getText().toString().trim())){
                     return;
@@ -270,12 +270,12 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 pageNumber = 1;
                 loadData(pageNumber);
                 break;
-            case R.id.searech_hot://智能推荐
+            case R.id.et_search://智能推荐
                 // Request code 111 is matched in onActivityResult together with result code 100.
                 startActivityForResult(new Intent(ReplaceSearchResultActivity.this,
                         ReplaceSearchRecommendationActivity.class),111);
                 break;
-            case R.id.tv_cancel://清空对比列表
+            case R.id.tv_reset://清空对比列表
                 // This clears only the check flags of rows in resultBeans and redraws them. The
                 // cached "contrast_list" is not modified here, and the count is re-read from it.
                 for (ReplaceSearchResultModel.NBean bean : resultBeans) {
@@ -286,7 +286,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
                 rbContacts.setChecked(false);
                 break;
-            case R.id.llBottom_contacts://价格对比
+            case R.id.tv_determine://价格对比
                 // tvNum holds the count that updateContrastCount writes, so the contrast popup
                 // opens only when the cache has entries.
                 if (Integer.parseInt(tvNum.getText().toString()) > 0){
@@ -297,10 +297,10 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 }
                 break;
             // The filter panel is rebuilt from scratch on every open.
-            case R.id.query_reset://筛选
+            case R.id.img_filtration://筛选
                     initFilter();
                 break;
-            case R.id.back:
+            case R.id.img_back:
                 finish();
                 break;
         }

@@ -360,14 +360,14 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.tv_opt：操作按钮被点击，启动搜索Activity
-            case R.id.tv_opt:
+            case R.id.et_search:
                 CommonHelper.startActivityOf(this, SearchActivity.class);
                 break;
 
             /**
              * 查询按钮被点击，执行搜索操作
              */
-            case R.id.tvSearch:
+            case R.id.tv_search:
                 // A blank keyword, after trimming, starts no search. Otherwise pageNum goes back
                 // to 1 so the response replaces the rows.
                 if (TextUtils.isEmpty(etSearch.getText().toString().trim())) {
@@ -378,7 +378,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.clear：清除搜索结果中所有对比勾选
-            case R.id.clear:
+            case R.id.tv_cancel:
                 // Only the contrast flags on the current page's rows are cleared. The cached
                 // contrast list is left as it is, so the count shown next is still the cached
                 // size.
@@ -391,7 +391,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.contract_num：对比数量被点击，数量大于0时显示底部对比弹窗，否则显示Toast提示信息
-            case R.id.contract_num:
+            case R.id.tv_confirm:
                 // tvNum must hold a plain integer, since parseInt throws on anything else.
                 // refreshContrastCount is what keeps it numeric.
                 int number = Integer.parseInt(tvNum.getText().toString());
@@ -521,7 +521,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.filter_layout：过滤布局被点击，初始化过滤Popupwindow、弹窗隐藏透明背景、区分展开状态
-            case R.id.filter_layout:
+            case R.id.tv_select:
                 // 创建弹窗布局实例
                 View popupView = LayoutInflater.from(SearchResultActivity.this).inflate(R.layout.popupwindow_filter_layout, null, false); // 加载过滤弹窗布局
                 // These fields are reassigned each time the filter popup opens. clearAllFilters

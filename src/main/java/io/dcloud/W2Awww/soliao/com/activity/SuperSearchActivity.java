@@ -199,7 +199,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
     @SuppressWarnings("unchecked")
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ll_filler_value:
+            case R.id.tv_filler_value:
                 // fillerValues stays null until onCertificationUpdated sets it for a chosen filler
                 // name. The row is only shown from then on, and a tap before that does nothing.
                 if (fillerValues == null) {
@@ -219,7 +219,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                 fillerValueBuilder.positiveText(2131755560);
                 fillerValueBuilder.show();
                 break;
-            case R.id.ll_filler_name:
+            case R.id.tv_filler_name:
                 MaterialDialog.Builder fillerNameBuilder = new MaterialDialog.Builder(this);
                 fillerNameBuilder.title(getString(2131755304));
                 fillerNameBuilder.items(fillerNames);
@@ -729,7 +729,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
             case R.id.iv_back:
                 finish();
                 break;
-            case R.id.ll_add_feature:
+            case R.id.reset:
                 Intent intent1 = new Intent(this, AddFeatureActivity.class);
                 // featureLeftModels is null before the first pick. Passing it lets
                 // AddFeatureActivity start from the current selection. The result is read under
@@ -737,15 +737,15 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                 intent1.putExtra("model", (Serializable) featureLeftModels);
                 startActivityForResult(intent1, 111);
                 break;
-            case R.id.ll_factory_choose:
+            case R.id.tv_factory_name:
                 // Supplier and generic choices share one picker screen, told apart by "type".
                 // Request codes 222 and 333 route each result to its own field.
                 startActivityForResult(new Intent(this, SuperSearchFactoryAndCategoryActivity.class).putExtra("type", "supplier"), 222);
                 break;
-            case R.id.ll_category_choose:
+            case R.id.tv_category_name:
                 startActivityForResult(new Intent(this, SuperSearchFactoryAndCategoryActivity.class).putExtra("type", "generic"), 333);
                 break;
-            case R.id.ll_sape:
+            case R.id.tv_safe_name:
                 MaterialDialog.Builder safeGradeBuilder = new MaterialDialog.Builder(this);
                 safeGradeBuilder.title(getString(R.string.dialog_select_safe_name));
                 safeGradeBuilder.items(safeGradeNames);
@@ -758,7 +758,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                 safeGradeBuilder.positiveText(2131755560);
                 safeGradeBuilder.show();
                 break;
-            case R.id.ll_pro_name:
+            case R.id.tv_pro_name:
                 MaterialDialog.Builder methodBuilder = new MaterialDialog.Builder(this);
                 methodBuilder.title(getString(R.string.dialog_select_method));
                 methodBuilder.items(methodNames);
