@@ -314,7 +314,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // Any of these extras may be absent, in which case the field is null. keyword and
         // productId are replaced later by onActivityResult.
         attentionAttrs = getIntent().getStringExtra("attentionAttrsStr");
-        selectedAttrs = getIntent().getStringExtra("SelectedAttrs");
+        selectedAttrs = getIntent().getStringExtra("selectedAttrs");
         productId = getIntent().getStringExtra("id");//本产品id
         keyword = getIntent().getStringExtra("keyword");
         sameGenericOnly = getIntent().getStringExtra("sameGenericOnly");

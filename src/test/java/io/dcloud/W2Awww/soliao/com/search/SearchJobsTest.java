@@ -1,0 +1,152 @@
+package io.dcloud.W2Awww.soliao.com.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import app.contrast.cache.ContrastCache;
+import app.net.retrofit.RetrofitHelper;
+import appserver.AppServer;
+
+import com.kingja.loadsir.core.LoadSir;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.CategorySelectorActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchFactoryAndCategoryActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyToCallback;
+import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
+import io.dcloud.W2Awww.soliao.com.ui.LoadingCallback;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue #9: keyword search, categories, super search and replacement grades against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        LoadSir.beginBuilder().addCallback(new ErrorCallback()).addCallback(new EmptyCallback())
+                .addCallback(new LoadingCallback()).addCallback(new EmptyToCallback()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    /** Bound views click through ButterKnife's debouncer, which re-enables clicks on the main looper. */
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void keywordSearchShowsHotWordsAndTipsAndKeepsHistory() throws Exception {
+        SearchActivity a = start(SearchActivity.class, new Intent());
+        waitFor(() -> a.mHotFlow.getChildCount() > 0);
+        a.etSearch.setText("PA66");
+        waitFor(() -> a.mSearchRecyclerview.getAdapter() != null && a.mSearchRecyclerview.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, a.llSearch.getVisibility());
+        a.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PA66", next.getStringExtra("keyword"));
+        assertEquals("PA66", ContrastCache.parseList("physical_history", String.class).get(0));
+    }
+
+    @Test
+    public void blankKeywordPromptsAndOpensNothing() {
+        SearchActivity a = start(SearchActivity.class, new Intent());
+        a.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入你要搜索的关键词", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void resultScreenListsMatchingGrades() throws Exception {
+        SearchResultActivity a = start(SearchResultActivity.class, new Intent().putExtra("keyword", "POM"));
+        waitFor(() -> a.resultAdapter.getItemCount() > 0);
+        assertTrue(a.resultAdapter.getItem(0).getName().startsWith("POM"));
+    }
+
+    @Test
+    public void categoryScreenSearchesTypedKeywordOrPrompts() {
+        CategorySelectorActivity a = start(CategorySelectorActivity.class, new Intent());
+        click(a, R.id.confirm);
+        assertEquals("请输入您要搜索的内容", ShadowToast.getTextOfLatestToast());
+        a.etSearch.setText("PP");
+        click(a, R.id.confirm);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PP", next.getStringExtra("keyword"));
+    }
+
+    @Test
+    public void superSearchPicksMakerAndListsResults() throws Exception {
+        SuperSearchFactoryAndCategoryActivity picker = start(SuperSearchFactoryAndCategoryActivity.class,
+                new Intent().putExtra("type", "supplier"));
+        waitFor(() -> picker.results != null && picker.results.size() > 0);
+
+        SuperSearchActivity form = start(SuperSearchActivity.class, new Intent());
+        click(form, R.id.tv_factory_name);
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        assertEquals(SuperSearchFactoryAndCategoryActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("supplier", pick.getStringExtra("type"));
+        click(form, R.id.confirm);
+        Intent search = shadowOf(form).getNextStartedActivity();
+        assertEquals(SuperSearchResultActivity.class.getName(), search.getComponent().getClassName());
+
+        SuperSearchResultActivity result = start(SuperSearchResultActivity.class, search);
+        waitFor(() -> result.resultAdapter.getItemCount() > 0);
+    }
+
+    @Test
+    public void replacementGradesForAPickedGrade() throws Exception {
+        ReplaceSearchRecommendationActivity picker = start(ReplaceSearchRecommendationActivity.class, new Intent());
+        picker.etSearch.setText("PC");
+        waitFor(() -> picker.items != null && picker.items.size() > 0);
+
+        ReplaceSearchResultActivity result = start(ReplaceSearchResultActivity.class, new Intent()
+                .putExtra("id", picker.items.get(0).getId()).putExtra("keyword", picker.items.get(0).getName()));
+        waitFor(() -> result.resultAdapter.getItemCount() > 0);
+    }
+}
