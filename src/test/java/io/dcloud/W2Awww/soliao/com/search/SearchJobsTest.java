@@ -132,11 +132,17 @@ public class SearchJobsTest {
         assertEquals(SuperSearchFactoryAndCategoryActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals("supplier", pick.getStringExtra("type"));
         click(form, R.id.confirm);
+        assertEquals("请输入正确的搜索条件", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        String maker = picker.results.get(0);
+        shadowOf(form).receiveResult(pick, 100, new Intent().putExtra("result", maker));
+        click(form, R.id.confirm);
         Intent search = shadowOf(form).getNextStartedActivity();
         assertEquals(SuperSearchResultActivity.class.getName(), search.getComponent().getClassName());
 
         SuperSearchResultActivity result = start(SuperSearchResultActivity.class, search);
         waitFor(() -> result.resultAdapter.getItemCount() > 0);
+        assertEquals(maker, result.resultAdapter.getItem(0).getSupplierName());
     }
 
     @Test
