@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
@@ -91,6 +93,13 @@ public class SearchJobsTest {
         assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("PA66", next.getStringExtra("keyword"));
         assertEquals("PA66", ContrastCache.parseList("physical_history", String.class).get(0));
+
+        SearchActivity again = start(SearchActivity.class, new Intent());
+        waitFor(() -> again.mHistoryFlow.getChildCount() > 0);
+        assertEquals("PA66", ((TextView) ((ViewGroup) again.mHistoryFlow.getChildAt(0)).getChildAt(0)).getText().toString());
+        ContrastCache.clearList("physical_history"); // as SettingActivity clears it
+        SearchActivity cleared = start(SearchActivity.class, new Intent());
+        waitFor(() -> cleared.tvHisNoData.getVisibility() == View.VISIBLE);
     }
 
     @Test
