@@ -106,7 +106,7 @@ public class AddFeatureActivity extends BaseActivity {
         // FeatureLeftModel constructors below, or the click leaves the right list unchanged.
         leftAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FeatureLeftModel leftModel = (FeatureLeftModel) adapter.getItem(position);
-            if (view.getId() == R.id.tv) {
+            if (view.getId() == R.id.rl_item) {
                 leftAdapter.setSelectedName(leftModel.getName());
                 if ("物理性能".equals(leftModel.getName())) {
                     rightAdapter.setNewData(physicalModels);
@@ -125,7 +125,7 @@ public class AddFeatureActivity extends BaseActivity {
 
         rightAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FeatureRightModel rightModel = (FeatureRightModel) adapter.getItem(position);
-            if (view.getId() == R.id.tv) {
+            if (view.getId() == R.id.rl_item) {
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
                 int screenHeight = getResources().getDisplayMetrics().heightPixels;
                 // The window is dimmed while the popup is open. It returns to full opacity only

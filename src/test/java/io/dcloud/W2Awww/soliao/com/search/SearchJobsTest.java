@@ -11,7 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
@@ -20,6 +23,7 @@ import appserver.AppServer;
 import com.kingja.loadsir.core.LoadSir;
 
 import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AddFeatureActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CategorySelectorActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
@@ -152,6 +156,38 @@ public class SearchJobsTest {
         SuperSearchResultActivity result = start(SuperSearchResultActivity.class, search);
         waitFor(() -> result.resultAdapter.getItemCount() > 0);
         assertEquals(maker, result.resultAdapter.getItem(0).getSupplierName());
+    }
+
+    /** Taps a child view of a list row, as the row adapters' child-click listeners expect. */
+    private static void tapRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    @Test
+    public void superSearchByAPropertyRange() throws Exception {
+        SuperSearchActivity form = start(SuperSearchActivity.class, new Intent());
+        click(form, R.id.reset);
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        AddFeatureActivity add = start(AddFeatureActivity.class, pick);
+        tapRow(add.mReLeft, 1, R.id.rl_item); // 机械性能
+        assertEquals("拉伸强度", add.rightAdapter.getItem(0).getName());
+        tapRow(add.mReRight, 0, R.id.rl_item);
+        View popup = add.popupWindow.getContentView();
+        popup.findViewById(R.id.tvRangeType1).performClick();
+        ((EditText) popup.findViewById(R.id.etRange1)).setText("100");
+        ((EditText) popup.findViewById(R.id.etRange2)).setText("200");
+        popup.findViewById(R.id.tvSure).performClick();
+        click(add, R.id.btn_submit);
+        assertEquals(100, shadowOf(add).getResultCode());
+
+        shadowOf(form).receiveResult(pick, 100, shadowOf(add).getResultIntent());
+        click(form, R.id.confirm);
+        SuperSearchResultActivity result = start(SuperSearchResultActivity.class, shadowOf(form).getNextStartedActivity());
+        waitFor(() -> result.resultAdapter.getItemCount() > 0);
+        assertEquals(3, result.resultAdapter.getItemCount()); // grades with tensile strength 100-200 MPa
     }
 
     @Test
