@@ -478,7 +478,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 case R.id.tv_samilarity:
                     showSimilarityPopup(tvSamilarityCN, 1, item);
                     break;
-                case R.id.linearLayout:
+                case R.id.linear_layout:
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);
                     //传产品的id给详情
                     intent.putExtra("productId", item.getId());
@@ -834,7 +834,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         categoryAdapter.setSelectedItem(ContrastCache.getString2("replace_category", ""));
         categoryText.setText(ContrastCache.getString2("replace_category", ""));
         categoryAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 // Position 8 is the ninth cell, the first cell of the third row in the 3-column
                 // grid. It opens the full A–Z side list instead of selecting a value.
                 // showFilterList later marks that cell as selected by the text "查看更多".
@@ -865,7 +865,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         factoryAdapter.setSelectedItem(ContrastCache.getString2("replace_factory", ""));
         factoryText.setText(ContrastCache.getString2("replace_factory", ""));
         factoryAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -891,7 +891,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         flameRatingAdapter.setSelectedItem(ContrastCache.getString2("replace_flamerating", ""));
         flameRatingText.setText(ContrastCache.getString2("replace_flamerating", ""));
         flameRatingAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (flameRatingName.equals(flameRatingArray[position])) {
                     flameRatingName = "";
                 } else {
@@ -911,7 +911,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // panel opens.
         mvr = CommonHelper.bindSearchCondition(flowRecyclerView, flowAdapter, "replace_flow", "", "replace_flow", "", flowText, "replace_flow_value", "");
         flowAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (flowName.equals((flowConditions.get(position)).getKey())) {
                     flowName = "";
                 } else {
@@ -929,7 +929,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         SearchConditionAdapter hdtAdapter = new SearchConditionAdapter(hdtConditions);
         hdtValue = CommonHelper.bindSearchCondition(hdtRecyclerView, hdtAdapter, "replace_hdt", "", "replace_hdt", "", hdtText, "replace_hdt_value", "");
         hdtAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (hdtName.equals((hdtConditions.get(position)).getKey())) {
                     hdtName = "";
                     hdtUnit = "";
@@ -950,7 +950,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         SearchConditionAdapter hardnessAdapter = new SearchConditionAdapter(hardnessConditions);
         hardnessValue = CommonHelper.bindSearchCondition(hardnessRecyclerView, hardnessAdapter, "replace_hardness", "", "replace_hardness", "", hardnessText, "replace_hardness_value", "");
         hardnessAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (hardnessName.equals((hardnessConditions.get(position)).getKey())) {
                     hardnessName = "";
                     hardnessUnit = "";
@@ -969,7 +969,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         SearchConditionAdapter safeGradeAdapter = new SearchConditionAdapter(safeGradeConditions);
         safeGradeValue = CommonHelper.bindSearchCondition(safeGradeRecyclerView, safeGradeAdapter, "replace_safegrade", "", "replace_safegrade", "", safeGradeText, "replace_safegrade_value", "");
         safeGradeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (safeGradeName.equals((safeGradeConditions.get(position)).getKey())) {
                     safeGradeName = "";
                     safeGradeUnit = "";
@@ -994,7 +994,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         feature = ContrastCache.getString2("replace_feature", "");
         //弹窗点击事件
         featureAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1020,7 +1020,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         matchingAdapter.setSelectedItem(ContrastCache.getString2("replace_maching", ""));
         matchingText.setText(ContrastCache.getString2("replace_maching", ""));
         matchingAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (matchingName.equals(matchingArray[position])) {
                     matchingName = "";
                 } else {
@@ -1039,7 +1039,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         certificateAdapter.setSelectedText(ContrastCache.getString2("replace_cer", ""));
         certificateText.setText(ContrastCache.getString2("replace_cer", ""));
         certificateAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1065,7 +1065,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         fillerAdapter.setSelectedText(ContrastCache.getString2("replace_filler", ""));
         fillerText.setText(ContrastCache.getString2("replace_filler", ""));
         fillerAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1091,7 +1091,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         fillerValueAdapter.setSelectedText(ContrastCache.getString2("replace_filler_value", ""));
         fillerValueText.setText(ContrastCache.getString2("replace_filler_value", ""));
         fillerValueAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1117,7 +1117,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         stockFilterAdapter.setSelectedItem(ContrastCache.getString2("replace_stock", ""));
         stockText.setText(ContrastCache.getString2("replace_stock", ""));
         stockFilterAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (stockName.equals(stockArray[position])) {
                     stockName = "";
                 } else {

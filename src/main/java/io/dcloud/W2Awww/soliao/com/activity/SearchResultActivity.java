@@ -324,7 +324,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
         // 适配器按钮点击事件
         resultAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tvDetail:
+                case R.id.linear_layout:
                     // 查看详情
                     SearchResultModel.FBean.ListBean mFbean = (SearchResultModel.FBean.ListBean) adapter.getItem(position);
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);
@@ -719,7 +719,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 // Position 8, the ninth cell, does not select a value. It swaps
                                 // the filter sections for the full letter-indexed list of every
                                 // category.
@@ -756,7 +756,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 // As in the category grid, position 8 opens the full indexed list
                                 // of every factory instead of selecting one.
                                 if (8 == position) {
@@ -789,7 +789,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedFlameRating.equals(flameRatingOptions[position])) {
                                     selectedFlameRating = "";
                                 } else {
@@ -814,7 +814,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedFiller.equals(fillerOptions[position])) {
                                     selectedFiller = "";
                                 } else {
@@ -839,7 +839,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedWeatherResistance.equals(weatherResistanceOptions[position])) {
                                     selectedWeatherResistance = "";
                                 } else {
@@ -864,7 +864,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 //取消选中 清空所有
                                 if (selectedHdt.equals(hdtConditions.get(position).getKey())) {
                                     selectedHdt = "";
@@ -889,7 +889,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 //取消选中 清空所有
                                 if (selectedHardness.equals(hardnessConditions.get(position).getKey())) {
                                     selectedHardness = "";
@@ -915,7 +915,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 //取消选中 清空所有
                                 if (selectedSafeGrade.equals(safeGradeConditions.get(position).getKey())) {
                                     selectedSafeGrade = "";
@@ -943,7 +943,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedStock.equals(stockOptions[position])) {
                                     selectedStock = "";
                                 } else {

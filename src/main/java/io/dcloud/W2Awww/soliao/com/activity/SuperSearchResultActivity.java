@@ -159,7 +159,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
         // Only taps on the name open the detail screen, passing the row id as productId.
         resultAdapter.setOnItemChildClickListener((adapter,view,position)->{
             switch (view.getId()){
-                case R.id.tv_name:{
+                case R.id.rl:{
                     SuperSearchResultModel.ItemBean bean = (SuperSearchResultModel.ItemBean) adapter.getItem(position);
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);
                     intent.putExtra("productId",bean.getId());

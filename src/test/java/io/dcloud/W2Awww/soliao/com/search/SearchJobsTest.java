@@ -191,13 +191,20 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void replacementGradesForAPickedGrade() throws Exception {
-        ReplaceSearchRecommendationActivity picker = start(ReplaceSearchRecommendationActivity.class, new Intent());
-        picker.etSearch.setText("PC");
-        waitFor(() -> picker.items != null && picker.items.size() > 0);
-
-        ReplaceSearchResultActivity result = start(ReplaceSearchResultActivity.class, new Intent()
-                .putExtra("id", picker.items.get(0).getId()).putExtra("keyword", picker.items.get(0).getName()));
+    public void replacementGradesRefinedByAnotherPickedGrade() throws Exception {
+        ReplaceSearchResultActivity result = start(ReplaceSearchResultActivity.class,
+                new Intent().putExtra("id", "g3").putExtra("keyword", "PC L1250"));
         waitFor(() -> result.resultAdapter.getItemCount() > 0);
+        assertEquals("PC FR2010", result.resultAdapter.getItem(0).getName());
+
+        click(result, R.id.et_search);
+        Intent pick = shadowOf(result).getNextStartedActivity();
+        ReplaceSearchRecommendationActivity picker = start(ReplaceSearchRecommendationActivity.class, pick);
+        picker.etSearch.setText("POM M90");
+        waitFor(() -> picker.items != null && picker.items.size() > 0);
+        tapRow(picker.mRecyclerView, 0, R.id.linear_layout);
+        assertTrue(picker.isFinishing());
+        shadowOf(result).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> result.resultAdapter.getItemCount() > 0 && "POM LW25".equals(result.resultAdapter.getItem(0).getName()));
     }
 }
