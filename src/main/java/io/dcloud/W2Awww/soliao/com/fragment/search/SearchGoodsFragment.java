@@ -146,7 +146,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
         mSearchRecyclerview.setAdapter(searchAdapter);
 
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.layout_my_order) {
+            if (view.getId() == R.id.linear_layout) {
                 EventBus.getDefault().post(new UpdatePlaceholder(true, data.getTips().get(position), 2));
                 getActivity().finish();
                 // The saved history entry is trimmed. The keyword posted just above is the
