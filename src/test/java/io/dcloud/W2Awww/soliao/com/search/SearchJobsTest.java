@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
+import app.ui.listeners.SearchResultRefreshListener;
 import appserver.AppServer;
 
 import com.kingja.loadsir.core.LoadSir;
@@ -115,10 +116,19 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void resultScreenListsMatchingGrades() throws Exception {
-        SearchResultActivity a = start(SearchResultActivity.class, new Intent().putExtra("keyword", "POM"));
-        waitFor(() -> a.resultAdapter.getItemCount() > 0);
-        assertTrue(a.resultAdapter.getItem(0).getName().startsWith("POM"));
+    public void resultScreenPagesAndFiltersByCategory() throws Exception {
+        SearchResultActivity a = start(SearchResultActivity.class, new Intent().putExtra("keyword", ""));
+        waitFor(() -> a.resultAdapter.getItemCount() == 10);
+        new SearchResultRefreshListener(a).onLoadMore(a.mRefreshLayout); // the list's load-more
+        waitFor(() -> a.resultAdapter.getItemCount() == 12);
+
+        click(a, R.id.tv_select);
+        View filters = a.filterPopup.getContentView();
+        tapRow((RecyclerView) filters.findViewById(R.id.category_recycler), 0, R.id.rb_item);
+        filters.findViewById(R.id.confirm).performClick();
+        String generic = a.categoryData.ALL.get(0);
+        waitFor(() -> a.resultAdapter.getItemCount() == 2);
+        assertTrue(a.resultAdapter.getItem(0).getName().startsWith(generic));
     }
 
     @Test
