@@ -262,7 +262,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
     public void Onclick(View view) {
         switch (view.getId()) {
-            case R.id.query_go://发起搜索请求
+            case R.id.tv_search://发起搜索请求
                 // A blank search box does nothing. Otherwise the search restarts from page 1.
                 if (TextUtils.isEmpty(tvSearch.getText().toString().trim())){
                     return;
@@ -270,12 +270,12 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 pageNumber = 1;
                 loadData(pageNumber);
                 break;
-            case R.id.searech_hot://智能推荐
+            case R.id.et_search://智能推荐
                 // Request code 111 is matched in onActivityResult together with result code 100.
                 startActivityForResult(new Intent(ReplaceSearchResultActivity.this,
                         ReplaceSearchRecommendationActivity.class),111);
                 break;
-            case R.id.tv_cancel://清空对比列表
+            case R.id.tv_reset://清空对比列表
                 // This clears only the check flags of rows in resultBeans and redraws them. The
                 // cached "contrast_list" is not modified here, and the count is re-read from it.
                 for (ReplaceSearchResultModel.NBean bean : resultBeans) {
@@ -286,7 +286,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
                 rbContacts.setChecked(false);
                 break;
-            case R.id.llBottom_contacts://价格对比
+            case R.id.tv_determine://价格对比
                 // tvNum holds the count that updateContrastCount writes, so the contrast popup
                 // opens only when the cache has entries.
                 if (Integer.parseInt(tvNum.getText().toString()) > 0){
@@ -297,10 +297,10 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 }
                 break;
             // The filter panel is rebuilt from scratch on every open.
-            case R.id.query_reset://筛选
+            case R.id.img_filtration://筛选
                     initFilter();
                 break;
-            case R.id.back:
+            case R.id.img_back:
                 finish();
                 break;
         }
@@ -314,7 +314,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // Any of these extras may be absent, in which case the field is null. keyword and
         // productId are replaced later by onActivityResult.
         attentionAttrs = getIntent().getStringExtra("attentionAttrsStr");
-        selectedAttrs = getIntent().getStringExtra("SelectedAttrs");
+        selectedAttrs = getIntent().getStringExtra("selectedAttrs");
         productId = getIntent().getStringExtra("id");//本产品id
         keyword = getIntent().getStringExtra("keyword");
         sameGenericOnly = getIntent().getStringExtra("sameGenericOnly");
@@ -478,7 +478,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 case R.id.tv_samilarity:
                     showSimilarityPopup(tvSamilarityCN, 1, item);
                     break;
-                case R.id.linearLayout:
+                case R.id.linear_layout:
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);
                     //传产品的id给详情
                     intent.putExtra("productId", item.getId());
@@ -834,7 +834,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         categoryAdapter.setSelectedItem(ContrastCache.getString2("replace_category", ""));
         categoryText.setText(ContrastCache.getString2("replace_category", ""));
         categoryAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 // Position 8 is the ninth cell, the first cell of the third row in the 3-column
                 // grid. It opens the full A–Z side list instead of selecting a value.
                 // showFilterList later marks that cell as selected by the text "查看更多".
@@ -865,7 +865,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         factoryAdapter.setSelectedItem(ContrastCache.getString2("replace_factory", ""));
         factoryText.setText(ContrastCache.getString2("replace_factory", ""));
         factoryAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -891,7 +891,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         flameRatingAdapter.setSelectedItem(ContrastCache.getString2("replace_flamerating", ""));
         flameRatingText.setText(ContrastCache.getString2("replace_flamerating", ""));
         flameRatingAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (flameRatingName.equals(flameRatingArray[position])) {
                     flameRatingName = "";
                 } else {
@@ -911,7 +911,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // panel opens.
         mvr = CommonHelper.bindSearchCondition(flowRecyclerView, flowAdapter, "replace_flow", "", "replace_flow", "", flowText, "replace_flow_value", "");
         flowAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (flowName.equals((flowConditions.get(position)).getKey())) {
                     flowName = "";
                 } else {
@@ -929,7 +929,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         SearchConditionAdapter hdtAdapter = new SearchConditionAdapter(hdtConditions);
         hdtValue = CommonHelper.bindSearchCondition(hdtRecyclerView, hdtAdapter, "replace_hdt", "", "replace_hdt", "", hdtText, "replace_hdt_value", "");
         hdtAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (hdtName.equals((hdtConditions.get(position)).getKey())) {
                     hdtName = "";
                     hdtUnit = "";
@@ -950,7 +950,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         SearchConditionAdapter hardnessAdapter = new SearchConditionAdapter(hardnessConditions);
         hardnessValue = CommonHelper.bindSearchCondition(hardnessRecyclerView, hardnessAdapter, "replace_hardness", "", "replace_hardness", "", hardnessText, "replace_hardness_value", "");
         hardnessAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (hardnessName.equals((hardnessConditions.get(position)).getKey())) {
                     hardnessName = "";
                     hardnessUnit = "";
@@ -969,7 +969,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         SearchConditionAdapter safeGradeAdapter = new SearchConditionAdapter(safeGradeConditions);
         safeGradeValue = CommonHelper.bindSearchCondition(safeGradeRecyclerView, safeGradeAdapter, "replace_safegrade", "", "replace_safegrade", "", safeGradeText, "replace_safegrade_value", "");
         safeGradeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (safeGradeName.equals((safeGradeConditions.get(position)).getKey())) {
                     safeGradeName = "";
                     safeGradeUnit = "";
@@ -994,7 +994,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         feature = ContrastCache.getString2("replace_feature", "");
         //弹窗点击事件
         featureAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1020,7 +1020,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         matchingAdapter.setSelectedItem(ContrastCache.getString2("replace_maching", ""));
         matchingText.setText(ContrastCache.getString2("replace_maching", ""));
         matchingAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (matchingName.equals(matchingArray[position])) {
                     matchingName = "";
                 } else {
@@ -1039,7 +1039,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         certificateAdapter.setSelectedText(ContrastCache.getString2("replace_cer", ""));
         certificateText.setText(ContrastCache.getString2("replace_cer", ""));
         certificateAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1065,7 +1065,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         fillerAdapter.setSelectedText(ContrastCache.getString2("replace_filler", ""));
         fillerText.setText(ContrastCache.getString2("replace_filler", ""));
         fillerAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1091,7 +1091,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         fillerValueAdapter.setSelectedText(ContrastCache.getString2("replace_filler_value", ""));
         fillerValueText.setText(ContrastCache.getString2("replace_filler_value", ""));
         fillerValueAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (8 == position) {
                     scrollView.setVisibility(View.GONE);
                     filterDetailLayout.setVisibility(View.GONE);
@@ -1117,7 +1117,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         stockFilterAdapter.setSelectedItem(ContrastCache.getString2("replace_stock", ""));
         stockText.setText(ContrastCache.getString2("replace_stock", ""));
         stockFilterAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_value) {
+            if (view.getId() == R.id.rb_item) {
                 if (stockName.equals(stockArray[position])) {
                     stockName = "";
                 } else {
@@ -1297,11 +1297,11 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
     public void showProductStock(ProductStockModel model) {
         // A null stock list and an empty one get the same treatment: a toast, and the order
         // choices are reset.
-        if (model.getA() == null) {
+        if (model.getStocks() == null) {
             ToastUtils.show("搜料网正加紧备货中...");
             clearStockChoice();
-        } else if (model.getA().size() > 0) {
-            List<ProductStockModel.StockItem> stockList = model.getA();
+        } else if (model.getStocks().size() > 0) {
+            List<ProductStockModel.StockItem> stockList = model.getStocks();
             // The popup is rebuilt for every response. stockRecyclerView and stockAdapter fields
             // are replaced each time.
             View stockView = LayoutInflater.from(this).inflate(R.layout.layout_price_stock_bottom_dialog, null, false);
@@ -1443,9 +1443,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
 
 
     @Override
-    public void onLoadFailed(String error) {
-        // Any load failure reported here sends the user to LoginActivity through
-        // CommonHelper.startAndFinish.
+    public void onSpecialResult(String error) {
+        // An expired token sends the user to LoginActivity through CommonHelper.startAndFinish.
         CommonHelper.startAndFinish(this, LoginActivity.class);
     }
 

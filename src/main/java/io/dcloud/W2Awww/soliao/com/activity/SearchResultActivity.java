@@ -38,7 +38,7 @@ import app.helper.CommonHelper;
 
 import app.contrast.cache.ContrastCache;
 import app.ui.listeners.SearchResultRefreshListener;
-import app.core.base.main.shared.listener.ClearFiltersListener;
+import app.ui.listeners.ClearFiltersListener;
 import app.ui.listeners.SearchResultAdapterCallback;
 import app.adapter.CitySortAdapter;
 import app.presenter.SearchPresenter;
@@ -324,7 +324,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
         // 适配器按钮点击事件
         resultAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tvDetail:
+                case R.id.linear_layout:
                     // 查看详情
                     SearchResultModel.FBean.ListBean mFbean = (SearchResultModel.FBean.ListBean) adapter.getItem(position);
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);
@@ -360,14 +360,14 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.tv_opt：操作按钮被点击，启动搜索Activity
-            case R.id.tv_opt:
+            case R.id.et_search:
                 CommonHelper.startActivityOf(this, SearchActivity.class);
                 break;
 
             /**
              * 查询按钮被点击，执行搜索操作
              */
-            case R.id.tvSearch:
+            case R.id.tv_search:
                 // A blank keyword, after trimming, starts no search. Otherwise pageNum goes back
                 // to 1 so the response replaces the rows.
                 if (TextUtils.isEmpty(etSearch.getText().toString().trim())) {
@@ -378,7 +378,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.clear：清除搜索结果中所有对比勾选
-            case R.id.clear:
+            case R.id.tv_cancel:
                 // Only the contrast flags on the current page's rows are cleared. The cached
                 // contrast list is left as it is, so the count shown next is still the cached
                 // size.
@@ -391,7 +391,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.contract_num：对比数量被点击，数量大于0时显示底部对比弹窗，否则显示Toast提示信息
-            case R.id.contract_num:
+            case R.id.tv_confirm:
                 // tvNum must hold a plain integer, since parseInt throws on anything else.
                 // refreshContrastCount is what keeps it numeric.
                 int number = Integer.parseInt(tvNum.getText().toString());
@@ -521,7 +521,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 break;
 
             // R.id.filter_layout：过滤布局被点击，初始化过滤Popupwindow、弹窗隐藏透明背景、区分展开状态
-            case R.id.filter_layout:
+            case R.id.tv_select:
                 // 创建弹窗布局实例
                 View popupView = LayoutInflater.from(SearchResultActivity.this).inflate(R.layout.popupwindow_filter_layout, null, false); // 加载过滤弹窗布局
                 // These fields are reassigned each time the filter popup opens. clearAllFilters
@@ -719,7 +719,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 // Position 8, the ninth cell, does not select a value. It swaps
                                 // the filter sections for the full letter-indexed list of every
                                 // category.
@@ -756,7 +756,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 // As in the category grid, position 8 opens the full indexed list
                                 // of every factory instead of selecting one.
                                 if (8 == position) {
@@ -789,7 +789,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedFlameRating.equals(flameRatingOptions[position])) {
                                     selectedFlameRating = "";
                                 } else {
@@ -814,7 +814,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedFiller.equals(fillerOptions[position])) {
                                     selectedFiller = "";
                                 } else {
@@ -839,7 +839,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedWeatherResistance.equals(weatherResistanceOptions[position])) {
                                     selectedWeatherResistance = "";
                                 } else {
@@ -864,7 +864,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 //取消选中 清空所有
                                 if (selectedHdt.equals(hdtConditions.get(position).getKey())) {
                                     selectedHdt = "";
@@ -889,7 +889,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 //取消选中 清空所有
                                 if (selectedHardness.equals(hardnessConditions.get(position).getKey())) {
                                     selectedHardness = "";
@@ -915,7 +915,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 //取消选中 清空所有
                                 if (selectedSafeGrade.equals(safeGradeConditions.get(position).getKey())) {
                                     selectedSafeGrade = "";
@@ -943,7 +943,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.btnFilter:
+                            case R.id.rb_item:
                                 if (selectedStock.equals(stockOptions[position])) {
                                     selectedStock = "";
                                 } else {
@@ -1382,14 +1382,14 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
     @Override
     public void showProductStock(ProductStockModel vo) {
         // 显示商品的库存信息
-        if (vo.getA() == null) {
+        if (vo.getStocks() == null) {
             // A missing stock list is treated like an empty one: show the toast and clear any
             // order ticks left from the tap that asked for stock.
             ToastUtils.showToast("搜料网正加紧备货中...");
             resetOrderChoices();
         } else {
-            if (vo.getA().size() > 0) {
-                List<ProductStockModel.StockItem> stockList = vo.getA();
+            if (vo.getStocks().size() > 0) {
+                List<ProductStockModel.StockItem> stockList = vo.getStocks();
                 // 创建弹窗布局实例
                 View stockView = LayoutInflater.from(SearchResultActivity.this).inflate(R.layout.popupwindow_show_stock, null, false); // 加载弹窗布局
                 TextView title = stockView.findViewById(R.id.title);
