@@ -753,7 +753,7 @@ class Catalog {
         }
         JSONArray tags = new JSONArray();
         for (JSONObject g : list) tags.add(g.getString("name"));
-        return obj("currency", "CNY", "unit", "元/吨", "groups", groups, "tags", tags, "permission", String.valueOf(allowed));
+        return obj("currency", "CNY", "unit", "元/吨", "groups", groups, "tags", tags, "permission", String.valueOf(allowed), "summary", memberCode(r));
     }
 
     Object checkQuote(AppServer.Req r) {
