@@ -29,7 +29,7 @@ public class SlideAnimatorEndListener extends AnimatorListenerAdapter {
             }
             //如果有监听器,则通知SlideDetailsLayout的状态改变
             if (SlideDetailsLayout.getListener(layout) != null)
-                SlideDetailsLayout.getListener(layout).onStatusChanged(SlideDetailsLayout.getStatus(layout));//回调被触发
+                SlideDetailsLayout.getListener(layout).onSlideStatusChanged(SlideDetailsLayout.getStatus(layout));//回调被触发
         }
     }
 }

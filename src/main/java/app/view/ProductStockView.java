@@ -46,7 +46,7 @@ public interface ProductStockView extends BaseView {
      *
      * @param message
      */
-    void showTip(String message);
+    void showMessage(String message);
     /**
      * 显示评分结果
      *

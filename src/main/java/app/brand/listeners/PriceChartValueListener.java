@@ -34,7 +34,7 @@ public class PriceChartValueListener implements OnChartValueSelectedListener {
         String subProductValue = CommonHelper.concatIntString(subProduct, "");
         String xValueString = CommonHelper.concatIntString(xValue, "");
         String yValueString = CommonHelper.concatIntString(yValue, "");
-        PriceComparisonFragment.refreshComparison(fragment, subProductValue, xValueString, yValueString, model);
+        PriceComparisonFragment.updateListView(fragment, subProductValue, xValueString, yValueString, model);
     }
 
     @Override

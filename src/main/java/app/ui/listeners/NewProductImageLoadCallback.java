@@ -27,7 +27,7 @@ public class NewProductImageLoadCallback extends SimpleTarget {
         NewProductDetailActivity.setQrBitmap(this.activity, ((BitmapDrawable) object).getBitmap());
         NewProductDetailActivity activity = this.activity;
         NewProductDetailActivity.drawShareImage(activity,
-                NewProductDetailActivity.getProductName2(activity), NewProductDetailActivity.getDescriptionText(activity),
+                NewProductDetailActivity.getProductName(activity), NewProductDetailActivity.getDescription(activity),
                 this.activity.tvCategory.getText().toString(),
                 NewProductDetailActivity.getQrBitmap(this.activity));
     }
@@ -39,7 +39,7 @@ public class NewProductImageLoadCallback extends SimpleTarget {
         NewProductDetailActivity.setHasQrImage(this.activity, false);
         NewProductDetailActivity activity = this.activity;
         NewProductDetailActivity.drawShareImage(activity,
-                NewProductDetailActivity.getProductName2(activity), NewProductDetailActivity.getDescriptionText(activity),
+                NewProductDetailActivity.getProductName(activity), NewProductDetailActivity.getDescription(activity),
                 this.activity.tvCategory.getText().toString(),
                 NewProductDetailActivity.getQrBitmap(this.activity));
     }

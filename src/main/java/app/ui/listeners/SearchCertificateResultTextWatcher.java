@@ -19,15 +19,15 @@ public class SearchCertificateResultTextWatcher implements TextWatcher {
   public void afterTextChanged(Editable editable) {
       // A non-null selected list takes priority; the text is then sent by type with an empty
       // second filter.
-      if (SearchCertificateResultActivity.getSelectedList(activity) != null) {
-          SearchCertificateResultActivity.sendQueryByType(activity, editable.toString(), "");
+      if (activity.list != null) {
+          activity.searchByList(editable.toString(), "");
       } else {
           // Otherwise "car" sends a car query with the oem, and any other name sends a certificate
           // query.
-          if (SearchCertificateResultActivity.getName(activity).equals("car")) {
-              SearchCertificateResultActivity.sendCarQuery(activity, "8.0", editable.toString(), SearchCertificateResultActivity.getOem(activity));
+          if (activity.name.equals("car")) {
+              activity.searchCarCertificate("8.0", editable.toString(), activity.oem);
           } else {
-              SearchCertificateResultActivity.sendCertQuery(activity, "10.0", editable.toString(), SearchCertificateResultActivity.getMethodName(activity));
+              activity.searchMethodCertificate("10.0", editable.toString(), activity.methodName);
           }
       }
   }

@@ -100,7 +100,7 @@ public class DownLoadOrCheckFileActivity extends BaseActivity implements FileDow
         loadingDialog.dismiss();
         // Only the exact string "false" shows the open-service panel. Any other value, including
         // null, shows the download panel.
-        if ("false".equals(model.getE())){
+        if ("false".equals(model.getName())){
             llOpen.setVisibility(View.VISIBLE);
             llDownload.setVisibility(View.GONE);
         }else {
@@ -109,9 +109,9 @@ public class DownLoadOrCheckFileActivity extends BaseActivity implements FileDow
         }
         // Kept for the tv_open_service click, which copies these lists into PhysicalPropertyModel
         // beans.
-        vipTypeList = model.getA();
-        timeTypeList = model.getB();
-        DownLoadOrCheckFileModel.JBean j = model.getJ();
+        vipTypeList = model.getVips();
+        timeTypeList = model.getTimeLimits();
+        DownLoadOrCheckFileModel.JBean j = model.getImageInfo();
         if (j != null) {
             // When J is present, its image list must hold at least one entry; only the first one
             // is loaded.

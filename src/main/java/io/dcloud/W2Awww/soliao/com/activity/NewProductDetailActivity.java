@@ -1717,7 +1717,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, fda, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, fda, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, fda, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(fda.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, fda, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, fda, i);
@@ -1744,7 +1744,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, datesheet, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, datesheet, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, datesheet, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(datesheet.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, datesheet, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, datesheet, i);
@@ -1771,7 +1771,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, iatf, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, iatf, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, iatf, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(iatf.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, iatf, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, iatf, i);
@@ -1798,7 +1798,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, kosher, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, kosher, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, kosher, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(kosher.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, kosher, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, kosher, i);
@@ -1825,7 +1825,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, ktw, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, ktw, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, ktw, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(ktw.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, ktw, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, ktw, i);
@@ -1852,7 +1852,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, msds, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, msds, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, msds, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(msds.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, msds, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, msds, i);
@@ -1879,7 +1879,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, reach, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, reach, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, reach, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(reach.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, reach, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, reach, i);
@@ -1906,7 +1906,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, rohs, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, rohs, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, rohs, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(rohs.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, rohs, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, rohs, i);
@@ -1932,7 +1932,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, vde, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, vde, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, vde, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(vde.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, vde, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, vde, i);
@@ -1958,7 +1958,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, voc, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, voc, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, voc, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(voc.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, voc, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, voc, i);
@@ -1984,7 +1984,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, wras, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, wras, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, wras, i);
-                            StringBuilder builder = CommonHelper.bindStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(wras.get(i), builder, "证书-", i, 1);
                             fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, wras, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, wras, i);
@@ -2236,20 +2236,20 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     public void showProductStockOrPrice(ProductStockOrPriceModel productStockOrPriceModel) {
         loadingDialog.dismiss();
 
-        if (productStockOrPriceModel.getC() == null) {
-            if (productStockOrPriceModel.getA() == null) {
+        if (productStockOrPriceModel.getProductDetail() == null) {
+            if (productStockOrPriceModel.getPriceRange() == null) {
                 priceLow = 0;
                 priceHigh = 0;
             } else {
-                priceLow = productStockOrPriceModel.getA().getMinPrice();
-                priceHigh = productStockOrPriceModel.getA().getMaxPrice();
+                priceLow = productStockOrPriceModel.getPriceRange().getMinPrice();
+                priceHigh = productStockOrPriceModel.getPriceRange().getMaxPrice();
             }
-            stockInfo = productStockOrPriceModel.getB().getStock();
+            stockInfo = productStockOrPriceModel.getSellRecord().getStock();
         } else {
             priceLow = 0;
-            priceHigh = productStockOrPriceModel.getC().getPrice();
-            stockInfo = productStockOrPriceModel.getC().getStock();
-            productImage = productStockOrPriceModel.getC().getProductImg1();
+            priceHigh = productStockOrPriceModel.getProductDetail().getPrice();
+            stockInfo = productStockOrPriceModel.getProductDetail().getStock();
+            productImage = productStockOrPriceModel.getProductDetail().getProductImg1();
         }
         updatePriceAndStock();
     }

@@ -98,7 +98,7 @@ public class SearchCarCertificateResultActivity extends BaseActivity implements 
                 case R.id.ll_product:
                     //跳转详情页面
                     Intent intent = new Intent(this, NewProductDetailActivity.class);
-                    // results is replaced in onCarCertificateResult together with the adapter
+                    // results is replaced in showCarCertificateResult together with the adapter
                     // data, so position indexes the list last shown.
                     intent.putExtra("productId", results.get(position).getProductId());
                     startActivity(intent);
@@ -135,7 +135,7 @@ public class SearchCarCertificateResultActivity extends BaseActivity implements 
     }
 
     @Override
-    public void onCarCertificateResult(SearchCarCertificateResultModel searchCarCertificateModel) {
+    public void showCarCertificateResult(SearchCarCertificateResultModel searchCarCertificateModel) {
         if (searchCarCertificateModel != null) {
             // A null model is ignored. getB() equal to "false" shows the authority panel in place
             // of both the list and the no-data panel.

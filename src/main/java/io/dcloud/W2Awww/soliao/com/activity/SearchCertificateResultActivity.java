@@ -90,7 +90,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
             }
 
             // Each edit sends a new query with the trimmed text as the key. The shown list changes
-            // only when onCertificationResult arrives.
+            // only when showCertificationResult arrives.
             public void afterTextChanged(Editable s) {
                 if (list != null && list.size() > 0) {
                     searchByList(s.toString().trim(), "999");
@@ -133,7 +133,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
     }
 
     @Override
-    public void onCertificationResult(SearchCertificationResultModel searchCertificationModel) {
+    public void showCertificationResult(SearchCertificationResultModel searchCertificationModel) {
         // results and the adapter data are replaced together, so item-click positions index the
         // list currently shown.
         results = searchCertificationModel.getA();

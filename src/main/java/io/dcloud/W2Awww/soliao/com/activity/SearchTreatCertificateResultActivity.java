@@ -132,12 +132,12 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
         // A null model leaves every panel as it was.
         if (resultModel != null) {
             //会员开启与关闭
-            if ("false".equals(resultModel.getB())) {
+            if ("false".equals(resultModel.getMessage())) {
                 llRecyclerView.setVisibility(View.GONE);
                 llNoData.setVisibility(View.GONE);
                 llAuthority.setVisibility(View.VISIBLE);
             } else {
-                items = resultModel.getA();
+                items = resultModel.getItems();
                 // An empty or missing list hides the list container and shows the no-data panel
                 // instead.
                 if (items != null && items.size() > 0) {

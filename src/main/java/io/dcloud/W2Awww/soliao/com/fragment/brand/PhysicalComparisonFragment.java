@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.SearchTextWatcher;
+import app.brand.listeners.PhysicalComparisonTextWatcher;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.presenter.RequestPresenter;
@@ -177,7 +177,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         map.put("strTime", AppUtil.currentTimeMillis());
         body.put("a", "2.0");
         body.put("b", map);
-        presenter.requestShopSearch(body);
+        presenter.requestShopList(body);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                 searchRecycler.setVisibility(View.GONE);
             }
         });
-        edtSearch.addTextChangedListener(new SearchTextWatcher(this));
+        edtSearch.addTextChangedListener(new PhysicalComparisonTextWatcher(this));
         searchRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         searchRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         // The adapter starts with the last search results, which are null before any search.
@@ -380,7 +380,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         map.put("strTime", AppUtil.currentTimeMillis());
         body.put("a", "3");
         body.put("b", map);
-        presenter.requestShopList(body);
+        presenter.requestShopSearch(body);
     }
 
     /**
@@ -543,7 +543,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         map.put("strTime", AppUtil.currentTimeMillis());
         body.put("a", "3");
         body.put("b", map);
-        presenter.requestShopList(body);
+        presenter.requestShopSearch(body);
     }
 
     @Override
@@ -556,7 +556,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         loadingDialog.dismiss();
         List<PhysicalComparisonModel.DetailBean.PboListBean> pboListBeans;
         if (model != null) {
-            data = model.getA();
+            data = model.getDetail();
             if (data != null) {
                 pboListBeans = data.getPboList();
                 if (pboListBeans != null && pboListBeans.size() > 0) {
@@ -751,7 +751,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     public void showReplaceParams(ReplaceParamsModel model) {
         // Replaces the held results so the next popup opens with them, then refreshes the list
         // that is showing now.
-        searchResults = model.getA();
+        searchResults = model.getItems();
         searchAdapter.setNewData(searchResults);
     }
 

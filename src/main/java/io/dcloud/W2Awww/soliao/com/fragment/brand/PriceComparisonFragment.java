@@ -335,15 +335,15 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
     @Override
     public void showPriceComparison(PriceComparisonModel p) {
         //请求成功，显示内容
-        statusManager.showSuccess();
+        loadService.showSuccess();
         if (p != null) {
-            p.getD();
-            priceGroups = p.getA();
-            comparisonGroups = p.getE();
-            p.getC();
-            memberGrade = p.getF();
+            p.getTags();
+            priceGroups = p.getGroups();
+            comparisonGroups = p.getCategories();
+            p.getUnit();
+            memberGrade = p.getSummary();
             unpermittedNames.clear();
-            for (List<PriceComparisonModel.PriceEntry> list : p.getA()) {
+            for (List<PriceComparisonModel.PriceEntry> list : p.getGroups()) {
                 for (PriceComparisonModel.PriceEntry bean : list) {
                     if (bean != null) {
                         // Collects each classification lacking price permission once. The list is
@@ -422,10 +422,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 String sumLabel = "";
                 ChartData dataSets = new LineData();
                 List<String> xStrings = new ArrayList<>(); //x轴标签
-                for (int i = 0; i < p.getA().size(); i++) {
+                for (int i = 0; i < p.getGroups().size(); i++) {
                     List<Entry> entries = new ArrayList<>();
-                    for (int j = 0; j < p.getA().get(i).size(); j++) {
-                        PriceComparisonModel.PriceEntry abean = p.getA().get(i).get(j);
+                    for (int j = 0; j < p.getGroups().get(i).size(); j++) {
+                        PriceComparisonModel.PriceEntry abean = p.getGroups().get(i).get(j);
                         if (abean != null) {
                             // The x value is the bean's index j within its own group, not a date.
                             // Null beans leave a gap in x but shift nothing.
@@ -494,15 +494,15 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
         // before it.
         if (leftPosition.equals("flag")) {
             List<PriceListViewModel> models = new ArrayList<>();
-            for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
+            for (int i = 0; i < p.getGroups().size(); i++) {
+                for (PriceComparisonModel.PriceEntry abean : p.getGroups().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                     }
                 }
                 // Each group must be non-empty, because get(0) is used for the row name. If that
                 // bean is null, the label of the group's last non-null bean is used instead.
-                PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
+                PriceComparisonModel.PriceEntry currentBean = p.getGroups().get(i).get(0);
                 if (currentBean != null) {
                     models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", "---", "0"));
                 } else {
@@ -520,14 +520,14 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             List<PriceListViewModel> models = new ArrayList<>();
             sumLabel = null;
             String str2 = null;
-            for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
+            for (int i = 0; i < p.getGroups().size(); i++) {
+                for (PriceComparisonModel.PriceEntry abean : p.getGroups().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                         str2 = abean.getDateTime();
                     }
                 }
-                PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
+                PriceComparisonModel.PriceEntry currentBean = p.getGroups().get(i).get(0);
                 if (currentBean != null) {
                     if (i == left) {
                         tvSelectData.setText(currentBean.getDateTime());
@@ -537,7 +537,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         // In this mode left is also used as an index inside every other group, so
                         // each group must hold more than left entries and the bean at that index
                         // must be non-null.
-                        int priceOne = p.getA().get(i).get(left).getPrice(); // 原选中价格
+                        int priceOne = p.getGroups().get(i).get(left).getPrice(); // 原选中价格
                         tvSelectData.setText(currentBean.getDateTime());
                         models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceOne, ""), "0"));
                     }
@@ -559,8 +559,8 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             List<PriceListViewModel> models = new ArrayList<>();
             sumLabel = null;
             String str2 = null;
-            for (int i = 0; i < p.getA().size(); i++) {
-                for (PriceComparisonModel.PriceEntry abean : p.getA().get(i)) {
+            for (int i = 0; i < p.getGroups().size(); i++) {
+                for (PriceComparisonModel.PriceEntry abean : p.getGroups().get(i)) {
                     if (abean != null) {
                         sumLabel = abean.getEnSupplier() + "(" + abean.getRegion() + ")";
                         str2 = abean.getDateTime();
@@ -574,25 +574,25 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     // "0", so it must parse to at least 1 and index currentPosition - 1 exists.
                     // The change column is current minus previous: 120 at position 2 and 115 at
                     // position 1 give "5", and a null bean on either side counts as 0.
-                    PriceComparisonModel.PriceEntry beanOne = p.getA().get(i).get(currentPosition - 1);
+                    PriceComparisonModel.PriceEntry beanOne = p.getGroups().get(i).get(currentPosition - 1);
                     int priceTwo = 0;
                     if (beanOne != null) {
                         priceTwo = beanOne.getPrice();  // 上一个价格
                     }
                     int priceSelect = 0;
-                    beanCurrentTwo = p.getA().get(i).get(currentPosition);
+                    beanCurrentTwo = p.getGroups().get(i).get(currentPosition);
                     if (beanCurrentTwo!=null){
                         priceSelect = beanCurrentTwo.getPrice(); //当前价格
                     }
 
-                    PriceComparisonModel.PriceEntry chartBean = p.getA().get(i).get(currentPosition);
+                    PriceComparisonModel.PriceEntry chartBean = p.getGroups().get(i).get(currentPosition);
                     if (chartBean != null) {
                         tvSelectData.setText(chartBean.getDateTime());
                     } else {
                         tvSelectData.setText(str2);
                     }
 
-                    PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
+                    PriceComparisonModel.PriceEntry currentBean = p.getGroups().get(i).get(0);
                     if (currentBean != null) {
                         models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
                     } else {
@@ -602,30 +602,30 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     PriceComparisonModel.PriceEntry beanCurrent;
                     PriceComparisonModel.PriceEntry chartBean;
                     int currentPosition = Integer.parseInt(chartXAxisPosition);
-                    PriceComparisonModel.PriceEntry beanOne = p.getA().get(i).get(currentPosition - 1);
+                    PriceComparisonModel.PriceEntry beanOne = p.getGroups().get(i).get(currentPosition - 1);
                     int priceTwo = 0;
                     if (beanOne != null) {
                         priceTwo = beanOne.getPrice();  // 上一个价格
                     }
                     int priceOne = 0;
-                    beanCurrent = p.getA().get(i).get(currentPosition); // 当前选择价格
+                    beanCurrent = p.getGroups().get(i).get(currentPosition); // 当前选择价格
                     if (beanCurrent!=null){
                         priceOne = beanCurrent.getPrice();
                     }
                     int priceSelect = 0; // 选择价格
-                    chartBean = p.getA().get(i).get(left);
+                    chartBean = p.getGroups().get(i).get(left);
                     if (chartBean != null) {
                         priceSelect = chartBean.getPrice();
                     }
 
-                    PriceComparisonModel.PriceEntry chartXAxisBean = p.getA().get(i).get(currentPosition);
+                    PriceComparisonModel.PriceEntry chartXAxisBean = p.getGroups().get(i).get(currentPosition);
                     if (chartXAxisBean != null) {
                         tvSelectData.setText(chartXAxisBean.getDateTime());
                     } else {
                         tvSelectData.setText(str2);
                     }
 
-                    PriceComparisonModel.PriceEntry currentBean = p.getA().get(i).get(0);
+                    PriceComparisonModel.PriceEntry currentBean = p.getGroups().get(i).get(0);
                     if (currentBean != null) {
                         // Only this row drops the "(region)" suffix when the region is null.
                         if (currentBean.getRegion() == null) {
@@ -708,7 +708,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
 
 
     @Override
-    public void onStringResult(String p) {
+    public void onSpecialResult(String p) {
 
     }
 

@@ -659,7 +659,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                     temp.setFileName(null);
                     // The UL id doubles as the tag id, so it is what submitDownload sends when
                     // this tag is selected.
-                    temp.setId(ulre.get(i).getColumns().getUlid());
+                    temp.setId(Integer.valueOf(ulre.get(i).getColumns().getUlid()));
                     temp.setLanguageType(null);
                     temp.setListId(null);
                     temp.setOriginal(null);
@@ -1151,9 +1151,9 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                     }
                 }
 
-                priceContrastListAdapter.setCheckListener(new PriceContrastListAdapter.CheckListener() {
+                priceContrastListAdapter.setCheckListener(new PriceContrastListAdapter.ContrastCheckListener() {
                     @Override
-                    public void onCheck(int position, boolean isChecked) {
+                    public void onCheckChanged(int position, boolean isChecked) {
                         // Positions refer to contrastList because the adapter was built from that
                         // same list. The choice is stored on the model, and the remove and compare
                         // buttons read it back through isChoose.

@@ -615,6 +615,11 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
         ToastUtils.showToast(err);
     }
 
+    @Override
+    public void showError(String message) {
+        onFailure(message);
+    }
+
     /**
      * An invalid token opens login and finishes the host activity.
      */
