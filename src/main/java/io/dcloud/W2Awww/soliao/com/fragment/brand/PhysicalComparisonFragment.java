@@ -215,17 +215,17 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     @OnClick({R.id.ll_comparison1, R.id.ll_comparison2, R.id.tv_downloadFile, R.id.tv_collect, R.id.tv_submitOrder, R.id.iv_customer})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.ll_comparison1:
+            case R.id.tv_comparison_one:
                 // The saved list is reread on every open, so products added from an earlier search
                 // appear.
                 contrastList = ContrastCache.getContrastList("contrast_list");
                 showComparePopup(1);
                 break;
-            case R.id.ll_comparison2:
+            case R.id.tv_comparison_two:
                 contrastList = ContrastCache.getContrastList("contrast_list");
                 showComparePopup(2);
                 break;
-            case R.id.tv_downloadFile:
+            case R.id.tv_category:
                 HashMap<String, Object> body2 = new HashMap<>();
                 HashMap<String, Object> map2 = new HashMap<>();
                 map2.put("actionType", "3.0");
@@ -245,19 +245,19 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                 // The dialog stays up until showResult, showError or onTokenInvalid dismisses it.
                 loadingDialog.show();
                 break;
-            case R.id.tv_collect:
+            case R.id.tv_common:
                 // Collect and order need a loaded comparison with at least one product. data is
                 // set only by showPhysicalComparison.
                 if (data.getPboList().size() > 0) {
                     showCollectPopup(1);
                 }
                 break;
-            case R.id.tv_submitOrder:
+            case R.id.tv_use:
                 if (data.getPboList().size() > 0) {
                     showCollectPopup(2);
                 }
                 break;
-            case R.id.iv_customer:
+            case R.id.tv_performance:
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             default:
@@ -495,7 +495,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     @Override
     public void onCheckedChanged(CompoundButton group, boolean checkedId) {
         switch (group.getId()) {
-            case R.id.cb_highLight:
+            case R.id.cb_high_light:
                 if (checkedId) {
                     technologyAdapter.setExpandChildren(true);
                     machiningAdapter.setHighlight(true);

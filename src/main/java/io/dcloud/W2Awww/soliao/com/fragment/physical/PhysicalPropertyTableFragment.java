@@ -275,7 +275,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_submit_order://立即购买
+            case R.id.p_fraphysicaldetails_tv_special://立即购买
                 if (physicalModel == null) {
                     return;
                 }
@@ -290,7 +290,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 }
                 startActivity(intent);
                 break;
-            case R.id.tv_connect_soliao://联系客服
+            case R.id.p_fraphysicaldetails_tv_mehtod://联系客服
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.tv_color:
@@ -419,7 +419,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 // 80 is Gravity.BOTTOM, so the popup appears at the bottom of the screen.
                 contrastPopup.showAtLocation(contrastView, 80, 0, 0);
                 break;
-            case R.id.tv_download_url://下载物性数据表
+            case R.id.p_fraphysicaldetails_tv_other://下载物性数据表
                 // Only member codes "2" and "4" get the download popup. Any other code, including
                 // null, records the pending item and opens the member center.
                 if ("2".equals(physicalModel.getB().getUserMemberCode()) || "4".equals(physicalModel.getB().getUserMemberCode())) {
@@ -459,10 +459,10 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                     startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                 }
                 break;
-            case R.id.tv_close_tip://关闭提示
+            case R.id.p_fraphysicaldetails_tv_supplier://关闭提示
                 llTip.setVisibility(View.GONE);
                 break;
-            case R.id.ll_turn:
+            case R.id.p_fraphysicaldetails_btn_buy:
                 if (llContentCard.getVisibility() == View.VISIBLE) {
                     llContentCard.setVisibility(View.GONE);
                     ivTurn.setBackgroundResource(R.mipmap.down);
@@ -471,7 +471,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                     llContentCard.setVisibility(View.VISIBLE);
                 }
                 break;
-            case R.id.ll_product_performance:
+            case R.id.p_fraphysicaldetails_ll_diversify:
                 if (llProduct.getVisibility() == View.VISIBLE) {
                     llProduct.setVisibility(View.GONE);
                     ivProductTurn.setBackgroundResource(R.mipmap.down);
@@ -480,7 +480,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                     llProduct.setVisibility(View.VISIBLE);
                 }
                 break;
-            case R.id.ll_machining:
+            case R.id.p_fraphysicaldetails_ll_product_color:
                 if (llMachining.getVisibility() == View.VISIBLE) {
                     llMachining.setVisibility(View.GONE);
                     ivMachiningTurn.setBackgroundResource(R.mipmap.down);
@@ -489,7 +489,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                     ivMachiningTurn.setBackgroundResource(R.mipmap.up);
                 }
                 break;
-            case R.id.ll_info_technology:
+            case R.id.p_fraphysicaldetails_ll_factory_url:
                 if (llTechnology.getVisibility() == View.VISIBLE) {
                     llTechnology.setVisibility(View.GONE);
                     ivTechnologyTurn.setBackgroundResource(R.mipmap.down);
@@ -498,7 +498,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                     ivTechnologyTurn.setBackgroundResource(R.mipmap.up);
                 }
                 break;
-            case R.id.ll_memo:
+            case R.id.p_fraphysicaldetails_ll_catalog:
                 if (llMemo.getVisibility() == View.VISIBLE) {
                     llMemo.setVisibility(View.GONE);
                     ivMemoTurn.setBackgroundResource(R.mipmap.down);

@@ -217,7 +217,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             R.id.tv_oneMonth, R.id.tv_oneWeek, R.id.tv_sixMonth, R.id.tv_select, R.id.tv_query, R.id.tv_factoryName})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_customerService:
+            case R.id.p_fraphysicaldetails_tv_mehtod:
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.iv_account:
@@ -282,7 +282,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 }
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_addContrast: //加入品牌对比
+            case R.id.tv_contrast: //加入品牌对比
                 if (physicalPropertyModel != null) {
                     ContrastListModel model = new ContrastListModel();
                     model.setId("");
@@ -383,7 +383,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     contrastPopup.showAtLocation(contrastView, Gravity.BOTTOM, 0, 0);
                 }
                 break;
-            case R.id.tv_purchase: {
+            case R.id.p_fraphysicaldetails_tv_special: {
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap purchaseMap = CommonHelper.createParam("actionType", "65.0");
                 purchaseMap.put("a", ContrastCache.getString2("user_Id", ""));

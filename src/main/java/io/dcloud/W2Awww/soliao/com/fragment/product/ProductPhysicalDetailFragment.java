@@ -1,5 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.fragment.product;
 
+import io.dcloud.W2Awww.soliao.com.R;
 import app.util.ToastUtils;
 
 import android.content.Context;
@@ -372,7 +373,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
             case 2131297387://关闭提示
                 llTip.setVisibility(View.GONE);
                 break;
-            case 2131297237://对比
+            case R.id.p_fraphysicaldetails_tv_contrast://对比
                 // Each tap adds the current product to the "contrast_list" cache before the popup
                 // is built, then refreshes the badge.
                 ContrastListModel model = new ContrastListModel();
