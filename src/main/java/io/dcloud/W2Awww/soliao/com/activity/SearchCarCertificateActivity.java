@@ -1,6 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
 import app.util.ToastUtils;
+import io.dcloud.W2Awww.soliao.com.R;
 
 import android.content.Intent;
 import android.view.View;
@@ -71,7 +72,7 @@ public class SearchCarCertificateActivity extends BaseActivity {
             case 2131296547:
                 finish();
                 break;
-            case 2131297258://点击重置按钮时，需清空所有筛选条件信息
+            case R.id.iv_close://点击重置按钮时，需清空所有筛选条件信息
                 tvFactoryName.setText("");
                 tvCategoryName.setText("");
                 tvProductNum.setText("");
@@ -108,7 +109,7 @@ public class SearchCarCertificateActivity extends BaseActivity {
                 intent.putExtra("categoryName",categoryName);
                 startActivityForResult(intent,10003);
                 break;
-            case 2131297144:
+            case R.id.tv_action:
                 // Needs at least one filter of the current mode. null, not an empty string, marks
                 // an unset filter, and reset restores that.
                 if (fileMode){
@@ -137,7 +138,7 @@ public class SearchCarCertificateActivity extends BaseActivity {
                 intent.putExtra("name","car");
                 startActivityForResult(intent,10004);
                 break;
-            case 2131297512:
+            case R.id.tv_spec:
                 // The spec list is narrowed by the chosen OEM, which may be null.
                 intent=new Intent(SearchCarCertificateActivity.this,SearchCertificateResultActivity.class);
                 intent.putExtra("type","spec");

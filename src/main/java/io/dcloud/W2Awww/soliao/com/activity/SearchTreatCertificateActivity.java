@@ -34,7 +34,7 @@ public class SearchTreatCertificateActivity extends BaseActivity {
             case R.id.iv_back:
                 finish();
                 break;
-            case R.id.ll_search:
+            case R.id.search:
                 if (fileMode) {
                     // Only null counts as unset. Fields are filled only from picker results and
                     // reset to null by tv_clear.
@@ -58,7 +58,7 @@ public class SearchTreatCertificateActivity extends BaseActivity {
                 intent.putExtra("testName", testName);//檢測项目
                 startActivity(intent);
                 break;
-            case R.id.tv_clear:
+            case R.id.tip_close:
                 // Both the labels and the values are reset, so the next search sees nulls.
                 tvFactoryName.setText("");
                 tvCategoryName.setText("");
@@ -71,14 +71,14 @@ public class SearchTreatCertificateActivity extends BaseActivity {
                 methodName = null;
                 testName = null;
                 break;
-            case R.id.ll_factoryName://供应商
+            case R.id.tv_factory_name://供应商
                 // Request codes 10001 to 10005 must match the branches in onActivityResult.
                 Intent intent1 = new Intent(this, SearchCertificateResultActivity.class);
                 intent1.putExtra("type", "supplier");
                 intent1.putExtra("name", "treatment");
                 startActivityForResult(intent1, 10001);//请求码
                 break;
-            case R.id.ll_category://认证种类
+            case R.id.tv_category_name://认证种类
                 Intent intent2 = new Intent(this, SearchCertificateResultActivity.class);
                 intent2.putExtra("type", "generic");
                 intent2.putExtra("name", "treatment");
@@ -87,7 +87,7 @@ public class SearchTreatCertificateActivity extends BaseActivity {
                 intent2.putExtra("factoryName", factoryName);
                 startActivityForResult(intent2, 10002);
                 break;
-            case R.id.ll_product://产品名称
+            case R.id.tv_product_num://产品名称
                 Intent intent3 = new Intent(this, SearchCertificateResultActivity.class);
                 intent3.putExtra("type", "product");
                 intent3.putExtra("name", "treatment");
@@ -95,13 +95,13 @@ public class SearchTreatCertificateActivity extends BaseActivity {
                 intent3.putExtra("categoryName", categoryName);
                 startActivityForResult(intent3, 10003);
                 break;
-            case R.id.ll_method_name://测试方法
+            case R.id.tv_method_name://测试方法
                 Intent intent4 = new Intent(this, SearchCertificateResultActivity.class);
                 intent4.putExtra("type", "methodName");
                 intent4.putExtra("name", "treatment");
                 startActivityForResult(intent4, 10004);
                 break;
-            case R.id.ll_test_name://檢測项目
+            case R.id.tv_test_name://檢測项目
                 Intent intent5 = new Intent(this, SearchCertificateResultActivity.class);
                 intent5.putExtra("type", "testName");
                 intent5.putExtra("name", "treatment");

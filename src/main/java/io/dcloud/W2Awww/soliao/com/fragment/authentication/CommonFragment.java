@@ -124,7 +124,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
      */
     public void Onclick(View view) {
         switch (view.getId()) {
-            case R.id.btn_search:
+            case R.id.ll_search:
                 // selected is created at construction and only cleared, never reassigned, in this
                 // class. In practice the empty check is the one that triggers.
                 if (selected == null || selected.size() == 0) {
@@ -140,7 +140,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                 intent.putStringArrayListExtra("list", (ArrayList<String>) selected);
                 startActivity(intent);
                 break;
-            case R.id.btn_search2:
+            case R.id.rl_file:
                 if (selected == null || selected.size() == 0) {
                     ToastUtils.toast("请至少选择一个证书类型！");
                     return;
