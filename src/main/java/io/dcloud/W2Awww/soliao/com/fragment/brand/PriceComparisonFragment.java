@@ -241,7 +241,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 rightBuilder.show();
                 break;
 // 自定义时间
-            case R.id.tv_confirm:
+            case R.id.tv_sure:
                 // startDate and endDate are set either by the preset ranges above or by
                 // showDatePicker (what 1 sets the start, any other value sets the end).
                 if ("".equals(startDate) || "".equals(endDate)) {
@@ -251,7 +251,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 requestPriceData(startDate, endDate);
                 break;
 // 点击开始时间选择器
-            case R.id.tv_startTime:
+            case R.id.tv_start_time:
                 showDatePicker(tvStartTime, 1);
 
                 break;
@@ -260,22 +260,22 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 showDatePicker(tvEndTime, 2);
                 break;
 // 自定义
-            case R.id.tv_custom:
+            case 2131297500:
                 if (checkMembership()) return;
                 llCustom.setVisibility(View.VISIBLE);
                 llTime.setVisibility(View.GONE);
                 break;
 // 取消自定义
-            case R.id.tv_cancel_custom:
+            case R.id.tv_cancel:
                 llCustom.setVisibility(View.GONE);
                 llTime.setVisibility(View.VISIBLE);
                 break;
 // 跳转会员中心
-            case R.id.tv_to_activation:
+            case R.id.tv_register:
                 startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                 break;
 // 立即购买
-            case R.id.tv_purchase_now:
+            case R.id.tv_try_use:
                 HashMap<String, Object> params = new HashMap<>();
                 HashMap<String, Object> pairs = new HashMap<>();
                 pairs.put("actionType", "65.0");

@@ -220,7 +220,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             case R.id.p_fraphysicaldetails_tv_mehtod:
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
-            case R.id.iv_account:
+            case R.id.tv_register:
                 startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                 break;
             case R.id.ll_startTime: //日历选择器开始日期
@@ -252,7 +252,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 llCustom.setVisibility(View.GONE);
                 llTime.setVisibility(View.VISIBLE);
                 break;
-            case R.id.tv_custom:
+            case 2131297500:
                 llCustom.setVisibility(View.VISIBLE);
                 llTime.setVisibility(View.GONE);
                 break;
@@ -273,7 +273,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_query://查询
+            case R.id.tv_sure://查询
                 // Both dates must have been chosen, either by the pickers or a preset; an empty
                 // one only shows a toast.
                 if ("".equals(startDate) || "".equals(endDate)) {
