@@ -229,7 +229,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             case R.id.ll_endTime: //日历选择器结束日期
                 showTimePicker(tvEndTime, 2);
                 break;
-            case R.id.tv_select://筛选框
+            case R.id.tv_cancel://筛选框
                 // supplierList is set only by a quotation response, so the filter does nothing
                 // until one has arrived.
                 if (supplierList == null) return;
@@ -252,23 +252,23 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 llCustom.setVisibility(View.GONE);
                 llTime.setVisibility(View.VISIBLE);
                 break;
-            case 2131297500:
+            case R.id.tv_select_time:
                 llCustom.setVisibility(View.VISIBLE);
                 llTime.setVisibility(View.GONE);
                 break;
-            case R.id.tv_oneMonth: //一个月
+            case R.id.tv_market_register: //一个月
                 // Each preset stores both dates before requesting, so a later query, supplier
                 // choice or checkbox toggle reuses this range.
                 startDate = AppUtil.dateDaysAgo(30);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_oneWeek: //一周
+            case R.id.tv_market_supply: //一周
                 startDate = AppUtil.dateDaysAgo(7);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_sixMonth: //六个月
+            case R.id.tv_market_cg: //六个月
                 startDate = AppUtil.dateDaysAgo(180);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate, priceType);
