@@ -34,12 +34,12 @@ public class SupplierContactClickListener implements View.OnClickListener {
             holder.setGone(R.id.other_supply_contact_bg, true);
             holder.setGone(R.id.other_supply_contact_2, false);
             TextView tv = holder.getView(R.id.other_supply_contact_btn);
-            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getActivityContext(adapter).getResources().getDrawable(R.drawable.arrow_down), null);
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getContext(adapter).getResources().getDrawable(R.drawable.arrow_down), null);
         } else {
             holder.setGone(R.id.other_supply_contact_bg, false);
             holder.setGone(R.id.other_supply_contact_2, true);
             TextView tv = holder.getView(R.id.other_supply_contact_btn);
-            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getAppContext(adapter).getResources().getDrawable(R.drawable.arrow_up), null);
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getContext(adapter).getResources().getDrawable(R.drawable.arrow_up), null);
         }
 
         // A visible second_layout is hidden with a down arrow; otherwise it is shown with an up
@@ -47,12 +47,12 @@ public class SupplierContactClickListener implements View.OnClickListener {
         if (holder.getView(R.id.second_layout).getVisibility() == View.VISIBLE) {
             holder.setGone(R.id.second_layout, false);
             TextView tv = holder.getView(R.id.other_supply_contact_btn);
-            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getHostContext(adapter).getResources().getDrawable(R.drawable.arrow_down), null);
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getContext(adapter).getResources().getDrawable(R.drawable.arrow_down), null);
 
         } else {
             holder.setGone(R.id.second_layout, true);
             TextView tv = holder.getView(R.id.other_supply_contact_btn);
-            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getViewContext(adapter).getResources().getDrawable(R.drawable.arrow_up), null);
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, SupplierListAdapter.getContext(adapter).getResources().getDrawable(R.drawable.arrow_up), null);
 
         }
     }

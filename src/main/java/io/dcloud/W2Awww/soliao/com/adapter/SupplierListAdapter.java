@@ -1,5 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.adapter;
 
+import android.content.Context;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -17,6 +19,11 @@ public class SupplierListAdapter extends BaseQuickAdapter<PhysicalPropertyModel.
 
     public SupplierListAdapter(List<PhysicalPropertyModel.ABean.productSupplierListBean> data) {
         super(R.layout.supplier_list_item, data);
+    }
+
+    /** The context the rows were inflated with, for the contact button's arrow drawables. */
+    public static Context getContext(SupplierListAdapter adapter) {
+        return adapter.mContext;
     }
 
     @Override
