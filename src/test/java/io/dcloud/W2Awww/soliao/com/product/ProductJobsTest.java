@@ -1,0 +1,157 @@
+package io.dcloud.W2Awww.soliao.com.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.net.retrofit.ApiService;
+import app.net.retrofit.RetrofitHelper;
+import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.BrandComparisonActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.model.LoginResultBean;
+
+/** The product jobs, each through its screen against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductJobsTest {
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        // ButterKnife's bound listeners ignore clicks until a posted runnable re-enables them;
+        // a runnable left from an earlier test is dropped with that test's looper.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Clicks a bound view and lets ButterKnife re-enable clicks. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Waits (at most 10 s) for the app's Rx calls to land on the main thread. */
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.call());
+    }
+
+    /** Registers and logs in through the server's API and saves user id and token as LoginActivity does. */
+    private void logIn(String phone, String grade) {
+        ApiService api = RetrofitHelper.InstanceHolder.instance.getApiService();
+        api.getOperationResult(request("1", "3.0", "a", phone, "b", "0")).blockingFirst();
+        api.getOperationResult(request("1.0", "4.0", "a", phone, "b", "secret1", "e", server.lastSmsCode(phone))).blockingFirst();
+        if (grade != null) server.setUserPaid(phone, grade);
+        LoginResultBean login = api.login(request("1", "1.0", "a", phone, "b", "secret1")).blockingFirst().data;
+        ContrastCache.saveString("user_Id", login.getE());
+        ContrastCache.saveString("token", login.getH());
+    }
+
+    private static String request(String module, String action, String... kv) {
+        HashMap<String, Object> b = new HashMap<>();
+        b.put("actionType", action);
+        for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("a", module);
+        map.put("b", b);
+        return AppUtil.encryptUserInfo(map);
+    }
+
+    private NewProductDetailActivity openDetail() throws Exception {
+        Intent intent = new Intent().putExtra("productId", "g1");
+        NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, intent).setup().get();
+        waitFor(() -> detail.detailModel != null && detail.productBean != null);
+        assertEquals("PA66 N301G30", detail.productName);
+        return detail;
+    }
+
+    @Test
+    public void gradeDetailSendsNonMembersToTheMemberCentreForTheDatasheet() throws Exception {
+        logIn("13800000101", null);
+        NewProductDetailActivity detail = openDetail();
+        click(detail.findViewById(2131297268));
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void gradeDetailLetsAPaidMemberPastTheDatasheetCheck() throws Exception {
+        logIn("13800000102", "2");
+        NewProductDetailActivity detail = openDetail();
+        click(detail.findViewById(2131297268));
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertTrue(next == null || !MemberCenterActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void treatmentLookupNeedsAFilterThenListsGrades() throws Exception {
+        logIn("13800000103", null);
+        Intent form = new Intent().putExtra("where", "productNumber");
+        SearchTreatCertificateActivity search = Robolectric.buildActivity(SearchTreatCertificateActivity.class, form).setup().get();
+        click(search.findViewById(R.id.search));
+        assertEquals("请至少输入一项筛选条件！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        search.testName = "x";
+        click(search.findViewById(R.id.search));
+        Intent results = shadowOf(search).getNextStartedActivity();
+        assertEquals(SearchTreatCertificateResultActivity.class.getName(), results.getComponent().getClassName());
+        SearchTreatCertificateResultActivity list = Robolectric.buildActivity(SearchTreatCertificateResultActivity.class, results).setup().get();
+        waitFor(() -> list.adapter.getItemCount() > 0);
+        assertEquals(View.VISIBLE, list.mRecyclerview.getVisibility());
+    }
+
+    @Test
+    public void comparisonTabComparesTheTwoGradesSideBySide() throws Exception {
+        logIn("13800000104", null);
+        Intent intent = new Intent().putExtra("productId", "g1,g2");
+        BrandComparisonActivity compare = Robolectric.buildActivity(BrandComparisonActivity.class, intent).setup().get();
+        PhysicalComparisonFragment physical = null;
+        for (Object f : compare.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PhysicalComparisonFragment) physical = (PhysicalComparisonFragment) f;
+        }
+        PhysicalComparisonFragment tab = physical;
+        waitFor(() -> tab.data != null && tab.data.getPboList() != null);
+        assertEquals(2, tab.data.getPboList().size());
+    }
+}
