@@ -388,7 +388,7 @@ class Catalog {
                 "processingMethods", g.getString("method"), "flameRating", g.getString("flame"), "description", g.getString("thirdGeneric"),
                 "cnDescription", g.getString("thirdGeneric"), "ulDocketCode", g.getString("ul"), "price", g.getDoubleValue("price"),
                 "minPrice", g.getDoubleValue("price"), "maxPrice", g.getDoubleValue("price") + 500, "stock", g.getDoubleValue("stock"),
-                "technicalList", technical(g), "notes", new JSONArray());
+                "technicalList", technical(g), "processList", new JSONArray(), "notes", new JSONArray());
     }
 
     JSONArray colours(JSONObject g) {
@@ -430,7 +430,7 @@ class Catalog {
                 "selectedColor", g.getJSONArray("colors").getJSONObject(0).getString("num"), "deliveryDate", 3, "hasMSDS", "1", "websiteUrl", "",
                 "productSupplierList", new JSONArray(java.util.Collections.singletonList((Object) obj("supplierName", m.getString("name"),
                         "area", m.getString("region"), "contact", m.getString("contact"), "phone", m.getString("phone"), "productId", g.getString("id")))),
-                "ulre", new JSONArray(java.util.Collections.singletonList((Object) record(obj("file_number", g.getString("ul"), "ulid", g.getString("id"))))));
+                "ulre", new JSONArray(java.util.Collections.singletonList((Object) record(obj("file_number", g.getString("ul"), "ulid", g.getString("id").substring(1))))));
         JSONObject b = obj("userMemberCode", memberCode(r), "collection", collected == null ? null
                 : obj("id", Integer.parseInt(collected.getString("id")), "productId", g.getString("id"), "productName", g.getString("name"), "status", 1));
         JSONArray e = new JSONArray();
