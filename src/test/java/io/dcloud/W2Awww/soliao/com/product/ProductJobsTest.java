@@ -100,7 +100,7 @@ public class ProductJobsTest {
     private NewProductDetailActivity openDetail() throws Exception {
         Intent intent = new Intent().putExtra("productId", "g1");
         NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, intent).setup().get();
-        waitFor(() -> detail.detailModel != null && detail.productBean != null);
+        waitFor(() -> detail.detailModel != null && detail.supplierAdapter != null);
         assertEquals("PA66 N301G30", detail.productName);
         return detail;
     }
