@@ -73,7 +73,7 @@ class Catalog {
     static JSONObject grade(AppServer s, String id) {
         for (Object o : s.data.getJSONArray("grades")) {
             JSONObject g = (JSONObject) o;
-            if (g.getString("id").equals(id) || g.getString("name").equals(id)) return g;
+            if (g.getString("id").equals(id) || g.getString("name").equals(id) || ("g" + id).equals(g.getString("id"))) return g;
         }
         throw new AppServer.Fail(1, "未找到该牌号: " + id);
     }
@@ -842,7 +842,10 @@ class Catalog {
         }
         String url = s.putFile(name.replace(' ', '_'), bytes);
         JSONObject one = obj("id", s.seq, "url", url, "originalName", name, "fileName", name, "type", r.s("d"));
-        return obj("a", "2.0".equals(r.action) ? new JSONArray(java.util.Collections.singletonList((Object) one)) : url, "b", name, "url", url);
+        // 5/2.0 from a grade's page sends the type in lower case and reads a list; the certificate
+        // search's file screen sends it as listed ("UL") and reads the URL itself.
+        boolean list = "2.0".equals(r.action) && !r.s("d").equals(r.s("d").toUpperCase());
+        return obj("a", list ? new JSONArray(java.util.Collections.singletonList((Object) one)) : url, "b", name, "url", url);
     }
 
     Object update(AppServer.Req r) {
