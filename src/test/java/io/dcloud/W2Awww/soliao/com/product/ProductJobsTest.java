@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
@@ -25,11 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
+import app.net.config.PathConfig;
 import app.net.retrofit.ApiService;
 import app.net.retrofit.RetrofitHelper;
 import appserver.AppServer;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.BrandComparisonActivity;
+import io.dcloud.W2Awww.soliao.com.activity.DownLoadOrCheckFileActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
@@ -153,5 +156,18 @@ public class ProductJobsTest {
         PhysicalComparisonFragment tab = physical;
         waitFor(() -> tab.data != null && tab.data.getPboList() != null);
         assertEquals(2, tab.data.getPboList().size());
+    }
+
+    @Test
+    public void certificateFileIsOfferedThenDownloadedToTheCertificationFolder() throws Exception {
+        logIn("13800000105", null);
+        Intent intent = new Intent().putExtra("cid", "1").putExtra("cType", "UL");
+        DownLoadOrCheckFileActivity file = Robolectric.buildActivity(DownLoadOrCheckFileActivity.class, intent).setup().get();
+        waitFor(() -> file.llDownload.getVisibility() == View.VISIBLE && file.llOpen.getVisibility() == View.GONE);
+        click(file.findViewById(R.id.tv_check));
+        File folder = new File(PathConfig.certificationPath);
+        waitFor(() -> file.isFinishing());
+        String[] saved = folder.list();
+        assertTrue(saved != null && saved.length == 1 && new File(folder, saved[0]).length() > 0);
     }
 }
