@@ -38,6 +38,7 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 import io.dcloud.W2Awww.soliao.com.model.LoginResultBean;
 
 /** The product jobs, each through its screen against the stand-in server. */
@@ -124,6 +125,17 @@ public class ProductJobsTest {
         click(detail.findViewById(2131297268));
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertTrue(next == null || !MemberCenterActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void gradeDetailAddsTheGradeToFavouritesAndTheCompareList() throws Exception {
+        logIn("13800000106", null);
+        NewProductDetailActivity detail = openDetail();
+        click(detail.tvCollect);
+        waitFor(() -> detail.collected);
+        assertEquals("已收藏", detail.tvCollect.getText().toString());
+        click(detail.findViewById(2131297237));
+        assertEquals("g1", ((ContrastListModel) ContrastCache.getContrastList("contrast_list").get(0)).getProductId());
     }
 
     @Test
