@@ -100,7 +100,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // The first detail with a sale product id wins and the loop stops. Its id and
                     // amount decide which order screen opens.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -131,7 +131,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
                         startActivity(intent);
                     }
                     break;
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Same row as order above, read through the callback's adapter. Id 42 is sent
@@ -160,8 +160,8 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     @Override
     public void showOrder(OrderModel user) {
         loadService.showSuccess();
-        orders = user.getA();
-        // user.getA() must not be null. An empty list leaves the adapter's rows untouched and
+        orders = user.getGroups();
+        // user.getGroups() must not be null. An empty list leaves the adapter's rows untouched and
         // shows the empty-state callback instead.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
@@ -178,7 +178,7 @@ public class AllOrderListFragment extends BaseFragment implements OrderListView 
     public void showOrderList(OrderModel users) {
         mRefreshLayout.finishLoadMore();
         // Appends the next page rather than replacing; orders is not updated here.
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override

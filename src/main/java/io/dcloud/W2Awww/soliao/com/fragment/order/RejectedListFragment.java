@@ -73,8 +73,8 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
         loadService.showSuccess();
         // Logs the full first-page reply as JSON under the tag getOrderList before using it.
         Log.e("getOrderList", "getOrderList:rejected " + JSON.toJSONString(user));
-        orders = user.getA();
-        // Requires a non-null getA(). An empty list leaves existing adapter rows in place and
+        orders = user.getGroups();
+        // Requires a non-null getGroups(). An empty list leaves existing adapter rows in place and
         // shows the empty-state callback.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
@@ -90,7 +90,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
         // Logs the load-more reply through CommonHelper under this tab's prefix, then appends it.
         // orders still holds only the first page.
         CommonHelper.logJsonObject(users, CommonHelper.newBuilderWith("getLoadMoreOrderList:rejected "), "getOrderList");
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override
@@ -134,7 +134,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // Uses the first detail that carries a sale product id and stops there. Its id
                     // and amount go to the hot-sale screen.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -165,7 +165,7 @@ public class RejectedListFragment extends BaseFragment implements OrderListView 
                     }
                     break;
 
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Sends the row's order id as text, e.g. 42 becomes "42".

@@ -320,7 +320,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         mRecyclerView.setAdapter(spotMarketAdapter);
         spotMarketAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tv_shop_name:
+                case R.id.tv_inquiry:
                     Intent intent = new Intent(getActivity(), ShoppingDetailActivity.class);
                     intent.putExtra("companyName",spotMarketList.get(position).getCompanyName());
                     intent.putExtra("companyId", spotMarketList.get(position).getCompanyId());
@@ -333,7 +333,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ll_filter:
+            case R.id.tv_sort:
                 // Create PopupWindow
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
                 int screenHeight = getResources().getDisplayMetrics().heightPixels;
@@ -576,7 +576,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                     switch (view.getId()) {
                         case R.id.tv_category:
                             selectedHdtKey = hdtConditions.get(position1).getKey();
-                            selectedHdtValue=hdtConditions.get(position1).getValue();
+                            selectedHdtValue=hdtConditions.get(position1).getKey();
                             tvHDT.setText(selectedHdtKey);
                             adapterHDT.setSelectedKey(selectedHdtKey);
                             break;
@@ -591,7 +591,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             selectedHardnessKey = hardnessConditions.get(position1).getKey();
                             tvHardness.setText(selectedHardnessKey);
                             adapterHardness.setSelectedKey(selectedHardnessKey);
-                            selectedHardnessValue=hardnessConditions.get(position1).getValue();
+                            selectedHardnessValue=hardnessConditions.get(position1).getKey();
                             break;
                     }
                 });
@@ -604,7 +604,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             selectedSafeGrade = safeGradeConditions.get(position1).getKey();
                             tvSafeGrade.setText(selectedSafeGrade);
                             adapterSafeGrade.setSelectedKey(selectedSafeGrade);
-                            selectedSafeGradeValue=safeGradeConditions.get(position1).getValue();
+                            selectedSafeGradeValue=safeGradeConditions.get(position1).getKey();
                             break;
                     }
                 });
@@ -682,7 +682,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 break;
             // Keep these labels identical to the ones compared in showFilterPopup; the first entry
             // turns sorting off.
-            case R.id.tv_comprehensive:
+            case R.id.tv_compre_hensive:
                 // 这里添加排序选项
                 ArrayList<String> sortOptions = new ArrayList<>();
                 sortOptions.add("综合");
@@ -707,7 +707,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 startActivityForResult(intent, 10001);
                 break;
             }
-            case R.id.tv_switch_location:
+            case R.id.tv_delivery:
                 // Same rule as the manager list: one "全部" at index 0, and deliveryOptions is null
                 // until a response has set it.
                 if (deliveryOptions.contains("全部")){
