@@ -31,7 +31,7 @@ public class AllMaterialListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before the read below.
-        AllMaterialFragment.nextPageNo(fragment);
+        AllMaterialFragment.getAndIncrementPageNo(fragment);
         AllMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(AllMaterialFragment.getPageNo(fragment)), AllMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 

@@ -31,7 +31,7 @@ public class ConfirmedMaterialListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Ordering matters: the request must see the advanced pageNo.
-        ConfirmedMaterialFragment.nextPageNo(fragment);
+        ConfirmedMaterialFragment.getAndIncrementPageNo(fragment);
         ConfirmedMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ConfirmedMaterialFragment.getPageNo(fragment)), ConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 

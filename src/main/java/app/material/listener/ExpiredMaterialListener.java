@@ -31,7 +31,7 @@ public class ExpiredMaterialListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Runs first so the request reads the updated pageNo.
-        ExpiredMaterialFragment.nextPageNo(fragment);
+        ExpiredMaterialFragment.getAndIncrementPageNo(fragment);
         ExpiredMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 

@@ -30,7 +30,7 @@ public class PaidMaterialListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance, then read: swapping these would send the value from before the advance.
-        PaidMaterialFragment.nextPageNo(fragment);
+        PaidMaterialFragment.getAndIncrementPageNo(fragment);
         PaidMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(PaidMaterialFragment.getPageNo(fragment)), PaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 

@@ -24,15 +24,15 @@ public class RejectedMaterialListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset comes before the read in refreshList's arguments.
         RejectedMaterialFragment.setPageNo(fragment, 1);
-        RejectedMaterialFragment.presenter.refreshList("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        RejectedMaterialFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The request below carries the pageNo left by this call.
-        RejectedMaterialFragment.nextPageNo(fragment);
-        RejectedMaterialFragment.presenter.loadMoreList("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        RejectedMaterialFragment.getAndIncrementPageNo(fragment);
+        RejectedMaterialFragment.presenter.loadMoreOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishLoadMore(3000);
     }
 

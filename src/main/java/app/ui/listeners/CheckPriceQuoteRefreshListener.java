@@ -15,8 +15,8 @@ public class CheckPriceQuoteRefreshListener implements OnRefreshLoadMoreListener
   @Override public void onLoadMore(RefreshLayout refreshLayout) {
     // The page counter must advance before it is read, so loadPage requests the following page,
     // not the current one.
-    CheckPriceQuoteActivity.nextPage(activity);
-    CheckPriceQuoteActivity.loadPage(activity, CheckPriceQuoteActivity.getPage(activity));
+    CheckPriceQuoteActivity.incrementPage(activity);
+    CheckPriceQuoteActivity.requestPage(activity, CheckPriceQuoteActivity.getPage(activity));
   }
 
   @Override public void onRefresh(RefreshLayout refreshLayout) {

@@ -25,8 +25,8 @@ public class PriceQuotationListRefreshListener implements OnRefreshLoadMoreListe
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        PriceQuotationListActivity.nextPageNum(this.activity);
+        PriceQuotationListActivity.incrementPageNum(this.activity);
         PriceQuotationListActivity priceQuotationListActivity = this.activity;
-        PriceQuotationListActivity.loadPage(priceQuotationListActivity, PriceQuotationListActivity.getPageNum(priceQuotationListActivity));
+        PriceQuotationListActivity.requestPage(priceQuotationListActivity, PriceQuotationListActivity.getPageNum(priceQuotationListActivity));
     }
 }

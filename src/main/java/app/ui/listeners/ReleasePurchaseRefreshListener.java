@@ -19,7 +19,7 @@ public class ReleasePurchaseRefreshListener implements OnRefreshLoadMoreListener
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     ReleasePurchaseListActivity.setPage(activity, 1);
-    ReleasePurchaseListActivity.loadListFor(activity, ReleasePurchaseListActivity.getPage(activity));
+    ReleasePurchaseListActivity.loadPage(activity, ReleasePurchaseListActivity.getPage(activity));
   }
 
   /**
@@ -27,7 +27,7 @@ public class ReleasePurchaseRefreshListener implements OnRefreshLoadMoreListener
    */
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    ReleasePurchaseListActivity.nextPage(activity);
-    ReleasePurchaseListActivity.loadListFor(activity, ReleasePurchaseListActivity.getPage(activity));
+    ReleasePurchaseListActivity.getAndIncrementPage(activity);
+    ReleasePurchaseListActivity.loadPage(activity, ReleasePurchaseListActivity.getPage(activity));
   }
 }

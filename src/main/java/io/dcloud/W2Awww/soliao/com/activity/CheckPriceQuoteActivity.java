@@ -196,9 +196,9 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
     @Override
     public void showPriceQuote(CheckPriceQuoteModel model) {
         // The header is refilled from every response, including load-more pages.
-        productBean = model.getA();
-        quoteId = model.getB();
-        quoteList = model.getA().getPage().getList();
+        productBean = model.getData();
+        quoteId = model.getMessage();
+        quoteList = model.getData().getPage().getList();
         tvProductName.setText(productBean.getProductName());
         tvGenericSupplier.setText(productBean.getGeneric() + "|" + productBean.getSupplier());
         tvSupplierCount.setText(productBean.getSupplierCount() + "");

@@ -77,14 +77,14 @@ public class InquiryDetailActivity extends BaseActivity implements InquiryDetail
   }
 
   @Override
-  public void showFailure(String msg) {
+  public void onFailure(String msg) {
     ToastUtils.show(msg);
   }
 
   @Override
   public void showInquiryDetail(InquiryDetailModel model) {
     // Only 0 and 1 set the tax text; any other value leaves the view as the layout had it.
-    switch (model.getA().getParentInquiry().getIsContainTax()){
+    switch (model.getDetail().getParentInquiry().getIsContainTax()){
       case 0:
         tvTaxFree.setText("不含税");
         break;
@@ -95,7 +95,7 @@ public class InquiryDetailActivity extends BaseActivity implements InquiryDetail
 
     }
     // Status codes 0 to 6 each map to a label; any other value leaves the text unchanged.
-    switch (model.getA().getParentInquiry().getStatus()){
+    switch (model.getDetail().getParentInquiry().getStatus()){
       case 0:
         //未报价
         tvInquiry.setText("报价中");
@@ -119,7 +119,7 @@ public class InquiryDetailActivity extends BaseActivity implements InquiryDetail
         tvInquiry.setText("已下单");
         break;
     }
-    String deliveryPlan= model.getA().getParentInquiry().getDeliveryPlan();
+    String deliveryPlan= model.getDetail().getParentInquiry().getDeliveryPlan();
     // A null or empty delivery plan shows the 24-hour default instead.
     if (deliveryPlan==null||"".equals(deliveryPlan)){
       tvDeliveryTime.setText("24小时");
@@ -127,9 +127,9 @@ public class InquiryDetailActivity extends BaseActivity implements InquiryDetail
     }else {
       tvDeliveryTime.setText(deliveryPlan);
     }
-    tvPayType.setText(model.getA().getParentInquiry().getPayWay());
-    tvMemo.setText(model.getA().getParentInquiry().getNotes());
-    items = model.getA().getList();
+    tvPayType.setText(model.getDetail().getParentInquiry().getPayWay());
+    tvMemo.setText(model.getDetail().getParentInquiry().getNotes());
+    items = model.getDetail().getList();
     adapter.setNewData(items);
   }
 

@@ -441,14 +441,14 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
     public void showPriceQuotationList(PriceQuotationListModel result) {
         loadingDialog.dismiss();
         if (result != null) {
-            categories = result.getA();
-            factories = result.getB();
+            categories = result.getBrands();
+            factories = result.getSuppliers();
             // Pages after the first are appended; page 1 replaces both the stored list and the
             // adapter data.
             if (pageNum > 1) {
-                adapter.addData(result.getE());
+                adapter.addData(result.getColumnRows());
             } else {
-                quotations = result.getE();
+                quotations = result.getColumnRows();
                 adapter.setNewData(quotations);
             }
         }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.QuotationBackClickListener;
-import app.ui.listeners.QuotationCancelClickListener;
-import app.ui.listeners.QuotationCategoryClickListener;
-import app.ui.listeners.QuotationCompareClickListener;
-import app.ui.listeners.QuotationFactoryClickListener;
-import app.ui.listeners.QuotationFinishClickListener;
-import app.ui.listeners.QuotationQuoteClickListener;
+import app.ui.listeners.PriceQuotationListClickListener4;
+import app.ui.listeners.PriceQuotationListClickCallback;
+import app.ui.listeners.PriceQuotationListClickListener2;
+import app.ui.listeners.PriceQuotationListClickHandler;
+import app.ui.listeners.PriceQuotationListClickListener22;
+import app.ui.listeners.PriceQuotationListClickListener;
+import app.ui.listeners.PriceQuotationListClickListener3;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -55,33 +55,33 @@ public class PriceQuotationListActivity_ViewBinding implements Unbinder {
     target.ivFinish = Utils.castView(view, R.id.iv_finish, "field 'ivFinish'", ImageView.class);
     ivFinishView = view;
     // Each clickable view is kept in a field so unbind can detach its listener.
-    view.setOnClickListener(new QuotationFinishClickListener(this, target));
+    view.setOnClickListener(new PriceQuotationListClickListener(this, target));
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_category, "field 'tvCategory' and method 'onclick'");
     target.tvCategory = Utils.castView(view, R.id.tv_category, "field 'tvCategory'", TextView.class);
     tvCategoryView = view;
-    view.setOnClickListener(new QuotationCategoryClickListener(this, target));
+    view.setOnClickListener(new PriceQuotationListClickListener2(this, target));
     view = Utils.findRequiredView(source, R.id.tv_factory, "field 'tvFactory' and method 'onclick'");
     target.tvFactory = Utils.castView(view, R.id.tv_factory, "field 'tvFactory'", TextView.class);
     tvFactoryView = view;
-    view.setOnClickListener(new QuotationFactoryClickListener(this, target));
+    view.setOnClickListener(new PriceQuotationListClickListener22(this, target));
     target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", AutoLinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_quote, "field 'tvQuote' and method 'onclick'");
     target.tvQuote = Utils.castView(view, R.id.tv_quote, "field 'tvQuote'", TextView.class);
     tvQuoteView = view;
-    view.setOnClickListener(new QuotationQuoteClickListener(this, target));
+    view.setOnClickListener(new PriceQuotationListClickListener3(this, target));
     target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_back, "method 'onclick'");
     backView = view;
-    view.setOnClickListener(new QuotationBackClickListener(this, target));
+    view.setOnClickListener(new PriceQuotationListClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onclick'");
     cancelView = view;
-    view.setOnClickListener(new QuotationCancelClickListener(this, target));
+    view.setOnClickListener(new PriceQuotationListClickCallback(this, target));
     view = Utils.findRequiredView(source, R.id.btn_compare, "method 'onclick'");
     compareView = view;
-    view.setOnClickListener(new QuotationCompareClickListener(this, target));
+    view.setOnClickListener(new PriceQuotationListClickHandler(this, target));
   }
 
   @Override

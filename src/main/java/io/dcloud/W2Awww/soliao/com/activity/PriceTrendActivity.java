@@ -236,7 +236,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
             return false;
         }
         if (!"4".equals(memberGrade)) { //不是会员时给提示
-            DelGoodsDialogFragment.showDialog(getSupportFragmentManager(), "提示", 0, "您还是普通会员，请前往升级会员？", "", "取消", "确认", (positive) -> {
+            DelGoodsDialogFragment.show(getSupportFragmentManager(), "提示", 0, "您还是普通会员，请前往升级会员？", "", "取消", "确认", (positive) -> {
                 if (positive) {
                     Intent intent1 = new Intent(this, MemberCenterActivity.class);
                     intent1.putExtra("grade",memberGrade);

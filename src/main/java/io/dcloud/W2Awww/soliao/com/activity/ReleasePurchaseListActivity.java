@@ -166,7 +166,7 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
     @Override
     public void showPurchaseList(ReleasePurchaseListModel model) {
         loadingDialog.dismiss();
-        items = model.getA();
+        items = model.getDataRows();
         // A later page is appended. Page 1 replaces the whole list, so reloading page 1 drops any
         // earlier pages.
         if (page > 1) {

@@ -85,14 +85,14 @@ public class PriceTrendModel {
     }
 
     public static class ABean {
-        public float price;
+        public int price;
         public String enSupplier;
         public String productName;
         public String colorNum;
         public String region;
         public String dateTime;
 
-        public float getPrice() {
+        public int getPrice() {
             return price;
         }
 

@@ -108,7 +108,7 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
                 case R.id.img_goods:
                 case R.id.btn_sign_order_done:
                     Intent intent = new Intent(getActivity(), InquiryDetailActivity.class);
-                    CommonHelper.putInquiryIdExtra(adapter.getItem(inti_position), new StringBuilder(), "", intent, "orderId");
+                    CommonHelper.putInquiryIdExtra((InquirListModel.InquiriesBean) adapter.getItem(inti_position), new StringBuilder(), "", intent, "orderId");
                     startActivity(intent);
                     break;
             }

@@ -112,7 +112,7 @@ public class ExpiredMaterialFragment extends BaseFragment implements InquiryList
                 // Both buttons open the same detail screen. Other child views are ignored.
                 case R.id.moreDetails:
                     Intent detailIntent = new Intent(getActivity(), InquiryDetailActivity.class);
-                    CommonHelper.putAppendedExtra(adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
+                    CommonHelper.putAppendedExtra((InquirListModel.InquiriesBean) adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
                     startActivity(detailIntent);
                     break;
             }
@@ -152,7 +152,7 @@ public class ExpiredMaterialFragment extends BaseFragment implements InquiryList
      * Does nothing, so the current rows stay as they are.
      */
     @Override
-    public void showEmpty(String message) {
+    public void onSpecialResult(String message) {
 
     }
 

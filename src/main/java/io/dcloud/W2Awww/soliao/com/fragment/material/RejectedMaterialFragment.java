@@ -129,7 +129,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     public void showOrderList(OrderModel orders) {
         CommonHelper.logAppended(orders, CommonHelper.newBuilder("getLoadMoreOrderList:rejected "), "getOrderList");
         // Appends this page's rows. The orders field is not touched.
-        adapter.addData(orders.getA());
+        adapter.addData(orders.getGroups());
     }
 
     @Override
@@ -137,7 +137,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
         // Logs the whole model as JSON at error level.
         Log.e("getOrderList", CommonHelper.newBuilder("getOrderList:rejected ").append(JSON.toJSONString(orders)).toString());
         // Replaces every row with this response's rows.
-        this.orders = orders.getA();
+        this.orders = orders.getGroups();
         adapter.setNewData(this.orders);
     }
 
@@ -147,7 +147,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     }
 
     @Override
-    public void showEmpty(String message) {
+    public void onSpecialResult(String message) {
 
     }
 

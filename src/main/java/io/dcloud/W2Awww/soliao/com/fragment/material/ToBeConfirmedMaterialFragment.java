@@ -128,6 +128,10 @@ public class ToBeConfirmedMaterialFragment extends BaseFragment implements Inqui
     }
 
     @Override
+    public void onSpecialResult(String msg) {
+    }
+
+    @Override
     public void showMessage(String msg) {
 
     }

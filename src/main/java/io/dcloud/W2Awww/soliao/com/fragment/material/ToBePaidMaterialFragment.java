@@ -128,6 +128,10 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
     }
 
     @Override
+    public void onSpecialResult(String msg) {
+    }
+
+    @Override
     public void showMessage(String msg) {
 
     }
