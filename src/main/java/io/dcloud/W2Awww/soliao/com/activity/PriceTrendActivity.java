@@ -255,25 +255,25 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
             case R.id.iv_back: //返回
                 finish();
                 break;
-            case R.id.tv_add_quotation: //添加报价
+            case R.id.tv_action: //添加报价
                 CommonHelper.startActivityOf(this, AddQuotationActivity.class);
                 break;
-            case R.id.tv_custom_cancel: //取消自定义日期
+            case R.id.tv_cancel: //取消自定义日期
                 llCustom.setVisibility(View.GONE);
                 llTime.setVisibility(View.VISIBLE);
                 break;
-            case R.id.tv_contract: //联系我们
+            case R.id.p_fraphysicaldetails_tv_mehtod: //联系我们
                 CommonHelper.startActivityOf(this, SoLiaoCustomerServiceActivity.class);
                 break;
-            case R.id.iv_cancel: //提示取消
+            case R.id.p_fraphysicaldetails_tv_supplier: //提示取消
                 llTip.setVisibility(View.GONE);
                 break;
-            case R.id.tv_product_detail: //详情
+            case R.id.p_fraphysicaldetails_tv_special: //详情
                 Intent intent = new Intent(this, NewProductDetailActivity.class);
                 intent.putExtra("productId", productId);
                 startActivity(intent);
                 break;
-            case R.id.btn_tip_confirm: //申请试用
+            case R.id.tv_apply: //申请试用
                 // This trial request sends no product or date fields. On success showResult
                 // reloads with the current range and type.
                 HashMap<String, Object> map = new HashMap<>();
@@ -401,15 +401,15 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 popupWindow.showAtLocation(inflateView, Gravity.BOTTOM, 0, 0);
                 break;
 
-            case R.id.tv_memory: //开通会员
+            case R.id.tv_register: //开通会员
                 CommonHelper.startActivityOf(this, MemberCenterActivity.class);
                 break;
-            case R.id.tv_system: //自定义
+            case R.id.tv_select_time: //自定义
                 if (checkMembership()) return;
                 llCustom.setVisibility(View.VISIBLE);
                 llTime.setVisibility(View.GONE);
                 break;
-            case R.id.btn_time_confirm: //确定时间，查询
+            case R.id.tv_sure: //确定时间，查询
                 // Both dates must be picked first. Cancelling the custom layout leaves them set,
                 // so a later confirm reuses them.
                 if ("".equals(startDate) || "".equals(endDate)) {
@@ -420,15 +420,15 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 loadPriceData(startDate, endDate, type);
                 break;
 
-            case R.id.tv_start_time: //选择开始日期
+            case R.id.ll_startTime: //选择开始日期
                 showDatePicker(tvStartTime, 1);
                 break;
-            case R.id.tv_end_time: //选择结束日期
+            case R.id.ll_endTime: //选择结束日期
                 showDatePicker(tvEndTime, 2);
                 break;
 
             // 180 days back to today, for members only.
-            case R.id.tv_day_3: //180天
+            case R.id.tv_market_cg: //180天
                 if (checkMembership()) return;
                 startDate = AppUtil.dateDaysAgo(180);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
@@ -436,13 +436,13 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 break;
 
             // The seven-day range is the only preset that skips the membership check.
-            case R.id.tv_day_7: //七天
+            case R.id.tv_market_supply: //七天
                 startDate = AppUtil.dateDaysAgo(7);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 loadPriceData(startDate, endDate, type);
                 break;
 
-            case R.id.tv_month: //一个月
+            case R.id.tv_market_register: //一个月
                 if (checkMembership()) return;
                 startDate = AppUtil.dateDaysAgo(30);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());

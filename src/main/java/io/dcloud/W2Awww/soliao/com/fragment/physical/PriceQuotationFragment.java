@@ -217,10 +217,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             R.id.tv_oneMonth, R.id.tv_oneWeek, R.id.tv_sixMonth, R.id.tv_select, R.id.tv_query, R.id.tv_factoryName})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_customerService:
+            case R.id.p_fraphysicaldetails_tv_mehtod:
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
-            case R.id.iv_account:
+            case R.id.tv_register:
                 startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                 break;
             case R.id.ll_startTime: //日历选择器开始日期
@@ -229,7 +229,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             case R.id.ll_endTime: //日历选择器结束日期
                 showTimePicker(tvEndTime, 2);
                 break;
-            case R.id.tv_select://筛选框
+            case R.id.tv_cancel://筛选框
                 // supplierList is set only by a quotation response, so the filter does nothing
                 // until one has arrived.
                 if (supplierList == null) return;
@@ -252,28 +252,28 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 llCustom.setVisibility(View.GONE);
                 llTime.setVisibility(View.VISIBLE);
                 break;
-            case R.id.tv_custom:
+            case R.id.tv_select_time:
                 llCustom.setVisibility(View.VISIBLE);
                 llTime.setVisibility(View.GONE);
                 break;
-            case R.id.tv_oneMonth: //一个月
+            case R.id.tv_market_register: //一个月
                 // Each preset stores both dates before requesting, so a later query, supplier
                 // choice or checkbox toggle reuses this range.
                 startDate = AppUtil.dateDaysAgo(30);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_oneWeek: //一周
+            case R.id.tv_market_supply: //一周
                 startDate = AppUtil.dateDaysAgo(7);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_sixMonth: //六个月
+            case R.id.tv_market_cg: //六个月
                 startDate = AppUtil.dateDaysAgo(180);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_query://查询
+            case R.id.tv_sure://查询
                 // Both dates must have been chosen, either by the pickers or a preset; an empty
                 // one only shows a toast.
                 if ("".equals(startDate) || "".equals(endDate)) {
@@ -282,7 +282,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 }
                 requestPriceData(startDate, endDate, priceType);
                 break;
-            case R.id.tv_addContrast: //加入品牌对比
+            case R.id.tv_contrast: //加入品牌对比
                 if (physicalPropertyModel != null) {
                     ContrastListModel model = new ContrastListModel();
                     model.setId("");
@@ -383,7 +383,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     contrastPopup.showAtLocation(contrastView, Gravity.BOTTOM, 0, 0);
                 }
                 break;
-            case R.id.tv_purchase: {
+            case R.id.p_fraphysicaldetails_tv_special: {
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap purchaseMap = CommonHelper.createParam("actionType", "65.0");
                 purchaseMap.put("a", ContrastCache.getString2("user_Id", ""));
