@@ -35,7 +35,7 @@ public class PriceQuotationChartSelectListener implements OnChartValueSelectedLi
         int x = (int) xPosition;
         int y = (int) yPosition;
 
-        PriceQuotationFragment.updatePrices(fragment, CommonHelper.concatIntString(mPosition, ""), CommonHelper.concatIntString(x, ""), CommonHelper.concatIntString(y, ""), model);
+        fragment.updateListView(CommonHelper.concatIntString(mPosition, ""), CommonHelper.concatIntString(x, ""), CommonHelper.concatIntString(y, ""), model);
     }
 
     @Override

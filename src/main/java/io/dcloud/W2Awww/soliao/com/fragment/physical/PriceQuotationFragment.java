@@ -127,7 +127,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             Color.CYAN
     };
     public String tryUseFlag;
-    public List<PriceQuotationModel.EBean> supplierList;
+    public List<PriceQuotationModel.Supplier> supplierList;
     public int selectedIndex;
     /**
      * The flags hold text, not booleans, and start as "false". The dates, price type and region
@@ -424,15 +424,15 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     @Override
     public void showPriceQuotation(PriceQuotationModel priceQuotationModel) {
         if (priceQuotationModel != null) {
-            originAvailable = priceQuotationModel.getF();
-            supplierList = priceQuotationModel.getE();
-            productName = priceQuotationModel.getD().getSlProductName();
+            originAvailable = priceQuotationModel.getSummary();
+            supplierList = priceQuotationModel.getSuppliers();
+            productName = priceQuotationModel.getDetail().getSlProductName();
             tvCardNum.setText(productName);
-            supplierName = priceQuotationModel.getD().getSlConcatSupplier();
+            supplierName = priceQuotationModel.getDetail().getSlConcatSupplier();
             tvFactoryName.setText(supplierName);
-            classification = priceQuotationModel.getD().getClassification();
+            classification = priceQuotationModel.getDetail().getClassification();
             tvCategory.setText(classification);
-            registered = priceQuotationModel.getC();
+            registered = priceQuotationModel.getUnit();
             // The response flags are text compared with "false", so any other value, including
             // null, counts as true.
             if ("false".equals(registered)) {
@@ -440,7 +440,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 llChart.setVisibility(View.GONE);
                 llNoData.setVisibility(View.GONE);
             }
-            if (priceQuotationModel.getA() != null && priceQuotationModel.getA().size() > 0) {
+            if (priceQuotationModel.getGroups() != null && priceQuotationModel.getGroups().size() > 0) {
                 // The list is filled with placeholder rows before the chart data is built, so it
                 // always shows one row per series.
                 updateListView("flag", "flag", "flag", priceQuotationModel);
@@ -449,10 +449,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 String factoryName = "";
                 // Each outer list is one series. The x value is the point's index j, not its date,
                 // and a null point still uses up its index, so later points keep their positions.
-                for (int i = 0; i < priceQuotationModel.getA().size(); i++) {
+                for (int i = 0; i < priceQuotationModel.getGroups().size(); i++) {
                     List<Entry> priceList = new ArrayList<Entry>();
-                    for (int j = 0; j < priceQuotationModel.getA().get(i).size(); j++) {
-                        PriceQuotationModel.ABean bean = priceQuotationModel.getA().get(i).get(j);
+                    for (int j = 0; j < priceQuotationModel.getGroups().get(i).size(); j++) {
+                        PriceQuotationModel.PriceEntry bean = priceQuotationModel.getGroups().get(i).get(j);
                         if (bean != null) {
                             priceList.add(new Entry(j, bean.getPrice()));
                             // The legend label is the supplier of the last non-null point. A
@@ -504,7 +504,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         }
         // Runs only when a response arrived. When the trial flag is "false", it overrides the
         // chart and no-data panels set above and hides the trial button.
-        tryUseFlag = priceQuotationModel.getB();
+        tryUseFlag = priceQuotationModel.getCurrency();
         if ("false".equals(tryUseFlag)) {
             llNoData.setVisibility(View.GONE);
             llRegister.setVisibility(View.VISIBLE);
@@ -529,8 +529,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
         if (recentVisitNumStr.equals("flag")) {
             PriceListViewModel listViewModel;
             List<PriceListViewModel> modelList = new ArrayList<>();
-            for (int i = 0; i < priceQuotationModel.getA().size(); i++) {
-                for (PriceQuotationModel.ABean model : priceQuotationModel.getA().get(i)) {
+            for (int i = 0; i < priceQuotationModel.getGroups().size(); i++) {
+                for (PriceQuotationModel.PriceEntry model : priceQuotationModel.getGroups().get(i)) {
                     if (model != null) {
                         // correctFactory keeps the label of the last non-null point seen. It is
                         // not reset per series, so a series of only nulls takes the previous
@@ -540,7 +540,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 }
                 // Every series must hold at least one element (which may be null); get(0) on an
                 // empty series throws IndexOutOfBoundsException.
-                PriceQuotationModel.ABean bean = priceQuotationModel.getA().get(i).get(0);
+                PriceQuotationModel.PriceEntry bean = priceQuotationModel.getGroups().get(i).get(0);
                 if (bean != null) {
                     listViewModel = new PriceListViewModel(lineColors[i], bean.getEnSupplier() + "(" + bean.getRegion() + ")", "---", "0");
                     modelList.add(listViewModel);
@@ -549,7 +549,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     modelList.add(listViewModel);
                 }
             }
-            listAdapter.modelList = modelList;
+            listAdapter.models = modelList;
             listView.setAdapter(listAdapter);
         } else {
             if (lastNum.equals("0")) {
@@ -559,16 +559,16 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 int recentVisitN = Integer.parseInt(recentVisitNumStr);
                 int initRecentVisitN = Integer.parseInt(initRecentVisitNum);
                 PriceListViewModel listViewModel;
-                PriceQuotationModel.ABean selectDate;
+                PriceQuotationModel.PriceEntry selectDate;
                 List<PriceListViewModel> modelList1 = new ArrayList<>();
-                for (int i = 0; i < priceQuotationModel.getA().size(); i++) {
-                    for (PriceQuotationModel.ABean model : priceQuotationModel.getA().get(i)) {
+                for (int i = 0; i < priceQuotationModel.getGroups().size(); i++) {
+                    for (PriceQuotationModel.PriceEntry model : priceQuotationModel.getGroups().get(i)) {
                         if (model != null) {
                             correctFactory = model.getEnSupplier() + "(" + model.getRegion() + ")";
                             selectTime = model.getDateTime();
                         }
                     }
-                    selectDate = priceQuotationModel.getA().get(i).get(0);
+                    selectDate = priceQuotationModel.getGroups().get(i).get(0);
                     if (selectDate != null) {
                         if (i == recentVisitN) {
                             tvSelectData.setText(selectDate.getDateTime());
@@ -576,7 +576,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                             // price, not a value read from the model.
                             listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initRecentVisitN), "0");
                         } else {
-                            int selectPrice = priceQuotationModel.getA().get(i).get(recentVisitN).getPrice();
+                            int selectPrice = priceQuotationModel.getGroups().get(i).get(recentVisitN).getPrice();
                             tvSelectData.setText(selectDate.getDateTime());
                             listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(selectPrice), "0");
                         }
@@ -593,7 +593,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         }
                     }
                 }
-                listAdapter.modelList = modelList1;
+                listAdapter.models = modelList1;
                 listView.setAdapter(listAdapter);
             } else {
                 // Difference mode: lastNum must be at least 1 and less than the size of every
@@ -609,8 +609,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 int selectPrice;
                 int difPrice;
                 List<PriceListViewModel> modelList2 = new ArrayList<>();
-                for (int i = 0; i < priceQuotationModel.getA().size(); i++) {
-                    for (PriceQuotationModel.ABean model : priceQuotationModel.getA().get(i)) {
+                for (int i = 0; i < priceQuotationModel.getGroups().size(); i++) {
+                    for (PriceQuotationModel.PriceEntry model : priceQuotationModel.getGroups().get(i)) {
                         if (model != null) {
                             correctFactory = model.getEnSupplier() + "(" + model.getRegion() + ")";
                             selectTime = model.getDateTime();
@@ -618,26 +618,26 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     }
                     if (i == recentVisitN) {
                         int lastPrice1 = Integer.parseInt(lastNum);
-                        PriceQuotationModel.ABean lastPrices = priceQuotationModel.getA().get(i).get(lastPrice1 - 1);
+                        PriceQuotationModel.PriceEntry lastPrices = priceQuotationModel.getGroups().get(i).get(lastPrice1 - 1);
                         if (lastPrices != null) {
-                            lastPrice = priceQuotationModel.getA().get(i).get(lastPrice1 - 1).getPrice();
+                            lastPrice = priceQuotationModel.getGroups().get(i).get(lastPrice1 - 1).getPrice();
                         } else {
                             lastPrice = 0;
                         }
-                        PriceQuotationModel.ABean initPrices = priceQuotationModel.getA().get(i).get(lastPrice1);
+                        PriceQuotationModel.PriceEntry initPrices = priceQuotationModel.getGroups().get(i).get(lastPrice1);
                         if (initPrices != null) {
-                            initPrice = priceQuotationModel.getA().get(i).get(lastPrice1).getPrice();
+                            initPrice = priceQuotationModel.getGroups().get(i).get(lastPrice1).getPrice();
                         } else {
                             initPrice = 0;
                         }
-                        PriceQuotationModel.ABean selectPrices = priceQuotationModel.getA().get(i).get(lastPrice1);
+                        PriceQuotationModel.PriceEntry selectPrices = priceQuotationModel.getGroups().get(i).get(lastPrice1);
                         if (selectPrices != null) {
                             tvSelectData.setText(selectPrices.getDateTime());
                         } else {
                             tvSelectData.setText(selectTime);
                         }
                         difPrice = initPrice - lastPrice;
-                        PriceQuotationModel.ABean selectDate = priceQuotationModel.getA().get(i).get(0);
+                        PriceQuotationModel.PriceEntry selectDate = priceQuotationModel.getGroups().get(i).get(0);
                         if (selectDate != null) {
                             listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initPrice), difPrice + "");
                         } else {
@@ -646,30 +646,30 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         modelList2.add(listViewModel);
                     } else {
                         int lastPrice2 = Integer.parseInt(lastNum);
-                        PriceQuotationModel.ABean lastPrices = priceQuotationModel.getA().get(i).get(lastPrice2 - 1);
+                        PriceQuotationModel.PriceEntry lastPrices = priceQuotationModel.getGroups().get(i).get(lastPrice2 - 1);
                         if (lastPrices != null) {
-                            lastPrice = priceQuotationModel.getA().get(i).get(lastPrice2 - 1).getPrice();
+                            lastPrice = priceQuotationModel.getGroups().get(i).get(lastPrice2 - 1).getPrice();
                         } else {
                             lastPrice = 0;
                         }
-                        PriceQuotationModel.ABean initPrices = priceQuotationModel.getA().get(i).get(lastPrice2);
+                        PriceQuotationModel.PriceEntry initPrices = priceQuotationModel.getGroups().get(i).get(lastPrice2);
                         if (initPrices != null) {
-                            initPrice = priceQuotationModel.getA().get(i).get(lastPrice2).getPrice();
+                            initPrice = priceQuotationModel.getGroups().get(i).get(lastPrice2).getPrice();
                         } else {
                             initPrice = 0;
                         }
-                        PriceQuotationModel.ABean recentVisitPrices = priceQuotationModel.getA().get(i).get(recentVisitN);
+                        PriceQuotationModel.PriceEntry recentVisitPrices = priceQuotationModel.getGroups().get(i).get(recentVisitN);
                         if (recentVisitPrices != null) {
-                            selectPrice = priceQuotationModel.getA().get(i).get(recentVisitN).getPrice();
+                            selectPrice = priceQuotationModel.getGroups().get(i).get(recentVisitN).getPrice();
                         }
-                        PriceQuotationModel.ABean selectPrices = priceQuotationModel.getA().get(i).get(lastPrice2);
+                        PriceQuotationModel.PriceEntry selectPrices = priceQuotationModel.getGroups().get(i).get(lastPrice2);
                         if (selectPrices != null) {
                             tvSelectData.setText(selectPrices.getDateTime());
                         } else {
                             tvSelectData.setText(selectTime);
                         }
                         difPrice = initPrice - lastPrice;
-                        PriceQuotationModel.ABean selectDate = priceQuotationModel.getA().get(i).get(0);
+                        PriceQuotationModel.PriceEntry selectDate = priceQuotationModel.getGroups().get(i).get(0);
                         if (selectDate != null) {
                             listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initPrice), difPrice + "");
                         } else {
@@ -678,7 +678,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         modelList2.add(listViewModel);
                     }
                 }
-                listAdapter.modelList = modelList2;
+                listAdapter.models = modelList2;
                 listView.setAdapter(listAdapter);
             }
         }
@@ -689,7 +689,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     public void showProductStock(ProductStockModel stockModel) {
         // A response without stock data stops here with a toast. Otherwise the first color of the
         // product is sent, so the color list must not be empty.
-        if (stockModel.getA() == null) {
+        if (stockModel.getStocks() == null) {
             ToastUtils.showToast("暂无库存");
             return;
         }
