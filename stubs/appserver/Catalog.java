@@ -54,7 +54,7 @@ class Catalog {
         s.on(5, "2,3,5,7", this::fileUrl);
         s.on(5, "99", this::update);
         s.on(1, "60", this::quotationList);
-        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c")));
+        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c"), "o", r.user == null ? "" : memberCode(r)));
         s.on(1, "62", this::productPrice);
         s.on(1, "63", this::priceComparison);
         s.on(1, "64", r -> obj("a", names(r.s("c"), "name", 20)));
