@@ -126,13 +126,13 @@ class Content {
                 "dataRows", AppServer.page(releases(r.me()), r.i("c", 1), 10));
     }
 
-    /** 7.0: c id, d status; 8.0: c id marked traded (status 3). */
+    /** 7.0: c id, d status ("PUBLISHED" 1, "UNPUBLISH" 0, as the app sends them); 8.0: c id marked traded (status 3). */
     Object purchaseStatus(AppServer.Req r) {
         Map<String, Object> u = r.me();
         int id = r.i("c", 0);
         if (id < 1 || id > s.data.getJSONArray("purchases").size()) throw new AppServer.Fail(1, "求购不存在");
         JSONObject status = (JSONObject) ((JSONObject) u.get("profile")).computeIfAbsent("releaseStatus", k -> new JSONObject());
-        status.put(String.valueOf(id), "8.0".equals(r.action) ? 3 : r.i("d", 0));
+        status.put(String.valueOf(id), "8.0".equals(r.action) ? 3 : "PUBLISHED".equals(r.s("d")) ? 1 : r.i("d", 0));
         return obj("a", "1");
     }
 
