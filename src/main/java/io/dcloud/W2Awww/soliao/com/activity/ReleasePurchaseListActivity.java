@@ -91,19 +91,19 @@ public class ReleasePurchaseListActivity extends BaseActivity implements Purchas
             // under "c" in both the status and the trade request.
             String releaseId = "" + ((ReleasePurchaseListModel.DataRowBean) adapter.getItem(position)).getColumns().getId();
             switch (view.getId()) {
-                case R.id.img_edit:
+                case R.id.tv_edit_purchase:
                     //修改
                     startActivityForResult(new Intent(ReleasePurchaseListActivity.this, ModifyReleasePurchaseActivity.class), -1);
                     break;
-                case R.id.tv_release:
+                case R.id.tv_release_edit:
                     //发布
                     updateStatus(releaseId, "PUBLISHED");
                     break;
-                case R.id.tv_cancel_release:
+                case R.id.tv_off_shelf:
                     //取消发布
                     updateStatus(releaseId, "UNPUBLISH");
                     break;
-                case R.id.tv_confirm_trade:
+                case R.id.tv_on_shelf:
                     //确实交易
                     HashMap<String, Object> params = new HashMap<>();
                     // The trade request uses actionType "8.0", with user id, token and release id
