@@ -122,13 +122,13 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             ColumnRow.ColumnsBeanX bean = ((ColumnRow) adapter.getItem(position)).getColumns();
             switch (view.getId()) {
-                case R.id.tv_trend:
+                case R.id.rl_item:
                     Intent intent1 = new Intent(this, PriceTrendActivity.class);
                     intent1.putExtra("id", bean.getId() + "");
                     intent1.putExtra("productName", bean.getSlProductName() + "");
                     startActivity(intent1);
                     break;
-                case R.id.tv_check:
+                case R.id.ll_search:
                     Intent intent2 = new Intent(this, CheckPriceQuoteActivity.class);
                     intent2.putExtra("productid", bean.getProductId());
                     intent2.putExtra("colorNum", bean.getColorNum());

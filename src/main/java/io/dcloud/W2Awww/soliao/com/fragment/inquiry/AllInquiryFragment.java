@@ -105,7 +105,7 @@ public class AllInquiryFragment  extends BaseFragment implements InquiryListView
         // detail screen, and other ids are ignored.
         adapter.setOnItemChildClickListener((adapter, view, inti_position) -> {
             switch (view.getId()) {
-                case R.id.img_goods:
+                case R.id.ipi_deail:
                 case R.id.btn_sign_order_done:
                     Intent intent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putInquiryIdExtra((InquirListModel.InquiriesBean) adapter.getItem(inti_position), new StringBuilder(), "", intent, "orderId");

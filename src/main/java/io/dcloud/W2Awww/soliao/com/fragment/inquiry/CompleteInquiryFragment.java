@@ -106,7 +106,7 @@ public class CompleteInquiryFragment extends BaseFragment implements InquiryList
         // same detail screen, and other ids do nothing.
         adapter.setOnItemChildClickListener((adapter, view, inti_position) -> {
             switch (view.getId()) {
-                case R.id.img_goods:
+                case R.id.ipi_deail:
                 case R.id.btn_sign_order_done:
                     Intent intent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putInquiryIdExtra((InquirListModel.InquiriesBean) adapter.getItem(inti_position), new StringBuilder(), "", intent, "orderId");

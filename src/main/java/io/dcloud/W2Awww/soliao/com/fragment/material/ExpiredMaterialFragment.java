@@ -110,7 +110,7 @@ public class ExpiredMaterialFragment extends BaseFragment implements InquiryList
             switch (view.getId()) {
                 case R.id.quote:
                 // Both buttons open the same detail screen. Other child views are ignored.
-                case R.id.moreDetails:
+                case R.id.ipi_deail:
                     Intent detailIntent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putAppendedExtra((InquirListModel.InquiriesBean) adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
                     startActivity(detailIntent);

@@ -107,9 +107,9 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 // The buy button does nothing on this screen.
-                case R.id.btn_buy:
+                case R.id.p_fraphysicaldetails_tv_special:
                     break;
-                case R.id.btn_detail:
+                case R.id.tv_order_detail:
                     Intent detailIntent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Prefixing "" turns the id into a String. getOrder() must not be null for the
                     // tapped row.

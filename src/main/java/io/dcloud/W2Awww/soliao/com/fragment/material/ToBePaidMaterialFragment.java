@@ -88,7 +88,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
                 // The pay button and the details area both open the same detail screen for the
                 // tapped row, passing the item under the "orderId" extra.
                 case R.id.go_pay:
-                case R.id.inquiry_info://询价单详情
+                case R.id.ipi_deail://询价单详情
                     Intent intent = new Intent(getActivity(), InquiryDetailActivity.class);
                     CommonHelper.putInquiryIdExtra(adapter.getItem(position), new StringBuilder(),
                             "", intent, "orderId");
