@@ -1,6 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.prices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,9 +40,11 @@ import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity;
 import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.InquiryListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MaterialListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReleasePurchaseListActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.inquiry.AllInquiryFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.material.AllMaterialFragment;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchPriceQuoteActivity;
@@ -147,6 +150,11 @@ public class PricesJobsTest {
     @Test
     public void halfYearTrendNeedsLoginThenMembership() throws Exception {
         PriceTrendActivity guest = openTrend();
+        // a custom range wants both dates first: the code's message, nothing sent
+        guest.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
+        assertFalse(guest.loadingDialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
         guest.findViewById(R.id.tv_market_cg).performClick();
         assertEquals(LoginActivity.class.getName(), started(guest));
         assertTrue(guest.isFinishing());
@@ -188,6 +196,15 @@ public class PricesJobsTest {
         assertEquals("2", detail.getStringExtra("orderId"));
         InquiryDetailActivity screen = Robolectric.buildActivity(InquiryDetailActivity.class, detail).setup().get();
         waitFor(() -> "已过期".equals(screen.tvInquiry.getText().toString()));
+
+        // material applications list the same way and open the same detail
+        MaterialListActivity materials = Robolectric.buildActivity(MaterialListActivity.class).setup().get();
+        AllMaterialFragment applied = null;
+        for (Fragment f : materials.getSupportFragmentManager().getFragments()) if (f instanceof AllMaterialFragment) applied = (AllMaterialFragment) f;
+        AllMaterialFragment tab2 = applied;
+        waitFor(() -> tab2.adapter.getItemCount() > 0);
+        clickRow(tab2.adapter, R.id.ipi_deail, 0);
+        assertEquals("1", shadowOf(materials).getNextStartedActivity().getStringExtra("orderId"));
     }
 
     @Test
