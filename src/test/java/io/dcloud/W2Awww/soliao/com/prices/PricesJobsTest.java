@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.HashMap;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.AppUtil;
@@ -103,6 +106,16 @@ public class PricesJobsTest {
     public void quotationListFiltersBySearchedNameAndOpensAGradesQuotes() throws Exception {
         PriceQuotationListActivity list = Robolectric.buildActivity(PriceQuotationListActivity.class).setup().get();
         waitFor(() -> list.adapter.getItemCount() > 1);
+
+        // the category filter offers the generic classes and reloads the list with the one picked
+        list.tvCategory.performClick();
+        MaterialDialog categories = (MaterialDialog) ShadowDialog.getLatestDialog();
+        String generic = categories.getItems().get(1).toString().trim();
+        categories.setSelectedIndex(1);
+        categories.getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> list.adapter.getItemCount() > 0 && generic.equals(list.adapter.getItem(0).getColumns().getGeneric_classification()));
+        for (int i = 0; i < list.adapter.getItemCount(); i++) assertEquals(generic, list.adapter.getItem(i).getColumns().getGeneric_classification());
+        assertEquals(generic, list.tvCategory.getText().toString());
         String name = list.adapter.getItem(0).getColumns().getSlProductName();
 
         // the search screen (1/64) returns the picked name with result 100; the list reloads with it (1/60)
