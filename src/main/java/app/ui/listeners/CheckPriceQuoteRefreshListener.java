@@ -13,7 +13,7 @@ public class CheckPriceQuoteRefreshListener implements OnRefreshLoadMoreListener
   }
 
   @Override public void onLoadMore(RefreshLayout refreshLayout) {
-    // The page counter must advance before it is read, so loadPage requests the following page,
+    // The page counter must advance before it is read, so requestPage requests the following page,
     // not the current one.
     CheckPriceQuoteActivity.incrementPage(activity);
     CheckPriceQuoteActivity.requestPage(activity, CheckPriceQuoteActivity.getPage(activity));

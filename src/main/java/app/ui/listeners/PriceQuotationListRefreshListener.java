@@ -20,7 +20,7 @@ public class PriceQuotationListRefreshListener implements OnRefreshLoadMoreListe
     }
 
     /**
-     * The page number is advanced before it is read, so loadPage fetches the following page
+     * The page number is advanced before it is read, so requestPage fetches the following page
      * instead of reloading the current one.
      */
     @Override

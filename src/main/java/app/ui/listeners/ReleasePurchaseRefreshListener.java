@@ -23,7 +23,7 @@ public class ReleasePurchaseRefreshListener implements OnRefreshLoadMoreListener
   }
 
   /**
-   * The page is read after nextPage, so the request uses whatever value nextPage leaves.
+   * The page is read after getAndIncrementPage, so the request uses whatever value it leaves.
    */
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
