@@ -165,7 +165,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     public void onClick(View view) {
         String enterpriseName;
         switch (view.getId()) {
-            case R.id.iv_back_title:
+            case R.id.back:
                 // When the activity was opened with an isRequired extra, the title back button
                 // refuses to leave. The hardware back key still goes to exitConfirm.
                 if(isRequired!=null){
@@ -175,7 +175,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 }
                 break;
             //更换所在地址
-            case R.id.ll_companyAddress:
+            case R.id.tv_company_address:
                 View addressView = LayoutInflater.from(this).inflate(R.layout.layout_location, null, false);
                 addressSelector = addressView.findViewById(R.id.city_selecotr);
                 addressSelector.setTabAmount(3);
@@ -242,7 +242,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 break;
 
             //提交信息
-            case R.id.btn_submit:
+            case R.id.tv_submit:
                 contactName = CommonHelper.getEditTextValue(etContacts);
 
                 if(TextUtils.isEmpty(contactName)){
@@ -354,7 +354,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
                 break;
 
-            case R.id.ll_companyStyle:
+            case R.id.tv_company_style:
 
                 MaterialDialog.Builder companyStyleBuilder = new MaterialDialog.Builder(this);
                 companyStyleBuilder.title(getString(R.string.company_style_dialog_title));
@@ -375,7 +375,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 break;
 
 
-            case R.id.ll_job:
+            case R.id.tv_job:
 
                 MaterialDialog.Builder builder2 = new MaterialDialog.Builder(this);
                 builder2.title(getString(R.string.job_dialog_title));
@@ -529,7 +529,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     }
 
     public final void exitConfirm() {
-        DelGoodsDialogFragment.showDialog(getSupportFragmentManager(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
+        DelGoodsDialogFragment.show(getSupportFragmentManager(), "提示", 0, "您的认证还没提交，确定退出吗？", "", "取消", "确认", bundle -> {
             if (bundle) {
                 // The activity closes only on confirm. When it was opened with a "where" extra it
                 // goes to PersonalManagerCenterActivity instead of just finishing.
@@ -546,8 +546,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     @Override
     public void showAddress(AddressModel addressModel) {
         // Empty results are ignored and the previous list is kept.
-        if (addressModel.getA().size() > 0) {
-            provinceList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            provinceList = addressModel.getRegionList();
 
         }
     }
@@ -556,8 +556,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     public void onAddressSaved(AddressModel addressModel) {
         // This assumes the selector already exists, which is only true after the address row has
         // been opened.
-        if (addressModel.getA().size() > 0) {
-            cityList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            cityList = addressModel.getRegionList();
             addressSelector.setCities(cityList);
         }
     }
@@ -565,8 +565,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 //区县列表
     @Override
     public void onAddressUpdated(AddressModel addressModel) {
-        if (addressModel.getA().size() > 0) {
-            districtList = addressModel.getA();
+        if (addressModel.getRegionList().size() > 0) {
+            districtList = addressModel.getRegionList();
             addressSelector.setCities(districtList);
         }
     }
@@ -629,27 +629,27 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
             // Each entry overwrites the ids, so only the last entry in the list is kept. With an
             // empty list the ids stay 0.
             for (IdentifyAuthModel.DBean dBean : dList) {
-                cardId = dBean.get_$0();
-                dBean.get_$1();
-                licenseId = dBean.get_$2();
-                dBean.get_$3();
-                dBean.get_$4();
-                invoiceId = dBean.get_$5();
-                proxyId=dBean.get_$6();
-                dBean.get_$7();
+                cardId = dBean.getValue0();
+                dBean.getValue1();
+                licenseId = dBean.getValue2();
+                dBean.getValue3();
+                dBean.getValue4();
+                invoiceId = dBean.getValue5();
+                proxyId=dBean.getValue6();
+                dBean.getValue7();
             }
         }
         List < IdentifyAuthModel.EBean> eList = identifyAuthModel.getE();
         if (eList.size() > 0) {
             for (IdentifyAuthModel.EBean eBean : eList) {
-                cardPath = eBean.get_$0();
-                eBean.get_$1();
-                licensePath = eBean.get_$2();
-                eBean.get_$3();
-                eBean.get_$4();
-                invoicePath = eBean.get_$5();
-                proxyPath = eBean.get_$6();
-                eBean.get_$7();
+                cardPath = eBean.getValue0();
+                eBean.getValue1();
+                licensePath = eBean.getValue2();
+                eBean.getValue3();
+                eBean.getValue4();
+                invoicePath = eBean.getValue5();
+                proxyPath = eBean.getValue6();
+                eBean.getValue7();
             }
         }
         // Each returned path is joined to imageBaseUrl, and it replaces whatever that category
