@@ -2,106 +2,37 @@ package io.dcloud.W2Awww.soliao.com.prices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.util.HashMap;
-import java.util.concurrent.Callable;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.AppUtil;
-import app.contrast.cache.ContrastCache;
-import app.net.retrofit.ApiService;
-import app.net.retrofit.RetrofitHelper;
-import appserver.AppServer;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AddQuotationActivity;
-import io.dcloud.W2Awww.soliao.com.activity.BusinessOpportunityActivity;
-import io.dcloud.W2Awww.soliao.com.activity.BusinessOpportunityDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity;
-import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity;
-import io.dcloud.W2Awww.soliao.com.activity.InquiryListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MaterialListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
-import io.dcloud.W2Awww.soliao.com.activity.ReleasePurchaseListActivity;
-import io.dcloud.W2Awww.soliao.com.fragment.inquiry.AllInquiryFragment;
+import io.dcloud.W2Awww.soliao.com.activity.SearchPriceQuoteActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.material.AllMaterialFragment;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
-import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
-import io.dcloud.W2Awww.soliao.com.activity.SearchPriceQuoteActivity;
-import io.dcloud.W2Awww.soliao.com.model.LoginResultBean;
 
-/** The price and purchasing jobs, each through its screen against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class PricesJobsTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new AppServer(0).start();
-        System.setProperty("app.baseUrl", server.baseUrl());
-        System.setProperty("app.rsaPublicKey", server.publicKey());
-        RetrofitHelper.InstanceHolder.instance.initRetrofit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Waits (at most 10 s) for the app's Rx calls to land on the main thread. */
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.call());
-    }
-
-    /** Registers and logs in through the server's API and saves user id and token as LoginActivity does. */
-    private void logIn(String phone, String grade) {
-        ApiService api = RetrofitHelper.InstanceHolder.instance.getApiService();
-        api.getOperationResult(request("1", "3.0", "a", phone, "b", "0")).blockingFirst();
-        api.getOperationResult(request("1.0", "4.0", "a", phone, "b", "secret1", "e", server.lastSmsCode(phone))).blockingFirst();
-        if (grade != null) server.setUserPaid(phone, grade);
-        LoginResultBean login = api.login(request("1", "1.0", "a", phone, "b", "secret1")).blockingFirst().data;
-        ContrastCache.saveString("user_Id", login.getE());
-        ContrastCache.saveString("token", login.getH());
-    }
-
-    private static String request(String module, String action, String... kv) {
-        HashMap<String, Object> b = new HashMap<>();
-        b.put("actionType", action);
-        for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("a", module);
-        map.put("b", b);
-        return AppUtil.encryptUserInfo(map);
-    }
-
+/** The price jobs (quotations, a grade's quotes, the trend and its membership check) and material applications. */
+public class PricesJobsTest extends PricesTestBase {
     @Test
     public void quotationListFiltersBySearchedNameAndOpensAGradesQuotes() throws Exception {
         PriceQuotationListActivity list = Robolectric.buildActivity(PriceQuotationListActivity.class).setup().get();
@@ -128,18 +59,6 @@ public class PricesJobsTest {
         shadowOf(list).receiveResult(search, 100, new Intent().putExtra("productName", name));
         waitFor(() -> list.adapter.getItemCount() == 1);
         assertEquals(name, list.adapter.getItem(0).getColumns().getSlProductName());
-    }
-
-    /** A row's child view with the given id, clicked the way the adapter reports it. */
-    private static void clickRow(BaseQuickAdapter adapter, int viewId, int position) {
-        View child = new View(RuntimeEnvironment.getApplication());
-        child.setId(viewId);
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, child, position);
-    }
-
-    private static String started(android.app.Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
     }
 
     @Test
@@ -196,21 +115,9 @@ public class PricesJobsTest {
     }
 
     @Test
-    public void inquiriesListAndOneOpens() throws Exception {
-        logIn("13900000003", null);
-        InquiryListActivity list = Robolectric.buildActivity(InquiryListActivity.class).setup().get();
-        AllInquiryFragment all = null;
-        for (Fragment f : list.getSupportFragmentManager().getFragments()) if (f instanceof AllInquiryFragment) all = (AllInquiryFragment) f;
-        AllInquiryFragment tab = all;
-        assertNotNull(tab);
-        waitFor(() -> tab.adapter.getItemCount() > 1);
-        clickRow(tab.adapter, R.id.ipi_deail, 1);
-        Intent detail = shadowOf(list).getNextStartedActivity();
-        assertEquals("2", detail.getStringExtra("orderId"));
-        InquiryDetailActivity screen = Robolectric.buildActivity(InquiryDetailActivity.class, detail).setup().get();
-        waitFor(() -> "已过期".equals(screen.tvInquiry.getText().toString()));
-
-        // material applications list the same way and open the same detail
+    public void materialApplicationsListAndOneOpens() throws Exception {
+        logIn("13900000005", null);
+        // material applications list like the inquiries and open the same detail
         MaterialListActivity materials = Robolectric.buildActivity(MaterialListActivity.class).setup().get();
         AllMaterialFragment applied = null;
         for (Fragment f : materials.getSupportFragmentManager().getFragments()) if (f instanceof AllMaterialFragment) applied = (AllMaterialFragment) f;
@@ -218,25 +125,5 @@ public class PricesJobsTest {
         waitFor(() -> tab2.adapter.getItemCount() > 0);
         clickRow(tab2.adapter, R.id.ipi_deail, 0);
         assertEquals("1", shadowOf(materials).getNextStartedActivity().getStringExtra("orderId"));
-    }
-
-    @Test
-    public void releasesListCancelAndTrade() throws Exception {
-        logIn("13900000004", null);
-        ReleasePurchaseListActivity list = Robolectric.buildActivity(ReleasePurchaseListActivity.class).setup().get();
-        waitFor(() -> list.adapter.getItemCount() > 1 && list.adapter.getItem(0).getColumns().getStatus() == 1);
-        clickRow(list.adapter, R.id.tv_off_shelf, 0);
-        waitFor(() -> list.adapter.getItem(0).getColumns().getStatus() == 0);
-        clickRow(list.adapter, R.id.tv_release_edit, 0);
-        waitFor(() -> list.adapter.getItem(0).getColumns().getStatus() == 1);
-        clickRow(list.adapter, R.id.tv_on_shelf, 1);
-        waitFor(() -> list.adapter.getItem(1).getColumns().getStatus() == 3);
-    }
-
-    @Test
-    public void businessOpportunityRowOpensItsDetail() throws Exception {
-        BusinessOpportunityActivity list = Robolectric.buildActivity(BusinessOpportunityActivity.class).setup().get();
-        clickRow(list.adapter, R.id.linear_layout, 0);
-        assertEquals(BusinessOpportunityDetailActivity.class.getName(), started(list));
     }
 }
