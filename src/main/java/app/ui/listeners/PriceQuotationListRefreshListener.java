@@ -20,13 +20,13 @@ public class PriceQuotationListRefreshListener implements OnRefreshLoadMoreListe
     }
 
     /**
-     * The page number is advanced before it is read, so loadPage fetches the following page
+     * The page number is advanced before it is read, so requestPage fetches the following page
      * instead of reloading the current one.
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        PriceQuotationListActivity.nextPageNum(this.activity);
+        PriceQuotationListActivity.incrementPageNum(this.activity);
         PriceQuotationListActivity priceQuotationListActivity = this.activity;
-        PriceQuotationListActivity.loadPage(priceQuotationListActivity, PriceQuotationListActivity.getPageNum(priceQuotationListActivity));
+        PriceQuotationListActivity.requestPage(priceQuotationListActivity, PriceQuotationListActivity.getPageNum(priceQuotationListActivity));
     }
 }

@@ -19,15 +19,15 @@ public class ReleasePurchaseRefreshListener implements OnRefreshLoadMoreListener
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     ReleasePurchaseListActivity.setPage(activity, 1);
-    ReleasePurchaseListActivity.loadListFor(activity, ReleasePurchaseListActivity.getPage(activity));
+    ReleasePurchaseListActivity.loadPage(activity, ReleasePurchaseListActivity.getPage(activity));
   }
 
   /**
-   * The page is read after nextPage, so the request uses whatever value nextPage leaves.
+   * The page is read after getAndIncrementPage, so the request uses whatever value it leaves.
    */
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    ReleasePurchaseListActivity.nextPage(activity);
-    ReleasePurchaseListActivity.loadListFor(activity, ReleasePurchaseListActivity.getPage(activity));
+    ReleasePurchaseListActivity.getAndIncrementPage(activity);
+    ReleasePurchaseListActivity.loadPage(activity, ReleasePurchaseListActivity.getPage(activity));
   }
 }
