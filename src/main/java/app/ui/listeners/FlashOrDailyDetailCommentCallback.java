@@ -44,7 +44,7 @@ public class FlashOrDailyDetailCommentCallback implements FlashOrDailyDetailComm
     }
 
     // The same request is sent for favour and unfavour; only the local state before it differs.
-    FlashOrDailyDetailActivity.postReplyOf(activity,String.valueOf(childCommentBean.getId()),ContrastCache.getString2("user_name","") , "1", String.valueOf(childCommentBean.getNewsId()),childCommentBean.getUserName(),String.valueOf(childCommentBean.getUserId()));
+    FlashOrDailyDetailActivity.postCommentOf(activity,String.valueOf(childCommentBean.getId()),ContrastCache.getString2("user_name","") , "1", String.valueOf(childCommentBean.getNewsId()),childCommentBean.getUserName(),String.valueOf(childCommentBean.getUserId()));
 
   }
 
@@ -54,9 +54,9 @@ public class FlashOrDailyDetailCommentCallback implements FlashOrDailyDetailComm
     // The dialog title is the reply prefix followed by the target comment's user name.
     FlashOrDailyDetailActivity.setCommentKeyBoard(activity,new CommentKeyBoardDailog(CommonHelper.newBuilderWith("回复@：").append(childCommentBean.getUserName()).toString(),content->{
       FlashOrDailyDetailActivity.getCommentKeyBoard(activity).dismiss();
-      // User id comes before user name here, the reverse of their order in the postReplyOf call
+      // User id comes before user name here, the reverse of their order in the postCommentOf call
       // above.
-      FlashOrDailyDetailActivity.postCommentOf(activity,
+      FlashOrDailyDetailActivity.postReplyOf(activity,
           String.valueOf(childCommentBean.getId()),
           ContrastCache.getString2("user_name",""),
           content,

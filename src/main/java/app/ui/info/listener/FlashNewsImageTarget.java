@@ -9,7 +9,7 @@ import com.bumptech.glide.request.transition.Transition;
 import io.dcloud.W2Awww.soliao.com.fragment.info.FlashNewsFragment;
 
 /**
- * selectedNews must be non-null when either callback runs.
+ * selectbean must be non-null when either callback runs.
  */
 public class FlashNewsImageTarget extends SimpleTarget {
     public final FlashNewsFragment fragment;
@@ -20,30 +20,30 @@ public class FlashNewsImageTarget extends SimpleTarget {
 
     @Override
     public void onResourceReady(Object resource, Transition transition) {
-        FlashNewsFragment.passThrough(fragment, true);
-        // Stored before shareNews reads it back; resource must be a BitmapDrawable or the cast
+        FlashNewsFragment.setFlag(fragment, true);
+        // Stored before generateShareImage reads it back; resource must be a BitmapDrawable or the cast
         // throws.
         FlashNewsFragment.setLastBitmap(
                 fragment, ((BitmapDrawable) resource).getBitmap()
         );
-        FlashNewsFragment.shareNews(
+        FlashNewsFragment.generateShareImage(
                 fragment,
-                fragment.selectedNews.getNewsInsertDate(),
-                fragment.selectedNews.getNewsTitle(),
-                fragment.selectedNews.getNewsText(),
+                fragment.selectbean.getNewsInsertDate(),
+                fragment.selectbean.getNewsTitle(),
+                fragment.selectbean.getNewsText(),
                 FlashNewsFragment.getLastBitmap(fragment)
         );
     }
 
     @Override
     public void onLoadFailed(Drawable errorDrawable) {
-        FlashNewsFragment.passThrough(fragment, false);
+        FlashNewsFragment.setFlag(fragment, false);
         // No bitmap is stored on this path, so sharing gets whatever getLastBitmap returns.
-        FlashNewsFragment.shareNews(
+        FlashNewsFragment.generateShareImage(
                 fragment,
-                fragment.selectedNews.getNewsInsertDate(),
-                fragment.selectedNews.getNewsTitle(),
-                fragment.selectedNews.getNewsText(),
+                fragment.selectbean.getNewsInsertDate(),
+                fragment.selectbean.getNewsTitle(),
+                fragment.selectbean.getNewsText(),
                 FlashNewsFragment.getLastBitmap(fragment)
         );
     }

@@ -21,7 +21,7 @@ public class FlashNewsRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so getPage returns the next page.
-        FlashNewsFragment.incrementPage(fragment);
+        FlashNewsFragment.getAndIncrementPage(fragment);
         FlashNewsFragment.requestPage(
                 fragment,
                 FlashNewsFragment.getPage(fragment)

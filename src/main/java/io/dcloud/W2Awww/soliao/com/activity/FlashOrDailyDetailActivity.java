@@ -90,6 +90,59 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
 
     public Bitmap shareBitmap;
 
+    /**
+     * Static pass-throughs for the listeners in app.ui.listeners.
+     */
+    public static int getPage(FlashOrDailyDetailActivity activity) {
+        return activity.page;
+    }
+
+    // Returns the current page, then moves to the next one.
+    public static int getAndIncrementPage(FlashOrDailyDetailActivity activity) {
+        return activity.page++;
+    }
+
+    public static FlashOrDailyDetailModel.ABean getNews(FlashOrDailyDetailActivity activity) {
+        return activity.news;
+    }
+
+    public static Bitmap getHeaderBitmap(FlashOrDailyDetailActivity activity) {
+        return activity.headerBitmap;
+    }
+
+    public static Bitmap setHeaderBitmap(FlashOrDailyDetailActivity activity, Bitmap headerBitmap) {
+        return activity.headerBitmap = headerBitmap;
+    }
+
+    public static CommentKeyBoardDailog getCommentKeyBoard(FlashOrDailyDetailActivity activity) {
+        return activity.commentKeyBoard;
+    }
+
+    public static CommentKeyBoardDailog setCommentKeyBoard(FlashOrDailyDetailActivity activity, CommentKeyBoardDailog commentKeyBoard) {
+        return activity.commentKeyBoard = commentKeyBoard;
+    }
+
+    // Hands the flag back unchanged; the activity keeps no state for it.
+    public static boolean echoFlag(FlashOrDailyDetailActivity activity, boolean flag) {
+        return flag;
+    }
+
+    public static void sendPraiseOf(FlashOrDailyDetailActivity activity, int readCount) {
+        activity.sendPraise(readCount);
+    }
+
+    public static void postCommentOf(FlashOrDailyDetailActivity activity, String superId, String userName, String todo, String newsId, String toUserName, String toUserId) {
+        activity.postComment(superId, userName, todo, newsId, toUserName, toUserId);
+    }
+
+    public static void postReplyOf(FlashOrDailyDetailActivity activity, String pid, String userName, String content, String newsId, String toUserId, String toUserName) {
+        activity.postReply(pid, userName, content, newsId, toUserId, toUserName);
+    }
+
+    public static void generateShareImageOf(FlashOrDailyDetailActivity activity, String newsDate, String newsTitle, String newsText, Bitmap backImage) {
+        activity.generateShareImage(newsDate, newsTitle, newsText, backImage);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_flash_or_daily_detail;
@@ -253,7 +306,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
         loadingDialog.dismiss();
 
         if (model != null) {
-            news = model.getA();
+            news = model.getDetail();
             if (news != null) {
                 tvTime.setText(ToastUtils.formatDate(news.getNewsDate()));
                 tvHeadLine.setText(news.getNewsTitle());

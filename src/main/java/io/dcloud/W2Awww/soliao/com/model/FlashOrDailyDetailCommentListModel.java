@@ -126,7 +126,7 @@ public class FlashOrDailyDetailCommentListModel {
             public String content;
             public String imgUrl;
             public String updateTime;
-            public String favour;
+            public int favour;
             public String isFavour;
 
             public String getId() {
@@ -193,11 +193,11 @@ public class FlashOrDailyDetailCommentListModel {
                 this.updateTime = updateTime;
             }
 
-            public String getFavour() {
+            public int getFavour() {
                 return favour;
             }
 
-            public void setFavour(String favour) {
+            public void setFavour(int favour) {
                 this.favour = favour;
             }
 

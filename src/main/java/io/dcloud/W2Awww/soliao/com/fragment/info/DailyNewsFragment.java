@@ -79,6 +79,46 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     public RecyclerView mReDate;
     public AutoLinearLayout llNoData;
 
+    /**
+     * Static pass-throughs for the listeners in app.ui.info.listener, as FlashNewsFragment has.
+     */
+    public static int getPageIndex(DailyNewsFragment fragment) {
+        return fragment.pageIndex;
+    }
+
+    public static int setPageIndex(DailyNewsFragment fragment, int pageIndex) {
+        return fragment.pageIndex = pageIndex;
+    }
+
+    public static int nextPageIndex(DailyNewsFragment fragment) {
+        return fragment.pageIndex++;
+    }
+
+    public static String getSelectedTime(DailyNewsFragment fragment) {
+        return fragment.selectedTime;
+    }
+
+    public static Bitmap getCoverBitmap(DailyNewsFragment fragment) {
+        return fragment.coverBitmap;
+    }
+
+    public static Bitmap setCoverBitmap(DailyNewsFragment fragment, Bitmap coverBitmap) {
+        return fragment.coverBitmap = coverBitmap;
+    }
+
+    // Hands the flag back unchanged; the fragment keeps no state for it.
+    public static boolean setLoadingState(DailyNewsFragment fragment, boolean loading) {
+        return loading;
+    }
+
+    public static void loadNews(DailyNewsFragment fragment, int pageIndex, String millisTime) {
+        fragment.loadNews(pageIndex, millisTime);
+    }
+
+    public static void createPoster(DailyNewsFragment fragment, String time, String titleStr, String mAbstract, Bitmap coverBitmap) {
+        fragment.createPoster(time, titleStr, mAbstract, coverBitmap);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_daily_news;
@@ -219,7 +259,6 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
 
     @Override
     public void initListeners() {
-        FlashNewsPresenter.reset();
         updateWeekDays(System.currentTimeMillis());
         loadNews(pageIndex = 1, selectedTime);
     }
@@ -343,7 +382,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     public void showFlashNews(FlashNewsModel bean) {
         loadingDialog.dismiss();
         if (bean != null) {
-            newsList = bean.getA();
+            newsList = bean.getNewsList();
             if (pageIndex > 1) {
                 newsAdapter.notifyDataSetChanged();
                 newsAdapter.addData(newsList);

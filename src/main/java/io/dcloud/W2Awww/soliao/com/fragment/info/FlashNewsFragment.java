@@ -81,7 +81,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         // ready here.
         if (msg.what == 1111) {
             shareTask = new FileOpenUtil(getActivity(), shareBitmap);
-            shareTask.open();
+            shareTask.show();
         }
         return false;
     });
@@ -251,7 +251,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         // With null data only the dialog is dismissed and the list stays as it was.
         if(data != null){
             // Holds just the newest page, not the whole list.
-            newsList = data.getA();
+            newsList = data.getNewsList();
             if (page > 1) {
                 /**
                  * 加载更多
@@ -467,8 +467,8 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         super.onDestroyView();
         // Drops a pending message 1111 so the share image does not open after teardown.
         handler.removeCallbacksAndMessages(null);
-        if(presenter !=null && presenter.mView != null){
-            presenter.mView = null;
+        if(presenter !=null && presenter.view != null){
+            presenter.view = null;
         }
     }
 }
