@@ -109,8 +109,8 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
             }
             //设置阅读状态为已读，刷新消息
             bean.setStatus(1);
-            int id = bean.getId();
-            Map<String, Object> params = new HashMap<>();
+            String id = bean.getId();
+            HashMap<String, Object> params = new HashMap<>();
             Map<String, Object> map1 = new HashMap<>();
             map1.put("actionType", "4.0");
             map1.put("a", ContrastCache.getString2("user_Id", ""));
@@ -167,7 +167,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     }
 
     public final void loadMessages(int pageIndex) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         Map<String, Object> map1 = new HashMap<>();
         map1.put("actionType", "3.0");
         map1.put("a", ContrastCache.getString2("user_Id", ""));

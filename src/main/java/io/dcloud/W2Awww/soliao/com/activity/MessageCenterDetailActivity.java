@@ -66,7 +66,7 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
 
     @Override
     public void initData() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         Map<String, Object> map1 = new HashMap<>();
         map1.put("actionType", "4.0");
         map1.put("a", ContrastCache.getString2("user_Id", ""));

@@ -137,7 +137,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     /**
      * Requests one page of the list with every current filter. i is the 1-based page number, sent
      * as "n". A missing user id or token is sent as an empty string. The dialog shown here is
-     * dismissed by showTechnologyCenter, onFailure or onError.
+     * dismissed by showTechnologyCenter, onFailure or onMessage.
      */
     public final void loadData(int i) {
         HashMap<String, Object> loadMap = new HashMap<String, Object>();
@@ -165,7 +165,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         secondMap.put("strTime", AppUtil.currentTimeMillis());
         loadMap.put("a", "8.0");
         loadMap.put("b", secondMap);
-        presenter.deleteFile(loadMap);
+        presenter.loadFileList(loadMap);
         loadingDialog.show();
     }
      @Override
@@ -375,7 +375,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     }
 
     @Override
-    public void onError(String message) {
+    public void onMessage(String message) {
         loadingDialog.dismiss();
         ToastUtils.showToast(message);
     }
@@ -420,7 +420,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         secondMap.put("strTime", AppUtil.currentTimeMillis());
         allSoliaoMap.put("a", "8.0");
         allSoliaoMap.put("b", secondMap);
-        presenter.saveFile(allSoliaoMap);
+        presenter.deleteFile(allSoliaoMap);
         loadingDialog.show();
     }
 
@@ -706,14 +706,14 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     public void showTechnologyCenter(TechnologyCenterModel technologyCenterModel) {
         loadingDialog.dismiss();
         if(technologyCenterModel!=null){
-            List<String> handbook = technologyCenterModel.getH().getHandbook();
-            List<String> industry = technologyCenterModel.getH().getIndustry();
-            List<String> processScene = technologyCenterModel.getH().getProcessScene();
-            List<String> feature = technologyCenterModel.getH().getFeature();
-            List<String> testStandard = technologyCenterModel.getH().getTestStandard();
-            this.supplierNames = technologyCenterModel.getH().getSupplier().getALL();
-            this.genericNames = technologyCenterModel.getH().getGeneric().getALL();
-            this.searchHistory = technologyCenterModel.getU();
+            List<String> handbook = technologyCenterModel.getDetail().getHandbook();
+            List<String> industry = technologyCenterModel.getDetail().getIndustry();
+            List<String> processScene = technologyCenterModel.getDetail().getProcessScene();
+            List<String> feature = technologyCenterModel.getDetail().getFeature();
+            List<String> testStandard = technologyCenterModel.getDetail().getTestStandard();
+            this.supplierNames = technologyCenterModel.getDetail().getSupplier().getALL();
+            this.genericNames = technologyCenterModel.getDetail().getGeneric().getALL();
+            this.searchHistory = technologyCenterModel.getTags();
             handbookTypes.clear();
             processSceneTypes.clear();
             industryTypes.clear();
@@ -778,9 +778,9 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
 
             }
 
-            items = technologyCenterModel.getJ();
-            relatedKeywords = technologyCenterModel.getS();
-            technologyCenterModel.getT();
+            items = technologyCenterModel.getCases();
+            relatedKeywords = technologyCenterModel.getStandards();
+            technologyCenterModel.getGeneric();
             // page > 1 means a load-more response, which is appended. Page 1 replaces the list, so
             // every new filter or keyword must reset page to 1 before loadData.
             if (page>1) {
@@ -803,7 +803,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         }
         // An empty W value hides the camera row. showDiscernPicture shows it again after a
         // recognition.
-        if(technologyCenterModel != null && "".equals(technologyCenterModel.getW())){
+        if(technologyCenterModel != null && "".equals(technologyCenterModel.getSummary())){
 
             llCamera.setVisibility(View.GONE);
         }
@@ -901,12 +901,12 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         if (uploadFilesBean.getStatus() == 0) {
             ToastUtils.showToast("上传成功");
             if (uploadFilesBean.getObj() != null) {
-                String imgUrlId = uploadFilesBean.getObj().getId();
-                String targetFileName= uploadFilesBean.getObj().getName();
+                String imgUrlId = uploadFilesBean.getObj().get(0).getId();
+                String targetFileName= uploadFilesBean.getObj().get(0).getFileName();
 
 
 
-                ToastUtils.loadImage(this, uploadFilesBean.getObj().getUrl(), ivDiscern);
+                ToastUtils.loadImage(this, uploadFilesBean.getObj().get(0).getFileUrl(), ivDiscern);
 
                 if(!TextUtils.isEmpty(imgUrlId)&&!TextUtils.isEmpty(targetFileName)){
                     HashMap<String, Object> allSoliaoMap = new HashMap<String, Object>();
@@ -919,7 +919,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                     secondMap.put("strTime", AppUtil.currentTimeMillis());
                     allSoliaoMap.put("a", "8.0");
                     allSoliaoMap.put("b", secondMap);
-                    presenter.loadFileList(allSoliaoMap);
+                    presenter.saveFile(allSoliaoMap);
                     loadingDialog.show();
                 } else {
                     ToastUtils.showToast("下载链接有误！请重试...");
@@ -938,12 +938,12 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         // A recognition result switches the list into image search. The tags are shown and the
         // keyword becomes the recognised text. The handbook filter is cleared, and page 1 reloads
         // with the image data.
-        if (discernPictureModel.getA() != null) {
+        if (discernPictureModel.getResult() != null) {
             llCamera.setVisibility(View.VISIBLE);
-            tagList = discernPictureModel.getA().getList();
-            discernImage =  discernPictureModel.getA().getStrimg();
-            keyword =  discernPictureModel.getA().getImgProcessresult();
-            discernInfo =  discernPictureModel.getA().getStrinfo();
+            tagList = discernPictureModel.getResult().getList();
+            discernImage =  discernPictureModel.getResult().getStrimg();
+            keyword =  discernPictureModel.getResult().getImgProcessresult();
+            discernInfo =  discernPictureModel.getResult().getStrinfo();
             tagAdapter.setSelectedTag(keyword);
             tagAdapter.setNewData(tagList);
             tvCases.setText("专题案例");

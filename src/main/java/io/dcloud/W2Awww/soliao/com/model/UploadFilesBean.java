@@ -35,9 +35,14 @@ public class UploadFilesBean {
     }
 
     public static class ObjBean {
+        public String id;
         public String fileName;
         public String filePath;
         public String fileUrl;
+
+        public String getId() {
+            return id;
+        }
 
         public String getFileName() {
             return fileName;
