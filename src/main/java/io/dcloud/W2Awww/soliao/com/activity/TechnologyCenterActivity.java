@@ -428,7 +428,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
 
 
         switch (v.getId()) {
-            case R.id.iv_back:
+            case R.id.activity_back:
                 finish();
                 break;
             case R.id.tv_search:

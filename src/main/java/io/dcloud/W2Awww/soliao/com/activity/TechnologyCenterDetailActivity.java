@@ -78,8 +78,8 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
     public ShopDataPresenter presenter = new ShopDataPresenter();
     public PopupWindow popupWindow;
 
-    public List<TechnologyCenterDetailModel.CBean> factoryItems;//供应商列表
-    public List<TechnologyCenterDetailModel.DBean> productList;//产品列表
+    public List<TechnologyCenterDetailModel.CategoryBean> factoryItems;//供应商列表
+    public List<TechnologyCenterDetailModel.TagBean> productList;//产品列表
 
     public TechnologyCenterDetailFactoryAdapter factoryAdapter;
     public TechnologyCenterDetailCardAdapter cardAdapter;
@@ -94,7 +94,34 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
     public Bitmap posterBitmap;
 
     public String extraText;
-    public TechnologyCenterDetailModel.EBean info;
+    public TechnologyCenterDetailModel.ArchiveBean info;
+
+    /**
+     * Static pass-throughs for TechnologyCenterDetailTarget.
+     */
+    public static TechnologyCenterDetailModel.ArchiveBean getInfo(TechnologyCenterDetailActivity activity) {
+        return activity.info;
+    }
+
+    public static String getExtraText(TechnologyCenterDetailActivity activity) {
+        return activity.extraText;
+    }
+
+    public static Bitmap getPosterBitmap(TechnologyCenterDetailActivity activity) {
+        return activity.posterBitmap;
+    }
+
+    public static Bitmap setPosterBitmap(TechnologyCenterDetailActivity activity, Bitmap posterBitmap) {
+        return activity.posterBitmap = posterBitmap;
+    }
+
+    public static boolean setHasPoster(TechnologyCenterDetailActivity activity, boolean hasPoster) {
+        return activity.hasPoster = hasPoster;
+    }
+
+    public static void generatePoster(TechnologyCenterDetailActivity activity, String title, String extraText, Bitmap bitmap) {
+        activity.createPoster(title, extraText, bitmap);
+    }
 
     @Override
     public int getLayoutId() {
@@ -166,8 +193,8 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
     public void showTechnologyDetail(TechnologyCenterDetailModel model) {
         loadingDialog.dismiss();
         // detailId gates the share action; until this runs, tvShare does nothing.
-        detailId = model.getA();
-        TechnologyCenterDetailModel.ContentBean info = model.getF();
+        detailId = model.getTitle();
+        TechnologyCenterDetailModel.ContentBean info = model.getContent();
         WebSettings mWebSettings = webView.getSettings();
         mWebSettings.setTextSize(WebSettings.TextSize.LARGEST);
         // 设置 WebView 支持 JavaScript
@@ -182,20 +209,20 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
         int currentapiVersion = Build.VERSION.SDK_INT;
         mWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.loadData(info.getBody(), "text/html;charset=utf-8", "utf-8");
-        factoryItems = model.getC();
-        productList = model.getD();
+        factoryItems = model.getCategories();
+        productList = model.getTags();
         // This overwrites the caseType that came from the intent, so the favourite action type
         // afterwards follows the server value.
-        caseType = model.getH();
+        caseType = model.getRemark();
 
-        tagList = model.getI();
+        tagList = model.getImages();
         // An empty tag list leaves firstTag unset.
         if (tagList.size() > 0) {
             firstTag = tagList.get(0).toString();
         }
 
-        this.info = model.getE();
-        extraText = model.getJ().toString();
+        this.info = model.getArchive();
+        extraText = model.getLink().toString();
 
     }
 
@@ -246,7 +273,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.activity_back://返回到上一页面
+            case R.id.back_view://返回到上一页面
                 finish();
                 break;
             case R.id.tvFactory: {//供货商

@@ -143,7 +143,7 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
             case R.id.iv_pick:
 
                 // Order matters: position 0 opens the camera and position 1 the album in
-                // onItemSelected.
+                // onItemClick.
                 List<String> itemList = new ArrayList<>();
                 itemList.add("拍照");
                 itemList.add("相册");
@@ -151,7 +151,7 @@ public class TechnologyCenterSearchActivity extends BaseActivity {
                 ListDialog.OnItemSelectedListener onItemSelectedListener = new ListDialog.OnItemSelectedListener(){
 
                     @Override
-                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         switch (position) {
                             case 0:
                                 ImagePicker.getInstance().setSelectLimit(1);
