@@ -437,7 +437,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 intent.putStringArrayListExtra("history", (ArrayList<String>) searchHistory);
                 startActivityForResult(intent, 222);
                 break;
-            case R.id.ll_filter:
+            case R.id.tv_select:
                 // The popup is rebuilt on every open. Its grids start from the last confirmed
                 // category and factory stored in the cache, not from unconfirmed taps.
                 filterPopup =  new InflatedPopupWindow(this, 2131493180);
@@ -580,7 +580,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 showFilterPopup(processSceneTypes, tvProcessScene, 6);
 
                 break;
-            case R.id.iv_add:
+            case R.id.iv_camera:
                 List<String> camera = new ArrayList();
                 camera.add("拍照");
                 camera.add("相册");

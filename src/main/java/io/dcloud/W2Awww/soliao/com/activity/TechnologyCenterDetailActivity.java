@@ -276,7 +276,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
             case R.id.back_view://返回到上一页面
                 finish();
                 break;
-            case R.id.tvFactory: {//供货商
+            case R.id.tv_02: {//供货商
                 // The popup is not opened when there are no suppliers.
                 if (factoryItems == null || factoryItems.size() == 0)
                     return;
@@ -342,7 +342,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 });
                 break;
             }
-            case R.id.tvCollect://收藏文章
+            case R.id.tv_collect://收藏文章
                 // The icon flips locally before the request is sent, and it is not reverted by any
                 // response.
                 if (collected) {
@@ -362,7 +362,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                     recordAction(itemId, "5.0");
                 }
                 break;
-            case R.id.tvShare://分享
+            case R.id.tv_03://分享
                 if (TextUtils.isEmpty(detailId))
                     return;
 
@@ -380,7 +380,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
 
                 loadingDialog.show();
                 break;
-            case R.id.iv_share:
+            case R.id.tv_01:
                 RequestBuilder request = Glide.with(this).load(firstTag);
                 request.into(new TechnologyCenterDetailTarget(this));
                 break;
