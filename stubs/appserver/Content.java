@@ -150,7 +150,7 @@ class Content {
                 "updateTime", Catalog.day(3), "click", 0, "isCollect", fav, "litpic", "", "siteUrl", "");
     }
 
-    /** 1.0: c keyword, d industry, e maker, f generic, … n page, o size. */
+    /** 1.0: c keyword, d industry, e maker, f generic, … n page, o size; standards = the user's favourite ids, tags = search history. */
     Object techSearch(AppServer.Req r) {
         JSONArray cases = new JSONArray();
         JSONArray suppliers = new JSONArray();
@@ -164,7 +164,8 @@ class Content {
             String all = t.getString("title") + t.getString("description") + t.getString("generic") + t.getString("material") + t.getString("feature");
             if (Catalog.has(all, r.s("c")) && Catalog.anyOf(t.getString("generic"), r.s("f")) && Catalog.anyOf(t.getString("supplier"), r.s("e"))) cases.add(techRow(r, t));
         }
-        return obj("cases", AppServer.page(cases, r.i("n", 1), r.i("o", 10)), "summary", String.valueOf(cases.size()),
+        JSONArray favs = r.user != null ? Accounts.list(r.user, "techFavs") : new JSONArray();
+        return obj("cases", AppServer.page(cases, r.i("n", 1), r.i("o", 10)), "summary", String.valueOf(cases.size()), "standards", favs, "tags", new JSONArray(),
                 "detail", obj("supplier", obj("ALL", suppliers), "generic", obj("ALL", generics), "testStandard", standards,
                         "processScene", new JSONArray(), "feature", new JSONArray(), "handbook", new JSONArray(), "industry", new JSONArray()));
     }
@@ -219,7 +220,7 @@ class Content {
         String vote = r.user == null ? "" : st.getJSONObject("voters").getString((String) r.user.get("id"));
         return obj("id", n.getIntValue("id"), "newsTitle", n.getString("title"), "newsDate", n.getString("date"), "newsInsertDate", n.getString("date"),
                 "newsText", n.getString("text"), "newsUrl", "", "imgUrl", "", "newsImportance", n.getIntValue("importance"),
-                "isFavour", "1".equals(vote) ? "1" : "0", "isTrample", "2".equals(vote) ? "1" : "0",
+                "isFavour", String.valueOf("1".equals(vote)), "isTrample", String.valueOf("2".equals(vote)),
                 "commentCount", st.getJSONArray("comments").size(), "newsFabulous", st.getIntValue("fabulous"), "newsTrample", st.getIntValue("trample"),
                 "newsShare", st.getIntValue("share"), "newsRead", st.getIntValue("read"));
     }
@@ -258,7 +259,7 @@ class Content {
     JSONObject withReplies(AppServer.Req r, JSONObject c) {
         JSONObject out = new JSONObject(true);
         out.putAll(c);
-        out.put("isFavour", r.user != null && c.getJSONArray("likers").contains(r.user.get("id")) ? "1" : "0");
+        out.put("isFavour", String.valueOf(r.user != null && c.getJSONArray("likers").contains(r.user.get("id"))));
         out.remove("likers");
         JSONArray children = new JSONArray();
         for (Object o : newsCounts(c.getString("newsId")).getJSONArray("comments")) {
