@@ -35,8 +35,8 @@ public class MessageDetailCallback extends BaseObserver<MessageCenterDetailModel
         if (view == null) {
             return;
         }
-        // Typed as BaseView because showMessage is declared there.
-        view.showMessage(model.info.infoName);
+        // Token expired: the screen sends the user to log in.
+        view.onSpecialResult(model.info.infoName);
     }
 
     @Override
