@@ -202,12 +202,12 @@ class Content {
                 "link", url, "images", new JSONArray(), "data", techRow(r, t));
     }
 
-    /** 4.0 adds a favourite, 5.0 removes it. */
+    /** 4.0 (a case) and 5.0 (any other kind) toggle the favourite, as the tech centre sends them by case type. */
     Object techFavourite(AppServer.Req r) {
         JSONArray favs = Accounts.list(r.me(), "techFavs");
         String id = tech(s, r.s("c")).getString("id");
-        favs.remove(id);
-        if ("4.0".equals(r.action)) favs.add(id);
+        boolean added = !favs.remove(id);
+        if (added) favs.add(id);
         return obj("a", "1");
     }
 

@@ -218,7 +218,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         listAdapter.setOnItemChildClickListener((adapter, view, positon) -> {
             TechnologyCenterModel.JBean item = (TechnologyCenterModel.JBean) adapter.getItem(positon);
             switch (view.getId()) {
-                case R.id.lv_download:
+                case R.id.rl:
                     // Only the test-standard handbook offers a download, behind a confirmation.
                     // Items under any other handbook open the detail screen instead.
                     if(handbookFilter.equals("检测标准")){
@@ -250,7 +250,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                     }
 
                     break;
-                case R.id.lv_collect:
+                case R.id.iv_collect_action:
                     // The star icon and the model's flag change at once, before the server call.
                     // caseType 1 is recorded with action "4.0", anything else with "5.0".
                     TechnologyCenterModel.JBean item3 = (TechnologyCenterModel.JBean) adapter.getItem(positon);
