@@ -218,11 +218,20 @@ class Content {
     JSONObject newsRow(AppServer.Req r, JSONObject n) {
         JSONObject st = newsCounts(n.getString("id"));
         String vote = r.user == null ? "" : st.getJSONObject("voters").getString((String) r.user.get("id"));
-        return obj("id", n.getIntValue("id"), "newsTitle", n.getString("title"), "newsDate", n.getString("date"), "newsInsertDate", n.getString("date"),
+        return obj("id", n.getIntValue("id"), "newsTitle", n.getString("title"), "newsDate", millis(n.getString("date")), "newsInsertDate", millis(n.getString("date")),
                 "newsText", n.getString("text"), "newsUrl", "", "imgUrl", "", "newsImportance", n.getIntValue("importance"),
                 "isFavour", String.valueOf("1".equals(vote)), "isTrample", String.valueOf("2".equals(vote)),
                 "commentCount", st.getJSONArray("comments").size(), "newsFabulous", st.getIntValue("fabulous"), "newsTrample", st.getIntValue("trample"),
                 "newsShare", st.getIntValue("share"), "newsRead", st.getIntValue("read"));
+    }
+
+    /** The app reads news dates as millisecond strings. */
+    static String millis(String date) {
+        try {
+            return String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd").parse(date).getTime());
+        } catch (java.text.ParseException x) {
+            return date;
+        }
     }
 
     JSONObject news(String id) {
@@ -230,12 +239,13 @@ class Content {
         throw new AppServer.Fail(1, "资讯不存在");
     }
 
-    /** 1.0: c page, d size, e date (only news up to that day). */
+    /** 1.0: c page, d size, e date or millisecond time (only news up to that day). */
     Object newsList(AppServer.Req r) {
         JSONArray list = new JSONArray();
         for (Object o : s.data.getJSONArray("news")) {
             JSONObject n = (JSONObject) o;
-            String date = r.s("e").length() >= 10 ? r.s("e").substring(0, 10) : "";
+            String e = r.s("e");
+            String date = e.matches("\\d{10,}") ? new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Long.parseLong(e))) : e.length() >= 10 ? e.substring(0, 10) : "";
             if (date.isEmpty() || n.getString("date").compareTo(date) <= 0) list.add(newsRow(r, n));
         }
         return obj("date", Catalog.day(0), "title", "资讯", "newsList", AppServer.page(list, r.i("c", 1), r.i("d", 10)));

@@ -44,7 +44,7 @@ public class ShopPresenter implements Presenter {
         String encryptUserInfo = AppUtil.encryptUserInfo(params);
         RetrofitHelper.InstanceHolder.instance
                 .getApiService()
-                .getShopDetail(encryptUserInfo)
+                .getFlashOrDailyCommentList(encryptUserInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FlashCommentListObserver(this));

@@ -1,6 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
 import app.util.ToastUtils;
+import io.dcloud.W2Awww.soliao.com.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -79,7 +80,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
             MessageCenterModel.ABean bean = (MessageCenterModel.ABean) adapter.getItem(position);
             int type = bean.getType();
             switch (view.getId()) {
-                case 2131296703:
+                case R.id.linear:
                     switch (type) {
                         case 0:
                             startActivity(new Intent(MessageCenterActivity.this, MessageCenterDetailActivity.class)
