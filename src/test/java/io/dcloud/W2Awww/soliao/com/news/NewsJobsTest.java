@@ -28,6 +28,7 @@ import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterSearchActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.InfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.info.DailyNewsFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.info.FlashNewsFragment;
@@ -165,7 +166,7 @@ public class NewsJobsTest {
     }
 
     @Test
-    public void techCentreListsFavouritesAndOpensACase() throws Exception {
+    public void techCentreFavouritesOpensACaseAndDownloadsItsStandard() throws Exception {
         logIn();
         TechnologyCenterActivity tech = Robolectric.buildActivity(TechnologyCenterActivity.class).setup().visible().get();
         await(() -> tech.listAdapter.getItemCount() > 0);
@@ -183,6 +184,31 @@ public class NewsJobsTest {
         TechnologyCenterDetailActivity detail = Robolectric.buildActivity(TechnologyCenterDetailActivity.class, open).setup().get();
         await(() -> detail.detailId != null);
         assertEquals(detail.title, detail.detailId);
+
+        detail.findViewById(R.id.tv_03).performClick();
+        await(() -> "下载成功，请点击我的下载查看!".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void techCentreSearchesByKeywordAndKeepsHistory() throws Exception {
+        logIn();
+        TechnologyCenterActivity tech = Robolectric.buildActivity(TechnologyCenterActivity.class).setup().get();
+        await(() -> tech.listAdapter.getItemCount() == 3);
+        tech.tvSearch.performClick();
+        Intent open = shadowOf(tech).getNextStartedActivity();
+        TechnologyCenterSearchActivity search = Robolectric.buildActivity(TechnologyCenterSearchActivity.class, open).setup().get();
+        search.findViewById(R.id.tv_search).performClick();
+        assertEquals("请输入你要搜索的关键词", ShadowToast.getTextOfLatestToast());
+        assertTrue(!search.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        search.etSearch.setText("POM");
+        search.findViewById(R.id.tv_search).performClick();
+        assertTrue(search.isFinishing());
+        assertEquals("[POM]", ContrastCache.parseList("technology_center_history", String.class).toString());
+        shadowOf(tech).receiveResult(open, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        await(() -> tech.listAdapter.getItemCount() == 1);
+        assertEquals("t3", tech.listAdapter.getItem(0).getId());
     }
 
     @Test
