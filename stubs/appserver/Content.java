@@ -70,7 +70,8 @@ class Content {
     JSONObject messageRow(Map<String, Object> u, JSONObject m) {
         boolean read = Accounts.list(u, "read").contains(m.getIntValue("id"));
         return obj("id", m.getIntValue("id"), "type", m.getIntValue("type"), "title", m.getString("title"), "content", m.getString("content"),
-                "newsId", m.getIntValue("newsId"), "status", read ? 1 : 0, "addTime", System.currentTimeMillis() - m.getIntValue("id") * 3600000L);
+                "newsId", m.getIntValue("newsId"), "status", read ? 1 : 0, "addTime", System.currentTimeMillis() - m.getIntValue("id") * 3600000L,
+                "activity_URL", m.getIntValue("type") == 2 ? s.baseUrl() + "files/message-" + m.getIntValue("id") : "", "img_URL", "");
     }
 
     /** 3.0: U, c type ("" all), d page, e size. */

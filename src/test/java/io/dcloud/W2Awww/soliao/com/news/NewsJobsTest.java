@@ -29,6 +29,7 @@ import io.dcloud.W2Awww.soliao.com.activity.MessageCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterSearchActivity;
+import io.dcloud.W2Awww.soliao.com.activity.WebViewActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.InfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.info.DailyNewsFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.info.FlashNewsFragment;
@@ -142,7 +143,7 @@ public class NewsJobsTest {
     }
 
     @Test
-    public void messagesNeedALoginThenListAndOpen() throws Exception {
+    public void messagesNeedALoginThenListAndOpenTextOrPage() throws Exception {
         MessageCenterActivity guest = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         await(() -> {
             Intent next = shadowOf(guest).peekNextStartedActivity();
@@ -163,6 +164,11 @@ public class NewsJobsTest {
         MessageCenterDetailActivity detail = Robolectric.buildActivity(MessageCenterDetailActivity.class, open).setup().get();
         await(() -> detail.tvContent.getText().length() > 0);
         assertEquals("欢迎使用，请完善企业认证信息。", detail.tvContent.getText().toString());
+
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear).performClick();
+        Intent page = shadowOf(list).getNextStartedActivity();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals(server.baseUrl() + "files/message-2", shadowOf(web.webView).getLastLoadedUrl());
     }
 
     @Test
