@@ -143,6 +143,18 @@ public class NewsJobsTest {
     }
 
     @Test
+    public void newsSharePosterIsOffered() throws Exception {
+        FlashOrDailyDetailActivity detail = Robolectric.buildActivity(FlashOrDailyDetailActivity.class, new Intent().putExtra("newsId", "2")).setup().get();
+        await(() -> detail.news != null);
+        detail.findViewById(R.id.tv_share).performClick();
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(detail.shareBitmap.getWidth() > 0);
+    }
+
+    @Test
     public void messagesNeedALoginThenListAndOpenTextOrPage() throws Exception {
         MessageCenterActivity guest = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         await(() -> {
