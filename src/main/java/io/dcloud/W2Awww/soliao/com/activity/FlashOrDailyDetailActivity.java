@@ -188,7 +188,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
             FlashOrDailyDetailCommentListModel.ABean item = (FlashOrDailyDetailCommentListModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
                 // 评论项的回复按钮
-                case 2131297139:
+                case R.id.adi_reply:
                     commentKeyBoard = new CommentKeyBoardDailog(CommonHelper.newBuilderWith("回复@：").append(item.getUserName()).toString(), pf -> {
                         commentKeyBoard.dismiss();
                         // 回复
@@ -197,7 +197,7 @@ public class FlashOrDailyDetailActivity extends BaseActivity implements FlashDai
                     });
                     commentKeyBoard.show(getSupportFragmentManager(), "");
                     break;
-                case R.id.tv_up:
+                case R.id.adi_agree:
                     // 3.评论、顶踩
                     postComment(String.valueOf(item.getId()), ContrastCache.getString2("user_name", ""), "1", String.valueOf(item.getNewsId()),
                             item.getUserName(), String.valueOf(item.getUserId()));

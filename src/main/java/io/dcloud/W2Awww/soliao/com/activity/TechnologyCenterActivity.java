@@ -277,7 +277,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         mTagRecyclerView.setAdapter(tagAdapter);
         tagAdapter.setOnItemChildClickListener((adapter,view,positon)->{
             switch (view.getId()){
-                case R.id.tv_tag:
+                case R.id.tagTv:
                     // A tapped tag becomes the search keyword and reloads from page 1. It is also
                     // pushed to the front of the stored history.
                     String item = adapter.getItem(positon).toString();
@@ -488,7 +488,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 tvFactory.setText(ContrastCache.getString2("technology__factory", ""));
                 factoryAdapter.setOnItemChildClickListener((adapter,view,position)->{
                     switch (view.getId()){
-                        case R.id.tv_label:
+                        case R.id.rb_item:
                             // the ninth cell opens the full letter-indexed list
                             if (8==position) {
                                 scrollView.setVisibility(View.GONE);
@@ -627,7 +627,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         rvType.setAdapter(typeAdapter);
         typeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.type_name:
+                case R.id.rl_option_name:
                     TechnologyTypeModel item = (TechnologyTypeModel) adapter.getItem(position);
                     // id picks the field the chosen entry sets: 1 sort, 2 handbook, 3 industry, 4
                     // performance, 5 test standard, 6 process scene, matching the callers in
@@ -817,7 +817,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
      */
     public void onFactoryItemClick(ScrollView scrollView, AutoLinearLayout mRlayA, AutoLinearLayout mRlayB, ListView mListView, SideBar sideBar, TextView tvCategory, BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
-            case R.id.tv_label:
+            case R.id.rb_item:
                 if (8==position) {
                     scrollView.setVisibility(View.GONE);
                     mRlayA.setVisibility(View.GONE);

@@ -83,12 +83,12 @@ public class FlashOrDailyDetailCommentListAdapter extends BaseQuickAdapter<Flash
         // row.
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             switch (view.getId()) {
-                case R.id.adi_child_agree:
+                case R.id.tv_favour:
                     if (listener != null) {
                         listener.toggleFavour(position, item, (TextView) view);
                     }
                     break;
-                case R.id.adi_reply:
+                case R.id.tv_reply:
                     if (listener != null) {
                         listener.replyToComment(position, item);
                     }

@@ -103,8 +103,9 @@ public class NewsJobsTest {
     }
 
     @Test
-    public void infoTabLoadsFlashAndDailyNews() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    public void infoTabLoadsFlashAndDailyNewsVotesAndOpens() throws Exception {
+        logIn();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         InfoFragment info = new InfoFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
         await(() -> info.getChildFragmentManager().getFragments().size() == 2);
@@ -117,6 +118,15 @@ public class NewsJobsTest {
         FlashNewsFragment flashNews = flash;
         DailyNewsFragment dailyNews = daily;
         await(() -> flashNews.adapter.getItemCount() > 0 && dailyNews.newsAdapter.getItemCount() > 0);
+
+        RecyclerView rv = flashNews.mRecyclerView;
+        rv.getChildAt(0).findViewById(R.id.tv_zan).performClick();
+        assertEquals(1, flashNews.selectbean.getNewsFabulous());
+        await(() -> "1".equals(call("9.0", "actionType", "5.0", "c", String.valueOf(flashNews.selectbean.getId())).getJSONObject("detail").getString("newsFabulous")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        rv.getChildAt(0).findViewById(R.id.con_container).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(String.valueOf(flashNews.selectbean.getId()), open.getStringExtra("newsId"));
     }
 
     @Test

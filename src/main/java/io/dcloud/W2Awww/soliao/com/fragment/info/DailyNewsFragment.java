@@ -185,7 +185,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         mReDate.scrollToPosition(7);
         weekDayAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.ll_add_com:
+                case R.id.mLayout:
                     WeekDay weekDay = (WeekDay) adapter.getItem(position);
                     // Picking a day rebuilds the strip around it, so the chosen day moves to index
                     // 7. Paging restarts at 1 for the new date.
@@ -210,16 +210,16 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         newsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             currentNews = (FlashNewsModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
-                case R.id.ll_add_com:
+                case R.id.con_container:
                     startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(currentNews.getId())), 100);
                     break;
-                case R.id.tv_one_txt:
+                case R.id.tv_common:
                     startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(currentNews.getId())), 100);
                     break;
                 // Tread and like are mutually exclusive: each toggle only acts while the other
                 // flag is "false". The count changes locally before the request is sent, and the
                 // same kind code is sent whether the vote is set or cleared.
-                case R.id.nenws_car_item_tread:
+                case R.id.tv_caiwu:
                     if ("false".equals(currentNews.getIsFavour())) {
                         if ("false".equals(currentNews.getIsTrample())) {
                             currentNews.setIsTrample("true");
@@ -234,7 +234,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                         newsAdapter.notifyDataSetChanged();
                     }
                     break;
-                case R.id.nenws_car_item_good:
+                case R.id.tv_zan:
                     if ("false".equals(currentNews.getIsTrample())) {
                         if ("false".equals(currentNews.getIsFavour())) {
                             currentNews.setIsFavour("true");
@@ -247,7 +247,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                         newsAdapter.notifyDataSetChanged();
                     }
                     break;
-                case R.id.ll_share:
+                case R.id.tv_share:
                     com.bumptech.glide.RequestBuilder request = Glide.with(getContext()).load(currentNews.getImgUrl());
                     request.into(new DailyNewsImageTarget(this));
                     break;

@@ -156,10 +156,10 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
             // "false" fails the equals checks.
             selectbean = (FlashNewsModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
-                case R.id.bt_newsForward://分享图片
+                case R.id.tv_share://分享图片
                    Glide.with(getContext()).load(selectbean.getImgUrl()).into(new FlashNewsImageTarget(this));
                     break;
-                case R.id.bt_newsFabulous:
+                case R.id.tv_caiwu:
                     if ("false".equals(selectbean.getIsFavour())) {
                         if ("false".equals(selectbean.getIsTrample())) {
                             selectbean.setIsTrample("true");
@@ -172,7 +172,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                         adapter.notifyDataSetChanged();
                     }
                     break;
-                case R.id.bt_newsTrample:
+                case R.id.tv_zan:
                     if ("false".equals(selectbean.getIsTrample())) {
                         if ("false".equals(selectbean.getIsFavour())) {
                             selectbean.setIsFavour("true");
@@ -185,11 +185,11 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                         adapter.notifyDataSetChanged();
                     }
                     break;
-                case R.id.tv_news:
+                case R.id.con_container:
                     // Request code 222 is the one onActivityResult checks for.
                     startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
                     break;
-                case R.id.tv_newsTitle:
+                case R.id.tv_common:
                     startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(selectbean.getId())),222);
                     break;
                 default:
