@@ -114,8 +114,7 @@ public class NewsJobsTest extends NewsTestBase {
         await(() -> list.adapter.getItem(0).getStatus() == 1);
 
         MessageCenterDetailActivity detail = Robolectric.buildActivity(MessageCenterDetailActivity.class, open).setup().get();
-        await(() -> detail.tvContent.getText().length() > 0);
-        assertEquals("欢迎使用，请完善企业认证信息。", detail.tvContent.getText().toString());
+        await(() -> "欢迎使用，请完善企业认证信息。".equals(detail.tvContent.getText().toString()));
 
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear).performClick();
         Intent page = shadowOf(list).getNextStartedActivity();
