@@ -137,7 +137,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     /**
      * Requests one page of the list with every current filter. i is the 1-based page number, sent
      * as "n". A missing user id or token is sent as an empty string. The dialog shown here is
-     * dismissed by showTechnologyCenter, onFailure or onError.
+     * dismissed by showTechnologyCenter, onFailure or onMessage.
      */
     public final void loadData(int i) {
         HashMap<String, Object> loadMap = new HashMap<String, Object>();
@@ -165,7 +165,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         secondMap.put("strTime", AppUtil.currentTimeMillis());
         loadMap.put("a", "8.0");
         loadMap.put("b", secondMap);
-        presenter.deleteFile(loadMap);
+        presenter.loadFileList(loadMap);
         loadingDialog.show();
     }
      @Override
@@ -218,7 +218,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         listAdapter.setOnItemChildClickListener((adapter, view, positon) -> {
             TechnologyCenterModel.JBean item = (TechnologyCenterModel.JBean) adapter.getItem(positon);
             switch (view.getId()) {
-                case R.id.lv_download:
+                case R.id.rl:
                     // Only the test-standard handbook offers a download, behind a confirmation.
                     // Items under any other handbook open the detail screen instead.
                     if(handbookFilter.equals("检测标准")){
@@ -250,7 +250,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                     }
 
                     break;
-                case R.id.lv_collect:
+                case R.id.iv_collect_action:
                     // The star icon and the model's flag change at once, before the server call.
                     // caseType 1 is recorded with action "4.0", anything else with "5.0".
                     TechnologyCenterModel.JBean item3 = (TechnologyCenterModel.JBean) adapter.getItem(positon);
@@ -277,7 +277,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         mTagRecyclerView.setAdapter(tagAdapter);
         tagAdapter.setOnItemChildClickListener((adapter,view,positon)->{
             switch (view.getId()){
-                case R.id.tv_tag:
+                case R.id.tagTv:
                     // A tapped tag becomes the search keyword and reloads from page 1. It is also
                     // pushed to the front of the stored history.
                     String item = adapter.getItem(positon).toString();
@@ -375,7 +375,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     }
 
     @Override
-    public void onError(String message) {
+    public void onMessage(String message) {
         loadingDialog.dismiss();
         ToastUtils.showToast(message);
     }
@@ -420,7 +420,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         secondMap.put("strTime", AppUtil.currentTimeMillis());
         allSoliaoMap.put("a", "8.0");
         allSoliaoMap.put("b", secondMap);
-        presenter.saveFile(allSoliaoMap);
+        presenter.deleteFile(allSoliaoMap);
         loadingDialog.show();
     }
 
@@ -428,7 +428,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
 
 
         switch (v.getId()) {
-            case R.id.iv_back:
+            case R.id.activity_back:
                 finish();
                 break;
             case R.id.tv_search:
@@ -437,7 +437,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 intent.putStringArrayListExtra("history", (ArrayList<String>) searchHistory);
                 startActivityForResult(intent, 222);
                 break;
-            case R.id.ll_filter:
+            case R.id.tv_select:
                 // The popup is rebuilt on every open. Its grids start from the last confirmed
                 // category and factory stored in the cache, not from unconfirmed taps.
                 filterPopup =  new InflatedPopupWindow(this, 2131493180);
@@ -488,7 +488,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 tvFactory.setText(ContrastCache.getString2("technology__factory", ""));
                 factoryAdapter.setOnItemChildClickListener((adapter,view,position)->{
                     switch (view.getId()){
-                        case R.id.tv_label:
+                        case R.id.rb_item:
                             // the ninth cell opens the full letter-indexed list
                             if (8==position) {
                                 scrollView.setVisibility(View.GONE);
@@ -580,7 +580,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 showFilterPopup(processSceneTypes, tvProcessScene, 6);
 
                 break;
-            case R.id.iv_add:
+            case R.id.iv_camera:
                 List<String> camera = new ArrayList();
                 camera.add("拍照");
                 camera.add("相册");
@@ -627,7 +627,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         rvType.setAdapter(typeAdapter);
         typeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.type_name:
+                case R.id.rl_option_name:
                     TechnologyTypeModel item = (TechnologyTypeModel) adapter.getItem(position);
                     // id picks the field the chosen entry sets: 1 sort, 2 handbook, 3 industry, 4
                     // performance, 5 test standard, 6 process scene, matching the callers in
@@ -706,14 +706,14 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
     public void showTechnologyCenter(TechnologyCenterModel technologyCenterModel) {
         loadingDialog.dismiss();
         if(technologyCenterModel!=null){
-            List<String> handbook = technologyCenterModel.getH().getHandbook();
-            List<String> industry = technologyCenterModel.getH().getIndustry();
-            List<String> processScene = technologyCenterModel.getH().getProcessScene();
-            List<String> feature = technologyCenterModel.getH().getFeature();
-            List<String> testStandard = technologyCenterModel.getH().getTestStandard();
-            this.supplierNames = technologyCenterModel.getH().getSupplier().getALL();
-            this.genericNames = technologyCenterModel.getH().getGeneric().getALL();
-            this.searchHistory = technologyCenterModel.getU();
+            List<String> handbook = technologyCenterModel.getDetail().getHandbook();
+            List<String> industry = technologyCenterModel.getDetail().getIndustry();
+            List<String> processScene = technologyCenterModel.getDetail().getProcessScene();
+            List<String> feature = technologyCenterModel.getDetail().getFeature();
+            List<String> testStandard = technologyCenterModel.getDetail().getTestStandard();
+            this.supplierNames = technologyCenterModel.getDetail().getSupplier().getALL();
+            this.genericNames = technologyCenterModel.getDetail().getGeneric().getALL();
+            this.searchHistory = technologyCenterModel.getTags();
             handbookTypes.clear();
             processSceneTypes.clear();
             industryTypes.clear();
@@ -778,9 +778,9 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
 
             }
 
-            items = technologyCenterModel.getJ();
-            relatedKeywords = technologyCenterModel.getS();
-            technologyCenterModel.getT();
+            items = technologyCenterModel.getCases();
+            relatedKeywords = technologyCenterModel.getStandards();
+            technologyCenterModel.getGeneric();
             // page > 1 means a load-more response, which is appended. Page 1 replaces the list, so
             // every new filter or keyword must reset page to 1 before loadData.
             if (page>1) {
@@ -803,7 +803,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         }
         // An empty W value hides the camera row. showDiscernPicture shows it again after a
         // recognition.
-        if(technologyCenterModel != null && "".equals(technologyCenterModel.getW())){
+        if(technologyCenterModel != null && "".equals(technologyCenterModel.getSummary())){
 
             llCamera.setVisibility(View.GONE);
         }
@@ -817,7 +817,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
      */
     public void onFactoryItemClick(ScrollView scrollView, AutoLinearLayout mRlayA, AutoLinearLayout mRlayB, ListView mListView, SideBar sideBar, TextView tvCategory, BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
-            case R.id.tv_label:
+            case R.id.rb_item:
                 if (8==position) {
                     scrollView.setVisibility(View.GONE);
                     mRlayA.setVisibility(View.GONE);
@@ -901,12 +901,12 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         if (uploadFilesBean.getStatus() == 0) {
             ToastUtils.showToast("上传成功");
             if (uploadFilesBean.getObj() != null) {
-                String imgUrlId = uploadFilesBean.getObj().getId();
-                String targetFileName= uploadFilesBean.getObj().getName();
+                String imgUrlId = uploadFilesBean.getObj().get(0).getId();
+                String targetFileName= uploadFilesBean.getObj().get(0).getFileName();
 
 
 
-                ToastUtils.loadImage(this, uploadFilesBean.getObj().getUrl(), ivDiscern);
+                ToastUtils.loadImage(this, uploadFilesBean.getObj().get(0).getFileUrl(), ivDiscern);
 
                 if(!TextUtils.isEmpty(imgUrlId)&&!TextUtils.isEmpty(targetFileName)){
                     HashMap<String, Object> allSoliaoMap = new HashMap<String, Object>();
@@ -919,7 +919,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                     secondMap.put("strTime", AppUtil.currentTimeMillis());
                     allSoliaoMap.put("a", "8.0");
                     allSoliaoMap.put("b", secondMap);
-                    presenter.loadFileList(allSoliaoMap);
+                    presenter.saveFile(allSoliaoMap);
                     loadingDialog.show();
                 } else {
                     ToastUtils.showToast("下载链接有误！请重试...");
@@ -938,12 +938,12 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
         // A recognition result switches the list into image search. The tags are shown and the
         // keyword becomes the recognised text. The handbook filter is cleared, and page 1 reloads
         // with the image data.
-        if (discernPictureModel.getA() != null) {
+        if (discernPictureModel.getResult() != null) {
             llCamera.setVisibility(View.VISIBLE);
-            tagList = discernPictureModel.getA().getList();
-            discernImage =  discernPictureModel.getA().getStrimg();
-            keyword =  discernPictureModel.getA().getImgProcessresult();
-            discernInfo =  discernPictureModel.getA().getStrinfo();
+            tagList = discernPictureModel.getResult().getList();
+            discernImage =  discernPictureModel.getResult().getStrimg();
+            keyword =  discernPictureModel.getResult().getImgProcessresult();
+            discernInfo =  discernPictureModel.getResult().getStrinfo();
             tagAdapter.setSelectedTag(keyword);
             tagAdapter.setNewData(tagList);
             tvCases.setText("专题案例");
