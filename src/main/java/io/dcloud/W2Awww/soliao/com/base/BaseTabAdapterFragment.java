@@ -25,7 +25,6 @@ public abstract class BaseTabAdapterFragment<T extends MultiItemEntity>  extends
 
     @Override
     public void initViews() {
-        initViews();
         initRecyclerView();
     }
 
