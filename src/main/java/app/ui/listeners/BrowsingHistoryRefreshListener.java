@@ -20,14 +20,14 @@ public class BrowsingHistoryRefreshListener implements OnRefreshLoadMoreListener
     public void onRefresh(RefreshLayout refreshlayout) {
         // Reset before the read below, so the request asks for page 1.
         BrowsingHistoryActivity.setPage(activity,1);
-        BrowsingHistoryActivity.requestPageOf(activity,BrowsingHistoryActivity.getPage(activity));
+        BrowsingHistoryActivity.requestPage(activity,BrowsingHistoryActivity.getPage(activity));
     }
 
     // Load more: move to the next page and request it
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         // Advanced before being read, so the request carries the new page.
-        BrowsingHistoryActivity.takeNextPage(activity);
+        BrowsingHistoryActivity.nextPage(activity);
         // User id and token default to empty strings when not cached.
         BrowsingHistoryActivity.presenter.getBrowsingHistory("52.0" ,   ContrastCache.getString2("user_Id","")  ,   ContrastCache.getString2("token","") , String.valueOf(BrowsingHistoryActivity.getPage(activity)) , BrowsingHistoryActivity.getPageSize(activity) , AppUtil.currentTimeMillis() );
     }

@@ -25,8 +25,8 @@ public class CollectRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The index is advanced before being read, so the request below asks for the next page.
-        CollectActivity.nextPageIndex(this.activity);
-        CollectActivity.collectPresenter.loadCollectList("50.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),
+        CollectActivity.incrementPageIndex(this.activity);
+        CollectActivity.collectPresenter.loadMoreCollectList("50.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),
                 String.valueOf(CollectActivity.getPageIndex(this.activity)), CollectActivity.getPageSize(this.activity), AppUtil.currentTimeMillis());
     }
 }

@@ -37,7 +37,7 @@ public class HistoryBrowsingRefreshListener implements OnRefreshLoadMoreListener
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so the request below carries the next page number.
-        HistoryBrowsingFragment.nextPageNum(fragment);
+        HistoryBrowsingFragment.incrementPageNum(fragment);
         HistoryBrowsingFragment.collectPresenter.loadMoreBrowsingHistory(
                 "52.0",
                 ContrastCache.getString2("user_Id", ""),

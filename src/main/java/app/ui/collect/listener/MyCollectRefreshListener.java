@@ -37,7 +37,7 @@ public class MyCollectRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so the request carries the next page number.
-        MyCollectFragment.nextPageNum(fragment);
+        MyCollectFragment.incrementPageNum(fragment);
         MyCollectFragment.collectPresenter.loadMoreCollectList(
                 "50.0",
                 ContrastCache.getString2("user_Id", ""),

@@ -266,9 +266,9 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         adapter = new MyCollectAdapter(dataList);
         mRecyclerView.setAdapter(adapter);
-        adapter.setListener(new MyCollectAdapter.SelectedListener() {
+        adapter.setListener(new MyCollectAdapter.CollectChooseListener() {
             @Override
-            public void isSelected(int i, boolean isCheck) {
+            public void onItemChecked(int i, boolean isCheck) {
                 dataList.get(i).setChoosed(isCheck);
 
                 boolean isAllSelect = true;

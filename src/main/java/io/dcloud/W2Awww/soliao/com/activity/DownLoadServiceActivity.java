@@ -325,8 +325,8 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
     @Override
     public void showDownloadPermission(DownloadPermissionModel model) {
         if (model != null) {
-            categories = model.getA();
-            timeOptions = model.getB();
+            categories = model.getVips();
+            timeOptions = model.getTimeLimits();
             categoryAdapter.setNewData(categories);
             timeAdapter.setNewData(timeOptions);
             // The second duration is preselected, both in the adapter and in selectedTimeId. This

@@ -323,15 +323,15 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
     public void showMemberCenter(MemberCenterModel data) {
         // With null data the list, price and goods id stay as they were.
         if (data != null) {
-            memberGoods = data.getE();
+            memberGoods = data.getTimeList();
             memberTimeAdapter.setNewData(memberGoods);
             memberTimeAdapter.selectItem(0, memberGoods);
-            if (TextUtils.isEmpty(data.getF())) {
+            if (TextUtils.isEmpty(data.getRemark())) {
                 tvMemberTime.setText("想享受更好的特权您可以升级会员");
             } else {
                 tvMemberTime.setText(new StringBuilder()
                         .append("会员到期时间：")
-                        .append(data.getF())
+                        .append(data.getRemark())
                         .toString());
             }
             // With an empty list the earlier price and goods id stay; on first load they stay

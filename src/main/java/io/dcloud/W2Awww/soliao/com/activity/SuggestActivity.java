@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import app.util.SpUtils;
+import app.util.SpUtil;
 import app.util.ToastUtils;
 
 import android.app.Dialog;
@@ -133,7 +133,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                 names.add("相册");
                 // which 0 is the first name (拍照) and 1 the second (相册); any other index does
                 // nothing.
-                ListDialog.OnItemClickListener listener = (parent, view, which, rowId) -> {
+                ListDialog.OnItemSelectedListener listener = (parent, view, which, rowId) -> {
                     if (which != 0) {
                         if (which == 1) {
                             // Computed at click time, so pictures removed in the preview free up
@@ -210,8 +210,8 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                 HashMap<String, Object> varMap = new HashMap<>();
                 HashMap<String, String> dataMap = new HashMap<>();
                 dataMap.put("actionType", "99.0");
-                dataMap.put("a", SpUtils.getString("user_Id", ""));
-                dataMap.put("b", SpUtils.getString("token", ""));
+                dataMap.put("a", SpUtil.getString("user_Id", ""));
+                dataMap.put("b", SpUtil.getString("token", ""));
                 dataMap.put("c", selectedType);
                 dataMap.put("d", etContent.getText().toString().trim());
                 dataMap.put("e", etContacts.getText().toString().trim());

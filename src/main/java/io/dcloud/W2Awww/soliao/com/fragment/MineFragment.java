@@ -11,6 +11,7 @@ import android.widget.TextView;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.presenter.AddressPresenter;
+import app.ui.dialog.ThemedDialog;
 import app.view.ContractView;
 
 import io.dcloud.W2Awww.soliao.com.HomeActivity;
@@ -34,6 +35,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ReleasePurchaseListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SoLiaoAgreementActivity;
+import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
@@ -58,6 +60,7 @@ public class MineFragment extends BaseFragment implements ContractView {
 
     public String wxOpenId;
     public String qqOpenId;
+    public ThemedDialog loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -69,6 +72,7 @@ public class MineFragment extends BaseFragment implements ContractView {
         // Attached here so the answer to the request sent from onVisible reaches showResult on
         // this fragment.
         presenter.attachView(this);
+        loadingDialog = ((BaseActivity) getActivity()).createLoadingDialog(getActivity());
     }
 
     /**

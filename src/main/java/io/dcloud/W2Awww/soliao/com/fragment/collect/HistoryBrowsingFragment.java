@@ -91,14 +91,14 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     }
 
     @Override
-    public void showHistory(CollectModel model) {
+    public void onCollectChecked(CollectModel model) {
         aBeanList = model.getA();
         adapter.setNewData(aBeanList);
     }
 
 
     @Override
-    public void onHistoryAdded(CollectModel model) {
+    public void onCollectCancelled(CollectModel model) {
         //加载更多
         adapter.addData(model.getA());
         mRefreshLayout.finishLoadMore();
@@ -145,7 +145,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     }
 
     @Override
-    public void onError(String fail) {
+    public void showError(String fail) {
 
     }
 

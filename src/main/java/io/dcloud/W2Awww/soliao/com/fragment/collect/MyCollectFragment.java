@@ -107,11 +107,11 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     }
 
     @Override
-    public void onHistoryAdded(CollectModel collectModel) {
+    public void onCollectCancelled(CollectModel collectModel) {
     }
 
     @Override
-    public void showHistory(CollectModel collectModel) {
+    public void onCollectChecked(CollectModel collectModel) {
     }
 
     @Override
@@ -120,7 +120,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     }
 
     @Override
-    public void onError(String fail) {
+    public void showError(String fail) {
         //重新登录
         startActivity(new Intent(getActivity(), LoginActivity.class));
         getActivity().finish();

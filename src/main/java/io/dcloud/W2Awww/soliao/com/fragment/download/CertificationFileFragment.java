@@ -50,7 +50,7 @@ public class CertificationFileFragment extends BaseFragment {
                case 2131296607:
                    // A row named "x.pdf" gives CERTIFICATION_PATH + "/x.pdf", since File.separator
                    // is "/" on Android.
-                   FileOpenUtil.openFile(getActivity(), new File(PathConfig.CERTIFICATION_PATH + File.separator + adapter.getItem(position)));
+                   FileOpenUtil.openFile(getActivity(), new File(PathConfig.certificationPath + File.separator + adapter.getItem(position)));
                    break;
            }
         });
@@ -59,7 +59,7 @@ public class CertificationFileFragment extends BaseFragment {
     @Override
     public void initListeners() {
         loadService.showSuccess();
-        fileNames = FileUtil.listPdfFiles(PathConfig.CERTIFICATION_PATH);
+        fileNames = FileUtil.listPdfFiles(PathConfig.certificationPath);
         // With no PDFs found, the empty callback is shown and the adapter data is left unchanged.
         if (fileNames.size() > 0) {
             adapter.setNewData(fileNames);

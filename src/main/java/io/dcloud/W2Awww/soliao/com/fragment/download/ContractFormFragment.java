@@ -50,7 +50,7 @@ public class ContractFormFragment extends BaseFragment {
                 case 2131296607:
                     // A row named "x.pdf" gives CONTRACT_PATH + "/x.pdf", since File.separator is
                     // "/" on Android.
-                    FileOpenUtil.openFile(getActivity(), new File(PathConfig.CONTRACT_PATH + File.separator + adapter.getItem(position)));
+                    FileOpenUtil.openFile(getActivity(), new File(PathConfig.contractPath + File.separator + adapter.getItem(position)));
                     break;
             }
         });
@@ -59,7 +59,7 @@ public class ContractFormFragment extends BaseFragment {
     @Override
     public void initListeners() {
         loadService.showSuccess();
-        fileNames = FileUtil.listPdfFiles(PathConfig.CONTRACT_PATH);
+        fileNames = FileUtil.listPdfFiles(PathConfig.contractPath);
         // With no PDFs found, the empty callback is shown and the adapter data is left unchanged.
         if (fileNames.size() > 0) {
             adapter.setNewData(fileNames);

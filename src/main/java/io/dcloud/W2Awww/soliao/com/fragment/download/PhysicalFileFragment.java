@@ -50,7 +50,7 @@ public class PhysicalFileFragment extends BaseFragment {
                 case 2131296607:
                     // A row named "x.pdf" gives PHYSICAL_PATH + "/x.pdf", since File.separator is
                     // "/" on Android.
-                    FileOpenUtil.openFile(getActivity(), new File(PathConfig.PHYSICAL_PATH + File.separator + adapter.getItem(position)));
+                    FileOpenUtil.openFile(getActivity(), new File(PathConfig.physicalPath + File.separator + adapter.getItem(position)));
                     break;
             }
         });
@@ -59,7 +59,7 @@ public class PhysicalFileFragment extends BaseFragment {
     @Override
     public void initListeners() {
         loadService.showSuccess();
-        fileNames = FileUtil.listPdfFiles(PathConfig.PHYSICAL_PATH);
+        fileNames = FileUtil.listPdfFiles(PathConfig.physicalPath);
         // With no PDFs found, the empty callback is shown and the adapter data is left unchanged.
         if (fileNames.size() > 0) {
             adapter.setNewData(fileNames);
