@@ -297,7 +297,7 @@ class Accounts {
 
     Object deleteFavourites(AppServer.Req r) {
         JSONArray all = list(r.me(), "51.0".equals(r.action) ? "favs" : "history");
-        String ids = "," + r.s("c") + ",";
+        String ids = "," + r.s("a") + ",";
         all.removeIf(o -> ids.contains("," + ((JSONObject) o).getString("id") + ",") || ids.contains("," + ((JSONObject) o).getString("productId") + ","));
         return obj("a", "1");
     }
