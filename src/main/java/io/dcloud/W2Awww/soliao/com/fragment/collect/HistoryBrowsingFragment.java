@@ -145,7 +145,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     }
 
     @Override
-    public void showError(String fail) {
+    public void onSpecialResult(String fail) {
 
     }
 

@@ -120,7 +120,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     }
 
     @Override
-    public void showError(String fail) {
+    public void onSpecialResult(String fail) {
         //重新登录
         startActivity(new Intent(getActivity(), LoginActivity.class));
         getActivity().finish();
