@@ -231,7 +231,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                 }
                 updateSelectedCount();
                 break;
-            case R.id.tv_service:
+            case R.id.p_fraphysicaldetails_tv_mehtod:
                 //客服
                 startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
                 break;
@@ -265,7 +265,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
 
                 break;
 
-            case R.id.lv_compare:
+            case R.id.tv_contrast:
                 List<CollectModel.ABean> aBeanList1 = this.collectList;
                 contrastList.clear();
                 if (aBeanList1.size() > 0) {
@@ -309,7 +309,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                 }
                 break;
 
-            case R.id.lv_gotoorder:
+            case R.id.p_fraphysicaldetails_tv_special:
                 List<CollectModel.ABean> aBeanList = collectList;
                 List<String> productIds = new ArrayList<>();
                 for (int i = 0; i < aBeanList.size(); i++) {
