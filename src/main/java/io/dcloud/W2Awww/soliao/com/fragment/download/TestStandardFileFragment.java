@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.DownloadFileAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import app.net.config.PathConfig;
@@ -43,11 +44,11 @@ public class TestStandardFileFragment extends BaseFragment {
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         adapter = new DownloadFileAdapter(fileNames);
         mRecyclerView.setAdapter(adapter);
-        // Only a child with id 2131296607 opens a file; other children fall through the switch.
+        // Only the row child the adapter listens on (tv_download) opens a file; other children fall through the switch.
         // The lambda's adapter parameter shadows the field.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case 2131296607:
+                case R.id.tv_download:
                     // A row named "x.pdf" gives STANDARD_PATH + "/x.pdf", since File.separator is
                     // "/" on Android.
                     FileOpenUtil.openFile(getActivity(), new File(PathConfig.standardPath + File.separator + adapter.getItem(position)));
