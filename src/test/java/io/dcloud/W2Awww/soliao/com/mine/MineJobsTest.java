@@ -1,0 +1,203 @@
+package io.dcloud.W2Awww.soliao.com.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.net.config.PathConfig;
+import app.net.retrofit.RetrofitHelper;
+import appserver.AppServer;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.kingja.loadsir.core.LoadSir;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
+import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MyDownloadActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SettingActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuggestActivity;
+import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.MineFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.download.TransferFormFragment;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
+import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The account area's jobs, run against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    private AppServer server;
+    private String token;
+
+    /** A plain BaseActivity to hold the home screen's "mine" tab. */
+    public static class Host extends BaseActivity {
+        @Override public int getLayoutId() { return 0; }
+        @Override public void initBeforeView() { }
+        @Override public void initView() { }
+        @Override public void initData() { }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        ContrastCache.preferences = null;
+        // The empty and error pages the lists show, registered as the app's start-up will.
+        LoadSir.beginBuilder().addCallback(new EmptyCallback()).addCallback(new ErrorCallback()).commit();
+        String phone = "13800001111";
+        call("actionType", "3.0", "a", phone, "b", "1");
+        JSONObject login = call("actionType", "2.0", "a", phone, "b", server.lastSmsCode(phone));
+        token = login.getString("h");
+        ContrastCache.saveString("token", token);
+        ContrastCache.saveString("user_Id", login.getString("e"));
+        ContrastCache.saveString("user_account", phone);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** One request straight to the server, encrypted the way the app does; answers its "data". */
+    private JSONObject call(Object... kv) throws Exception {
+        JSONObject b = new JSONObject(true);
+        for (int i = 0; i < kv.length; i += 2) b.put((String) kv[i], kv[i + 1]);
+        JSONObject all = new JSONObject(true);
+        all.put("a", "1");
+        all.put("b", b);
+        String data = AppUtil.encryptUserInfo(all);
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/app/server?data=" + URLEncoder.encode(data, "utf-8")).openConnection();
+        if (token != null) c.setRequestProperty("token", token);
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return JSON.parseObject(s.useDelimiter("\\A").next()).getJSONObject("data");
+        }
+    }
+
+    /** A tap, then the main looper runs, so the debounced click listeners take the next tap. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.call());
+    }
+
+    @Test
+    public void profileShowsLevelAndAsksForCertification() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        await(() -> mine.accountLevel != null);
+        assertEquals("1111", mine.tvUserName.getText().toString());
+        assertEquals("游客", mine.tvGrade.getText().toString());
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(IdentifyAuthActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("register", next.getStringExtra("where"));
+    }
+
+    @Test
+    public void memberPlanOrderStaysUnpaid() throws Exception {
+        ActivityController<MemberCenterActivity> controller = Robolectric.buildActivity(MemberCenterActivity.class,
+                new Intent().putExtra("grade", "0")).setup();
+        MemberCenterActivity member = controller.get();
+        await(() -> member.memberGoods != null && !member.memberGoods.isEmpty());
+        assertEquals("998", member.tvTotalPrice.getText().toString());
+        click(member.findViewById(R.id.tv_confirm));
+        await(() -> member.orderId != null);
+        MemberCenterActivity.queryOrderStatus(member);
+        await(() -> member.resultCode != null);
+        assertEquals("1", member.resultCode);
+        assertFalse(member.isFinishing());
+        assertEquals("0", call("actionType", "11.0", "a", "13800001111").getString("o"));
+        controller.destroy();
+    }
+
+    @Test
+    public void favouriteIsListedAndDeleted() throws Exception {
+        call("actionType", "55.0", "a", "", "b", token, "c", "g1");
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RecyclerView list = collect.mRecyclerView;
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        click(list.getChildAt(0).findViewById(R.id.checkbox));
+        assertEquals("1", collect.tvNum.getText().toString());
+        click(collect.findViewById(R.id.tv_item_remove));
+        await(() -> call("actionType", "50.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
+    }
+
+    @Test
+    public void downloadedFileIsListedAndOpened() throws Exception {
+        File dir = new File(PathConfig.transferFormPath);
+        assertTrue(dir.mkdirs() || dir.isDirectory());
+        assertTrue(new File(dir, "form.pdf").createNewFile());
+        MyDownloadActivity downloads = Robolectric.buildActivity(MyDownloadActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TransferFormFragment tab = (TransferFormFragment) downloads.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = tab.mRecyclerView;
+        await(() -> list.getChildCount() == 1);
+        assertEquals("form.pdf", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        click(list.getChildAt(0).findViewById(R.id.tv_download));
+        Intent open = shadowOf(downloads).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertTrue(open.getData().getPath().endsWith("transferForm/form.pdf"));
+    }
+
+    @Test
+    public void logoutBlanksTokenAndUserId() {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(setting.findViewById(R.id.btn_logout));
+        assertEquals("", ContrastCache.getString2("token", ""));
+        assertEquals("", ContrastCache.getString2("user_Id", ""));
+        assertTrue(setting.isFinishing());
+    }
+
+    @Test
+    public void feedbackNeedsTextAndTypeThenIsSent() throws Exception {
+        SuggestActivity suggest = Robolectric.buildActivity(SuggestActivity.class).setup().get();
+        click(suggest.findViewById(R.id.btn_submit));
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        suggest.etContent.setText("列表加载慢");
+        click(suggest.findViewById(R.id.btn_submit));
+        assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
+        suggest.selectedType = suggest.suggestTypes.get(0);
+        click(suggest.findViewById(R.id.btn_submit));
+        await(suggest::isFinishing);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+    }
+}
