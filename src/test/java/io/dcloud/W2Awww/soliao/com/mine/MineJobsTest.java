@@ -23,7 +23,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.kingja.loadsir.core.LoadSir;
 
 import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
+import io.dcloud.W2Awww.soliao.com.activity.DownLoadServiceActivity;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MyDownloadActivity;
@@ -41,6 +43,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
@@ -92,10 +96,14 @@ public class MineJobsTest {
 
     /** One request straight to the server, encrypted the way the app does; answers its "data". */
     private JSONObject call(Object... kv) throws Exception {
+        return callIn("1", kv);
+    }
+
+    private JSONObject callIn(String module, Object... kv) throws Exception {
         JSONObject b = new JSONObject(true);
         for (int i = 0; i < kv.length; i += 2) b.put((String) kv[i], kv[i + 1]);
         JSONObject all = new JSONObject(true);
-        all.put("a", "1");
+        all.put("a", module);
         all.put("b", b);
         String data = AppUtil.encryptUserInfo(all);
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/app/server?data=" + URLEncoder.encode(data, "utf-8")).openConnection();
@@ -150,6 +158,18 @@ public class MineJobsTest {
     }
 
     @Test
+    public void downloadPackageIsPricedAndStaysUnpaid() throws Exception {
+        ArrayList<String> names = new ArrayList<>(Collections.singletonList("物性会员"));
+        DownLoadServiceActivity service = Robolectric.buildActivity(DownLoadServiceActivity.class,
+                new Intent().putStringArrayListExtra("categoryId", names).putExtra("permissionType", "1").putExtra("payFor", "1")).setup().get();
+        await(() -> "998".equals(service.tvTotalPrice.getText().toString()));
+        click(service.findViewById(R.id.tv_confirm1));
+        await(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(service.isFinishing());
+        assertEquals("0", call("actionType", "11.0", "a", "13800001111").getString("l"));
+    }
+
+    @Test
     public void favouriteIsListedAndDeleted() throws Exception {
         call("actionType", "55.0", "a", "", "b", token, "c", "g1");
         CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
@@ -159,6 +179,17 @@ public class MineJobsTest {
         assertEquals("1", collect.tvNum.getText().toString());
         click(collect.findViewById(R.id.tv_item_remove));
         await(() -> call("actionType", "50.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
+    }
+
+    @Test
+    public void viewedGradeIsInHistoryAndDeleted() throws Exception {
+        callIn("3", "actionType", "1.0", "a", "", "b", token, "c", "g1");
+        BrowsingHistoryActivity history = Robolectric.buildActivity(BrowsingHistoryActivity.class).setup().get();
+        RecyclerView list = history.mRecyclerView;
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        click(list.getChildAt(0).findViewById(R.id.checkbox));
+        click(history.findViewById(R.id.delete));
+        await(() -> call("actionType", "52.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
     }
 
     @Test
