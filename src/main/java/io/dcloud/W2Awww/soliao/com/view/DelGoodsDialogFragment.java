@@ -73,7 +73,7 @@ public class DelGoodsDialogFragment extends BaseDialogFragment implements View.O
             }
         }
         if (shouldClose) {
-            dismissDialog();
+            dismiss();
         }
     }
 
