@@ -23,6 +23,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.kingja.loadsir.core.LoadSir;
 
 import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AboutUsActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
 import io.dcloud.W2Awww.soliao.com.activity.DownLoadServiceActivity;
@@ -138,6 +139,10 @@ public class MineJobsTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(IdentifyAuthActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("register", next.getStringExtra("where"));
+        click(mine.getView().findViewById(R.id.ll_member_center));
+        next = shadowOf(host).getNextStartedActivity();
+        assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("0", next.getStringExtra("grade"));
     }
 
     @Test
@@ -210,8 +215,15 @@ public class MineJobsTest {
     }
 
     @Test
-    public void logoutBlanksTokenAndUserId() {
+    public void settingsClearCacheOpenAboutUsAndLogOut() {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(setting.findViewById(R.id.ll_clear_cache));
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        click(setting.findViewById(R.id.ll_about_us));
+        Intent about = shadowOf(setting).getNextStartedActivity();
+        AboutUsActivity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
+        click(aboutUs.findViewById(R.id.iv_back));
+        assertTrue(aboutUs.isFinishing());
         click(setting.findViewById(R.id.btn_logout));
         assertEquals("", ContrastCache.getString2("token", ""));
         assertEquals("", ContrastCache.getString2("user_Id", ""));
