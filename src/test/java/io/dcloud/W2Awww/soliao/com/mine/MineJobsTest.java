@@ -30,7 +30,9 @@ import io.dcloud.W2Awww.soliao.com.activity.DownLoadServiceActivity;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MyDownloadActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SettingActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SoLiaoCustomerServiceActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuggestActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.MineFragment;
@@ -228,6 +230,14 @@ public class MineJobsTest {
         assertEquals("", ContrastCache.getString2("token", ""));
         assertEquals("", ContrastCache.getString2("user_Id", ""));
         assertTrue(setting.isFinishing());
+    }
+
+    @Test
+    public void serviceCentreOpensCustomerService() {
+        ServiceCenterActivity centre = Robolectric.buildActivity(ServiceCenterActivity.class).setup().get();
+        click(centre.findViewById(R.id.ll_customer_service));
+        assertEquals(SoLiaoCustomerServiceActivity.class.getName(),
+                shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
