@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.DownloadFileAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import app.net.config.PathConfig;
@@ -43,14 +44,14 @@ public class ContractFormFragment extends BaseFragment {
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         adapter = new DownloadFileAdapter(fileNames);
         mRecyclerView.setAdapter(adapter);
-        // Only a child with id 2131296607 opens a file; other children fall through the switch.
+        // Only the row child the adapter listens on (tv_download) opens a file; other children fall through the switch.
         // The lambda's adapter parameter shadows the field.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case 2131296607:
+                case R.id.tv_download:
                     // A row named "x.pdf" gives CONTRACT_PATH + "/x.pdf", since File.separator is
                     // "/" on Android.
-                    FileOpenUtil.openFile(getActivity(), new File(PathConfig.CONTRACT_PATH + File.separator + adapter.getItem(position)));
+                    FileOpenUtil.openFile(getActivity(), new File(PathConfig.contractPath + File.separator + adapter.getItem(position)));
                     break;
             }
         });
@@ -59,7 +60,7 @@ public class ContractFormFragment extends BaseFragment {
     @Override
     public void initListeners() {
         loadService.showSuccess();
-        fileNames = FileUtil.listPdfFiles(PathConfig.CONTRACT_PATH);
+        fileNames = FileUtil.listPdfFiles(PathConfig.contractPath);
         // With no PDFs found, the empty callback is shown and the adapter data is left unchanged.
         if (fileNames.size() > 0) {
             adapter.setNewData(fileNames);
