@@ -85,7 +85,7 @@ public final class ActivityPermissionHelper {
             if (activity == null) {
                 return;
             }
-            activity.notifyGranted(callback);
+            activity.onPermissionGranted(callback);
         }
 
                 // Not called by this code; GrantableRequest declares it.
@@ -116,7 +116,7 @@ public final class ActivityPermissionHelper {
                         storageCallback.grant();
                     }
                 } else {
-                    activity.onPhoneStateDenied();
+                    activity.showImeiDeniedMessage();
                 }
                 // Cleared after either outcome, so a repeated result for the same code finds null
                 // and cannot fire the callback twice.
@@ -128,7 +128,7 @@ public final class ActivityPermissionHelper {
                         phoneStateCallback.grant();
                     }
                 } else {
-                    activity.onCallPhoneDenied();
+                    activity.finishOnDenied();
                 }
                 phoneStateCallback = null;
                 break;
@@ -146,7 +146,7 @@ public final class ActivityPermissionHelper {
                         locationCallback.grant();
                     }
                 } else {
-                    activity.onCallPhoneDenied();
+                    activity.finishOnDenied();
                 }
                 locationCallback = null;
                 break;
@@ -160,10 +160,10 @@ public final class ActivityPermissionHelper {
                     // can still be asked again.
                     if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
                         //拒绝且不再提示
-                        activity.onCameraNeverAskAgain();
+                        activity.showCameraNeverAskToast();
                     } else {
                         //拒绝，但未勾选不再提示
-                        activity.onCameraDenied();
+                        activity.showCameraDeniedToast();
                     }
                 }
                 cameraCallback = null;
@@ -176,10 +176,10 @@ public final class ActivityPermissionHelper {
                 } else {
                     if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissionsAlt)) {
                         //拒绝且不再提示
-                        activity.onCameraNeverAskAgain();
+                        activity.showCameraNeverAskToast();
                     } else {
                         //拒绝，但未勾选不再提示
-                        activity.onCameraDenied();
+                        activity.showCameraDeniedToast();
                     }
                 }
                 cameraFallbackCallback = null;
@@ -193,7 +193,7 @@ public final class ActivityPermissionHelper {
                         contactsCallback.grant();
                     }
                 } else {
-                    activity.onPermissionsDenied();
+                    activity.finishOnNeverAsk();
                 }
                 contactsCallback = null;
                 break;

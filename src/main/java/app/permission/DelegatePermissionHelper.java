@@ -128,10 +128,10 @@ public final class DelegatePermissionHelper {
                 } else {
                     if (!PermissionUtils.shouldShowRequestPermissionRationale(delegate, cameraPermissions)) {
                         //拒绝且不再提示
-                        delegate.onCameraNeverAskAgain();
+                        delegate.showCameraNeverAskToast();
                     } else {
                         //拒绝，但未勾选不再提示
-                        delegate.onCameraDenied();
+                        delegate.showCameraDeniedToast();
                     }
                 }
                 locationCallback = null;
@@ -144,10 +144,10 @@ public final class DelegatePermissionHelper {
                 } else {
                     if (!PermissionUtils.shouldShowRequestPermissionRationale(delegate, cameraPermissionsAlt)) {
                         //拒绝且不再提示
-                        delegate.onCameraNeverAskAgain();
+                        delegate.showCameraNeverAskToast();
                     } else {
                         //拒绝，但未勾选不再提示
-                        delegate.onCameraDenied();
+                        delegate.showCameraDeniedToast();
                     }
                 }
                 cameraCallback = null;
@@ -156,9 +156,9 @@ public final class DelegatePermissionHelper {
             // both outcomes.
             case 10:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
-                    delegate.onPermissionsGranted();
+                    delegate.doNothing();
                 } else {
-                    delegate.onPermissionsDenied();
+                    delegate.finishHostActivity();
                 }
                 break;
         }

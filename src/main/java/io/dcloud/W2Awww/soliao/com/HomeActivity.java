@@ -107,7 +107,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
 
     public ProfilePresenter statsReporter = new ProfilePresenter();
     public int pushTag;
-    public Parcelable pushMessage;
+    public String pushMessage;
 
     @Override
     public void onStatusUpdate(String name, int status, String desc) {
@@ -139,19 +139,19 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         // The shop tab, the mine tab and the alarm icon need a non-empty token. Without one, only
         // the login screen opens and the current tab stays selected. Home, info and search need no
         // token.
-        if (id == R.id.iv_search) {
+        if (id == R.id.tv_search) {
             startActivity(new Intent(this, SearchActivity.class));
-        } else if (id == R.id.rb_home_shop) {
+        } else if (id == R.id.tab_shop) {
             if (TextUtils.isEmpty(ContrastCache.getString2("token", ""))) {
                 startActivity(new Intent(getApplication(), LoginActivity.class));
                 return;
             }
             selectTab(2);
-        } else if (id == R.id.rb_home_home) {
+        } else if (id == R.id.tab_home) {
             selectTab(1);
-        } else if (id == R.id.rb_home_info) {
+        } else if (id == R.id.tab_info) {
             selectTab(3);
-        } else if (id == R.id.rb_home_mine) {
+        } else if (id == R.id.tab_mine) {
             if (TextUtils.isEmpty(ContrastCache.getString2("token", ""))) {
                 startActivity(new Intent(getApplication(), LoginActivity.class));
                 return;
@@ -163,13 +163,13 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
                 return;
             }
             startActivityForResult(new Intent(this, MessageCenterActivity.class), 1001);
-        } else if (id == R.id.iv_camera) {
+        } else if (id == R.id.iv_alarm2) {
             final List<String> items = new ArrayList<>();
             items.add("拍照");
             items.add("相册");
             // Both options launch the grid with request code 111, and onActivityResult routes the
             // picked images by that code.
-            ListDialog listDialog = new ListDialog(this, 2131821125, (ListDialog.OnItemClickListener) (parent, view, position, rowId) -> {
+            ListDialog listDialog = new ListDialog(this, 2131821125, (ListDialog.OnItemSelectedListener) (parent, view, position, rowId) -> {
                 if (position == 0) {
                     ImagePicker.getInstance().setSelectLimit(1);
                     ImagePicker.getInstance().setMultiMode(false);
@@ -197,9 +197,9 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
 
     @Override
     public void initData() {
-        // Location setup runs in the callback given to runWhenReady, not inline with the reports
+        // Location setup runs in the callback given to checkPermission, not inline with the reports
         // below.
-        runWhenReady(() -> {
+        checkPermission(() -> {
             this.locationManager = TencentLocationManager.getInstance((Context) this);
             this.locationOptions = TencentLocationRequest.create();
             startLocation();
@@ -271,7 +271,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     public void initBeforeView() {
         // The tag defaults to 0. Only tag 1 makes initView route the push message.
         this.pushTag = getIntent().getIntExtra("tag", 0);
-        this.pushMessage = getIntent().getParcelableExtra("xPushMsg");
+        this.pushMessage = getIntent().getStringExtra("XPushMsg");
     }
 
     @Override
@@ -553,7 +553,6 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         }
     }
 
-    @Override
     public void onTextReceived(String word) {
     }
 
@@ -605,6 +604,11 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         if (!TextUtils.isEmpty(clearResult.getA())) {
             showAlarmBadge(clearResult.getA());
         }
+    }
+
+    @Override
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(this, LoginActivity.class));
     }
 
     @Override

@@ -120,7 +120,7 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
     public void initData() {
         // The client and options are created only once permissions are granted.
         // checkLocationStatus() needs both to be non-null.
-        runWithPermissions(() -> {
+        checkPermission(() -> {
                     locationClient = TencentLocationManager.getInstance(this);
                     locationHelper = TencentLocationRequest.create();
                     checkLocationStatus();
@@ -144,6 +144,11 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
                 Log.e("location", "成功注册监听器");
                 break;
         }
+    }
+
+    @Override
+    public void onSpecialResult(String msg) {
+        startActivity(new Intent(this, LoginActivity.class));
     }
 
     @Override

@@ -24,12 +24,12 @@ import io.dcloud.W2Awww.soliao.com.view.AgreementDialogFragment;
  * finishes itself.
  */
 public class SplashActivity extends AppCompatActivity {
-    public Parcelable pushMessage;
+    public String pushMessage;
     public int launchTag;
 
     public final void checkPrivacyAgreement() {
         // The flag defaults to false and is written true only on acceptance.
-        if (!PrivacyPrefs.getInstance(this).prefs.getBoolean("privacy_agreement", false)) {
+        if (!PrivacyPrefs.getInstance(this).preferences.getBoolean("privacy_agreement", false)) {
             AgreementDialogFragment.show(getSupportFragmentManager(),
                     "",
                     "请您务必审慎阅读、充分理解\"服务协议”和“隐私政策\"各条款，包括但不限于:为了向您提供即时通讯、内容分享等服务，我们需要收集您的设备信息、操作日志等个人信息。您可以在“设置\"中查看、变更、删除个人信息并管理您的授权。",
@@ -41,7 +41,7 @@ public class SplashActivity extends AppCompatActivity {
                             // Consent init runs before the flag is saved. The first acceptance
                             // goes to GuideActivity; later launches go straight to HomeActivity.
                             PrivacyConsent.init(this);
-                            PrivacyPrefs.getInstance(this).prefs.edit().putBoolean("privacy_agreement", true).apply();
+                            PrivacyPrefs.getInstance(this).preferences.edit().putBoolean("privacy_agreement", true).apply();
                             startActivity(new Intent(this, GuideActivity.class));
                             finish();
                         } else {
@@ -80,7 +80,7 @@ public class SplashActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchTag = getIntent().getIntExtra("tag", 0);
-        pushMessage = getIntent().getParcelableExtra("XPushMsg");
+        pushMessage = getIntent().getStringExtra("XPushMsg");
         int version = Build.VERSION.SDK_INT;
         //透明状态栏
         Window window = getWindow();
@@ -94,7 +94,7 @@ public class SplashActivity extends AppCompatActivity {
         window.setStatusBarColor(Color.TRANSPARENT);
         // Push start runs only if consent was given on an earlier launch. It is not called right
         // after a first acceptance.
-        if (PrivacyPrefs.getInstance(this).prefs.getBoolean("privacy_agreement", false)) {
+        if (PrivacyPrefs.getInstance(this).preferences.getBoolean("privacy_agreement", false)) {
             PushAgent.getInstance(this).onAppStart();
         }
         checkPrivacyAgreement();

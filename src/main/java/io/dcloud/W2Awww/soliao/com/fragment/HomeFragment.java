@@ -40,7 +40,7 @@ import io.dcloud.W2Awww.soliao.com.adapter.ReplaceSearchItemAdapter;
 import io.dcloud.W2Awww.soliao.com.adapter.ReplaceSearchParamsAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 import app.ui.dialog.ThemedDialog;
-import app.ui.listeners.SearchTextWatcher;
+import app.ui.listeners.ReplaceKeywordWatcher;
 import io.dcloud.W2Awww.soliao.com.model.HomeModel;
 import io.dcloud.W2Awww.soliao.com.model.ReplaceParamsModel;
 import io.dcloud.W2Awww.soliao.com.model.ReplaceSearchModel;
@@ -279,7 +279,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                         hideKeyboard(editText);
                     }
                 });
-                editText.addTextChangedListener(new SearchTextWatcher(HomeFragment.this));
+                editText.addTextChangedListener(new ReplaceKeywordWatcher(HomeFragment.this));
                 itemAdapter.setListener((position, isSelected) -> {
                     searchItems.get(position).setChoose(isSelected);
                     // This value is only temporary. Commit clears attentionAttrs and rebuilds it
@@ -313,7 +313,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                             // Names and values are added in the same pass, so index i in both
                             // lists refers to the same attribute.
                             selectedNames.add(datas.get(i).getName());
-                            selectedValues.add(datas.get(i).getValue());
+                            selectedValues.add(datas.get(i).getKey());
                         }
                     }
                     // For example, choosing density and tensileStrength gives selectedAttrs
@@ -403,11 +403,10 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
     @Override
     public void showHome(HomeModel model) {
-        ProgressHelper.a();
         loadingDialog.dismiss();
         // A null model leaves every section as it was, but the loading dialog is still closed.
         if (model != null) {
-            List<HomeModel.ABean> a = model.getA();
+            List<HomeModel.ABean> a = model.getProducts();
             // A null hot list keeps the previous data and visibility. Only an empty list hides the
             // hot section.
             if (a != null) {
@@ -418,7 +417,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                     llHot.setVisibility(View.GONE);
                 }
             }
-            bannerImages = model.getB();
+            bannerImages = model.getTags();
             if (bannerImages.size() > 0) {
                 llBanner.setVisibility(View.VISIBLE);
                 List<String> images = bannerImages;
@@ -434,20 +433,20 @@ public class HomeFragment extends BaseFragment implements HomeView {
             } else {
                 llBanner.setVisibility(View.GONE);
             }
-            checkItems = model.getC();
+            checkItems = model.getQuotes();
             if (checkItems.size() > 0) {
                 llCheck.setVisibility(View.VISIBLE);
                 tabAdapter.setItems(checkItems);
             } else {
                 llCheck.setVisibility(View.GONE);
             }
-            autoPollItems = model.getD();
+            autoPollItems = model.getBanners();
             if (autoPollItems.size() > 0) {
                 llAuto.setVisibility(View.VISIBLE);
                 HomeGridAdapter adapter = autoPollAdapter;
                 // The adapter's list is replaced directly, so notifyDataSetChanged must follow for
                 // the rows to redraw.
-                adapter.dataList = autoPollItems;
+                adapter.items = autoPollItems;
                 adapter.notifyDataSetChanged();
             } else {
                 llAuto.setVisibility(View.GONE);
@@ -470,7 +469,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
     @Override
     public void onParamsReplaced(ReplaceParamsModel model) {
-        paramsList = model.getA();
+        paramsList = model.getItems();
         // An empty result leaves the previous suggestions in place in the adapter.
         if (paramsList.size() > 0) {
             paramsAdapter.setNewData(paramsList);
