@@ -11,6 +11,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Build;
 
+import io.dcloud.W2Awww.soliao.com.push.NotificationBroadcast;
+
 public class NotificationHelper extends ContextWrapper {
     public NotificationManager manager;
     public NotificationHelper(Context base) {
@@ -31,10 +33,12 @@ public class NotificationHelper extends ContextWrapper {
      * 发送通知
      * @param deviceName    标题
      * @param arkTs         内容
-     * @param msg           消息
+     * @param msg           消息 (the whole push message as JSON)
      */
     public void showNotification(String deviceName, String arkTs, String msg) {
-        Intent intent = new Intent();
+        // A tap is sent to NotificationBroadcast as a click (ACTION 10) on the message in "msg".
+        Intent intent = new Intent(this, NotificationBroadcast.class);
+        intent.putExtra("ACTION", 10);
         intent.putExtra("msg",msg);
         // Below Android O the compat path is used. From O on, a notification channel must exist
         // before posting.
@@ -46,7 +50,7 @@ public class NotificationHelper extends ContextWrapper {
             compat.setAutoCancel(true);
             // With request code 0 and FLAG_UPDATE_CURRENT, every call reuses one PendingIntent and
             // replaces its "msg" extra with the latest one.
-            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT);
             compat.setContentIntent(contentIntent);
             Notification compatNotification = compat.build();
             // The id is always 1, so each call replaces the previous notification.
@@ -67,7 +71,7 @@ public class NotificationHelper extends ContextWrapper {
                         .setAutoCancel(true);
             }
             // 设置通知的点击事件
-            builder.setContentIntent(PendingIntent.getActivity(getApplicationContext(), 0, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setContentIntent(PendingIntent.getBroadcast(getApplicationContext(), 0, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT));
             Notification notification = builder.build();
             getNotificationManager().notify(1, notification);
         }

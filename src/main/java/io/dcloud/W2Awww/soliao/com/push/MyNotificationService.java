@@ -14,7 +14,8 @@ import org.json.JSONObject;
 
 /**
  * Handles the push body that the root UmengNotificationService forwards under "UmengMsg": shows
- * its title, text and custom payload as a notification, as push.UmengNotificationService does.
+ * its title and text as a notification whose tap NotificationBroadcast routes, as
+ * push.UmengNotificationService does.
  */
 public class MyNotificationService extends Service {
 
@@ -30,7 +31,7 @@ public class MyNotificationService extends Service {
             try {
                 JSONObject msgObject = new JSONObject(message).getJSONObject("body");
                 new NotificationHelper(App.instance).showNotification(msgObject.optString("title"),
-                        msgObject.optString("text"), msgObject.optString("custom"));
+                        msgObject.optString("text"), message);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

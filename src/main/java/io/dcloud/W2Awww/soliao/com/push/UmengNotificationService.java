@@ -19,8 +19,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Parses the push body and shows a local notification; only title, text and custom are passed to
- * NotificationHelper.
+ * Parses the push body and shows a local notification; title, text and the whole message (for the
+ * tap, which NotificationBroadcast routes) are passed to NotificationHelper.
  */
 public class UmengNotificationService extends UmengMessageService {
 	@Override
@@ -80,7 +80,7 @@ public class UmengNotificationService extends UmengMessageService {
 				}
 			}
 			// Uses the application-wide App.instance rather than the service's context.
-			new NotificationHelper(App.instance).showNotification(title, text,customContents);
+			new NotificationHelper(App.instance).showNotification(title, text, message);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

@@ -41,6 +41,7 @@ import io.dcloud.W2Awww.soliao.com.view.AgreementDialogFragment;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +70,7 @@ public class StartJobsTest {
     }
 
     @Before
+    @After
     public void dropCachedPrefs() {
         // Both caches keep the first context's preferences; each test has a new application.
         PrivacyPrefs.instance = null;
@@ -192,8 +194,9 @@ public class StartJobsTest {
                 + "\"after_open\":\"go_custom\",\"custom\":\"{\\\"type\\\":\\\"4.0.0\\\"}\"}}";
         new UmengNotificationService().onMessage(app, new Intent().putExtra("body", msg));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).size());
-        new NotificationBroadcast().onReceive(app, new Intent().putExtra("msg", msg).putExtra("ACTION", 10));
+        Intent tap = shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent();
+        assertEquals(NotificationBroadcast.class.getName(), tap.getComponent().getClassName());
+        new NotificationBroadcast().onReceive(app, tap);
         assertEquals(MessageCenterActivity.class.getName(), started(app));
         // A go_app message reaches HomeActivity through SplashActivity under one extra name.
         PrivacyPrefs.getInstance(app).preferences.edit().putBoolean("privacy_agreement", true).commit();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.contrast.cache.ContrastCache;
+import app.permission.ActivityPermissionHelper;
 import app.push.PrivacyPrefs;
 import appserver.AppServer;
 
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -57,6 +59,8 @@ public class StartRunTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        PrivacyPrefs.instance = null;
+        ContrastCache.preferences = null;
     }
 
     @Test
@@ -77,6 +81,8 @@ public class StartRunTest {
         draw(guide, "03-guide-entry");
         guide.pages.get(2).findViewById(R.id.btnEntry).performClick();
 
+        // The user allows the permissions HomeActivity asks for, so its location request runs.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ActivityPermissionHelper.basePermissions);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next(guide)).setup().get();
         HomeFragment page = (HomeFragment) home.homeFragment;
         StartJobsTest.waitFor(() -> page.hotAdapter.getItemCount() > 0);
