@@ -146,7 +146,7 @@ class Accounts {
     Object password(AppServer.Req r) {
         Map<String, Object> u = s.usersByPhone.get(r.s("a"));
         if (u == null) throw new AppServer.Fail(1, "账号不存在");
-        boolean byCode = r.b.containsValue("byVerifyCode");
+        boolean byCode = r.b.containsValue("byVerifyCode") || r.b.containsValue("byForgetPwd");
         if (byCode) {
             checkCode(r.s("a"), r.s("f"));
         } else if (!u.get("pwd").equals(r.s("b"))) {
@@ -207,6 +207,8 @@ class Accounts {
         JSONObject f = p.getJSONObject("companyFields");
         for (char c = 'a'; c <= 'o'; c++) out.put(String.valueOf(c), f == null || f.getString(String.valueOf(c)) == null ? "" : f.getString(String.valueOf(c)));
         out.put("a", p.getString("company") == null ? "" : p.getString("company"));
+        out.put("r", new JSONArray());
+        out.put("s", new JSONArray());
         return out;
     }
 
@@ -232,7 +234,7 @@ class Accounts {
                         "business", auth == null ? "" : auth.getString("d"), "addTime", System.currentTimeMillis()),
                 "b", obj("id", uid, "companyId", uid, "detailAddress", auth == null ? "" : auth.getString("e"), "allAddressInfo", auth == null ? "" : auth.getString("e")),
                 "c", auth == null ? "0" : "2", "d", new JSONArray(), "e", new JSONArray(),
-                "f", obj("id", uid, "account", u.get("phone"), "name", u.get("name"), "nickName", u.get("name"), "email", u.get("email"),
+                "f", obj("id", uid, "account", u.get("phone"), "phone", u.get("phone"), "name", u.get("name"), "nickName", u.get("name"), "email", u.get("email"),
                         "accountLevel", Integer.parseInt((String) u.get("level")), "memberCode", u.get("memberCode"), "status", 1, "sex", Integer.parseInt((String) u.get("sex"))),
                 "g", "", "h", "", "i", "", "k", "");
     }
