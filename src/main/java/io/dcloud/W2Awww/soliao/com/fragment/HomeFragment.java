@@ -123,7 +123,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         mRecyclerView.setAdapter(tabAdapter);
         tabAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             HomeModel.CBean cBean = (HomeModel.CBean) adapter.getItem(position);
-            if (view.getId() == R.id.btn_look) {
+            if (view.getId() == R.id.isg_layout) {
                 Intent intent = new Intent(getActivity(), PriceTrendActivity.class);
                 // The id is sent as a String. The concatenation turns a numeric id into text, for
                 // example 12 becomes "12".
@@ -143,7 +143,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         mRvHot.setNestedScrollingEnabled(false);
         hotAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             HomeModel.ABean aBean = (HomeModel.ABean) adapter.getItem(position);
-            if (view.getId() == R.id.ll_item) {
+            if (view.getId() == R.id.base_item_layout) {
                 Intent intent = new Intent(getActivity(), HotSaleDetailActivity.class);
                 intent.putExtra("id", String.valueOf(aBean.getId()));
                 intent.putExtra("productId", aBean.getProduct_id());
@@ -267,7 +267,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 recyclerViewParams.setAdapter(paramsAdapter);
                 paramsAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
                     ReplaceParamsModel.ItemBean aBean = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
-                    if (view1.getId() == R.id.ll_item) {
+                    if (view1.getId() == R.id.linear_layout) {
                         // Picking a suggestion is the only place selectedId gets a value, and
                         // commit refuses to continue without one.
                         selectedId = aBean.getId();

@@ -13,9 +13,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -29,9 +31,11 @@ import io.dcloud.W2Awww.soliao.com.HomeActivity;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.SplashActivity;
 import io.dcloud.W2Awww.soliao.com.activity.GuideActivity;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.push.NotificationBroadcast;
@@ -170,6 +174,29 @@ public class StartJobsTest {
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         assertEquals("修复已知问题", ((NoticeDialog) notice).messageText.getText().toString());
+        page.mRvHot.getChildAt(0).findViewById(R.id.base_item_layout).performClick();
+        assertEquals(HotSaleDetailActivity.class.getName(), started(home));
+    }
+
+    @Test
+    public void replacePopupPicksAGradeAndOpensItsReplacements() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeFragment page = (HomeFragment) home.homeFragment;
+        page.getView().findViewById(R.id.ll_replace).performClick();
+        View popup = page.popupWindow.getContentView();
+        ((EditText) popup.findViewById(R.id.et_id)).setText("PA66");
+        assertEquals(View.VISIBLE, page.paramsLayout.getVisibility());
+        waitFor(() -> page.paramsAdapter.getItemCount() > 0);
+        RecyclerView grades = popup.findViewById(R.id.recylerview_params);
+        grades.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        grades.layout(0, 0, 720, grades.getMeasuredHeight());
+        grades.getChildAt(0).findViewById(R.id.linear_layout).performClick();
+        assertEquals(View.GONE, page.paramsLayout.getVisibility());
+        popup.findViewById(R.id.btn_commit).performClick();
+        Intent results = shadowOf(home).getNextStartedActivity();
+        assertEquals(ReplaceSearchResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals(page.paramsList.get(0).getId(), results.getStringExtra("id"));
     }
 
     @Test
