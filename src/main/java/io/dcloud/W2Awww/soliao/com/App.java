@@ -12,7 +12,6 @@ import com.xuexiang.keeplive.config.ForegroundNotification;
 import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
 import app.push.PrivacyConsent;
-import app.push.PrivacyPrefs;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyToCallback;
 import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
@@ -51,7 +50,8 @@ public class App extends Application {
         UMShareAPI.get(this);
         // Umeng: pre-init always; the full init and push registration once the agreement is accepted.
         PrivacyConsent.preInit(this);
-        if (PrivacyPrefs.getInstance(this).preferences.getBoolean("privacy_agreement", false)) {
+        // The preferences PrivacyPrefs opens, read without creating its first-context singleton.
+        if (getSharedPreferences("app_settings", Context.MODE_PRIVATE).getBoolean("privacy_agreement", false)) {
             PrivacyConsent.init(this);
         }
         KeepLive.startWork(this, KeepLive.RunMode.ENERGY,
