@@ -181,7 +181,7 @@ public class ShopJobsTest {
         assertEquals(orderId, detail.tvOrderCode.getText().toString());
         detail.findViewById(R.id.ll_contract).performClick();
         ContractDetailActivity contract = Robolectric.buildActivity(ContractDetailActivity.class, started(detail, ContractDetailActivity.class)).setup().get();
-        await(() -> contract.tvContrast.getText().length() == 0 ? null : true);
+        await(() -> contract.tvContrast.getText().toString().startsWith("HT") ? true : null);
         assertEquals("HT" + orderId, contract.tvContrast.getText().toString());
     }
 
