@@ -56,7 +56,7 @@ class Catalog {
         s.on(5, "2,3,5,7", this::fileUrl);
         s.on(5, "99", this::update);
         s.on(1, "60", this::quotationList);
-        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c")));
+        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c"), "o", r.user == null ? "" : memberCode(r)));
         s.on(1, "62", this::productPrice);
         s.on(1, "63", this::priceComparison);
         s.on(1, "64", r -> obj("a", names(r.s("c"), "name", 20)));
@@ -75,7 +75,7 @@ class Catalog {
     static JSONObject grade(AppServer s, String id) {
         for (Object o : s.data.getJSONArray("grades")) {
             JSONObject g = (JSONObject) o;
-            if (g.getString("id").equals(id) || g.getString("name").equals(id)) return g;
+            if (g.getString("id").equals(id) || g.getString("name").equals(id) || ("g" + id).equals(g.getString("id"))) return g;
         }
         throw new AppServer.Fail(1, "未找到该牌号: " + id);
     }
@@ -406,7 +406,7 @@ class Catalog {
                 "processingMethods", g.getString("method"), "flameRating", g.getString("flame"), "description", g.getString("thirdGeneric"),
                 "cnDescription", g.getString("thirdGeneric"), "ulDocketCode", g.getString("ul"), "price", g.getDoubleValue("price"),
                 "minPrice", g.getDoubleValue("price"), "maxPrice", g.getDoubleValue("price") + 500, "stock", g.getDoubleValue("stock"),
-                "technicalList", technical(g), "notes", new JSONArray());
+                "technicalList", technical(g), "processList", new JSONArray(), "notes", new JSONArray());
     }
 
     JSONArray colours(JSONObject g) {
@@ -448,7 +448,7 @@ class Catalog {
                 "selectedColor", g.getJSONArray("colors").getJSONObject(0).getString("num"), "deliveryDate", 3, "hasMSDS", "1", "websiteUrl", "",
                 "productSupplierList", new JSONArray(java.util.Collections.singletonList((Object) obj("supplierName", m.getString("name"),
                         "area", m.getString("region"), "contact", m.getString("contact"), "phone", m.getString("phone"), "productId", g.getString("id")))),
-                "ulre", new JSONArray(java.util.Collections.singletonList((Object) record(obj("file_number", g.getString("ul"), "ulid", g.getString("id"))))));
+                "ulre", new JSONArray(java.util.Collections.singletonList((Object) record(obj("file_number", g.getString("ul"), "ulid", g.getString("id").substring(1))))));
         JSONObject b = obj("userMemberCode", memberCode(r), "collection", collected == null ? null
                 : obj("id", Integer.parseInt(collected.getString("id")), "productId", g.getString("id"), "productName", g.getString("name"), "status", 1));
         JSONArray e = new JSONArray();
@@ -829,7 +829,7 @@ class Catalog {
         }
         JSONArray tags = new JSONArray();
         for (JSONObject g : list) tags.add(g.getString("name"));
-        return obj("currency", "CNY", "unit", "元/吨", "groups", groups, "tags", tags, "permission", String.valueOf(allowed));
+        return obj("currency", "CNY", "unit", "元/吨", "groups", groups, "tags", tags, "permission", String.valueOf(allowed), "summary", memberCode(r));
     }
 
     Object checkQuote(AppServer.Req r) {
@@ -918,7 +918,10 @@ class Catalog {
         }
         String url = s.putFile(name.replace(' ', '_'), bytes);
         JSONObject one = obj("id", s.seq, "url", url, "originalName", name, "fileName", name, "type", r.s("d"));
-        return obj("a", "2.0".equals(r.action) ? new JSONArray(java.util.Collections.singletonList((Object) one)) : url, "b", name, "url", url);
+        // 5/2.0 from a grade's page sends the type in lower case and reads a list; the certificate
+        // search's file screen sends it as listed ("UL") and reads the URL itself.
+        boolean list = "2.0".equals(r.action) && !r.s("d").equals(r.s("d").toUpperCase());
+        return obj("a", list ? new JSONArray(java.util.Collections.singletonList((Object) one)) : url, "b", name, "url", url);
     }
 
     Object update(AppServer.Req r) {

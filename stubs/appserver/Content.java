@@ -70,7 +70,8 @@ class Content {
     JSONObject messageRow(Map<String, Object> u, JSONObject m) {
         boolean read = Accounts.list(u, "read").contains(m.getIntValue("id"));
         return obj("id", m.getIntValue("id"), "type", m.getIntValue("type"), "title", m.getString("title"), "content", m.getString("content"),
-                "newsId", m.getIntValue("newsId"), "status", read ? 1 : 0, "addTime", System.currentTimeMillis() - m.getIntValue("id") * 3600000L);
+                "newsId", m.getIntValue("newsId"), "status", read ? 1 : 0, "addTime", System.currentTimeMillis() - m.getIntValue("id") * 3600000L,
+                "activity_URL", m.getIntValue("type") == 2 ? s.baseUrl() + "files/message-" + m.getIntValue("id") : "", "img_URL", "");
     }
 
     /** 3.0: U, c type ("" all), d page, e size. */
@@ -126,13 +127,13 @@ class Content {
                 "dataRows", AppServer.page(releases(r.me()), r.i("c", 1), 10));
     }
 
-    /** 7.0: c id, d status; 8.0: c id marked traded (status 3). */
+    /** 7.0: c id, d status ("PUBLISHED" 1, "UNPUBLISH" 0, as the app sends them); 8.0: c id marked traded (status 3). */
     Object purchaseStatus(AppServer.Req r) {
         Map<String, Object> u = r.me();
         int id = r.i("c", 0);
         if (id < 1 || id > s.data.getJSONArray("purchases").size()) throw new AppServer.Fail(1, "求购不存在");
         JSONObject status = (JSONObject) ((JSONObject) u.get("profile")).computeIfAbsent("releaseStatus", k -> new JSONObject());
-        status.put(String.valueOf(id), "8.0".equals(r.action) ? 3 : r.i("d", 0));
+        status.put(String.valueOf(id), "8.0".equals(r.action) ? 3 : "PUBLISHED".equals(r.s("d")) ? 1 : r.i("d", 0));
         return obj("a", "1");
     }
 
@@ -150,7 +151,7 @@ class Content {
                 "updateTime", Catalog.day(3), "click", 0, "isCollect", fav, "litpic", "", "siteUrl", "");
     }
 
-    /** 1.0: c keyword, d industry, e maker, f generic, … n page, o size. */
+    /** 1.0: c keyword, d industry, e maker, f generic, … n page, o size; standards = the user's favourite ids, tags = search history. */
     Object techSearch(AppServer.Req r) {
         JSONArray cases = new JSONArray();
         JSONArray suppliers = new JSONArray();
@@ -164,7 +165,8 @@ class Content {
             String all = t.getString("title") + t.getString("description") + t.getString("generic") + t.getString("material") + t.getString("feature");
             if (Catalog.has(all, r.s("c")) && Catalog.anyOf(t.getString("generic"), r.s("f")) && Catalog.anyOf(t.getString("supplier"), r.s("e"))) cases.add(techRow(r, t));
         }
-        return obj("cases", AppServer.page(cases, r.i("n", 1), r.i("o", 10)), "summary", String.valueOf(cases.size()),
+        JSONArray favs = r.user != null ? Accounts.list(r.user, "techFavs") : new JSONArray();
+        return obj("cases", AppServer.page(cases, r.i("n", 1), r.i("o", 10)), "summary", String.valueOf(cases.size()), "standards", favs, "tags", new JSONArray(),
                 "detail", obj("supplier", obj("ALL", suppliers), "generic", obj("ALL", generics), "testStandard", standards,
                         "processScene", new JSONArray(), "feature", new JSONArray(), "handbook", new JSONArray(), "industry", new JSONArray()));
     }
@@ -201,12 +203,12 @@ class Content {
                 "link", url, "images", new JSONArray(), "data", techRow(r, t));
     }
 
-    /** 4.0 adds a favourite, 5.0 removes it. */
+    /** 4.0 (a case) and 5.0 (any other kind) toggle the favourite, as the tech centre sends them by case type. */
     Object techFavourite(AppServer.Req r) {
         JSONArray favs = Accounts.list(r.me(), "techFavs");
         String id = tech(s, r.s("c")).getString("id");
-        favs.remove(id);
-        if ("4.0".equals(r.action)) favs.add(id);
+        boolean added = !favs.remove(id);
+        if (added) favs.add(id);
         return obj("a", "1");
     }
 
@@ -217,11 +219,20 @@ class Content {
     JSONObject newsRow(AppServer.Req r, JSONObject n) {
         JSONObject st = newsCounts(n.getString("id"));
         String vote = r.user == null ? "" : st.getJSONObject("voters").getString((String) r.user.get("id"));
-        return obj("id", n.getIntValue("id"), "newsTitle", n.getString("title"), "newsDate", n.getString("date"), "newsInsertDate", n.getString("date"),
+        return obj("id", n.getIntValue("id"), "newsTitle", n.getString("title"), "newsDate", millis(n.getString("date")), "newsInsertDate", millis(n.getString("date")),
                 "newsText", n.getString("text"), "newsUrl", "", "imgUrl", "", "newsImportance", n.getIntValue("importance"),
-                "isFavour", "1".equals(vote) ? "1" : "0", "isTrample", "2".equals(vote) ? "1" : "0",
+                "isFavour", String.valueOf("1".equals(vote)), "isTrample", String.valueOf("2".equals(vote)),
                 "commentCount", st.getJSONArray("comments").size(), "newsFabulous", st.getIntValue("fabulous"), "newsTrample", st.getIntValue("trample"),
                 "newsShare", st.getIntValue("share"), "newsRead", st.getIntValue("read"));
+    }
+
+    /** The app reads news dates as millisecond strings. */
+    static String millis(String date) {
+        try {
+            return String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd").parse(date).getTime());
+        } catch (java.text.ParseException x) {
+            return date;
+        }
     }
 
     JSONObject news(String id) {
@@ -229,12 +240,13 @@ class Content {
         throw new AppServer.Fail(1, "资讯不存在");
     }
 
-    /** 1.0: c page, d size, e date (only news up to that day). */
+    /** 1.0: c page, d size, e date or millisecond time (only news up to that day). */
     Object newsList(AppServer.Req r) {
         JSONArray list = new JSONArray();
         for (Object o : s.data.getJSONArray("news")) {
             JSONObject n = (JSONObject) o;
-            String date = r.s("e").length() >= 10 ? r.s("e").substring(0, 10) : "";
+            String e = r.s("e");
+            String date = e.matches("\\d{10,}") ? new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Long.parseLong(e))) : e.length() >= 10 ? e.substring(0, 10) : "";
             if (date.isEmpty() || n.getString("date").compareTo(date) <= 0) list.add(newsRow(r, n));
         }
         return obj("date", Catalog.day(0), "title", "资讯", "newsList", AppServer.page(list, r.i("c", 1), r.i("d", 10)));
@@ -258,7 +270,7 @@ class Content {
     JSONObject withReplies(AppServer.Req r, JSONObject c) {
         JSONObject out = new JSONObject(true);
         out.putAll(c);
-        out.put("isFavour", r.user != null && c.getJSONArray("likers").contains(r.user.get("id")) ? "1" : "0");
+        out.put("isFavour", String.valueOf(r.user != null && c.getJSONArray("likers").contains(r.user.get("id"))));
         out.remove("likers");
         JSONArray children = new JSONArray();
         for (Object o : newsCounts(c.getString("newsId")).getJSONArray("comments")) {

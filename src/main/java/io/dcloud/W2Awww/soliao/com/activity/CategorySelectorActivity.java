@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.CommonHelper;
-import app.ui.listeners.SearchTextWatcher;
+import app.ui.listeners.CategorySelectorTextWatcher;
 import app.util.ToastUtils;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -60,7 +60,7 @@ public class CategorySelectorActivity extends BaseActivity {
         // 左侧点击
         leftAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             CategorySelecorLeftModel itemModel = (CategorySelecorLeftModel) adapter.getItem(position);
-            if (view.getId() == R.id.tv_item) {
+            if (view.getId() == R.id.linear_layout) {
                 leftAdapter.setSelectedPosition(position);
                 if ("".equals(itemModel.getProductName())) {
                     rightAdapter.setNewData(rightGroups0);
@@ -116,10 +116,10 @@ public class CategorySelectorActivity extends BaseActivity {
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.iv_title_icon:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id.tv_search:
+            case R.id.confirm:
                 String keyword = CommonHelper.getEditTextValue(etSearch);
                 if (TextUtils.isEmpty(keyword)) {
                     ToastUtils.showToast("请输入您要搜索的内容");
@@ -155,7 +155,7 @@ public class CategorySelectorActivity extends BaseActivity {
             return false;
         });
 
-        etSearch.addTextChangedListener(new SearchTextWatcher(this));
+        etSearch.addTextChangedListener(new CategorySelectorTextWatcher());
 
         leftItems = new ArrayList<>();
         CategorySelecorLeftModel item1 = new CategorySelecorLeftModel("", 2131231264);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.SearchTextWatcher;
+import app.brand.listeners.PhysicalComparisonTextWatcher;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.presenter.RequestPresenter;
@@ -177,7 +177,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         map.put("strTime", AppUtil.currentTimeMillis());
         body.put("a", "2.0");
         body.put("b", map);
-        presenter.requestShopSearch(body);
+        presenter.requestShopList(body);
     }
 
     @Override
@@ -215,17 +215,17 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     @OnClick({R.id.ll_comparison1, R.id.ll_comparison2, R.id.tv_downloadFile, R.id.tv_collect, R.id.tv_submitOrder, R.id.iv_customer})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.ll_comparison1:
+            case R.id.tv_comparison_one:
                 // The saved list is reread on every open, so products added from an earlier search
                 // appear.
                 contrastList = ContrastCache.getContrastList("contrast_list");
                 showComparePopup(1);
                 break;
-            case R.id.ll_comparison2:
+            case R.id.tv_comparison_two:
                 contrastList = ContrastCache.getContrastList("contrast_list");
                 showComparePopup(2);
                 break;
-            case R.id.tv_downloadFile:
+            case R.id.tv_category:
                 HashMap<String, Object> body2 = new HashMap<>();
                 HashMap<String, Object> map2 = new HashMap<>();
                 map2.put("actionType", "3.0");
@@ -245,19 +245,19 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                 // The dialog stays up until showResult, showError or onTokenInvalid dismisses it.
                 loadingDialog.show();
                 break;
-            case R.id.tv_collect:
+            case R.id.tv_common:
                 // Collect and order need a loaded comparison with at least one product. data is
                 // set only by showPhysicalComparison.
                 if (data.getPboList().size() > 0) {
                     showCollectPopup(1);
                 }
                 break;
-            case R.id.tv_submitOrder:
+            case R.id.tv_use:
                 if (data.getPboList().size() > 0) {
                     showCollectPopup(2);
                 }
                 break;
-            case R.id.iv_customer:
+            case R.id.tv_performance:
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             default:
@@ -287,7 +287,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
                 searchRecycler.setVisibility(View.GONE);
             }
         });
-        edtSearch.addTextChangedListener(new SearchTextWatcher(this));
+        edtSearch.addTextChangedListener(new PhysicalComparisonTextWatcher(this));
         searchRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         searchRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         // The adapter starts with the last search results, which are null before any search.
@@ -380,7 +380,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         map.put("strTime", AppUtil.currentTimeMillis());
         body.put("a", "3");
         body.put("b", map);
-        presenter.requestShopList(body);
+        presenter.requestShopSearch(body);
     }
 
     /**
@@ -495,7 +495,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     @Override
     public void onCheckedChanged(CompoundButton group, boolean checkedId) {
         switch (group.getId()) {
-            case R.id.cb_highLight:
+            case R.id.cb_high_light:
                 if (checkedId) {
                     technologyAdapter.setExpandChildren(true);
                     machiningAdapter.setHighlight(true);
@@ -543,7 +543,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         map.put("strTime", AppUtil.currentTimeMillis());
         body.put("a", "3");
         body.put("b", map);
-        presenter.requestShopList(body);
+        presenter.requestShopSearch(body);
     }
 
     @Override
@@ -556,7 +556,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         loadingDialog.dismiss();
         List<PhysicalComparisonModel.DetailBean.PboListBean> pboListBeans;
         if (model != null) {
-            data = model.getA();
+            data = model.getDetail();
             if (data != null) {
                 pboListBeans = data.getPboList();
                 if (pboListBeans != null && pboListBeans.size() > 0) {
@@ -751,7 +751,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
     public void showReplaceParams(ReplaceParamsModel model) {
         // Replaces the held results so the next popup opens with them, then refreshes the list
         // that is showing now.
-        searchResults = model.getA();
+        searchResults = model.getItems();
         searchAdapter.setNewData(searchResults);
     }
 

@@ -110,9 +110,9 @@ public class PaidMaterialFragment extends BaseFragment implements InquiryListVie
             switch (view.getId()) {
                 case R.id.quote:
                 // Both buttons open the same detail screen. Other child views are ignored.
-                case R.id.moreDetails:
+                case R.id.ipi_deail:
                     Intent detailIntent = new Intent(getActivity(), InquiryDetailActivity.class);
-                    CommonHelper.putAppendedExtra(adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
+                    CommonHelper.putAppendedExtra((InquirListModel.InquiriesBean) adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
                     startActivity(detailIntent);
                     break;
             }
@@ -152,7 +152,7 @@ public class PaidMaterialFragment extends BaseFragment implements InquiryListVie
      * Does nothing, so the current rows stay as they are.
      */
     @Override
-    public void showEmpty(String message) {
+    public void onSpecialResult(String message) {
 
     }
 
