@@ -39,6 +39,8 @@ import app.net.retrofit.RetrofitHelper;
 import appserver.AppServer;
 import io.dcloud.W2Awww.soliao.com.App;
 import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
@@ -56,6 +58,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
+import io.dcloud.W2Awww.soliao.com.model.SubmitOrderInfoModel;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 
 /** Shop part: building an order from the order screens to an unpaid order, against the stand-in server. */
@@ -271,6 +274,27 @@ public class ShopJobsTest {
         assertEquals(market.spotMarketList.get(0).getCompanyId(), intent.getStringExtra("companyId"));
         ShoppingDetailActivity shop = Robolectric.buildActivity(ShoppingDetailActivity.class, intent).setup().get();
         await(() -> shop.shopInfo);
+    }
+
+    @Test
+    public void aGradeAddedByNumberGoesToTheContract() throws Exception {
+        AddCardOrderInfoActivity form = Robolectric.buildActivity(AddCardOrderInfoActivity.class).setup().get();
+        await(() -> form.addressId);
+        form.findViewById(R.id.tv_add).performClick();
+        Intent add = started(form, AddCardNumberActivity.class);
+        // The line AddCardNumberActivity hands back (result 100, "model").
+        SubmitOrderInfoModel line = new SubmitOrderInfoModel();
+        line.setProductId("g1");
+        line.setProductName("PA66 N301G30");
+        line.setColorNumber("BK001");
+        line.setAmount("1");
+        line.setPrice("26500");
+        shadowOf(form).receiveResult(add, 100, new Intent().putExtra("model", line));
+        chooseFirst(form, R.id.tv_delivery);
+        chooseFirst(form, R.id.tv_deliverTime);
+        chooseFirst(form, R.id.tv_calculate);
+        form.findViewById(R.id.tv_submit).performClick();
+        assertNotNull(started(form, ConfirmContractActivity.class).getSerializableExtra("contract"));
     }
 
     @Test
