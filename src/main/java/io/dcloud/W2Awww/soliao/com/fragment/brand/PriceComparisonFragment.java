@@ -154,7 +154,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
     public void onClick(View view) {
         switch (view.getId()) {
 //  7日
-            case R.id.ll_sevenday:
+            case R.id.tv_market_supply:
                 // The 7-day range is open to every user. The 30-day, 180-day and custom ranges
                 // below first pass checkMembership.
                 startDate = AppUtil.dateDaysAgo(7);
@@ -162,14 +162,14 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 requestPriceData(startDate, endDate);
                 break;
 // 30日
-            case R.id.ll_threetyday:
+            case R.id.tv_market_register:
                 if (checkMembership()) return;
                 startDate = AppUtil.dateDaysAgo(30);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
                 requestPriceData(startDate, endDate);
                 break;
 // 180日
-            case R.id.ll_sixday:
+            case R.id.tv_market_cg:
                 if (checkMembership()) return;
                 startDate = AppUtil.dateDaysAgo(180);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());
