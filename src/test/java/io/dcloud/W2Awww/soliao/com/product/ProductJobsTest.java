@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import java.io.File;
@@ -38,6 +40,8 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
 import io.dcloud.W2Awww.soliao.com.model.LoginResultBean;
 
@@ -168,6 +172,15 @@ public class ProductJobsTest {
         PhysicalComparisonFragment tab = physical;
         waitFor(() -> tab.data != null && tab.data.getPboList() != null);
         assertEquals(2, tab.data.getPboList().size());
+
+        // the price tab (1/63.0) keeps 30 days for grade-4 members: others get the upgrade prompt
+        compare.mTabs.getTabAt(1).select();
+        PriceComparisonFragment prices = (PriceComparisonFragment) compare.pagerAdapter.getItem(1);
+        waitFor(() -> prices.memberGrade != null);
+        click(prices.getView().findViewById(R.id.tv_market_register));
+        boolean prompt = false;
+        for (Fragment f : compare.getSupportFragmentManager().getFragments()) prompt |= f instanceof DelGoodsDialogFragment;
+        assertTrue(prompt);
     }
 
     @Test
