@@ -33,6 +33,7 @@ class Accounts {
         s.on(1, "40", r -> addresses(r.me()));
         s.on(1, "41", this::saveAddress);
         s.on(1, "42,43", this::changeAddress);
+        s.on(1, "44", this::saveInvoiceAddress);
         s.on(1, "50,52", this::favourites);
         s.on(1, "51,53", this::deleteFavourites);
         s.on(1, "55", this::addFavourite);
@@ -146,7 +147,7 @@ class Accounts {
     Object password(AppServer.Req r) {
         Map<String, Object> u = s.usersByPhone.get(r.s("a"));
         if (u == null) throw new AppServer.Fail(1, "账号不存在");
-        boolean byCode = r.b.containsValue("byVerifyCode");
+        boolean byCode = r.b.containsValue("byVerifyCode") || r.b.containsValue("byForgetPwd");
         if (byCode) {
             checkCode(r.s("a"), r.s("f"));
         } else if (!u.get("pwd").equals(r.s("b"))) {
@@ -207,6 +208,8 @@ class Accounts {
         JSONObject f = p.getJSONObject("companyFields");
         for (char c = 'a'; c <= 'o'; c++) out.put(String.valueOf(c), f == null || f.getString(String.valueOf(c)) == null ? "" : f.getString(String.valueOf(c)));
         out.put("a", p.getString("company") == null ? "" : p.getString("company"));
+        out.put("r", new JSONArray());
+        out.put("s", new JSONArray());
         return out;
     }
 
@@ -232,7 +235,7 @@ class Accounts {
                         "business", auth == null ? "" : auth.getString("d"), "addTime", System.currentTimeMillis()),
                 "b", obj("id", uid, "companyId", uid, "detailAddress", auth == null ? "" : auth.getString("e"), "allAddressInfo", auth == null ? "" : auth.getString("e")),
                 "c", auth == null ? "0" : "2", "d", new JSONArray(), "e", new JSONArray(),
-                "f", obj("id", uid, "account", u.get("phone"), "name", u.get("name"), "nickName", u.get("name"), "email", u.get("email"),
+                "f", obj("id", uid, "account", u.get("phone"), "phone", u.get("phone"), "name", u.get("name"), "nickName", u.get("name"), "email", u.get("email"),
                         "accountLevel", Integer.parseInt((String) u.get("level")), "memberCode", u.get("memberCode"), "status", 1, "sex", Integer.parseInt((String) u.get("sex"))),
                 "g", "", "h", "", "i", "", "k", "");
     }
@@ -275,6 +278,15 @@ class Accounts {
         return obj("a", a.getString("id"));
     }
 
+    /** 44.0: an invoice mailing address (c title, d name, e phone, f street, g zipcode, h area, i telephone, j ext); a = its id. */
+    Object saveInvoiceAddress(AppServer.Req r) {
+        if (r.s("c").isEmpty() || r.s("d").isEmpty() || r.s("e").isEmpty() || r.s("f").isEmpty()) throw new AppServer.Fail(1, "请填写完整的发票信息");
+        JSONObject a = obj("id", Integer.parseInt(s.newId()), "title", r.s("c"), "name", r.s("d"), "phone", r.s("e"), "street", r.s("f"),
+                "zipcode", r.s("g"), "areaNum", r.s("h"), "telephone", r.s("i"), "extNum", r.s("j"), "addTime", System.currentTimeMillis());
+        list(r.me(), "invoiceAddresses").add(a);
+        return obj("a", a.getString("id"));
+    }
+
     Object changeAddress(AppServer.Req r) {
         JSONArray all = list(r.me(), "addresses");
         JSONObject hit = null;
@@ -297,7 +309,7 @@ class Accounts {
 
     Object deleteFavourites(AppServer.Req r) {
         JSONArray all = list(r.me(), "51.0".equals(r.action) ? "favs" : "history");
-        String ids = "," + r.s("c") + ",";
+        String ids = "," + r.s("a") + ",";
         all.removeIf(o -> ids.contains("," + ((JSONObject) o).getString("id") + ",") || ids.contains("," + ((JSONObject) o).getString("productId") + ","));
         return obj("a", "1");
     }

@@ -50,11 +50,13 @@ class Catalog {
         s.on(4, "2,5", r -> obj("stocks", stocks(grade(s, r.s("c"))), "a", new JSONArray()));
         s.on(4, "3", this::confirmContract);
         s.on(4, "4", this::submitOrder);
+        s.on(4, "1", this::orderForm);
+        s.on(4, "6", this::saleOrderForm);
         s.on(5, "1", this::fileList);
         s.on(5, "2,3,5,7", this::fileUrl);
         s.on(5, "99", this::update);
         s.on(1, "60", this::quotationList);
-        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c")));
+        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c"), "o", r.user == null ? "" : memberCode(r)));
         s.on(1, "62", this::productPrice);
         s.on(1, "63", this::priceComparison);
         s.on(1, "64", r -> obj("a", names(r.s("c"), "name", 20)));
@@ -273,10 +275,26 @@ class Catalog {
     Object spotMarket(AppServer.Req r) {
         JSONArray hot = new JSONArray();
         for (Object w : s.data.getJSONArray("hotWords")) hot.add(record(obj("keyword", w, "count", filter((String) w, "", "").size())));
-        List<JSONObject> hits = filter(r.s("a"), r.s("b"), r.s("c"));
+        // a, b are the user and token; c the keyword, d the category, e the maker.
+        List<JSONObject> hits = filter(r.s("c"), r.s("d"), r.s("e"));
         return obj("a", hot, "c", names("", "generic", 20), "d", names("", "supplier", 20),
                 "e", obj("ALL", names("", "supplier", 20)), "f", obj("ALL", names("", "generic", 20)),
-                "g", new JSONArray(), "q", String.valueOf(hits.size()), "s", new JSONArray(rows(hits, false).stream().map(o -> ((JSONObject) o).getString("name")).collect(java.util.stream.Collectors.toList())));
+                "g", new JSONArray(), "q", String.valueOf(hits.size()), "s", new JSONArray(rows(hits, false).stream().map(o -> ((JSONObject) o).getString("name")).collect(java.util.stream.Collectors.toList())),
+                "u", obj("page", spotPage(hits, r.i("ae", 1))));
+    }
+
+    /** The spot market's page of offers (SpotMarketModel u.page): one offer per grade, sold by its maker's shop. */
+    JSONObject spotPage(List<JSONObject> hits, int page) {
+        JSONArray offers = new JSONArray();
+        for (JSONObject g : hits) {
+            offers.add(obj("id", g.getString("id"), "productId", g.getString("id"), "uniqueStr", g.getString("id"), "name", g.getString("name"),
+                    "thirdGeneric", g.getString("thirdGeneric"), "firstGeneric", g.getString("generic"), "supplierId", g.getString("supplierId"),
+                    "supplierName", makerName(g), "companyId", g.getString("supplierId"), "companyName", makerName(g), "price", g.getDoubleValue("price"),
+                    "storePrice", g.getDoubleValue("price"), "storeStock", g.getDoubleValue("stock"), "deliveryAddress", "上海", "isContainTax", true));
+        }
+        JSONArray list = AppServer.page(offers, page, 10);
+        int pages = Math.max(1, (offers.size() + 9) / 10);
+        return obj("list", list, "pageNumber", page, "pageSize", 10, "totalRow", offers.size(), "totalPage", pages, "firstPage", page == 1, "lastPage", page >= pages);
     }
 
     Object shopFactory(AppServer.Req r) {
@@ -501,21 +519,78 @@ class Catalog {
         } else {
             for (String id : r.s("c").split(",")) if (!id.trim().isEmpty()) in.add(obj("productId", id.trim()));
         }
-        if (in.isEmpty()) throw new AppServer.Fail(1, "请选择产品");
         JSONArray out = new JSONArray();
         for (Object o : in) {
             JSONObject item = (JSONObject) o;
+            if (item.getString("productId") == null && item.getString("id") == null) continue; // the header entry (pid 0)
             JSONObject g = grade(s, item.getString("productId") != null ? item.getString("productId") : item.getString("id"));
             double amount = 1;
             try { amount = Double.parseDouble(item.getString("amount")); } catch (Exception e) { amount = 1; }
             JSONObject c = colour(g, item.getString("colorNumber") == null ? "" : item.getString("colorNumber"));
             out.add(obj("pid", out.size() + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
-                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", (int) amount, "unit", "吨",
+                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", (int) amount, "quantity", amount == Math.floor(amount) ? (Object) (int) amount : (Object) amount, "unit", "吨",
                     "price", c.getDoubleValue("price"), "total", c.getDoubleValue("price") * amount, "freight", 0.0,
                     "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", item.getString("notes") == null ? "" : item.getString("notes"),
                     "specification", "", "status", status));
         }
+        if (out.isEmpty()) throw new AppServer.Fail(1, "请选择产品");
         return out;
+    }
+
+    /**
+     * 4/1.0, the order form (SubmitOrderModel): c product ids with d their colour names, both
+     * comma-separated; e "1" when c holds order ids (order again) instead.
+     */
+    Object orderForm(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        String[] ids = r.s("c").split(","), colours = r.s("d").split(",");
+        JSONArray products = new JSONArray();
+        for (int i = 0; i < ids.length; i++) {
+            if (ids[i].trim().isEmpty()) continue;
+            if ("1".equals(r.s("e"))) {
+                for (Object l : order(u, ids[i].trim()).getJSONArray("lines")) {
+                    JSONObject line = (JSONObject) l;
+                    products.add(formRow(grade(s, line.getString("productId")), line.getString("colorNumber"), line.getString("amount")));
+                }
+            } else {
+                products.add(formRow(grade(s, ids[i].trim()), i < colours.length ? colours[i].trim() : "", "1"));
+            }
+        }
+        return obj("orderInfo", obj("productList", products, "addressList", Accounts.list(u, "addresses")), "remark", "");
+    }
+
+    JSONObject formRow(JSONObject g, String colour, String amount) {
+        JSONObject c = colour(g, colour);
+        return obj("id", g.getString("id"), "productId", g.getString("id"), "name", g.getString("name"), "productName", g.getString("name"),
+                "supplierName", makerName(g), "supplier", makerName(g), "generic", g.getString("generic"), "classification", g.getString("generic"),
+                "appearances", c.getString("num"), "colorNumber", c.getString("num"), "price", c.getString("price"), "amount", amount,
+                "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", "", "stock", c.getDoubleValue("stock"), "colorList", stocks(g));
+    }
+
+    /** 4/6.0, the hot-sale order form (HotSaleSubmitOrderModel): c the sale product id, d the amount. */
+    Object saleOrderForm(AppServer.Req r) {
+        Map<String, Object> u = r.me();
+        String id = r.s("c");
+        JSONObject g = grade(s, id.startsWith("g") ? id : "g" + id);
+        JSONObject c = g.getJSONArray("colors").getJSONObject(0);
+        int amount = Math.max(r.i("d", 1), 1);
+        JSONObject row = obj("saleProductId", Integer.parseInt(g.getString("id").substring(1)), "productId", g.getString("id"), "name", g.getString("name"),
+                "supplier", makerName(g), "generic", g.getString("generic"), "color", c.getString("num"), "price", g.getDoubleValue("price"),
+                "amount", amount, "stock", g.getIntValue("stock"), "freight", 0.0, "packageX", "袋装", "packageAmount", 25, "unit", "吨", "notes", "",
+                "total", g.getDoubleValue("price") * amount);
+        return obj("a", obj("addressList", Accounts.list(u, "addresses"), "saleProductList", new JSONArray(java.util.Collections.singletonList(row)),
+                "total", g.getDoubleValue("price") * amount, "fromSaleProduct", true), "b", salesman(), "f", "");
+    }
+
+    /** orderInfo starts with the order's header entry (pid 0: payWay, payWayType, pickUpWay) as the app sent it. */
+    static JSONArray withHeader(AppServer.Req r, JSONArray info) {
+        JSONObject header = obj("pid", 0, "payWay", "", "payWayType", "1", "pickUpWay", "1");
+        if (r.s("c").trim().startsWith("[")) {
+            JSONObject first = JSON.parseArray(r.s("c")).getJSONObject(0);
+            if (first.getString("productId") == null && first.getString("id") == null) header = first;
+        }
+        info.add(0, header);
+        return info;
     }
 
     /** The lines as ConfirmContractModel's orderInfo, which the app sends back in 4/4.0. */
@@ -525,7 +600,7 @@ class Catalog {
             JSONObject l = (JSONObject) o;
             JSONObject i = new JSONObject(true);
             for (String k : new String[]{"pid", "productId", "productName", "generic", "supplier", "colorNumber", "amount", "price", "packaging", "packagingAmount", "packagingUnit", "notes", "freight"}) {
-                i.put(k, "pid".equals(k) ? l.get(k) : String.valueOf(l.get(k)));
+                i.put(k, "pid".equals(k) ? l.get(k) : String.valueOf(l.get("amount".equals(k) && l.containsKey("quantity") ? "quantity" : k)));
             }
             i.put("payWay", "1");
             i.put("payWayType", "1");
@@ -556,13 +631,14 @@ class Catalog {
         JSONObject addr = address(u, r.s("d"));
         double total = total(lines);
         return obj("message", "请确认合同", "data", obj("addressId", addr.getString("id"), "deliveryDate", r.s("e").isEmpty() ? day(-7) : r.s("e"),
-                "detailList", lines, "orderInfo", orderInfo(lines),
+                "detailList", lines, "orderInfo", withHeader(r, orderInfo(lines)),
                 "order", obj("total", total, "receiverName", addr.getString("name"), "receiverPhone", addr.getString("phone"),
                         "allAddressInfoReceiver", addr.getString("allAddressInfo"), "receiverAddressDetail", addr.getString("detailAddress"),
                         "status", 0, "payWayType", 1, "pickUpWay", 1, "userId", Integer.parseInt((String) u.get("id")), "addTime", System.currentTimeMillis(), "pid", 0),
                 "contract", obj("demander", u.get("name"), "lowerTotal", total, "upperTotal", String.format("%.2f 元", total), "signDate", System.currentTimeMillis(),
                         "dateOfDelivery", day(-7), "settleOfPayment", "款到发货", "contractNumber", "(待生成)", "delivery", 1, "addTime", System.currentTimeMillis()),
-                "salesman", record(salesman())));
+                "salesman", record(salesman()),
+                "contractSub", obj("id", 1, "companyName", "本机塑料供应有限公司", "address", "本机工业园1号", "bankName", "本机银行", "bankAccount", "6200000000000000", "isDefault", 1)));
     }
 
     /** 4.0: the order is created unpaid (status 0) from the same fields as the contract. */

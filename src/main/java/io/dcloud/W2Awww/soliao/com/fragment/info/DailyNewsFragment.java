@@ -79,6 +79,46 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     public RecyclerView mReDate;
     public AutoLinearLayout llNoData;
 
+    /**
+     * Static pass-throughs for the listeners in app.ui.info.listener, as FlashNewsFragment has.
+     */
+    public static int getPageIndex(DailyNewsFragment fragment) {
+        return fragment.pageIndex;
+    }
+
+    public static int setPageIndex(DailyNewsFragment fragment, int pageIndex) {
+        return fragment.pageIndex = pageIndex;
+    }
+
+    public static int nextPageIndex(DailyNewsFragment fragment) {
+        return fragment.pageIndex++;
+    }
+
+    public static String getSelectedTime(DailyNewsFragment fragment) {
+        return fragment.selectedTime;
+    }
+
+    public static Bitmap getCoverBitmap(DailyNewsFragment fragment) {
+        return fragment.coverBitmap;
+    }
+
+    public static Bitmap setCoverBitmap(DailyNewsFragment fragment, Bitmap coverBitmap) {
+        return fragment.coverBitmap = coverBitmap;
+    }
+
+    // Hands the flag back unchanged; the fragment keeps no state for it.
+    public static boolean setLoadingState(DailyNewsFragment fragment, boolean loading) {
+        return loading;
+    }
+
+    public static void loadNews(DailyNewsFragment fragment, int pageIndex, String millisTime) {
+        fragment.loadNews(pageIndex, millisTime);
+    }
+
+    public static void createPoster(DailyNewsFragment fragment, String time, String titleStr, String mAbstract, Bitmap coverBitmap) {
+        fragment.createPoster(time, titleStr, mAbstract, coverBitmap);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_daily_news;
@@ -145,7 +185,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         mReDate.scrollToPosition(7);
         weekDayAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.ll_add_com:
+                case R.id.mLayout:
                     WeekDay weekDay = (WeekDay) adapter.getItem(position);
                     // Picking a day rebuilds the strip around it, so the chosen day moves to index
                     // 7. Paging restarts at 1 for the new date.
@@ -170,16 +210,16 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
         newsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             currentNews = (FlashNewsModel.ABean) adapter.getItem(position);
             switch (view.getId()) {
-                case R.id.ll_add_com:
+                case R.id.con_container:
                     startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(currentNews.getId())), 100);
                     break;
-                case R.id.tv_one_txt:
+                case R.id.tv_common:
                     startActivityForResult(new Intent(getActivity(), FlashOrDailyDetailActivity.class).putExtra("newsId", String.valueOf(currentNews.getId())), 100);
                     break;
                 // Tread and like are mutually exclusive: each toggle only acts while the other
                 // flag is "false". The count changes locally before the request is sent, and the
                 // same kind code is sent whether the vote is set or cleared.
-                case R.id.nenws_car_item_tread:
+                case R.id.tv_caiwu:
                     if ("false".equals(currentNews.getIsFavour())) {
                         if ("false".equals(currentNews.getIsTrample())) {
                             currentNews.setIsTrample("true");
@@ -194,7 +234,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                         newsAdapter.notifyDataSetChanged();
                     }
                     break;
-                case R.id.nenws_car_item_good:
+                case R.id.tv_zan:
                     if ("false".equals(currentNews.getIsTrample())) {
                         if ("false".equals(currentNews.getIsFavour())) {
                             currentNews.setIsFavour("true");
@@ -207,7 +247,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
                         newsAdapter.notifyDataSetChanged();
                     }
                     break;
-                case R.id.ll_share:
+                case R.id.tv_share:
                     com.bumptech.glide.RequestBuilder request = Glide.with(getContext()).load(currentNews.getImgUrl());
                     request.into(new DailyNewsImageTarget(this));
                     break;
@@ -219,7 +259,6 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
 
     @Override
     public void initListeners() {
-        FlashNewsPresenter.reset();
         updateWeekDays(System.currentTimeMillis());
         loadNews(pageIndex = 1, selectedTime);
     }
@@ -343,7 +382,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
     public void showFlashNews(FlashNewsModel bean) {
         loadingDialog.dismiss();
         if (bean != null) {
-            newsList = bean.getA();
+            newsList = bean.getNewsList();
             if (pageIndex > 1) {
                 newsAdapter.notifyDataSetChanged();
                 newsAdapter.addData(newsList);

@@ -66,8 +66,8 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
     @Override
     public void showOrder(OrderModel user) {
         loadService.showSuccess();
-        orders = user.getA();
-        // Needs a non-null list from getA(). When it is empty, the adapter keeps its old rows and
+        orders = user.getGroups();
+        // Needs a non-null list from getGroups(). When it is empty, the adapter keeps its old rows and
         // the empty-state callback is shown.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
@@ -83,7 +83,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
         // Hands the load-more reply to CommonHelper under a prefix naming this tab, then appends
         // it. orders keeps only the first page.
         CommonHelper.logJsonObject(users, CommonHelper.newBuilderWith("getLoadMoreOrderList:confirmed "), "getOrderList");
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // Stops at the first detail carrying a sale product id and keeps that id and
                     // amount for the hot-sale screen.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -161,7 +161,7 @@ public class ConfirmedListFragment extends BaseFragment implements OrderListView
                     }
 
                     break;
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Detail screen gets the row's order id as text, e.g. 42 becomes "42".

@@ -81,7 +81,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         // Passes the load-more reply to CommonHelper with this tab's prefix, then appends it after
         // the rows already shown.
         CommonHelper.logJsonObject(users, CommonHelper.newBuilderWith("getLoadMoreOrderList:expired "), "getOrderList");
-        adapter.addData(users.getA());
+        adapter.addData(users.getGroups());
     }
 
     @Override
@@ -89,8 +89,8 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
         loadService.showSuccess();
         // Writes the whole first-page reply as JSON under the tag getOrderList before it is bound.
         Log.e("getOrderList", "getOrderList:expired " + JSON.toJSONString(user));
-        orders = user.getA();
-        // getA() must return a list. An empty one shows the empty-state callback and leaves the
+        orders = user.getGroups();
+        // getGroups() must return a list. An empty one shows the empty-state callback and leaves the
         // adapter's rows unchanged.
         if (orders.size() > 0) {
             adapter.setNewData(orders);
@@ -142,7 +142,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
             List<OrderModel.GroupBean.OrderDetailsBean> beans = adapter.getItem(i).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(i).getOrder();
             switch (view.getId()) {
-                case R.id.order_tv_bottom_one:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // Only the first detail with a non-null sale product id is used; the loop ends
                     // there.
                     for (OrderModel.GroupBean.OrderDetailsBean b : beans) {
@@ -173,7 +173,7 @@ public class ExpiredListFragment extends BaseFragment implements OrderListView {
                         startActivity(intent);
                     }
                     break;
-                case R.id.order_tv_view_detail:
+                case R.id.tv_order_detail:
                     //跳转详情
                     Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // The detail screen receives the order id as text, e.g. 42 becomes "42".

@@ -1,0 +1,124 @@
+package io.dcloud.W2Awww.soliao.com.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity;
+import io.dcloud.W2Awww.soliao.com.activity.MessageCenterDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.WebViewActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.InfoFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.info.DailyNewsFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.info.FlashNewsFragment;
+import io.dcloud.W2Awww.soliao.com.view.CommentKeyBoardDailog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** News, messages and web pages, run against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsJobsTest extends NewsTestBase {
+    @Test
+    public void infoTabLoadsFlashAndDailyNewsVotesAndOpens() throws Exception {
+        logIn();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        InfoFragment info = new InfoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
+        await(() -> info.getChildFragmentManager().getFragments().size() == 2);
+        FlashNewsFragment flash = null;
+        DailyNewsFragment daily = null;
+        for (Fragment f : info.getChildFragmentManager().getFragments()) {
+            if (f instanceof FlashNewsFragment) flash = (FlashNewsFragment) f;
+            if (f instanceof DailyNewsFragment) daily = (DailyNewsFragment) f;
+        }
+        FlashNewsFragment flashNews = flash;
+        DailyNewsFragment dailyNews = daily;
+        await(() -> flashNews.adapter.getItemCount() > 0 && dailyNews.newsAdapter.getItemCount() > 0);
+
+        RecyclerView rv = flashNews.mRecyclerView;
+        rv.getChildAt(0).findViewById(R.id.tv_zan).performClick();
+        assertEquals(1, flashNews.selectbean.getNewsFabulous());
+        await(() -> "1".equals(call("9.0", "actionType", "5.0", "c", String.valueOf(flashNews.selectbean.getId())).getJSONObject("detail").getString("newsFabulous")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        rv.getChildAt(0).findViewById(R.id.con_container).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(String.valueOf(flashNews.selectbean.getId()), open.getStringExtra("newsId"));
+    }
+
+    @Test
+    public void newsDetailVotesAndComments() throws Exception {
+        logIn();
+        Intent intent = new Intent().putExtra("newsId", "1");
+        FlashOrDailyDetailActivity detail = Robolectric.buildActivity(FlashOrDailyDetailActivity.class, intent).setup().get();
+        await(() -> detail.news != null);
+        assertEquals(detail.news.getNewsTitle(), detail.tvHeadLine.getText().toString());
+
+        detail.tvUp.performClick();
+        await(() -> "顶 1".equals(detail.tvUp.getText().toString()));
+
+        detail.tvComment.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommentKeyBoardDailog dialog = detail.commentKeyBoard;
+        View send = dialog.dialog.findViewById(R.id.send);
+        send.performClick();
+        assertEquals("输入内容为空", ShadowToast.getTextOfLatestToast());
+        dialog.inputEdit.setText("好消息");
+        send.performClick();
+        await(() -> detail.commentAdapter.getItemCount() == 1);
+        assertEquals("1", detail.tvComment.getText().toString());
+    }
+
+    @Test
+    public void newsSharePosterIsOffered() throws Exception {
+        FlashOrDailyDetailActivity detail = Robolectric.buildActivity(FlashOrDailyDetailActivity.class, new Intent().putExtra("newsId", "2")).setup().get();
+        await(() -> detail.news != null);
+        detail.findViewById(R.id.tv_share).performClick();
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(detail.shareBitmap.getWidth() > 0);
+    }
+
+    @Test
+    public void messagesNeedALoginThenListAndOpenTextOrPage() throws Exception {
+        MessageCenterActivity guest = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        await(() -> {
+            Intent next = shadowOf(guest).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+
+        logIn();
+        MessageCenterActivity list = Robolectric.buildActivity(MessageCenterActivity.class).setup().visible().get();
+        await(() -> list.adapter.getItemCount() == 3);
+        RecyclerView rv = list.mRecyclerView;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linear).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(MessageCenterDetailActivity.class.getName(), open.getComponent().getClassName());
+        await(() -> list.adapter.getItem(0).getStatus() == 1);
+
+        MessageCenterDetailActivity detail = Robolectric.buildActivity(MessageCenterDetailActivity.class, open).setup().get();
+        await(() -> "欢迎使用，请完善企业认证信息。".equals(detail.tvContent.getText().toString()));
+
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear).performClick();
+        Intent page = shadowOf(list).getNextStartedActivity();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals(server.baseUrl() + "files/message-2", shadowOf(web.webView).getLastLoadedUrl());
+    }
+}

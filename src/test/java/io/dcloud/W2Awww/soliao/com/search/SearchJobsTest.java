@@ -1,0 +1,220 @@
+package io.dcloud.W2Awww.soliao.com.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.contrast.cache.ContrastCache;
+import app.net.retrofit.RetrofitHelper;
+import app.ui.listeners.SearchResultRefreshListener;
+import appserver.AppServer;
+
+import com.kingja.loadsir.core.LoadSir;
+
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AddFeatureActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CategorySelectorActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchRecommendationActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchFactoryAndCategoryActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyToCallback;
+import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
+import io.dcloud.W2Awww.soliao.com.ui.LoadingCallback;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue #9: keyword search, categories, super search and replacement grades against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        LoadSir.beginBuilder().addCallback(new ErrorCallback()).addCallback(new EmptyCallback())
+                .addCallback(new LoadingCallback()).addCallback(new EmptyToCallback()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    /** Bound views click through ButterKnife's debouncer, which re-enables clicks on the main looper. */
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void keywordSearchShowsHotWordsAndTipsAndKeepsHistory() throws Exception {
+        SearchActivity a = start(SearchActivity.class, new Intent());
+        waitFor(() -> a.mHotFlow.getChildCount() > 0);
+        a.etSearch.setText("PA66");
+        waitFor(() -> a.mSearchRecyclerview.getAdapter() != null && a.mSearchRecyclerview.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, a.llSearch.getVisibility());
+        a.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PA66", next.getStringExtra("keyword"));
+        assertEquals("PA66", ContrastCache.parseList("physical_history", String.class).get(0));
+
+        SearchActivity again = start(SearchActivity.class, new Intent());
+        waitFor(() -> again.mHistoryFlow.getChildCount() > 0);
+        assertEquals("PA66", ((TextView) ((ViewGroup) again.mHistoryFlow.getChildAt(0)).getChildAt(0)).getText().toString());
+        ContrastCache.clearList("physical_history"); // as SettingActivity clears it
+        SearchActivity cleared = start(SearchActivity.class, new Intent());
+        waitFor(() -> cleared.tvHisNoData.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void blankKeywordPromptsAndOpensNothing() {
+        SearchActivity a = start(SearchActivity.class, new Intent());
+        a.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入你要搜索的关键词", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void resultScreenPagesAndFiltersByCategory() throws Exception {
+        SearchResultActivity a = start(SearchResultActivity.class, new Intent().putExtra("keyword", ""));
+        waitFor(() -> a.resultAdapter.getItemCount() == 10);
+        new SearchResultRefreshListener(a).onLoadMore(a.mRefreshLayout); // the list's load-more
+        waitFor(() -> a.resultAdapter.getItemCount() == 12);
+
+        click(a, R.id.tv_select);
+        View filters = a.filterPopup.getContentView();
+        tapRow((RecyclerView) filters.findViewById(R.id.category_recycler), 0, R.id.rb_item);
+        filters.findViewById(R.id.confirm).performClick();
+        String generic = a.categoryData.ALL.get(0);
+        waitFor(() -> a.resultAdapter.getItemCount() == 2);
+        assertTrue(a.resultAdapter.getItem(0).getName().startsWith(generic));
+    }
+
+    @Test
+    public void categoryScreenSearchesTypedKeywordOrPrompts() {
+        CategorySelectorActivity a = start(CategorySelectorActivity.class, new Intent());
+        click(a, R.id.confirm);
+        assertEquals("请输入您要搜索的内容", ShadowToast.getTextOfLatestToast());
+        a.etSearch.setText("PP");
+        click(a, R.id.confirm);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PP", next.getStringExtra("keyword"));
+    }
+
+    @Test
+    public void superSearchPicksMakerAndListsResults() throws Exception {
+        SuperSearchFactoryAndCategoryActivity picker = start(SuperSearchFactoryAndCategoryActivity.class,
+                new Intent().putExtra("type", "supplier"));
+        waitFor(() -> picker.results != null && picker.results.size() > 0);
+
+        SuperSearchActivity form = start(SuperSearchActivity.class, new Intent());
+        click(form, R.id.tv_factory_name);
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        assertEquals(SuperSearchFactoryAndCategoryActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("supplier", pick.getStringExtra("type"));
+        click(form, R.id.confirm);
+        assertEquals("请输入正确的搜索条件", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        String maker = picker.results.get(0);
+        shadowOf(form).receiveResult(pick, 100, new Intent().putExtra("result", maker));
+        click(form, R.id.confirm);
+        Intent search = shadowOf(form).getNextStartedActivity();
+        assertEquals(SuperSearchResultActivity.class.getName(), search.getComponent().getClassName());
+
+        SuperSearchResultActivity result = start(SuperSearchResultActivity.class, search);
+        waitFor(() -> result.resultAdapter.getItemCount() > 0);
+        assertEquals(maker, result.resultAdapter.getItem(0).getSupplierName());
+    }
+
+    /** Taps a child view of a list row, as the row adapters' child-click listeners expect. */
+    private static void tapRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    @Test
+    public void superSearchByAPropertyRange() throws Exception {
+        SuperSearchActivity form = start(SuperSearchActivity.class, new Intent());
+        click(form, R.id.reset);
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        AddFeatureActivity add = start(AddFeatureActivity.class, pick);
+        tapRow(add.mReLeft, 1, R.id.rl_item); // 机械性能
+        assertEquals("拉伸强度", add.rightAdapter.getItem(0).getName());
+        tapRow(add.mReRight, 0, R.id.rl_item);
+        View popup = add.popupWindow.getContentView();
+        popup.findViewById(R.id.tvRangeType1).performClick();
+        ((EditText) popup.findViewById(R.id.etRange1)).setText("100");
+        ((EditText) popup.findViewById(R.id.etRange2)).setText("200");
+        popup.findViewById(R.id.tvSure).performClick();
+        click(add, R.id.btn_submit);
+        assertEquals(100, shadowOf(add).getResultCode());
+
+        shadowOf(form).receiveResult(pick, 100, shadowOf(add).getResultIntent());
+        click(form, R.id.confirm);
+        SuperSearchResultActivity result = start(SuperSearchResultActivity.class, shadowOf(form).getNextStartedActivity());
+        waitFor(() -> result.resultAdapter.getItemCount() > 0);
+        assertEquals(3, result.resultAdapter.getItemCount()); // grades with tensile strength 100-200 MPa
+    }
+
+    @Test
+    public void replacementGradesRefinedByAnotherPickedGrade() throws Exception {
+        ReplaceSearchResultActivity result = start(ReplaceSearchResultActivity.class,
+                new Intent().putExtra("id", "g3").putExtra("keyword", "PC L1250"));
+        waitFor(() -> result.resultAdapter.getItemCount() > 0);
+        assertEquals("PC FR2010", result.resultAdapter.getItem(0).getName());
+
+        click(result, R.id.et_search);
+        Intent pick = shadowOf(result).getNextStartedActivity();
+        ReplaceSearchRecommendationActivity picker = start(ReplaceSearchRecommendationActivity.class, pick);
+        picker.etSearch.setText("POM M90");
+        waitFor(() -> picker.items != null && picker.items.size() > 0);
+        tapRow(picker.mRecyclerView, 0, R.id.linear_layout);
+        assertTrue(picker.isFinishing());
+        shadowOf(result).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> result.resultAdapter.getItemCount() > 0 && "POM LW25".equals(result.resultAdapter.getItem(0).getName()));
+    }
+}

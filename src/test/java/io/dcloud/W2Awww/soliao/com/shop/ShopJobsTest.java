@@ -1,0 +1,301 @@
+package io.dcloud.W2Awww.soliao.com.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+
+import com.alibaba.fastjson.JSON;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
+import app.net.retrofit.RetrofitHelper;
+import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.App;
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ContractDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CouponActivity;
+import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
+import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
+import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
+import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
+
+/** Shop part: building an order from the order screens to an unpaid order, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.rsaPublicKey", server.publicKey());
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        String phone = "13900000011";
+        send("1", "3.0", "a", phone, "b", "0");
+        BaseResultModel session = send("1.0", "4.0", "a", phone, "b", "secret1", "e", server.lastSmsCode(phone));
+        ContrastCache.getPreferences(App.context).edit().putString("user_Id", session.getE()).putString("token", session.getH()).commit();
+        // The first address saved is the default one.
+        send("1", "41.0", "a", session.getE(), "b", session.getH(), "c", "", "d", "张三", "e", "1", "f", "2", "g", "3",
+                "h", "工业路1号", "i", "", "j", phone, "k", "100000");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+        System.clearProperty("app.rsaPublicKey");
+    }
+
+    private static HashMap<String, Object> request(String module, String action, String... kv) {
+        HashMap<String, Object> b = new HashMap<>();
+        b.put("actionType", action);
+        for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("a", module);
+        map.put("b", b);
+        return map;
+    }
+
+    /** One request through the app's client, as the screens send them. */
+    private static BaseResultModel send(String module, String action, String... kv) {
+        return RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(AppUtil.encryptUserInfo(request(module, action, kv))).blockingFirst().data;
+    }
+
+    private static <T> T await(Callable<T> result) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = result.call();
+            if (value != null) return value;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no result within 10 s; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The row's view, after laying the list out the way the screen shows it. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens a choice dialog and confirms its first entry. */
+    private static void chooseFirst(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        // ButterKnife takes one click per main-loop pass.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent started(Activity activity, Class<?> screen) throws Exception {
+        return await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            return next != null && screen.getName().equals(next.getComponent().getClassName()) ? next : null;
+        });
+    }
+
+    @Test
+    public void gradesBecomeAContractAndAnUnpaidOrder() throws Exception {
+        Intent intent = new Intent(App.context, SubmitOrderActivity.class).putExtra("id", "g1").putExtra("colorName", "BK001");
+        SubmitOrderActivity form = Robolectric.buildActivity(SubmitOrderActivity.class, intent).setup().get();
+        await(() -> form.productList.isEmpty() ? null : true);
+        assertEquals("张三", form.tvContacts.getText().toString());
+        assertEquals("26500", form.tvTotalPrice.getText().toString());
+        chooseFirst(form, R.id.tv_delivery_style);
+        chooseFirst(form, R.id.tv_deliverTime);
+        chooseFirst(form, R.id.tv_pay_type);
+        form.findViewById(R.id.commit_view).performClick();
+        Intent contract = started(form, ConfirmContractActivity.class);
+        assertNotNull(contract.getSerializableExtra("contract"));
+
+        ConfirmContractActivity confirm = Robolectric.buildActivity(ConfirmContractActivity.class, contract).setup().get();
+        confirm.findViewById(R.id.ll_sure).performClick();
+        Intent result = started(confirm, SubmitResultActivity.class);
+        String orderId = result.getStringExtra("orderId");
+        assertNotNull(orderId);
+        // The server keeps the order unpaid until it is paid.
+        assertEquals("1", send("1", "83.0", "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", orderId).getA());
+    }
+
+    /** The contract for one order line (4/3.0) and the order made from it (4/4.0), as the confirm screen sends them. */
+    private static String[] placeOrder(ConfirmContractModel.DataBean[] contract, String line) {
+        String user = ContrastCache.getString2("user_Id", ""), token = ContrastCache.getString2("token", "");
+        contract[0] = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContract(AppUtil.encryptUserInfo(
+                request("4", "3.0", "a", user, "b", token, "c", "[{\"pid\":0}," + line + "]", "d", "", "e", ""))).blockingFirst().data.getData();
+        String orderId = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(AppUtil.encryptUserInfo(
+                request("4.0", "4.0", "a", user, "b", token, "c", JSON.toJSONString(contract[0].getOrderInfo()), "d", "", "e", "")))
+                .blockingFirst().data.getCode();
+        return new String[]{user, token, orderId};
+    }
+
+    @Test
+    public void ordersListOpenAndShowTheirContract() throws Exception {
+        String orderId = placeOrder(new ConfirmContractModel.DataBean[1], "{\"productId\":\"g1\",\"colorNumber\":\"BK001\",\"amount\":\"2\"}")[2];
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        AllOrderListFragment all = (AllOrderListFragment) list.getSupportFragmentManager().getFragments().get(0);
+        await(() -> all.orders == null || all.orders.isEmpty() ? null : true);
+        row(all.mRecyclerView, 0).findViewById(R.id.tv_order_detail).performClick();
+        Intent detailIntent = started(list, OrderDetailActivity.class);
+        assertEquals(orderId, detailIntent.getStringExtra("orderId"));
+
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, detailIntent).setup().get();
+        await(() -> detail.orderInfo);
+        assertEquals(orderId, detail.tvOrderCode.getText().toString());
+        detail.findViewById(R.id.ll_contract).performClick();
+        ContractDetailActivity contract = Robolectric.buildActivity(ContractDetailActivity.class, started(detail, ContractDetailActivity.class)).setup().get();
+        await(() -> contract.tvContrast.getText().length() == 0 ? null : true);
+        assertEquals("HT" + orderId, contract.tvContrast.getText().toString());
+    }
+
+    @Test
+    public void payingByWeChatHereLeavesTheOrderUnpaid() throws Exception {
+        ConfirmContractModel.DataBean[] contracts = new ConfirmContractModel.DataBean[1];
+        String[] placed = placeOrder(contracts, "{\"productId\":\"g7\",\"colorNumber\":\"NC010\",\"amount\":\"0.2\"}");
+        String user = placed[0], token = placed[1], orderId = placed[2];
+        ConfirmContractModel.DataBean contract = contracts[0];
+        Intent intent = new Intent(App.context, SubmitResultActivity.class).putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract);
+        ActivityController<SubmitResultActivity> screen = Robolectric.buildActivity(SubmitResultActivity.class, intent).setup();
+        SubmitResultActivity result = screen.get();
+        // A sample order (0.2 t at 8200): totals up to 2000 are paid online.
+        assertEquals("1640.0元", result.tvToatlPrice.getText().toString());
+        // 微信支付 (the second row), then pay: the order is made (80.0) and WeChat asked (82.0); with
+        // no WeChat here nothing is paid, and the screen stays.
+        row(result.mPayRecyclerView, 1).findViewById(R.id.rb_pay_type).performClick();
+        result.findViewById(R.id.ll_submit).performClick();
+        await(() -> result.orderNo);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", send("1", "83.0", "a", user, "b", token, "c", result.orderNo).getA());
+        assertNull(shadowOf(result).getNextStartedActivity());
+        // Leaving the screen stops its status poller.
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void addressesSetDefaultAndDelete() throws Exception {
+        send("1", "41.0", "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", "", "d", "李四",
+                "e", "1", "f", "2", "g", "3", "h", "仓库路2号", "i", "", "j", "13900000012", "k", "100001");
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        await(() -> list.addressList == null || list.addressList.size() < 2 ? null : true);
+        row(list.mRecyclerView, 1).findViewById(R.id.cb_default_address).performClick();
+        await(() -> list.addressList.get(1).isIs_default() ? true : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(list.mRecyclerView, 0).findViewById(R.id.tv_delete_address).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DelGoodsDialogFragment confirm = (DelGoodsDialogFragment) list.getSupportFragmentManager().getFragments().get(0);
+        confirm.confirmButton.performClick();
+        await(() -> list.addressList.size() == 1 ? true : null);
+        assertEquals("李四", list.addressList.get(0).getName());
+    }
+
+    @Test
+    public void hotSalesListOpensOneAndItsDetailLoads() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HotSaleFragment hotSales = new HotSaleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hotSales).commitNow();
+        await(() -> hotSales.saleList == null || hotSales.saleList.isEmpty() ? null : true);
+        row(hotSales.mRecyclerView, 0).findViewById(R.id.base_item_layout).performClick();
+        Intent intent = started(host, HotSaleDetailActivity.class);
+        HotSaleDetailActivity detail = Robolectric.buildActivity(HotSaleDetailActivity.class, intent).setup().get();
+        await(() -> detail.product);
+        assertEquals(hotSales.saleList.get(0).getProductId(), detail.product.getProduct_id());
+    }
+
+    @Test
+    public void anAddressOpenedFromTheListIsEdited() throws Exception {
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        await(() -> list.addressList == null || list.addressList.isEmpty() ? null : true);
+        row(list.mRecyclerView, 0).findViewById(R.id.tv_reset).performClick();
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, started(list, EditAddressActivity.class)).setup().get();
+        edit.etName.setText("王五");
+        edit.findViewById(R.id.tv_save).performClick();
+        await(() -> edit.isFinishing() ? true : null);
+        assertEquals("更新用户收货地址成功", ShadowToast.getTextOfLatestToast());
+        AddressListActivity again = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        await(() -> again.addressList == null || again.addressList.isEmpty() ? null : true);
+        assertEquals("王五", again.addressList.get(0).getName());
+    }
+
+    @Test
+    public void couponsAreListed() throws Exception {
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        await(() -> coupons.couponList);
+        assertEquals(2, coupons.couponList.size());
+    }
+
+    @Test
+    public void spotMarketOffersOpenTheSellersShop() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpotMarketFragment market = new SpotMarketFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        await(() -> market.spotMarketList == null || market.spotMarketList.isEmpty() ? null : true);
+        row(market.mRecyclerView, 0).findViewById(R.id.tv_inquiry).performClick();
+        Intent intent = started(host, ShoppingDetailActivity.class);
+        assertEquals(market.spotMarketList.get(0).getCompanyId(), intent.getStringExtra("companyId"));
+        ShoppingDetailActivity shop = Robolectric.buildActivity(ShoppingDetailActivity.class, intent).setup().get();
+        await(() -> shop.shopInfo);
+    }
+
+    @Test
+    public void submitWithoutDeliveryChoiceAsksForItAndSendsNothing() throws Exception {
+        Intent intent = new Intent(App.context, SubmitOrderActivity.class).putExtra("id", "g1").putExtra("colorName", "BK001");
+        SubmitOrderActivity form = Robolectric.buildActivity(SubmitOrderActivity.class, intent).setup().get();
+        await(() -> form.productList.isEmpty() ? null : true);
+        form.findViewById(R.id.commit_view).performClick();
+        // Lets ButterKnife's click debounce re-enable clicks for the next test.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择送货方式", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void hotSaleAmountRoundsToWholePackagesAndGoesToTheContract() throws Exception {
+        Intent intent = new Intent(App.context, HotSaleSubmitOrderActivity.class).putExtra("id", "g1").putExtra("num", "30");
+        HotSaleSubmitOrderActivity form = Robolectric.buildActivity(HotSaleSubmitOrderActivity.class, intent).setup().get();
+        await(() -> form.product);
+        assertEquals("50", form.etNum.getText().toString());
+        chooseFirst(form, R.id.tv_delivery_style);
+        chooseFirst(form, R.id.tv_deliver_time);
+        chooseFirst(form, R.id.tv_pay_type);
+        form.findViewById(R.id.btn_submit).performClick();
+        Intent contract = started(form, ConfirmContractActivity.class);
+        assertNotNull(contract.getSerializableExtra("contract"));
+    }
+}
