@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import android.view.View;
+import android.widget.EditText;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -129,6 +130,20 @@ public class ProductJobsTest {
         click(detail.findViewById(2131297268));
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertTrue(next == null || !MemberCenterActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void memberEmailsTheDatasheetOnceAnAddressIsGiven() throws Exception {
+        logIn("13800000107", "2");
+        NewProductDetailActivity detail = openDetail();
+        click(detail.findViewById(2131296578));
+        View popup = detail.memberPopup.getContentView();
+        popup.findViewById(2131297498).performClick();
+        assertEquals("请输入有效的邮箱地址...", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.memberPopup.isShowing());
+        ((EditText) popup.findViewById(2131296469)).setText("buyer@localhost");
+        popup.findViewById(2131297498).performClick();
+        waitFor(() -> "发送成功，请注意查收！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
