@@ -93,11 +93,11 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
         mRecyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter = new SearchTreatCertificateResultAdapter(items);
         mRecyclerview.setAdapter(adapter);
-        // Only taps on ll_content open the detail page. position indexes items, the same list last
+        // Only row taps (linear_layout) open the detail page. position indexes items, the same list last
         // handed to setNewData.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int labelID = view.getId();
-            if (labelID == R.id.ll_content) {
+            if (labelID == R.id.linear_layout) {
                 startActivity(new Intent(this, NewProductDetailActivity.class).
                         putExtra("productId", items.get(position).getProductId()));
             }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -38,6 +39,9 @@ import io.dcloud.W2Awww.soliao.com.activity.BrandComparisonActivity;
 import io.dcloud.W2Awww.soliao.com.activity.DownLoadOrCheckFileActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
@@ -155,6 +159,38 @@ public class ProductJobsTest {
         assertEquals("已收藏", detail.tvCollect.getText().toString());
         click(detail.findViewById(2131297237));
         assertEquals("g1", ((ContrastListModel) ContrastCache.getContrastList("contrast_list").get(0)).getProductId());
+    }
+
+    /** Taps the child view with the given id in a list row, as the row's adapter reports it. */
+    private static void tapRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    @Test
+    public void carLookupTakesTheSupplierFromItsPickerAndListsGrades() throws Exception {
+        logIn("13800000108", null);
+        SearchCarCertificateActivity form = Robolectric.buildActivity(SearchCarCertificateActivity.class,
+                new Intent().putExtra("where", "file")).setup().get();
+        click(form.tvFactoryName);
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        assertEquals(SearchCertificateResultActivity.class.getName(), pick.getComponent().getClassName());
+        SearchCertificateResultActivity picker = Robolectric.buildActivity(SearchCertificateResultActivity.class, pick).setup().get();
+        waitFor(() -> picker.adapter.getItemCount() > 0);
+        String chosen = picker.results.get(0).trim();
+        tapRow(picker.mRecyclerview, 0, R.id.linear_layout);
+        assertEquals(100, shadowOf(picker).getResultCode());
+        shadowOf(form).receiveResult(pick, 100, shadowOf(picker).getResultIntent());
+        assertEquals(chosen, form.factoryName);
+
+        click(form.findViewById(R.id.tv_action));
+        Intent results = shadowOf(form).getNextStartedActivity();
+        assertEquals(SearchCarCertificateResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals(chosen, results.getStringExtra("factoryName"));
+        SearchCarCertificateResultActivity list = Robolectric.buildActivity(SearchCarCertificateResultActivity.class, results).setup().get();
+        waitFor(() -> list.results != null);
     }
 
     @Test
