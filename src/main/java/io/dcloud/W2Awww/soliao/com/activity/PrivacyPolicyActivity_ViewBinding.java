@@ -24,8 +24,7 @@ public class PrivacyPolicyActivity_ViewBinding implements Unbinder
   public PrivacyPolicyActivity_ViewBinding(final PrivacyPolicyActivity target, View source)
   {
     this.target = target;
-    // This id comes from the imported com.umeng R class, not a literal. It must match the layout's
-    // id.
+    // This id comes from the app's R class, not a literal. It must match the layout's id.
     target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
     // This view gets no field. Only its click is bound, and it calls OnClick, not onClick.

@@ -27,8 +27,7 @@ public class MyCollectAdapter extends BaseQuickAdapter<CollectModel.ABean, BaseV
 
     @Override
     public void convert(BaseViewHolder helper, CollectModel.ABean item) {
-        // Text views use the app's R; the checkbox id resolves through the imported
-        // materialprogressbar R.
+        // Text views use the app's R by its full name; the checkbox id through the imported R.
         helper.setText(io.dcloud.W2Awww.soliao.com.R.id.name, item.getProductName());
         helper.setText(io.dcloud.W2Awww.soliao.com.R.id.collect_time, ToastUtils.formatTime(item.getAddTime()));
         ((CheckBox)helper.getView(R.id.checkbox)).setChecked(item.isChoosed());
