@@ -144,7 +144,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                     ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
                     Intent intent = new Intent(BrowsingHistoryActivity.this, SubmitOrderActivity.class);
-                    intent.putExtra("", str01);
+                    intent.putExtra("id", str01);
                     intent.putExtra("colorName", str02);
                     startActivity(intent);
                 }

@@ -316,7 +316,7 @@ public class CollectActivity extends BaseActivity implements CollectView {
                     ToastUtils.showToast("\u8bf7\u9009\u62e9\u60a8\u8981\u4e0b\u5355\u7684\u724c\u53f7\uff01");
                 } else {
                     Intent intent = new Intent(this, SubmitOrderActivity.class);
-                    intent.putExtra("", str);
+                    intent.putExtra("id", str);
                     intent.putExtra("colorName", colorName);
                     startActivity(intent);
                 }

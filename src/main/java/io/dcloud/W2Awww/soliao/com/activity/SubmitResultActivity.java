@@ -299,7 +299,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
         if (presenter != null && presenter.view != null) {
             presenter.view = null;
         }
@@ -452,7 +452,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
     @Override
     public void initView() {
         presenter.attachView(this);
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
         tvTitle.setText("下单成功");
         tvOrderCode.setText("订单号" + orderId + "提交成功！");
         loadingDialog = createLoadingDialog(this);

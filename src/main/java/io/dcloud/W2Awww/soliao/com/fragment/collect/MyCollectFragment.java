@@ -330,7 +330,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
                     ToastUtils.showToast("请选择您要下单的牌号！");
                 } else {
                     Intent intent = new Intent(getActivity(), SubmitOrderActivity.class);
-                    intent.putExtra("", ids2);
+                    intent.putExtra("id", ids2);
                     intent.putExtra("colorName", "");
                     startActivity(intent);
                 }
