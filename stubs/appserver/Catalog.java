@@ -297,10 +297,17 @@ class Catalog {
         return obj("list", list, "pageNumber", page, "pageSize", 10, "totalRow", offers.size(), "totalPage", pages, "firstPage", page == 1, "lastPage", page >= pages);
     }
 
+    /** 2/16.0: c is the shop (companyId); its grades, makers and grade names. */
     Object shopFactory(AppServer.Req r) {
         JSONArray rows = new JSONArray();
-        for (JSONObject g : filter(r.s("c"), "", "")) rows.add(record(obj("uniqueStr", g.getString("id"), "stock", g.getDoubleValue("stock"))));
-        return obj("rows", rows, "names", names(r.s("c"), "supplier", 20), "codes", names(r.s("c"), "name", 20));
+        Set<String> names = new LinkedHashSet<>(), codes = new LinkedHashSet<>();
+        for (JSONObject g : grades()) {
+            if (!g.getString("supplierId").equals(r.s("c"))) continue;
+            rows.add(record(obj("uniqueStr", g.getString("id"), "stock", g.getDoubleValue("stock"))));
+            names.add(makerName(g));
+            codes.add(g.getString("name"));
+        }
+        return obj("rows", rows, "names", names, "codes", codes);
     }
 
     JSONObject saleRow(JSONObject g) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,11 +51,14 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ShopSearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.order.AllOrderListFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.shopping.FlagshipStoretFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
@@ -212,6 +216,23 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void payingByAlipayHereLeavesTheOrderUnpaid() throws Exception {
+        ConfirmContractModel.DataBean[] contracts = new ConfirmContractModel.DataBean[1];
+        String[] placed = placeOrder(contracts, "{\"productId\":\"g7\",\"colorNumber\":\"NC010\",\"amount\":\"0.2\"}");
+        Intent intent = new Intent(App.context, SubmitResultActivity.class).putExtra("orderId", placed[2]).putExtra("orderInfo", (Serializable) contracts[0]);
+        ActivityController<SubmitResultActivity> screen = Robolectric.buildActivity(SubmitResultActivity.class, intent).setup();
+        SubmitResultActivity result = screen.get();
+        // 支付宝 (the first row), then pay: the order is made (80.0), its Alipay order string
+        // fetched (90.0) and handed to the SDK, which cannot pay here: the handler says 取消支付.
+        row(result.mPayRecyclerView, 0).findViewById(R.id.rb_pay_type).performClick();
+        result.findViewById(R.id.ll_submit).performClick();
+        await(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals("1", send("1", "83.0", "a", placed[0], "b", placed[1], "c", result.orderNo).getA());
+        assertNull(shadowOf(result).getNextStartedActivity());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
     public void addressesSetDefaultAndDelete() throws Exception {
         send("1", "41.0", "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", "", "d", "李四",
                 "e", "1", "f", "2", "g", "3", "h", "仓库路2号", "i", "", "j", "13900000012", "k", "100001");
@@ -239,6 +260,10 @@ public class ShopJobsTest {
         HotSaleDetailActivity detail = Robolectric.buildActivity(HotSaleDetailActivity.class, intent).setup().get();
         await(() -> detail.product);
         assertEquals(hotSales.saleList.get(0).getProductId(), detail.product.getProduct_id());
+        // Share: the poster (cover image, name, price, QR code) is drawn and shown.
+        shadowOf(detail).clickMenuItem(R.id.shareItem);
+        await(() -> detail.posterShower);
+        assertNotNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -274,6 +299,26 @@ public class ShopJobsTest {
         assertEquals(market.spotMarketList.get(0).getCompanyId(), intent.getStringExtra("companyId"));
         ShoppingDetailActivity shop = Robolectric.buildActivity(ShoppingDetailActivity.class, intent).setup().get();
         await(() -> shop.shopInfo);
+        // The shop's products tab lists its grades (2/16.0).
+        ShoppingAllProductFragment products = (ShoppingAllProductFragment) shop.allProductFragment;
+        await(() -> products.factoryItems == null || products.factoryItems.isEmpty() ? null : true);
+    }
+
+    @Test
+    public void flagshipStoreSearchHandsBackTheKeyword() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FlagshipStoretFragment flagship = new FlagshipStoretFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, flagship).commitNow();
+        flagship.getView().findViewById(R.id.tv_search).performClick();
+        Intent intent = started(host, ShopSearchActivity.class);
+        ShopSearchActivity search = Robolectric.buildActivity(ShopSearchActivity.class, intent).setup().get();
+        search.etSearch.setText("改性塑料");
+        search.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(100, shadowOf(search).getResultCode());
+        // The flagship tab opens the supplier search, whose history keeps the keyword.
+        assertEquals("改性塑料", ContrastCache.parseList("supplier_history", String.class).get(0));
+        flagship.onActivityResult(10001, 100, shadowOf(search).getResultIntent());
+        assertEquals(1, flagship.pageIndex);
     }
 
     @Test
