@@ -168,7 +168,7 @@ class Accounts {
                 "j", "1", "k", "客服小李", "l", u.get("memberCode"), "m", certified ? "0" : "1", "n", "", "o", u.get("level"));
     }
 
-    /** 12.0 profile, 16.0 e-mail, 18.0 company, 18.2 certification: the letters sent are kept. */
+    /** 12.0 profile (answers the session, which the caller saves), 16.0 e-mail, 18.0 company, 18.2 certification: the letters sent are kept. */
     Object saveProfile(AppServer.Req r) {
         Map<String, Object> u = r.me();
         JSONObject p = (JSONObject) u.get("profile");
@@ -180,7 +180,7 @@ class Accounts {
             case "12.0":
                 if (!r.s("c").isEmpty()) u.put("name", r.s("c"));
                 if (!r.s("d").isEmpty()) u.put("sex", r.s("d"));
-                break;
+                return session(u);
             case "16.0":
                 u.put("email", r.s("c"));
                 break;

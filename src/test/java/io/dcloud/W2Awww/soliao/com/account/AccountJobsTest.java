@@ -24,11 +24,13 @@ import app.net.retrofit.RetrofitHelper;
 import appserver.AppServer;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CityListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
@@ -312,5 +314,48 @@ public class AccountJobsTest {
         assertTrue(a.isFinishing());
         assertEquals("13800000012", ContrastCache.getString2("user_account", ""));
         assertEquals("2", a.gender);
+    }
+
+    @Test
+    public void editPersonalInfoSavesAndReloadsIt() throws Exception {
+        register("13800000013", "secret13");
+        // No screen hosts this fragment; any FragmentActivity can, as for CompanyInfoFragment.
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        PersionalInfoFragment f = new PersionalInfoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor(() -> "13800000013".equals(f.tvPhone.getText().toString()));
+        f.ivEdit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        f.etUsername.setText("");
+        f.tvSure.performClick();
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        f.etUsername.setText("王五");
+        // The sex and job pickers are dialogs; their picks land in these fields.
+        f.tvSex.setText("女");
+        f.tvJob.setText("采购");
+        f.tvSure.performClick();
+        waitToast("修改成功");
+        waitFor(() -> "女".equals(f.tvSex.getText().toString()));
+        assertEquals("王五", f.etUsername.getText().toString());
+        assertEquals("王五", ContrastCache.getString2("user_name", ""));
+        shadowOf(Looper.getMainLooper()).idle();
+        f.tvSend.performClick();
+        waitToast("发送成功，请及时验证");
+    }
+
+    @Test
+    public void cityListFiltersAndJumpsByLetter() {
+        CityListActivity a = Robolectric.buildActivity(CityListActivity.class).setup().get();
+        android.widget.ListView list = a.findViewById(R.id.list);
+        android.view.View sideBar = a.findViewById(R.id.sideBar);
+        sideBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0,
+                android.view.MotionEvent.ACTION_DOWN, 1, sideBar.getHeight() - 1, 0));
+        assertEquals("S", ((android.widget.TextView) a.findViewById(R.id.dialog)).getText().toString());
+        assertEquals(3, list.getSelectedItemPosition());
+        ((android.widget.EditText) a.findViewById(R.id.et_city_name)).setText("sh");
+        // The header row plus Shanghai and Shenzhen.
+        assertEquals(3, list.getAdapter().getCount());
     }
 }
