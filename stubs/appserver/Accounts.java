@@ -163,12 +163,12 @@ class Accounts {
     JSONObject userInfo(Map<String, Object> u) {
         JSONObject p = (JSONObject) u.get("profile");
         boolean certified = p.containsKey("auth");
-        return obj("a", u.get("phone"), "b", u.get("sex"), "c", u.get("name"), "d", u.get("email"), "e", certified ? "2" : "0",
-                "f", u.get("id"), "g", u.get("qq"), "h", u.get("wx"), "i", p.getString("company") == null ? "" : p.getString("company"),
+        return obj("a", u.get("phone"), "b", u.get("sex"), "c", u.get("name"), "d", u.getOrDefault("job", ""), "e", certified ? "2" : "0",
+                "f", u.get("id"), "g", u.get("qq"), "h", u.get("wx"), "i", u.get("email"),
                 "j", "1", "k", "客服小李", "l", u.get("memberCode"), "m", certified ? "0" : "1", "n", "", "o", u.get("level"));
     }
 
-    /** 12.0 profile (answers the session, which the caller saves), 16.0 e-mail, 18.0 company, 18.2 certification: the letters sent are kept. */
+    /** 12.0 profile (answers the session, which the caller saves), 16.0 verify e-mail (nothing kept), 18.0 company, 18.2 certification: the letters sent are kept. */
     Object saveProfile(AppServer.Req r) {
         Map<String, Object> u = r.me();
         JSONObject p = (JSONObject) u.get("profile");
@@ -180,9 +180,10 @@ class Accounts {
             case "12.0":
                 if (!r.s("c").isEmpty()) u.put("name", r.s("c"));
                 if (!r.s("d").isEmpty()) u.put("sex", r.s("d"));
+                u.put("job", r.s("e"));
+                u.put("email", r.s("g"));
                 return session(u);
             case "16.0":
-                u.put("email", r.s("c"));
                 break;
             case "18.0":
                 p.put("companyFields", fields);

@@ -335,10 +335,13 @@ public class AccountJobsTest {
         // The sex and job pickers are dialogs; their picks land in these fields.
         f.tvSex.setText("女");
         f.tvJob.setText("采购");
+        f.etEmail.setText("wang@example.com");
         f.tvSure.performClick();
         waitToast("修改成功");
         waitFor(() -> "女".equals(f.tvSex.getText().toString()));
         assertEquals("王五", f.etUsername.getText().toString());
+        assertEquals("采购", f.tvJob.getText().toString());
+        assertEquals("wang@example.com", f.etEmail.getText().toString());
         assertEquals("王五", ContrastCache.getString2("user_name", ""));
         shadowOf(Looper.getMainLooper()).idle();
         f.tvSend.performClick();
