@@ -682,7 +682,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				hdtRv.setAdapter(hdtAdapter);
 
 				String mTvHdt = ContrastCache.getString2("shop_hdt", "");
-				hdtAdapter.setSelectedItem(mTvHdt);
+				hdtAdapter.setSelectedKey(mTvHdt);
 				tvHdt.setText(mTvHdt);
 				// hdtValue is read back into its field here. Hardness and safe grade get theirs
 				// from the bindSearchCondition calls below.
@@ -695,7 +695,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 							hdtKey = hdtList.get(position).getKey();
 							hdtValue = hdtList.get(position).getValue();
 							tvHdt.setText(hdtKey);
-							hdtAdapter.setSelectedItem(hdtKey);
+							hdtAdapter.setSelectedKey(hdtKey);
 							break;
 						default:
 							break;
@@ -713,7 +713,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 						case R.id.tvContent:
 							hardnessKey = hardnessList.get(position).getKey();
 							tvHardness.setText(hardnessKey);
-							hardnessAdapter.setSelectedItem(hardnessKey);
+							hardnessAdapter.setSelectedKey(hardnessKey);
 							hardnessValue = hardnessList.get(position).getValue();
 							break;
 						default:
@@ -733,7 +733,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 						case R.id.tvContent:
 							safeGradeKey = safeGradeList.get(position).getKey();
 							tvSafeGrade.setText(safeGradeKey);
-							safeGradeAdapter.setSelectedItem(safeGradeKey);
+							safeGradeAdapter.setSelectedKey(safeGradeKey);
 							safeGradeValue = safeGradeList.get(position).getValue();
 							break;
 						default:
@@ -980,9 +980,9 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 		flameRatingAdapter.setSelectedItem("");
 		fillerAdapter.setSelectedItem("");
 		weatherResistanceAdapter.setSelectedItem("");
-		hdtAdapter.setSelectedItem("");
-		hardnessAdapter.setSelectedItem("");
-		safeGradeAdapter.setSelectedItem("");
+		hdtAdapter.setSelectedKey("");
+		hardnessAdapter.setSelectedKey("");
+		safeGradeAdapter.setSelectedKey("");
 		isStockRvAdapter.setSelectedItem("");
 		ContrastCache.saveString("shop_category", "");
 		ContrastCache.saveString("shop_factory", "");
