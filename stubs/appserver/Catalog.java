@@ -235,7 +235,8 @@ class Catalog {
 
     Object ulLookup(AppServer.Req r) {
         JSONArray items = new JSONArray();
-        for (JSONObject g : filter(r.s("c"), r.s("e"), r.s("d"))) {
+        // c the maker, d the generic, e the grade name.
+        for (JSONObject g : filter(r.s("e"), r.s("d"), r.s("c"))) {
             if (!g.getJSONArray("certificates").contains("UL")) continue;
             items.add(obj("id", Integer.parseInt(g.getString("id").substring(1)), "certCode", g.getString("ul"), "certType", "UL",
                     "productId", g.getString("id"), "productName", g.getString("name"), "supplierName", makerName(g), "genericName", g.getString("generic"),
@@ -243,7 +244,8 @@ class Catalog {
                     "url", s.putFile(g.getString("ul") + ".pdf", pdf("UL " + g.getString("ul") + " " + g.getString("name")))));
         }
         String member = r.user == null ? "0" : (String) r.user.get("memberCode");
-        return obj("a", AppServer.page(items, r.i("q", 1), 20), "b", String.valueOf(items.size()), "memberFlag", "2".equals(member) || "4".equals(member) ? "true" : "false");
+        // b is the member flag the result screen reads ("false" = upgrade prompt).
+        return obj("a", AppServer.page(items, r.i("q", 1), 20), "b", "2".equals(member) || "4".equals(member) ? "true" : "false");
     }
 
     static final String[][] SUPER = {{"TensileStrength", "tensile"}, {"FlexuralModulus", "flexModulus"}, {"Density", "density"}, {"Hdt", "hdt"}};
