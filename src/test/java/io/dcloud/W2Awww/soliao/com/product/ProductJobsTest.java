@@ -35,12 +35,15 @@ import app.net.retrofit.ApiService;
 import app.net.retrofit.RetrofitHelper;
 import appserver.AppServer;
 import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AuthenticationQueryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BrandComparisonActivity;
 import io.dcloud.W2Awww.soliao.com.activity.DownLoadOrCheckFileActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateResultActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCertificateResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity;
@@ -191,6 +194,38 @@ public class ProductJobsTest {
         assertEquals(chosen, results.getStringExtra("factoryName"));
         SearchCarCertificateResultActivity list = Robolectric.buildActivity(SearchCarCertificateResultActivity.class, results).setup().get();
         waitFor(() -> list.results != null);
+    }
+
+    @Test
+    public void commonLookupTakesTheSupplierFromItsPickerAndKeepsTheMemberPrompt() throws Exception {
+        logIn("13800000109", null);
+        AuthenticationQueryActivity query = Robolectric.buildActivity(AuthenticationQueryActivity.class).setup().get();
+        click(query.findViewById(R.id.ll_search));
+        Intent open = shadowOf(query).getNextStartedActivity();
+        assertEquals("UL@@", open.getStringArrayListExtra("list").get(0));
+        SearchCommonCertificateActivity form = Robolectric.buildActivity(SearchCommonCertificateActivity.class, open).setup().get();
+        click(form.findViewById(R.id.tv_query));
+        assertEquals("请至少输入一项筛选条件！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        click(form.tvFactoryName);
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        SearchCertificateResultActivity picker = Robolectric.buildActivity(SearchCertificateResultActivity.class, pick).setup().get();
+        waitFor(() -> picker.adapter.getItemCount() > 0);
+        String chosen = picker.results.get(0).trim();
+        tapRow(picker.mRecyclerview, 0, R.id.linear_layout);
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        click(form.findViewById(R.id.tv_query));
+        Intent results = shadowOf(form).getNextStartedActivity();
+        assertEquals(chosen, results.getStringExtra("factoryName"));
+        SearchCommonCertificateResultActivity list = Robolectric.buildActivity(SearchCommonCertificateResultActivity.class, results).setup().get();
+        waitFor(() -> list.memberFlag != null);
+        assertTrue(list.resultAdapter.getItemCount() > 0);
+        tapRow(list.mRecyclerview, 0, R.id.linear_layout);
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean prompt = false;
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) prompt |= f instanceof DelGoodsDialogFragment;
+        assertTrue(prompt);
     }
 
     @Test
