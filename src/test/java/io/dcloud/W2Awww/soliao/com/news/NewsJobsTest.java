@@ -60,6 +60,23 @@ public class NewsJobsTest extends NewsTestBase {
     }
 
     @Test
+    public void dailyNewsReloadsForAPickedDay() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        DailyNewsFragment daily = new DailyNewsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        await(() -> daily.newsAdapter.getItemCount() > 0);
+        RecyclerView strip = daily.mReDate;
+        strip.scrollToPosition(0);
+        strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        strip.layout(0, 0, 1080, 200);
+        String day = String.valueOf(daily.weekDays.get(0).getDetailDay());
+        strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mLayout).performClick();
+        int expected = call("9.0", "actionType", "1.0", "c", "1", "d", "10", "e", day).getJSONArray("newsList").size();
+        await(() -> expected == 0 ? daily.llNoData.getVisibility() == View.VISIBLE : daily.newsAdapter.getItemCount() == expected);
+        assertEquals(day, String.valueOf(daily.weekDays.get(7).getDetailDay()));
+    }
+
+    @Test
     public void newsDetailVotesAndComments() throws Exception {
         logIn();
         Intent intent = new Intent().putExtra("newsId", "1");
