@@ -219,7 +219,7 @@ class Content {
     JSONObject newsRow(AppServer.Req r, JSONObject n) {
         JSONObject st = newsCounts(n.getString("id"));
         String vote = r.user == null ? "" : st.getJSONObject("voters").getString((String) r.user.get("id"));
-        return obj("id", n.getIntValue("id"), "newsTitle", n.getString("title"), "newsDate", millis(n.getString("date")), "newsInsertDate", millis(n.getString("date")),
+        return obj("id", n.getIntValue("id"), "newsTitle", n.getString("title"), "newsDate", millis(newsDate(n)), "newsInsertDate", millis(newsDate(n)),
                 "newsText", n.getString("text"), "newsUrl", "", "imgUrl", "", "newsImportance", n.getIntValue("importance"),
                 "isFavour", String.valueOf("1".equals(vote)), "isTrample", String.valueOf("2".equals(vote)),
                 "commentCount", st.getJSONArray("comments").size(), "newsFabulous", st.getIntValue("fabulous"), "newsTrample", st.getIntValue("trample"),
@@ -235,6 +235,11 @@ class Content {
         }
     }
 
+    /** News dates are kept as days before today, so the news stays recent whenever the server runs. */
+    static String newsDate(JSONObject n) {
+        return Catalog.day(n.getIntValue("daysAgo"));
+    }
+
     JSONObject news(String id) {
         for (Object o : s.data.getJSONArray("news")) if (((JSONObject) o).getString("id").equals(id)) return (JSONObject) o;
         throw new AppServer.Fail(1, "资讯不存在");
@@ -247,7 +252,7 @@ class Content {
             JSONObject n = (JSONObject) o;
             String e = r.s("e");
             String date = e.matches("\\d{10,}") ? new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Long.parseLong(e))) : e.length() >= 10 ? e.substring(0, 10) : "";
-            if (date.isEmpty() || n.getString("date").compareTo(date) <= 0) list.add(newsRow(r, n));
+            if (date.isEmpty() || newsDate(n).compareTo(date) <= 0) list.add(newsRow(r, n));
         }
         return obj("date", Catalog.day(0), "title", "资讯", "newsList", AppServer.page(list, r.i("c", 1), r.i("d", 10)));
     }
