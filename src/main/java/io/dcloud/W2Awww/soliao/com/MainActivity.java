@@ -3,6 +3,7 @@ package io.dcloud.W2Awww.soliao.com;
 import app.util.ToastUtils;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
@@ -80,7 +81,7 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
             tabItem.iconView.setImageResource(tabItem.unselectedIconRes);
             tabItem.titleView.setText(tabItem.title);
             tabSpec.setIndicator(tabItem.tabView);
-            tabHost.addTab(tabSpec, tabItem.fragmentClass, null);
+            tabHost.addTab(tabSpec, tabItem.fragmentClass, new Bundle());
             tabHost.getTabWidget().setBackgroundColor(Color.WHITE);
             // Only index 0 starts selected, so the icon and title states match the tab the host
             // shows first.

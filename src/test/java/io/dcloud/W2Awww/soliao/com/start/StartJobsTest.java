@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.AppUtil;
@@ -28,6 +29,7 @@ import app.push.PrivacyPrefs;
 import appserver.AppServer;
 
 import io.dcloud.W2Awww.soliao.com.HomeActivity;
+import io.dcloud.W2Awww.soliao.com.MainActivity;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.SplashActivity;
 import io.dcloud.W2Awww.soliao.com.activity.GuideActivity;
@@ -37,6 +39,8 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.InfoFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.MineFragment;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.push.NotificationBroadcast;
 import io.dcloud.W2Awww.soliao.com.push.UmengNotificationService;
@@ -212,6 +216,26 @@ public class StartJobsTest {
         assertFalse(home.mineFragment.isHidden());
         assertTrue(home.homeFragment.isHidden());
         assertEquals(View.GONE, home.llTitle.getVisibility());
+    }
+
+    @Test
+    public void olderHomeOpensItsFourTabsBehindTheLoginGate() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        assertTrue(fragments.findFragmentByTag("首页") instanceof HomeFragment);
+        main.tabHost.setCurrentTab(1);
+        main.tabHost.setCurrentTab(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragments.findFragmentByTag("资讯") instanceof InfoFragment);
+        assertTrue(fragments.findFragmentByTag("商城").isVisible());
+        main.tabHost.setCurrentTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), started(main));
+        assertNull(fragments.findFragmentByTag("我的"));
+        logIn("13800000002");
+        main.tabHost.setCurrentTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragments.findFragmentByTag("我的") instanceof MineFragment);
     }
 
     @Test
