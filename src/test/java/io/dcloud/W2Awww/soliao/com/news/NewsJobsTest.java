@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,14 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.ImageDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MessageCenterDetailActivity;
+import io.dcloud.W2Awww.soliao.com.activity.VersionDescriptionActivity;
 import io.dcloud.W2Awww.soliao.com.activity.WebViewActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.InfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.info.DailyNewsFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.info.FlashNewsFragment;
 import io.dcloud.W2Awww.soliao.com.view.CommentKeyBoardDailog;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import me.panpf.sketch.SketchImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,5 +148,24 @@ public class NewsJobsTest extends NewsTestBase {
         Intent page = shadowOf(list).getNextStartedActivity();
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         assertEquals(server.baseUrl() + "files/message-2", shadowOf(web.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void versionNotesAndFullSizeImageShowWhatTheyAreGiven() throws Exception {
+        VersionDescriptionActivity notes = Robolectric.buildActivity(VersionDescriptionActivity.class).setup().get();
+        assertEquals("版本说明", notes.tvTitle.getText().toString());
+        assertEquals("1.0v", notes.tvVersion.getText().toString());
+
+        String url = server.baseUrl() + "files/licence.png";
+        ArrayList<String> urls = new ArrayList<>(Collections.singletonList(url));
+        ImageDetailActivity image = Robolectric.buildActivity(ImageDetailActivity.class,
+                new Intent().putStringArrayListExtra("imgUrl", urls)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, image.viewPager.getAdapter().getCount());
+        SketchImageView page = (SketchImageView) image.viewPager.getChildAt(0);
+        ImageView probe = new ImageView(image);
+        Glide.with(image).load(url).into(probe);
+        assertTrue(((Request) page.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
+                .isEquivalentTo((Request) probe.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)));
     }
 }

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -216,6 +217,17 @@ public class StartJobsTest {
         assertFalse(home.mineFragment.isHidden());
         assertTrue(home.homeFragment.isHidden());
         assertEquals(View.GONE, home.llTitle.getVisibility());
+    }
+
+    @Test
+    public void loggedInHomeShowsTheUnreadCountOnTheBell() throws Exception {
+        logIn("13800000003");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> home.alarmBadge != null);
+        Canvas drawn = new Canvas();
+        home.alarmBadge.draw(drawn);
+        assertEquals("3", shadowOf(drawn).getDrawnTextEvent(0).text);
+        assertEquals(home.alarmBadge.getParent(), home.ivAlarm.getParent());
     }
 
     @Test
