@@ -1,53 +1,14 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
-/**
- * Request body: serialised by fastjson to {"a": module, "b": {...}} and encrypted by
- * AppUtil.encryptUserInfo. BBean keys are positional (a, b, c, ... in argument order).
- */
-public class ForgetPasswordModel {
-    public String a;
-    public BBean b;
-
+/** A request body (PositionalRequest): BBean keys are positional (a, b, c, ... in argument order). */
+public class ForgetPasswordModel extends PositionalRequest {
     public ForgetPasswordModel(String module, BBean b) {
-        this.a = module;
-        this.b = b;
+        super(module, b);
     }
 
-    public static class BBean {
-        public String a;
-        public String b;
-        public String c;
-        public String d;
-        public String e;
-        public String f;
-        public String g;
-        public String h;
-
-        public BBean(String a, String b, String c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-        }
-
-        public BBean(String a, String b, String c, String d, String e, String f, String g) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-        }
-
-        public BBean(String a, String b, String c, String d, String e, String f, String g, String h) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-            this.h = h;
+    public static class BBean extends Body {
+        public BBean(String... values) {
+            super(null, values);
         }
     }
 }
