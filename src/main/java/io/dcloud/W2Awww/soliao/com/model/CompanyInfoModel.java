@@ -7,87 +7,12 @@ import java.util.List;
  * province/city/area ids, k street, l email, n full address, t postcode); r duties and s
  * credentials as positional records.
  */
-public class CompanyInfoModel {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
-    public String e;
-    public String f;
-    public String g;
-    public String h;
-    public String i;
-    public String j;
-    public String k;
-    public String l;
-    public String m;
-    public String n;
-    public String o;
+public class CompanyInfoModel extends BaseResultModel {
     public String p;
     public String q;
     public List<RBean> r;
     public List<SBean> s;
     public String t;
-
-    public String getA() {
-        return a;
-    }
-
-    public String getB() {
-        return b;
-    }
-
-    public String getC() {
-        return c;
-    }
-
-    public String getD() {
-        return d;
-    }
-
-    public String getE() {
-        return e;
-    }
-
-    public String getF() {
-        return f;
-    }
-
-    public String getG() {
-        return g;
-    }
-
-    public String getH() {
-        return h;
-    }
-
-    public String getI() {
-        return i;
-    }
-
-    public String getJ() {
-        return j;
-    }
-
-    public String getK() {
-        return k;
-    }
-
-    public String getL() {
-        return l;
-    }
-
-    public String getM() {
-        return m;
-    }
-
-    public String getN() {
-        return n;
-    }
-
-    public String getO() {
-        return o;
-    }
 
     public String getP() {
         return p;
