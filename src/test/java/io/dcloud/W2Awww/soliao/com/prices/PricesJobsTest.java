@@ -1,5 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.prices;
 
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +34,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.material.AllMaterialFragment;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 
 /** The price jobs (quotations, a grade's quotes, the trend and its membership check) and material applications. */
-public class PricesJobsTest extends PricesTestBase {
+public class PricesJobsTest extends JobsTestBase {
     @Test
     public void quotationListFiltersBySearchedNameAndOpensAGradesQuotes() throws Exception {
         PriceQuotationListActivity list = Robolectric.buildActivity(PriceQuotationListActivity.class).setup().get();

@@ -1,5 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.prices;
 
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +22,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ReleasePurchaseListActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.inquiry.AllInquiryFragment;
 
 /** The purchasing jobs: inquiries, purchase releases, business opportunities. */
-public class PurchasingJobsTest extends PricesTestBase {
+public class PurchasingJobsTest extends JobsTestBase {
     @Test
     public void inquiriesListAndOneOpens() throws Exception {
         logIn("13900000003", null);
