@@ -12,8 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -71,13 +78,30 @@ public abstract class JobsTestBase {
         return RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(request(module, action, kv)).blockingFirst().data;
     }
 
-    /** Registers (paid at grade "2"/"4" when given) and logs in, then saves user id and token as LoginActivity does. */
+    /** One request straight to the server, encrypted as the app does, with the saved token; answers its raw "data". */
+    protected static JSONObject call(String module, String... kv) throws Exception {
+        JSONObject b = new JSONObject(true);
+        for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
+        JSONObject all = new JSONObject(true);
+        all.put("a", module);
+        all.put("b", b);
+        String url = System.getProperty("app.baseUrl") + "api/app/server?data=" + URLEncoder.encode(AppUtil.encryptUserInfo(all), "utf-8");
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        String token = ContrastCache.getString2("token", "");
+        if (!token.isEmpty()) c.setRequestProperty("token", token);
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+            return JSON.parseObject(in.useDelimiter("\\A").next()).getJSONObject("data");
+        }
+    }
+
+    /** Registers (paid at grade "2"/"4" when given) and logs in, then saves name, user id and token as LoginActivity does. */
     protected void logIn(String phone, String grade) {
         ApiService api = RetrofitHelper.InstanceHolder.instance.getApiService();
         api.getOperationResult(request("1", "3.0", "a", phone, "b", "0")).blockingFirst();
         api.getOperationResult(request("1.0", "4.0", "a", phone, "b", "secret1", "e", server.lastSmsCode(phone))).blockingFirst();
         if (grade != null) server.setUserPaid(phone, grade);
         LoginResultBean login = api.login(request("1", "1.0", "a", phone, "b", "secret1")).blockingFirst().data;
+        ContrastCache.saveString("user_name", login.getB());
         ContrastCache.saveString("user_Id", login.getE());
         ContrastCache.saveString("token", login.getH());
     }
@@ -113,8 +137,13 @@ public abstract class JobsTestBase {
 
     /** The row's view, after laying the list out the way the screen shows it. */
     protected static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the child view with the given id in a list row, as the row's adapter reports it. */
+    protected static void tapRow(RecyclerView list, int position, int id) {
+        row(list, position).findViewById(id).performClick();
     }
 }

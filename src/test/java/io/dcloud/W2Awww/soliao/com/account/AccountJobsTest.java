@@ -8,20 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import app.contrast.cache.ContrastCache;
-import butterknife.internal.DebouncingOnClickListener;
-import app.net.retrofit.RetrofitHelper;
-import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CityListActivity;
@@ -38,38 +31,10 @@ import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity;
 
 /** Account jobs through the screens, against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends JobsTestBase {
     static final int SUBMIT = 2131297225;
-    AppServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = new AppServer(0).start();
-        System.setProperty("app.baseUrl", server.baseUrl());
-        System.setProperty("app.rsaPublicKey", server.publicKey());
-        RetrofitHelper.InstanceHolder.instance.initRetrofit();
-        // Butter Knife's debounce re-enables clicks through a main-looper post that the looper
-        // reset between tests drops; start each test with clicks enabled.
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static void waitToast(String text) throws InterruptedException {
+    static void waitToast(String text) throws Exception {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -88,7 +53,7 @@ public class AccountJobsTest {
     }
 
     /** Logs in with phone and password through LoginActivity; true when it returned 100. */
-    static boolean logIn(String phone, String pwd) throws Exception {
+    static boolean logInOnScreen(String phone, String pwd) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.etPhone.setText(phone);
         login.etPassword.setText(pwd);
@@ -173,7 +138,7 @@ public class AccountJobsTest {
         a.findViewById(SUBMIT).performClick();
         waitToast("修改成功");
         assertEquals(100, shadowOf(a).getResultCode());
-        assertTrue(logIn("13800000005", "newpass5"));
+        assertTrue(logInOnScreen("13800000005", "newpass5"));
     }
 
     @Test
@@ -194,7 +159,7 @@ public class AccountJobsTest {
         a.tvFinish.performClick();
         waitToast("修改成功");
         assertTrue(a.isFinishing());
-        assertTrue(logIn("13800000007", "changed7"));
+        assertTrue(logInOnScreen("13800000007", "changed7"));
     }
 
     @Test
@@ -209,7 +174,7 @@ public class AccountJobsTest {
         a.etNewPass.setText("forgot88");
         a.findViewById(R.id.tv_commit).performClick();
         waitToast("修改成功，请重新登录。");
-        assertTrue(logIn("13800000008", "forgot88"));
+        assertTrue(logInOnScreen("13800000008", "forgot88"));
     }
 
     @Test

@@ -16,7 +16,7 @@ import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.net.config.PathConfig;
 import app.net.retrofit.RetrofitHelper;
-import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -60,9 +60,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The account area's jobs, run against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class MineJobsTest {
-    private AppServer server;
+public class MineJobsTest extends JobsTestBase {
     private String token;
 
     /** A plain BaseActivity to hold the home screen's "mine" tab. */
@@ -75,58 +73,16 @@ public class MineJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0).start();
-        System.setProperty("app.baseUrl", server.baseUrl());
-        System.setProperty("app.rsaPublicKey", server.publicKey());
-        RetrofitHelper.InstanceHolder.instance.initRetrofit();
         ContrastCache.preferences = null;
         // The empty and error pages the lists show, registered as the app's start-up will.
         LoadSir.beginBuilder().addCallback(new EmptyCallback()).addCallback(new ErrorCallback()).commit();
         String phone = "13800001111";
-        call("actionType", "3.0", "a", phone, "b", "1");
-        JSONObject login = call("actionType", "2.0", "a", phone, "b", server.lastSmsCode(phone));
+        call("1", "actionType", "3.0", "a", phone, "b", "1");
+        JSONObject login = call("1", "actionType", "2.0", "a", phone, "b", server.lastSmsCode(phone));
         token = login.getString("h");
         ContrastCache.saveString("token", token);
         ContrastCache.saveString("user_Id", login.getString("e"));
         ContrastCache.saveString("user_account", phone);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** One request straight to the server, encrypted the way the app does; answers its "data". */
-    private JSONObject call(Object... kv) throws Exception {
-        return callIn("1", kv);
-    }
-
-    private JSONObject callIn(String module, Object... kv) throws Exception {
-        JSONObject b = new JSONObject(true);
-        for (int i = 0; i < kv.length; i += 2) b.put((String) kv[i], kv[i + 1]);
-        JSONObject all = new JSONObject(true);
-        all.put("a", module);
-        all.put("b", b);
-        String data = AppUtil.encryptUserInfo(all);
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/app/server?data=" + URLEncoder.encode(data, "utf-8")).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
-            return JSON.parseObject(s.useDelimiter("\\A").next()).getJSONObject("data");
-        }
-    }
-
-    /** A tap, then the main looper runs, so the debounced click listeners take the next tap. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.call());
     }
 
     @Test
@@ -134,7 +90,7 @@ public class MineJobsTest {
         BaseActivity host = Robolectric.buildActivity(Host.class).setup().get();
         MineFragment mine = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        await(() -> mine.accountLevel != null);
+        waitFor(() -> mine.accountLevel != null);
         assertEquals("1111", mine.tvUserName.getText().toString());
         assertEquals("游客", mine.tvGrade.getText().toString());
         Intent next = shadowOf(host).getNextStartedActivity();
@@ -151,15 +107,15 @@ public class MineJobsTest {
         ActivityController<MemberCenterActivity> controller = Robolectric.buildActivity(MemberCenterActivity.class,
                 new Intent().putExtra("grade", "0")).setup();
         MemberCenterActivity member = controller.get();
-        await(() -> member.memberGoods != null && !member.memberGoods.isEmpty());
+        waitFor(() -> member.memberGoods != null && !member.memberGoods.isEmpty());
         assertEquals("998", member.tvTotalPrice.getText().toString());
         click(member.findViewById(R.id.tv_confirm));
-        await(() -> member.orderId != null);
+        waitFor(() -> member.orderId != null);
         MemberCenterActivity.queryOrderStatus(member);
-        await(() -> member.resultCode != null);
+        waitFor(() -> member.resultCode != null);
         assertEquals("1", member.resultCode);
         assertFalse(member.isFinishing());
-        assertEquals("0", call("actionType", "11.0", "a", "13800001111").getString("o"));
+        assertEquals("0", call("1", "actionType", "11.0", "a", "13800001111").getString("o"));
         controller.destroy();
     }
 
@@ -168,34 +124,34 @@ public class MineJobsTest {
         ArrayList<String> names = new ArrayList<>(Collections.singletonList("物性会员"));
         DownLoadServiceActivity service = Robolectric.buildActivity(DownLoadServiceActivity.class,
                 new Intent().putStringArrayListExtra("categoryId", names).putExtra("permissionType", "1").putExtra("payFor", "1")).setup().get();
-        await(() -> "998".equals(service.tvTotalPrice.getText().toString()));
+        waitFor(() -> "998".equals(service.tvTotalPrice.getText().toString()));
         click(service.findViewById(R.id.tv_confirm1));
-        await(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(service.isFinishing());
-        assertEquals("0", call("actionType", "11.0", "a", "13800001111").getString("l"));
+        assertEquals("0", call("1", "actionType", "11.0", "a", "13800001111").getString("l"));
     }
 
     @Test
     public void favouriteIsListedAndDeleted() throws Exception {
-        call("actionType", "55.0", "a", "", "b", token, "c", "g1");
+        call("1", "actionType", "55.0", "a", "", "b", token, "c", "g1");
         CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
         RecyclerView list = collect.mRecyclerView;
-        await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         click(list.getChildAt(0).findViewById(R.id.checkbox));
         assertEquals("1", collect.tvNum.getText().toString());
         click(collect.findViewById(R.id.tv_item_remove));
-        await(() -> call("actionType", "50.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
+        waitFor(() -> call("1", "actionType", "50.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
     }
 
     @Test
     public void viewedGradeIsInHistoryAndDeleted() throws Exception {
-        callIn("3", "actionType", "1.0", "a", "", "b", token, "c", "g1");
+        call("3", "actionType", "1.0", "a", "", "b", token, "c", "g1");
         BrowsingHistoryActivity history = Robolectric.buildActivity(BrowsingHistoryActivity.class).setup().get();
         RecyclerView list = history.mRecyclerView;
-        await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         click(list.getChildAt(0).findViewById(R.id.checkbox));
         click(history.findViewById(R.id.delete));
-        await(() -> call("actionType", "52.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
+        waitFor(() -> call("1", "actionType", "52.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
     }
 
     @Test
@@ -207,7 +163,7 @@ public class MineJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TransferFormFragment tab = (TransferFormFragment) downloads.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = tab.mRecyclerView;
-        await(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         assertEquals("form.pdf", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         click(list.getChildAt(0).findViewById(R.id.tv_download));
         Intent open = shadowOf(downloads).getNextStartedActivity();
@@ -249,7 +205,7 @@ public class MineJobsTest {
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
         suggest.selectedType = suggest.suggestTypes.get(0);
         click(suggest.findViewById(R.id.btn_submit));
-        await(suggest::isFinishing);
+        waitFor(suggest::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.news;
 
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,15 +43,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** News, messages and web pages, run against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class NewsJobsTest extends NewsTestBase {
+public class NewsJobsTest extends JobsTestBase {
     @Test
     public void infoTabLoadsFlashAndDailyNewsVotesAndOpens() throws Exception {
-        logIn();
+        logIn("13800000013", null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         InfoFragment info = new InfoFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
-        await(() -> info.getChildFragmentManager().getFragments().size() == 2);
+        waitFor(() -> info.getChildFragmentManager().getFragments().size() == 2);
         FlashNewsFragment flash = null;
         DailyNewsFragment daily = null;
         for (Fragment f : info.getChildFragmentManager().getFragments()) {
@@ -58,12 +59,12 @@ public class NewsJobsTest extends NewsTestBase {
         }
         FlashNewsFragment flashNews = flash;
         DailyNewsFragment dailyNews = daily;
-        await(() -> flashNews.adapter.getItemCount() > 0 && dailyNews.newsAdapter.getItemCount() > 0);
+        waitFor(() -> flashNews.adapter.getItemCount() > 0 && dailyNews.newsAdapter.getItemCount() > 0);
 
         RecyclerView rv = flashNews.mRecyclerView;
         rv.getChildAt(0).findViewById(R.id.tv_zan).performClick();
         assertEquals(1, flashNews.selectbean.getNewsFabulous());
-        await(() -> "1".equals(call("9.0", "actionType", "5.0", "c", String.valueOf(flashNews.selectbean.getId())).getJSONObject("detail").getString("newsFabulous")));
+        waitFor(() -> "1".equals(call("9.0", "actionType", "5.0", "c", String.valueOf(flashNews.selectbean.getId())).getJSONObject("detail").getString("newsFabulous")));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         rv.getChildAt(0).findViewById(R.id.con_container).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -75,7 +76,7 @@ public class NewsJobsTest extends NewsTestBase {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         DailyNewsFragment daily = new DailyNewsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
-        await(() -> daily.newsAdapter.getItemCount() > 0);
+        waitFor(() -> daily.newsAdapter.getItemCount() > 0);
         RecyclerView strip = daily.mReDate;
         strip.scrollToPosition(0);
         strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
@@ -83,20 +84,20 @@ public class NewsJobsTest extends NewsTestBase {
         String day = String.valueOf(daily.weekDays.get(0).getDetailDay());
         strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mLayout).performClick();
         int expected = call("9.0", "actionType", "1.0", "c", "1", "d", "10", "e", day).getJSONArray("newsList").size();
-        await(() -> expected == 0 ? daily.llNoData.getVisibility() == View.VISIBLE : daily.newsAdapter.getItemCount() == expected);
+        waitFor(() -> expected == 0 ? daily.llNoData.getVisibility() == View.VISIBLE : daily.newsAdapter.getItemCount() == expected);
         assertEquals(day, String.valueOf(daily.weekDays.get(7).getDetailDay()));
     }
 
     @Test
     public void newsDetailVotesAndComments() throws Exception {
-        logIn();
+        logIn("13800000013", null);
         Intent intent = new Intent().putExtra("newsId", "1");
         FlashOrDailyDetailActivity detail = Robolectric.buildActivity(FlashOrDailyDetailActivity.class, intent).setup().get();
-        await(() -> detail.news != null);
+        waitFor(() -> detail.news != null);
         assertEquals(detail.news.getNewsTitle(), detail.tvHeadLine.getText().toString());
 
         detail.tvUp.performClick();
-        await(() -> "顶 1".equals(detail.tvUp.getText().toString()));
+        waitFor(() -> "顶 1".equals(detail.tvUp.getText().toString()));
 
         detail.tvComment.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -106,16 +107,16 @@ public class NewsJobsTest extends NewsTestBase {
         assertEquals("输入内容为空", ShadowToast.getTextOfLatestToast());
         dialog.inputEdit.setText("好消息");
         send.performClick();
-        await(() -> detail.commentAdapter.getItemCount() == 1);
+        waitFor(() -> detail.commentAdapter.getItemCount() == 1);
         assertEquals("1", detail.tvComment.getText().toString());
     }
 
     @Test
     public void newsSharePosterIsOffered() throws Exception {
         FlashOrDailyDetailActivity detail = Robolectric.buildActivity(FlashOrDailyDetailActivity.class, new Intent().putExtra("newsId", "2")).setup().get();
-        await(() -> detail.news != null);
+        waitFor(() -> detail.news != null);
         detail.findViewById(R.id.tv_share).performClick();
-        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(detail).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
@@ -125,24 +126,24 @@ public class NewsJobsTest extends NewsTestBase {
     @Test
     public void messagesNeedALoginThenListAndOpenTextOrPage() throws Exception {
         MessageCenterActivity guest = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
-        await(() -> {
+        waitFor(() -> {
             Intent next = shadowOf(guest).peekNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         });
 
-        logIn();
+        logIn("13800000013", null);
         MessageCenterActivity list = Robolectric.buildActivity(MessageCenterActivity.class).setup().visible().get();
-        await(() -> list.adapter.getItemCount() == 3);
+        waitFor(() -> list.adapter.getItemCount() == 3);
         RecyclerView rv = list.mRecyclerView;
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linear).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(MessageCenterDetailActivity.class.getName(), open.getComponent().getClassName());
-        await(() -> list.adapter.getItem(0).getStatus() == 1);
+        waitFor(() -> list.adapter.getItem(0).getStatus() == 1);
 
         MessageCenterDetailActivity detail = Robolectric.buildActivity(MessageCenterDetailActivity.class, open).setup().get();
-        await(() -> "欢迎使用，请完善企业认证信息。".equals(detail.tvContent.getText().toString()));
+        waitFor(() -> "欢迎使用，请完善企业认证信息。".equals(detail.tvContent.getText().toString()));
 
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear).performClick();
         Intent page = shadowOf(list).getNextStartedActivity();

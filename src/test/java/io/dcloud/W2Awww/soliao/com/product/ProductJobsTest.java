@@ -14,18 +14,12 @@ import android.view.View;
 import android.widget.EditText;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.AppUtil;
@@ -33,7 +27,7 @@ import app.contrast.cache.ContrastCache;
 import app.net.config.PathConfig;
 import app.net.retrofit.ApiService;
 import app.net.retrofit.RetrofitHelper;
-import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AuthenticationQueryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BrandComparisonActivity;
@@ -51,68 +45,9 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
-import io.dcloud.W2Awww.soliao.com.model.LoginResultBean;
 
 /** The product jobs, each through its screen against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class ProductJobsTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new AppServer(0).start();
-        System.setProperty("app.baseUrl", server.baseUrl());
-        System.setProperty("app.rsaPublicKey", server.publicKey());
-        RetrofitHelper.InstanceHolder.instance.initRetrofit();
-        // ButterKnife's bound listeners ignore clicks until a posted runnable re-enables them;
-        // a runnable left from an earlier test is dropped with that test's looper.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** Clicks a bound view and lets ButterKnife re-enable clicks. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Waits (at most 10 s) for the app's Rx calls to land on the main thread. */
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.call());
-    }
-
-    /** Registers and logs in through the server's API and saves user id and token as LoginActivity does. */
-    private void logIn(String phone, String grade) {
-        ApiService api = RetrofitHelper.InstanceHolder.instance.getApiService();
-        api.getOperationResult(request("1", "3.0", "a", phone, "b", "0")).blockingFirst();
-        api.getOperationResult(request("1.0", "4.0", "a", phone, "b", "secret1", "e", server.lastSmsCode(phone))).blockingFirst();
-        if (grade != null) server.setUserPaid(phone, grade);
-        LoginResultBean login = api.login(request("1", "1.0", "a", phone, "b", "secret1")).blockingFirst().data;
-        ContrastCache.saveString("user_Id", login.getE());
-        ContrastCache.saveString("token", login.getH());
-    }
-
-    private static String request(String module, String action, String... kv) {
-        HashMap<String, Object> b = new HashMap<>();
-        b.put("actionType", action);
-        for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("a", module);
-        map.put("b", b);
-        return AppUtil.encryptUserInfo(map);
-    }
-
+public class ProductJobsTest extends JobsTestBase {
     private NewProductDetailActivity openDetail() throws Exception {
         Intent intent = new Intent().putExtra("productId", "g1");
         NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, intent).setup().get();
@@ -162,14 +97,6 @@ public class ProductJobsTest {
         assertEquals("已收藏", detail.tvCollect.getText().toString());
         click(detail.findViewById(2131297237));
         assertEquals("g1", ((ContrastListModel) ContrastCache.getContrastList("contrast_list").get(0)).getProductId());
-    }
-
-    /** Taps the child view with the given id in a list row, as the row's adapter reports it. */
-    private static void tapRow(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
     @Test

@@ -17,9 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.ContrastCache;
-import app.net.retrofit.RetrofitHelper;
 import app.ui.listeners.SearchResultRefreshListener;
-import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 
 import com.kingja.loadsir.core.LoadSir;
 
@@ -38,42 +37,18 @@ import io.dcloud.W2Awww.soliao.com.ui.EmptyToCallback;
 import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
 import io.dcloud.W2Awww.soliao.com.ui.LoadingCallback;
 
-import java.util.concurrent.Callable;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue #9: keyword search, categories, super search and replacement grades against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class SearchJobsTest {
-    private AppServer server;
-
+public class SearchJobsTest extends JobsTestBase {
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0).start();
-        System.setProperty("app.baseUrl", server.baseUrl());
-        System.setProperty("app.rsaPublicKey", server.publicKey());
-        RetrofitHelper.InstanceHolder.instance.initRetrofit();
         LoadSir.beginBuilder().addCallback(new ErrorCallback()).addCallback(new EmptyCallback())
                 .addCallback(new LoadingCallback()).addCallback(new EmptyToCallback()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.call());
     }
 
     /** Bound views click through ButterKnife's debouncer, which re-enables clicks on the main looper. */
@@ -166,14 +141,6 @@ public class SearchJobsTest {
         SuperSearchResultActivity result = start(SuperSearchResultActivity.class, search);
         waitFor(() -> result.resultAdapter.getItemCount() > 0);
         assertEquals(maker, result.resultAdapter.getItem(0).getSupplierName());
-    }
-
-    /** Taps a child view of a list row, as the row adapters' child-click listeners expect. */
-    private static void tapRow(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
     @Test

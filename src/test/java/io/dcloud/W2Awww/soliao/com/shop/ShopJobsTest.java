@@ -21,23 +21,18 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.fastjson.JSON;
 
 import java.io.Serializable;
-import java.util.HashMap;
 import java.util.concurrent.Callable;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
-import appserver.AppServer;
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.App;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity;
@@ -66,16 +61,9 @@ import io.dcloud.W2Awww.soliao.com.model.SubmitOrderInfoModel;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 
 /** Shop part: building an order from the order screens to an unpaid order, against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class ShopJobsTest {
-    private AppServer server;
-
+public class ShopJobsTest extends JobsTestBase {
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0).start();
-        System.setProperty("app.baseUrl", server.baseUrl());
-        System.setProperty("app.rsaPublicKey", server.publicKey());
-        RetrofitHelper.InstanceHolder.instance.initRetrofit();
         String phone = "13900000011";
         send("1", "3.0", "a", phone, "b", "0");
         BaseResultModel session = send("1.0", "4.0", "a", phone, "b", "secret1", "e", server.lastSmsCode(phone));
@@ -83,28 +71,6 @@ public class ShopJobsTest {
         // The first address saved is the default one.
         send("1", "41.0", "a", session.getE(), "b", session.getH(), "c", "", "d", "张三", "e", "1", "f", "2", "g", "3",
                 "h", "工业路1号", "i", "", "j", phone, "k", "100000");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("app.baseUrl");
-        System.clearProperty("app.rsaPublicKey");
-    }
-
-    private static HashMap<String, Object> request(String module, String action, String... kv) {
-        HashMap<String, Object> b = new HashMap<>();
-        b.put("actionType", action);
-        for (int i = 0; i < kv.length; i += 2) b.put(kv[i], kv[i + 1]);
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("a", module);
-        map.put("b", b);
-        return map;
-    }
-
-    /** One request through the app's client, as the screens send them. */
-    private static BaseResultModel send(String module, String action, String... kv) {
-        return RetrofitHelper.InstanceHolder.instance.getApiService().submitOperation(AppUtil.encryptUserInfo(request(module, action, kv))).blockingFirst().data;
     }
 
     private static <T> T await(Callable<T> result) throws Exception {
@@ -115,13 +81,6 @@ public class ShopJobsTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no result within 10 s; last toast: " + ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The row's view, after laying the list out the way the screen shows it. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Opens a choice dialog and confirms its first entry. */
@@ -165,10 +124,10 @@ public class ShopJobsTest {
     /** The contract for one order line (4/3.0) and the order made from it (4/4.0), as the confirm screen sends them. */
     private static String[] placeOrder(ConfirmContractModel.DataBean[] contract, String line) {
         String user = ContrastCache.getString2("user_Id", ""), token = ContrastCache.getString2("token", "");
-        contract[0] = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContract(AppUtil.encryptUserInfo(
-                request("4", "3.0", "a", user, "b", token, "c", "[{\"pid\":0}," + line + "]", "d", "", "e", ""))).blockingFirst().data.getData();
-        String orderId = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(AppUtil.encryptUserInfo(
-                request("4.0", "4.0", "a", user, "b", token, "c", JSON.toJSONString(contract[0].getOrderInfo()), "d", "", "e", "")))
+        contract[0] = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContract(
+                request("4", "3.0", "a", user, "b", token, "c", "[{\"pid\":0}," + line + "]", "d", "", "e", "")).blockingFirst().data.getData();
+        String orderId = RetrofitHelper.InstanceHolder.instance.getApiService().getConfirmContractSuccess(
+                request("4.0", "4.0", "a", user, "b", token, "c", JSON.toJSONString(contract[0].getOrderInfo()), "d", "", "e", ""))
                 .blockingFirst().data.getCode();
         return new String[]{user, token, orderId};
     }
