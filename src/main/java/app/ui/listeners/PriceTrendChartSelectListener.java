@@ -32,8 +32,9 @@ public class PriceTrendChartSelectListener implements OnChartValueSelectedListen
     public void onValueSelected(Entry e, Highlight highlight) {
         int highlightIndex = highlight.getDataSetIndex();
         // The int casts drop any fraction toward zero, so 12.9 gives "12" and -3.7 gives "-3".
-        int firstValue = ((int)e.getX());
-        int secondValue = ((int)e.getY());
+        // bindTrend reads the price first and the point's position on the X axis second.
+        int firstValue = ((int)e.getY());
+        int secondValue = ((int)e.getX());
         PriceTrendActivity.bindTrend(this.activity, highlightIndex + "", firstValue + "", secondValue + "", this.model);
     }
 }
