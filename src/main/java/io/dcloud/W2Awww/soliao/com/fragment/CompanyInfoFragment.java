@@ -164,7 +164,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
                     return;
                 }
                 email = CommonHelper.getTextViewValue(etEmail);
-                if (TextUtils.isEmpty(phone) || AppUtil.isValidEmail(email)) {
+                if (TextUtils.isEmpty(phone) || !AppUtil.isValidEmail(email)) {
                     ToastUtils.showToast("邮政编码不能为空！");
                     return;
                 }

@@ -297,8 +297,8 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                     return;
                 }
                 String companyEmail = etEmail.getText().toString();
-                if (TextUtils.isEmpty(companyEmail)) {
-                    if (AppUtil.isValidEmail(companyEmail)){
+                if (!TextUtils.isEmpty(companyEmail)) {
+                    if (!AppUtil.isValidEmail(companyEmail)){
                         ToastUtils.showToast("请输入有效的邮箱");
                         return;
                     }

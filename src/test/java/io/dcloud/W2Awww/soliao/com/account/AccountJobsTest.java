@@ -282,6 +282,7 @@ public class AccountJobsTest {
         f.etAddressDetail.setText("科技园1号");
         f.etCompanyArea.setText("0755");
         f.etCompanyPhone.setText("12345678");
+        f.etEmail.setText("buyer@example.com");
         f.tvSure.performClick();
         waitToast("修改公司信息，账号审核中，如有疑问请联系客服");
         assertEquals("", ContrastCache.getString2("token", "x"));
