@@ -70,7 +70,7 @@ public class NotificationBroadcast extends BroadcastReceiver {
                     newIntent.setClass(context,SplashActivity.class);
                     newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     newIntent.putExtra("tag", 1);
-                    newIntent.putExtra("XPushMsg", eventResult);
+                    newIntent.putExtra("XPushMsg", mUMessage.custom);
                     context.startActivity(newIntent);
                 } else if ("go_custom".equals(mUMessage.after_open)) {//跳转自定义某界面
                     routeNotification(context, type, url, id, notificationTitle);
