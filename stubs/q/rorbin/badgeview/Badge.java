@@ -2,11 +2,7 @@
 // count badge drawn on a target view.
 package q.rorbin.badgeview;
 
-import android.view.View;
-
 public interface Badge {
-
-    Badge setBadgeNumber(int badgeNum);
 
     Badge setShowShadow(boolean showShadow);
 
@@ -17,6 +13,4 @@ public interface Badge {
     Badge setBadgeGravity(int gravity);
 
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
-
-    Badge bindTarget(View view);
 }

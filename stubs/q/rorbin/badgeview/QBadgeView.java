@@ -1,6 +1,7 @@
 // Stand-in for BadgeView (q.rorbin.badgeview, not served by any registry): a view laid over the
 // target (both put in a frame where the target was) that draws the count in a filled circle at the
-// chosen corner and offset; a count of 0 draws nothing, over 99 shows "99+".
+// chosen corner and offset; a count of 0 draws nothing, over 99 shows "99+". Binding a target that
+// already has a badge replaces that badge.
 package q.rorbin.badgeview;
 
 import android.content.Context;
@@ -31,13 +32,19 @@ public class QBadgeView extends View implements Badge {
         offsetX = offsetY = dp(1);
     }
 
-    @Override
+    /** A target already in a badge's frame gets this badge in place of the one it had. */
     public Badge bindTarget(View target) {
         ViewGroup parent = (ViewGroup) target.getParent();
+        if (parent instanceof BadgeContainer) {
+            parent.removeViewAt(1);
+            parent.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            return this;
+        }
         int index = parent.indexOfChild(target);
         ViewGroup.LayoutParams params = target.getLayoutParams();
         parent.removeView(target);
-        FrameLayout container = new FrameLayout(getContext());
+        FrameLayout container = new BadgeContainer(getContext());
         container.addView(target, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         container.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -46,7 +53,6 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
-    @Override
     public Badge setBadgeNumber(int badgeNum) {
         badgeNumber = badgeNum;
         invalidate();
@@ -116,5 +122,12 @@ public class QBadgeView extends View implements Badge {
 
     private float dp(float value) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    /** The frame bindTarget puts the target (child 0) and its badge (child 1) in. */
+    private static class BadgeContainer extends FrameLayout {
+        BadgeContainer(Context context) {
+            super(context);
+        }
     }
 }

@@ -674,8 +674,8 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     }
 
     public void showAlarmBadge(String number) {
-        // Each call builds a new badge on ivAlarm. 8388661 is Gravity.TOP | Gravity.END (48 |
-        // 8388613).
+        // Each call binds a new badge to ivAlarm in place of the last. 8388661 is Gravity.TOP |
+        // Gravity.END (48 | 8388613).
         this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).setBadgeBackgroundColor(getResources().getColor(2131099898)).setShowShadow(false).setBadgeTextSize(8.0f, true).setBadgeGravity(8388661).setGravityOffset(0.0f, -3.0f, true);
         // The count must be a decimal integer string, or Integer.parseInt throws.
         this.alarmBadge.setBadgeNumber(Integer.parseInt(number));
