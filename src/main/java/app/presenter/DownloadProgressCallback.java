@@ -32,6 +32,6 @@ public class DownloadProgressCallback extends FileSubscriber<ResponseBody> {
         // The view is read on each call, so a failure arriving before attachView is dropped.
         ProductStockView view = presenter.view;
         if (view == null) return;
-        view.onFailure(t.getMessage());
+        view.showError(t.getMessage());
     }
 }
