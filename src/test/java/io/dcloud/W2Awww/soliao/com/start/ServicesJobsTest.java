@@ -18,6 +18,7 @@ import android.content.ServiceConnection;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import com.umeng.message.MessageSharedPrefs;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengIntentService;
 import com.xuexiang.keeplive.activity.OnePixelActivity;
@@ -57,8 +58,11 @@ public class ServicesJobsTest extends JobsTestBase {
     @Before
     @After
     public void dropCachedPrefs() {
+        // These caches keep the first context they are given; each test has a new application.
         PrivacyPrefs.instance = null;
         ContrastCache.preferences = null;
+        ReflectionHelpers.setStaticField(PushAgent.class, "singleton", null);
+        ReflectionHelpers.setStaticField(MessageSharedPrefs.class, "c", null);
     }
 
     /** Answers a bind to the service's class with the service's own binder, as the system would. */
