@@ -8,8 +8,8 @@ import com.umeng.message.PushAgent;
 import io.dcloud.W2Awww.soliao.com.push.UmengNotificationService;
 
 /**
- * Umeng start-up around the privacy agreement: preInit may run before consent; init and the push
- * registration only after it (SplashActivity on acceptance, App on later launches).
+ * Umeng start-up after the privacy agreement: init and the push registration run only once it is
+ * accepted (SplashActivity on acceptance, App on later launches); nothing runs before.
  */
 public final class PrivacyConsent {
     public static final String TAG = "PrivacyConsent";
@@ -20,12 +20,7 @@ public final class PrivacyConsent {
     private PrivacyConsent() {
     }
 
-    public static void preInit(Context context) {
-        UMConfigure.preInit(context, APP_KEY, CHANNEL);
-    }
-
     public static void init(Context context) {
-        UMConfigure.submitPolicyGrantResult(context, true);
         UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, MESSAGE_SECRET);
         PushAgent pushAgent = PushAgent.getInstance(context);
         pushAgent.setPushIntentServiceClass(UmengNotificationService.class);

@@ -48,8 +48,7 @@ public class App extends Application {
         PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_APP_SECRET");
         PlatformConfig.setQQZone("YOUR_APP_ID", "YOUR_APP_KEY");
         UMShareAPI.get(this);
-        // Umeng: pre-init always; the full init and push registration once the agreement is accepted.
-        PrivacyConsent.preInit(this);
+        // Umeng: init and push registration once the agreement is accepted.
         // The preferences PrivacyPrefs opens, read without creating its first-context singleton.
         if (getSharedPreferences("app_settings", Context.MODE_PRIVATE).getBoolean("privacy_agreement", false)) {
             PrivacyConsent.init(this);
