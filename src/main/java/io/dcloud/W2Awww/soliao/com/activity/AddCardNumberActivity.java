@@ -266,7 +266,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
         mRecyclerView.setAdapter(searchAdapter);
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.ll_search_result:  //搜索内容
+                case R.id.ll_item:  //搜索内容
                     productFocused = false;
                     // This is the extra row appended by showSearchResult. It opens the full search
                     // with the trimmed current text under request code 10001.
@@ -324,7 +324,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
         CommonHelper.putEntryWithId(params2, "c", productId, "strTime");
         params.put("a", "4");
         params.put("b", params2);
-        presenter.queryStock(params);
+        presenter.saveStock(params);
     }
 
     //显示搜索到的牌号
@@ -397,7 +397,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
         CommonHelper.putEntryWithId(params2, "e", colorNumber, "strTime");
         params.put("a", "4");
         params.put("b", params2);
-        presenter.saveStock(params);
+        presenter.fetchStock(params);
     }
 
     //库存是否充足
@@ -455,7 +455,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
         par.put("strTime", AppUtil.currentTimeMillis());
         params.put("a", "2");
         params.put("b", par);
-        presenter.fetchStock(params);
+        presenter.queryStock(params);
     }
 
     public void setAmount(String amount) {

@@ -97,7 +97,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
         // 10001 and result 100.
         resultAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tv_selector:  //选择
+                case R.id.rl_item:  //选择
                     Intent intent = new Intent(AddCardNumberSearchMoreActivity.this, AddCardNumberActivity.class);
                     intent.putExtra("productId", items.get(position).getId());
                     intent.putExtra("productName", items.get(position).getMaterial());

@@ -374,7 +374,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
         // replaces the entry with the same product id.
         orderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tv_edit:
+                case R.id.rl_item:
                     Intent intent = new Intent(AddCardOrderInfoActivity.this, AddCardNumberActivity.class);
                     intent.putExtra("model", (SubmitOrderInfoModel) adapter.getItem(position));
                     startActivityForResult(intent, 10001);

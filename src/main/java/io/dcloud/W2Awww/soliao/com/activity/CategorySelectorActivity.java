@@ -60,7 +60,7 @@ public class CategorySelectorActivity extends BaseActivity {
         // 左侧点击
         leftAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             CategorySelecorLeftModel itemModel = (CategorySelecorLeftModel) adapter.getItem(position);
-            if (view.getId() == R.id.linear_layout) {
+            if (view.getId() == R.id.ll_item) {
                 leftAdapter.setSelectedPosition(position);
                 if ("".equals(itemModel.getProductName())) {
                     rightAdapter.setNewData(rightGroups0);

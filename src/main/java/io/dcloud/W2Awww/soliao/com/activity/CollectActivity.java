@@ -150,10 +150,10 @@ public class CollectActivity extends BaseActivity implements CollectView {
         }
         adapter.setOnItemChildClickListener((baseAdapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tv_consult:
+                case R.id.p_fraphysicaldetails_tv_mehtod:
                     startActivity(new Intent(CollectActivity.this, SoLiaoCustomerServiceActivity.class));
                     break;
-                case R.id.tv_item_remove:
+                case R.id.delete:
                     collectPresenter.submitSummary("51.0", collectList.get(position).getId() + "", AppUtil.getCommonParam());
                     break;
             }

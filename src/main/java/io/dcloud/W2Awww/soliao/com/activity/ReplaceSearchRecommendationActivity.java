@@ -88,7 +88,7 @@ public class ReplaceSearchRecommendationActivity extends BaseActivity implements
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             ReplaceParamsModel.ItemBean item = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
             switch (view.getId()) {
-                case R.id.linear_layout:
+                case R.id.ll_item:
                     //返回搜索条件
                     Intent intent = new Intent(this, ReplaceSearchResultActivity.class)
                             .putExtra("keyword", item.getName())

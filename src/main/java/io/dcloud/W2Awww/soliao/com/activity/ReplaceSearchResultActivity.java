@@ -478,7 +478,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 case R.id.tv_samilarity:
                     showSimilarityPopup(tvSamilarityCN, 1, item);
                     break;
-                case R.id.linear_layout:
+                case R.id.ll_item:
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);
                     //传产品的id给详情
                     intent.putExtra("productId", item.getId());

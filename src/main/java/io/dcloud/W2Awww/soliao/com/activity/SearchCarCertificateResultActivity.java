@@ -95,7 +95,7 @@ public class SearchCarCertificateResultActivity extends BaseActivity implements 
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.linear_layout:
+                case R.id.ll_item:
                     //跳转详情页面
                     Intent intent = new Intent(this, NewProductDetailActivity.class);
                     // results is replaced in showCarCertificateResult together with the adapter

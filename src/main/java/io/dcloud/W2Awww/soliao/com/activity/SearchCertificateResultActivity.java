@@ -107,7 +107,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.linear_layout:
+                case R.id.ll_item:
                     Intent intent = new Intent();
                     // The caller receives result code 100 with the trimmed entry under the
                     // "result" extra.

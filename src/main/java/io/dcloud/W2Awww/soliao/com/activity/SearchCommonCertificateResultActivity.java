@@ -102,7 +102,7 @@ public class SearchCommonCertificateResultActivity extends BaseActivity implemen
         // currently shows.
         resultAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.linear_layout://item点击
+                case R.id.ll_item://item点击
                     // memberFlag stays null until the first result arrives. Only the exact string
                     // "false" shows the upgrade prompt; null or any other value opens the
                     // certificate.

@@ -110,7 +110,7 @@ public class SearchPriceQuoteActivity extends BaseActivity implements Certificat
 
         resultAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.linear_layout://item点击
+                case R.id.ll_item://item点击
                     // Surrounding whitespace is trimmed before the name is handed back.
                     setResult(100, new Intent().putExtra("productName", results.get(position).trim()));
                     finish();

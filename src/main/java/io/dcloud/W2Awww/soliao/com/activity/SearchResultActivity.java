@@ -324,7 +324,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
         // 适配器按钮点击事件
         resultAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.linear_layout:
+                case R.id.ll_item:
                     // 查看详情
                     SearchResultModel.FBean.ListBean mFbean = (SearchResultModel.FBean.ListBean) adapter.getItem(position);
                     Intent intent = new Intent(getApplication(), NewProductDetailActivity.class);

@@ -93,11 +93,11 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
         mRecyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter = new SearchTreatCertificateResultAdapter(items);
         mRecyclerview.setAdapter(adapter);
-        // Only row taps (linear_layout) open the detail page. position indexes items, the same list last
+        // Only row taps (ll_item) open the detail page. position indexes items, the same list last
         // handed to setNewData.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int labelID = view.getId();
-            if (labelID == R.id.linear_layout) {
+            if (labelID == R.id.ll_item) {
                 startActivity(new Intent(this, NewProductDetailActivity.class).
                         putExtra("productId", items.get(position).getProductId()));
             }

@@ -78,7 +78,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
         resultAdapter = new SeacherCertificateResultAdapter(results);
         mRecyclerview.setAdapter(resultAdapter);
         resultAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.linear_layout) {
+            if (view.getId() == R.id.ll_item) {
                 // position indexes results, which is replaced together with the adapter data on
                 // each response, so the two stay in step.
                 setResult(100, new Intent().putExtra("result", results.get(position).trim()));

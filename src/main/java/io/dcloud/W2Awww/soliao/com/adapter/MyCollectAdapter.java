@@ -37,7 +37,7 @@ public class MyCollectAdapter extends BaseQuickAdapter<CollectModel.ABean, BaseV
             // The listener is called without a null check, so setListener must run before any tap.
             listener.onItemChecked(helper.getLayoutPosition(), ((CheckBox)helper.getView(R.id.checkbox)).isChecked());
         });
-        helper.addOnClickListener(io.dcloud.W2Awww.soliao.com.R.id.top_collect_item).addOnClickListener(io.dcloud.W2Awww.soliao.com.R.id.bottom_collect_item);
+        helper.addOnClickListener(io.dcloud.W2Awww.soliao.com.R.id.p_fraphysicaldetails_tv_mehtod).addOnClickListener(io.dcloud.W2Awww.soliao.com.R.id.delete);
 
     }
 

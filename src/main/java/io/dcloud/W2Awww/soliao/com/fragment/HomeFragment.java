@@ -267,7 +267,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 recyclerViewParams.setAdapter(paramsAdapter);
                 paramsAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
                     ReplaceParamsModel.ItemBean aBean = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
-                    if (view1.getId() == R.id.linear_layout) {
+                    if (view1.getId() == R.id.ll_item) {
                         // Picking a suggestion is the only place selectedId gets a value, and
                         // commit refuses to continue without one.
                         selectedId = aBean.getId();

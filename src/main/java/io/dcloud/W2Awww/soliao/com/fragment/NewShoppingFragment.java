@@ -325,13 +325,13 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 		spotMarketAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 			SpotMarketModel.UBean.PageBean.ListBean item = (SpotMarketModel.UBean.PageBean.ListBean) adapter.getItem(position);
 			switch (view.getId()) {
-				case R.id.tv_company:
+				case R.id.tv_inquiry:
 					Intent intent1 = new Intent(getActivity(), ShoppingDetailActivity.class);
 					intent1.putExtra("companyName", item.getCompanyName());
 					intent1.putExtra("companyId", item.getCompanyId());
 					startActivity(intent1);
 					break;
-				case R.id.tvSpotResult:
+				case R.id.ll_item:
 					Intent intent = new Intent(getActivity(), NewProductDetailActivity.class);
 					intent.putExtra("productId", item.getId());
 					intent.putExtra("storeId", item.getProductId());

@@ -55,7 +55,7 @@ public class PurchasingJobsTest extends JobsTestBase {
     @Test
     public void businessOpportunityRowOpensItsDetail() throws Exception {
         BusinessOpportunityActivity list = Robolectric.buildActivity(BusinessOpportunityActivity.class).setup().get();
-        clickRow(list.adapter, R.id.linear_layout, 0);
+        clickRow(list.adapter, R.id.ll_item, 0);
         assertEquals(BusinessOpportunityDetailActivity.class.getName(), started(list));
     }
 }

@@ -183,7 +183,7 @@ public class ProductJobsTest {
         SearchCertificateResultActivity picker = Robolectric.buildActivity(SearchCertificateResultActivity.class, pick).setup().get();
         waitFor(() -> picker.adapter.getItemCount() > 0);
         String chosen = picker.results.get(0).trim();
-        tapRow(picker.mRecyclerview, 0, R.id.linear_layout);
+        tapRow(picker.mRecyclerview, 0, R.id.ll_item);
         assertEquals(100, shadowOf(picker).getResultCode());
         shadowOf(form).receiveResult(pick, 100, shadowOf(picker).getResultIntent());
         assertEquals(chosen, form.factoryName);
@@ -213,7 +213,7 @@ public class ProductJobsTest {
         SearchCertificateResultActivity picker = Robolectric.buildActivity(SearchCertificateResultActivity.class, pick).setup().get();
         waitFor(() -> picker.adapter.getItemCount() > 0);
         String chosen = picker.results.get(0).trim();
-        tapRow(picker.mRecyclerview, 0, R.id.linear_layout);
+        tapRow(picker.mRecyclerview, 0, R.id.ll_item);
         shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         click(form.findViewById(R.id.tv_query));
         Intent results = shadowOf(form).getNextStartedActivity();
@@ -221,7 +221,7 @@ public class ProductJobsTest {
         SearchCommonCertificateResultActivity list = Robolectric.buildActivity(SearchCommonCertificateResultActivity.class, results).setup().get();
         waitFor(() -> list.memberFlag != null);
         assertTrue(list.resultAdapter.getItemCount() > 0);
-        tapRow(list.mRecyclerview, 0, R.id.linear_layout);
+        tapRow(list.mRecyclerview, 0, R.id.ll_item);
         shadowOf(Looper.getMainLooper()).idle();
         boolean prompt = false;
         for (Fragment f : list.getSupportFragmentManager().getFragments()) prompt |= f instanceof DelGoodsDialogFragment;

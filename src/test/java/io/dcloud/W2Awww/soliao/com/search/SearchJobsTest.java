@@ -212,7 +212,7 @@ public class SearchJobsTest {
         ReplaceSearchRecommendationActivity picker = start(ReplaceSearchRecommendationActivity.class, pick);
         picker.etSearch.setText("POM M90");
         waitFor(() -> picker.items != null && picker.items.size() > 0);
-        tapRow(picker.mRecyclerView, 0, R.id.linear_layout);
+        tapRow(picker.mRecyclerView, 0, R.id.ll_item);
         assertTrue(picker.isFinishing());
         shadowOf(result).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitFor(() -> result.resultAdapter.getItemCount() > 0 && "POM LW25".equals(result.resultAdapter.getItem(0).getName()));

@@ -196,7 +196,7 @@ public class StartJobsTest {
         grades.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         grades.layout(0, 0, 720, grades.getMeasuredHeight());
-        grades.getChildAt(0).findViewById(R.id.linear_layout).performClick();
+        grades.getChildAt(0).findViewById(R.id.ll_item).performClick();
         assertEquals(View.GONE, page.paramsLayout.getVisibility());
         popup.findViewById(R.id.btn_commit).performClick();
         Intent results = shadowOf(home).getNextStartedActivity();

@@ -158,7 +158,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int i = view.getId();
-            if (i == R.id.tv_service) {
+            if (i == R.id.p_fraphysicaldetails_tv_mehtod) {
                 startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
             } else if (i == R.id.delete) {
                 collectPresenter.submitSummary("53.0",

@@ -157,7 +157,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
         }
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int viewId = view.getId();
-            if (viewId == R.id.tv_service) {
+            if (viewId == R.id.p_fraphysicaldetails_tv_mehtod) {
                 startActivity(new Intent(getContext(), SoLiaoCustomerServiceActivity.class));
             } else if (viewId == R.id.delete) {
                 collectPresenter.submitSummary("51.0",

@@ -146,7 +146,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
         mSearchRecyclerview.setAdapter(searchAdapter);
 
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.linear_layout) {
+            if (view.getId() == R.id.ll_item) {
                 EventBus.getDefault().post(new UpdatePlaceholder(true, data.getTips().get(position), 2));
                 getActivity().finish();
                 // The saved history entry is trimmed. The keyword posted just above is the

@@ -244,7 +244,7 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
         mSearchRecyclerview.setAdapter(searchAdapter);
 
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.linear_layout) {
+            if (view.getId() == R.id.ll_item) {
                 Intent intent = new Intent(getActivity(), SearchResultActivity.class);
                 // The search and the saved history both use the trimmed text.
                 intent.putExtra("keyword", data.getTips().get(position).trim());

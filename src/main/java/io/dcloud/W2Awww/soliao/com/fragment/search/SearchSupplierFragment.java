@@ -156,7 +156,7 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id.linear_layout:
+                    case R.id.ll_item:
                         String keyword = response.getTips().get(position).trim();
                         LinkedList<String> history = ContrastCache.parseList("supplier_history", String.class);
                         // Index 0 keeps the newest keyword first. An earlier copy of the same
