@@ -208,7 +208,7 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
         mTimeRecyclerView.setAdapter(timeAdapter);
         timeAdapter.setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) (adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.iv:
+                case R.id.member_time:
                     timePosition = position;
                     selectedTimeId = timeOptions.get(position).getId() + "";
                     timeAdapter.selectItem(position, timeOptions);
@@ -222,7 +222,7 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
         payAdapter.selectItem(0);
         payAdapter.setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) (adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.iv:
+                case R.id.rb_item:
                     payType = payTypes.get(position).getType();
                     payAdapter.selectItem(position);
                     break;

@@ -281,9 +281,9 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
         payTypeAdapter = new PayTypeAdapter(payTypes);
         mRePay.setAdapter(payTypeAdapter);
         payTypeAdapter.selectItem(0);
-        // Only taps on the img_sta child change the selection.
+        // Only taps on the rb_item child change the selection.
         payTypeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.img_sta) {
+            if (view.getId() == R.id.rb_item) {
                 selectedPayType = payTypes.get(position).getType();
                 payTypeAdapter.selectItem(position);
             }
@@ -299,7 +299,7 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
         memberTimeAdapter = new MemberTimeAdapter(memberGoods);
         mReTime.setAdapter(memberTimeAdapter);
         memberTimeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.img_sta) {
+            if (view.getId() == R.id.member_time) {
                 // position indexes memberGoods, so it must be the same list the adapter shows.
                 selectedGoodsId = String.valueOf(memberGoods.get(position).getId());
                 memberTimeAdapter.selectItem(position, memberGoods);

@@ -832,7 +832,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
             FeatureRightModel model = (FeatureRightModel) baseQuickAdapter.getItem(i);
             switch (view.getId()) {
-                case R.id.iv_icon_close:
+                case R.id.rl_search_item:
                     for (FeatureLeftModel leftModel : featureLeftModels) {
                         List<FeatureRightModel> models = leftModel.getModel();
                         for (FeatureRightModel rightModel : models) {

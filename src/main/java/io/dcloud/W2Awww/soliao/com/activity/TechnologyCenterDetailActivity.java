@@ -295,7 +295,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 factoryRecyclerView.setAdapter(factoryAdapter);
                 factoryAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                     switch (view.getId()) {
-                        case R.id.tv_find_other:
+                        case R.id.tv_type_name:
 
                             Intent intent = new Intent(this, SearchResultActivity.class);
                             intent.putExtra("keyword", factoryItems.get(position).getName());
@@ -311,7 +311,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 productRecyclerView.setAdapter(cardAdapter);
                 cardAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                     switch (view.getId()) {
-                        case R.id.tv_find_other:
+                        case R.id.tv_type_name:
                             // Products with an id open their detail page. Products without one
                             // fall back to a keyword search by name.
                             String id = productList.get(position).getId();

@@ -184,7 +184,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.item_button:
+                            case R.id.rb_item:
                                 // The cell at index 8 does not set a value. It opens the full
                                 // letter-sorted list through the handler (222 for categories, 333
                                 // for factories).
@@ -217,7 +217,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.item_button:
+                            case R.id.rb_item:
                                 if (8 == position) {
                                     handler.sendEmptyMessage(333);
                                 } else {

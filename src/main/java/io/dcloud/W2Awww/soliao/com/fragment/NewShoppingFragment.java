@@ -566,7 +566,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				tvCategory.setText(mTvCategory);
 				categoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							// category already holds the tapped entry's text here, including for
 							// the ninth entry. It changes again only when a name is picked from
 							// the full list, and ivBack leaves it as it is.
@@ -598,7 +598,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				tvFactory.setText(mTvFactory);
 				factoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							factory = (String) factoryBean.getALL().get(position);
 							// As in the category grid, the ninth entry opens the full list sorted
 							// by letter, with type 1 so the pick goes to factory.
@@ -627,7 +627,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				tvFlameRating.setText(mTvFlameRating);
 				flameRatingAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							flameRating = flameRatingOptions[position];
 							tvFlameRating.setText(flameRating);
 							flameRatingAdapter.setSelectedItem(flameRating);
@@ -647,7 +647,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				tvFiller.setText(mTvFiller);
 				fillerAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							filler = fillerOptions[position];
 							tvFiller.setText(filler);
 							fillerAdapter.setSelectedItem(filler);
@@ -666,7 +666,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				tvWeatherResistance.setText(mTvWeatherResistance);
 				weatherResistanceAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							weatherResistance = weatherResistanceOptions[position];
 							tvWeatherResistance.setText(weatherResistance);
 							weatherResistanceAdapter.setSelectedItem(weatherResistance);
@@ -689,7 +689,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				hdtValue = ContrastCache.getString2("shop_hdt_value", "");
 				hdtAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							// The key is shown and used as the selection mark, while the value is
 							// what gets sent as "j".
 							hdtKey = hdtList.get(position).getKey();
@@ -710,7 +710,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				hardnessValue = CommonHelper.bindSearchCondition(hardnessRv, hardnessAdapter, "shop_hardness", "", "shop_hardness", "", tvHardness, "shop_hardness_value", "");
 				hardnessAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							hardnessKey = hardnessList.get(position).getKey();
 							tvHardness.setText(hardnessKey);
 							hardnessAdapter.setSelectedKey(hardnessKey);
@@ -730,7 +730,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 
 				safeGradeAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							safeGradeKey = safeGradeList.get(position).getKey();
 							tvSafeGrade.setText(safeGradeKey);
 							safeGradeAdapter.setSelectedKey(safeGradeKey);
@@ -751,7 +751,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				tvIsStock.setText(mTvIsStock);
 				isStockRvAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
-						case R.id.tvContent:
+						case R.id.rb_item:
 							// The option text itself is sent as "n"; stock has no separate key and
 							// value.
 							stockKey = stockOptions[position];
@@ -839,7 +839,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					shoppingCategoryLl1.setAdapter(adapter12);
 					adapter12.setOnItemChildClickListener((adapter1, view1, position) -> {
 						switch (view1.getId()) {
-							case R.id.tvPopContent:
+							case R.id.rl_item:
 								// "综合" clears the delivery filter to "" and restores the "发货地"
 								// placeholder. Any other entry is sent as it is under "ac".
 								if ("综合".equals(mOptions1.get(position))) {
@@ -882,7 +882,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 		shoppingCategoryLl.setAdapter(adapter1);
 		adapter1.setOnItemChildClickListener((adapter, view, position) -> {
 			switch (view.getId()) {
-				case R.id.tvPopContent:
+				case R.id.rl_item:
 					// Tag 1 is the sort list, and any other tag is treated as manage mode. In
 					// manage mode, "综合" clears managerMode to "" and puts the placeholder label
 					// back.

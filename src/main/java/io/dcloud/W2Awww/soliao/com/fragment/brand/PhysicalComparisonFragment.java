@@ -296,7 +296,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         searchRecycler.setAdapter(searchAdapter);
         searchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             ReplaceParamsModel.ItemBean item = (ReplaceParamsModel.ItemBean) adapter.getItem(position);
-            if (view.getId() == R.id.tv_toCompare) {
+            if (view.getId() == R.id.tv_brand_name) {
                 if (1 == index) {
                     comparisonName = item.getThirdGeneric();
                     tvComparisonOne.setText(comparisonName);
@@ -323,7 +323,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             ContrastListModel item = (ContrastListModel) adapter1.getItem(position);
-            if (view.getId() == R.id.tv_toCompare) {
+            if (view.getId() == R.id.tv_brand_name) {
                 if (1 == index) {
                     // A saved product is refused if the other column already shows it. The match
                     // is on the displayed product name, not the id.

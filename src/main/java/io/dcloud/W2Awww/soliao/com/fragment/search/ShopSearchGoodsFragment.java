@@ -152,7 +152,7 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id.tv_item:
+                    case R.id.ll_item:
                         // finish() only schedules closing, so the lines below still run and the
                         // keyword is saved after the result is set. This keyword is not trimmed,
                         // unlike the one from a history tag.

@@ -205,7 +205,7 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
         BaseQuickAdapter adapter2 =  new ShopDetailSpannerAdapter(items, tvText.getText().toString(),index);
         mRecyclerView.setAdapter(adapter2);
         adapter2.setOnItemChildClickListener((adapter1, view1, position) -> {
-            if (view1.getId() == R.id.tv_tab) {
+            if (view1.getId() == R.id.rl_item) {
                 if (1==index){
                     if ("全部".equals(items.get(position))){
                         tvFactory.setText("厂家");

@@ -485,8 +485,8 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
                 searchCategoryAdapter.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
-                            // Every filter adapter reports item taps under R.id.tv_category, so
+                        case R.id.rb_item:
+                            // Every filter adapter reports item taps under R.id.rb_item, so
                             // each listener matches that id. The position indexes the same list
                             // that was handed to that adapter.
                             selectedCategory = categoryOptions.get(position1);
@@ -507,7 +507,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
                 searchFactoryAdapter.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             // The cast assumes every entry in the factory list is a String.
                             selectedFactory = (String) factoryModel.getALL().get(position1);
                             tvFactory.setText(selectedFactory);
@@ -524,7 +524,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
                 searchCommonAdapterFlameRating.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             selectedFlameRating = flameRatingOptions[position1];
                             tvFlameRating.setText(selectedFlameRating);
                             searchCommonAdapterFlameRating.setSelectedItem(selectedFlameRating);
@@ -540,7 +540,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
                 searchCommonAdapterFiller.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             selectedFiller = fillerOptions[position1];
                             tvFiller.setText(selectedFiller);
                             searchCommonAdapterFiller.setSelectedItem(selectedFiller);
@@ -557,7 +557,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
                 searchCommonAdapterWeatherResistance.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             selectedWeatherResistance = weatherResistanceOptions[position1];
                             tvWeatherResistance.setText(selectedWeatherResistance);
                             searchCommonAdapterWeatherResistance.setSelectedItem(selectedWeatherResistance);
@@ -574,7 +574,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 selectedHdtValue= CommonHelper.bindSearchCondition(rvHDT,adapterHDT,"shop_hdt","","shop_hdt","",tvHDT,"shop_hdt_value", "");
                 adapterHDT.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             selectedHdtKey = hdtConditions.get(position1).getKey();
                             selectedHdtValue=hdtConditions.get(position1).getKey();
                             tvHDT.setText(selectedHdtKey);
@@ -587,7 +587,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 selectedHardnessValue=CommonHelper.bindSearchCondition(rvHardness,adapterHardness,"shop_hardness","","shop_hardness","",tvHardness,"shop_hardness_value", "");
                 adapterHardness.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             selectedHardnessKey = hardnessConditions.get(position1).getKey();
                             tvHardness.setText(selectedHardnessKey);
                             adapterHardness.setSelectedKey(selectedHardnessKey);
@@ -600,7 +600,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 selectedSafeGradeValue=CommonHelper.bindSearchCondition(rvSafeGrade,adapterSafeGrade,"shop_safegrade","","shop_safegrade","",tvSafeGrade,"shop_safegrade_value", "");
                 adapterSafeGrade.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             selectedSafeGrade = safeGradeConditions.get(position1).getKey();
                             tvSafeGrade.setText(selectedSafeGrade);
                             adapterSafeGrade.setSelectedKey(selectedSafeGrade);
@@ -620,7 +620,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 tvStock.setText(cachedStock);
                 searchCommonAdapterStock.setOnItemChildClickListener((adapter, view, position1) -> {
                     switch (view.getId()) {
-                        case R.id.tv_category:
+                        case R.id.rb_item:
                             selectedStock = stockOptions[position1];
                             tvStock.setText(selectedStock);
                             searchCommonAdapterStock.setSelectedItem(selectedStock);
@@ -833,7 +833,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
 
         adapter2.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.tv_spanner_name:
+                case R.id.rl_item:
                     // Only 1 means the sort popup. Any other index is handled as the manager
                     // choice (onClick passes 2).
                     if (index == 1) { // 1 表示排序的选择

@@ -1,0 +1,104 @@
+package io.dcloud.W2Awww.soliao.com.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kingja.loadsir.core.LoadSir;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import app.contrast.cache.ContrastCache;
+import app.net.retrofit.RetrofitHelper;
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity;
+import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
+import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
+import io.dcloud.W2Awww.soliao.com.activity.SoLiaoCustomerServiceActivity;
+import io.dcloud.W2Awww.soliao.com.model.SubmitOrderInfoModel;
+import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
+import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
+
+/** Row buttons and presenter replies that reach their handler: each tap goes through the row's own view. */
+public class RowJoinsTest extends JobsTestBase {
+
+    @Before
+    public void logInAndRegisterPages() {
+        LoadSir.beginBuilder().addCallback(new EmptyCallback()).addCallback(new ErrorCallback()).commit();
+        logIn("13700001901", null);
+    }
+
+    /** How many entries the server lists under 1/50.0 (favourites) or 1/52.0 (history). */
+    private static int listed(String action) {
+        return RetrofitHelper.InstanceHolder.instance.getApiService()
+                .getCollect(request("1", action, "a", ContrastCache.getString2("user_Id", ""), "b", ContrastCache.getString2("token", ""), "c", "1", "d", "10"))
+                .blockingFirst().data.getA().size();
+    }
+
+    @Test
+    public void favouriteRowOpensServiceAndRemovesItself() throws Exception {
+        send("1", "55.0", "a", "", "b", ContrastCache.getString2("token", ""), "c", "g1");
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RecyclerView list = collect.mRecyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        click(row(list, 0).findViewById(R.id.p_fraphysicaldetails_tv_mehtod));
+        assertEquals(SoLiaoCustomerServiceActivity.class.getName(), started(collect));
+        click(row(list, 0).findViewById(R.id.delete));
+        waitFor(() -> listed("50.0") == 0);
+    }
+
+    @Test
+    public void historyRowRemovesItself() throws Exception {
+        // Viewing a grade's detail (3/1.0) puts it in the history.
+        RetrofitHelper.InstanceHolder.instance.getApiService().getPhysicalProperty(request("3", "1.0", "c", "g1")).blockingFirst();
+        BrowsingHistoryActivity history = Robolectric.buildActivity(BrowsingHistoryActivity.class).setup().get();
+        RecyclerView list = history.mRecyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        click(row(list, 0).findViewById(R.id.delete));
+        waitFor(() -> listed("52.0") == 0);
+    }
+
+    @Test
+    public void typedGradeIsListedPickedAndItsColourShown() throws Exception {
+        AddCardNumberActivity add = Robolectric.buildActivity(AddCardNumberActivity.class).setup().get();
+        add.etProduct.performClick();
+        add.etProduct.setText("N301");
+        waitFor(() -> add.searchAdapter.getItemCount() == 2);   // the grade and "查找更多"
+        click(row(add.mRecyclerView, 0).findViewById(R.id.ll_item));
+        assertEquals("PA66 N301G30", add.etProduct.getText().toString());
+        waitFor(() -> "BK001".equals(add.tvColorNum.getText().toString()) || "黑色".equals(add.tvColorNum.getText().toString()));
+    }
+
+    @Test
+    public void gradeFoundBySearchMoreIsHandedBack() throws Exception {
+        Intent open = new Intent().putExtra("keyword", "N301");
+        AddCardNumberSearchMoreActivity more = Robolectric.buildActivity(AddCardNumberSearchMoreActivity.class, open).setup().get();
+        waitFor(() -> more.resultAdapter.getItemCount() > 0);
+        click(row(more.mRecyclerView, 0).findViewById(R.id.rl_item));
+        assertEquals(100, shadowOf(more).getResultCode());
+        assertEquals("g1", shadowOf(more).getResultIntent().getStringExtra("productId"));
+    }
+
+    @Test
+    public void orderLineOpensForEditing() throws Exception {
+        AddCardOrderInfoActivity form = Robolectric.buildActivity(AddCardOrderInfoActivity.class).setup().get();
+        SubmitOrderInfoModel line = new SubmitOrderInfoModel();
+        line.setProductId("g1");
+        line.setProductName("PA66 N301G30");
+        click(form.findViewById(R.id.tv_add));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 100, new Intent().putExtra("model", line));
+        click(row(form.myRecyclerView, 0).findViewById(R.id.rl_item));
+        Intent edit = shadowOf(form).getNextStartedActivity();
+        assertEquals(AddCardNumberActivity.class.getName(), edit.getComponent().getClassName());
+        assertTrue(edit.getSerializableExtra("model") instanceof SubmitOrderInfoModel);
+    }
+}
