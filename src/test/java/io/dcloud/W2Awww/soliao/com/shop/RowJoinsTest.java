@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kingja.loadsir.core.LoadSir;
@@ -24,6 +25,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SoLiaoCustomerServiceActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 import io.dcloud.W2Awww.soliao.com.model.SubmitOrderInfoModel;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
 import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
@@ -100,5 +102,31 @@ public class RowJoinsTest extends JobsTestBase {
         Intent edit = shadowOf(form).getNextStartedActivity();
         assertEquals(AddCardNumberActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(edit.getSerializableExtra("model") instanceof SubmitOrderInfoModel);
+    }
+
+    @Test
+    public void spotMarketCategoryFilterIsPicked() throws Exception {
+        SpotMarketFragment market = spotMarket();
+        waitFor(() -> market.categoryOptions != null && !market.categoryOptions.isEmpty());
+        click(market.getView().findViewById(R.id.tv_sort));
+        RecyclerView categories = market.popupWindow.getContentView().findViewById(R.id.rvCategory);
+        click(row(categories, 0).findViewById(R.id.rb_item));
+        assertEquals(market.categoryOptions.get(0), market.selectedCategory);
+    }
+
+    @Test
+    public void spotMarketSortOptionIsPicked() throws Exception {
+        SpotMarketFragment market = spotMarket();
+        click(market.getView().findViewById(R.id.tv_compre_hensive));
+        RecyclerView options = market.popupWindow.getContentView().findViewById(R.id.rvSpanner);
+        click(row(options, 1).findViewById(R.id.rl_item));
+        assertEquals("价格从低到高", market.tvCompreHensive.getText().toString());
+    }
+
+    private static SpotMarketFragment spotMarket() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpotMarketFragment market = new SpotMarketFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        return market;
     }
 }
