@@ -56,7 +56,7 @@ class Catalog {
         s.on(5, "2,3,5,7", this::fileUrl);
         s.on(5, "99", this::update);
         s.on(1, "60", this::quotationList);
-        s.on(1, "61", r -> obj("a", series(gradesOf(r.s("c"))), "b", r.s("c"), "o", r.user == null ? "" : memberCode(r)));
+        s.on(1, "61", this::trend);
         s.on(1, "62", this::productPrice);
         s.on(1, "63", this::priceComparison);
         s.on(1, "64", r -> obj("a", names(r.s("c"), "name", 20)));
@@ -75,7 +75,7 @@ class Catalog {
     static JSONObject grade(AppServer s, String id) {
         for (Object o : s.data.getJSONArray("grades")) {
             JSONObject g = (JSONObject) o;
-            if (g.getString("id").equals(id) || g.getString("name").equals(id) || ("g" + id).equals(g.getString("id"))) return g;
+            if (g.getString("id").equals(id) || g.getString("name").equals(id) || ("g" + id).equals(g.getString("id")) || id.equals(g.getString("uuid"))) return g;
         }
         throw new AppServer.Fail(1, "未找到该牌号: " + id);
     }
@@ -88,6 +88,12 @@ class Catalog {
     }
 
     String makerName(JSONObject g) { return maker(s, g).getString("name"); }
+
+    /** The grade's further properties in data.json (hardness, safe grades, the super-search values). */
+    JSONObject props(JSONObject g) { return s.data.getJSONObject("properties").getJSONObject(g.getString("id")); }
+
+    /** The member codes that open the members-only answers. */
+    boolean member(AppServer.Req r) { return "2".equals(memberCode(r)) || "4".equals(memberCode(r)); }
 
     List<JSONObject> grades() {
         List<JSONObject> out = new ArrayList<>();
@@ -106,7 +112,7 @@ class Catalog {
         for (JSONObject g : grades()) {
             String all = g.getString("name") + " " + g.getString("generic") + " " + g.getString("thirdGeneric") + " " + makerName(g)
                     + " " + g.getString("features") + " " + g.getString("uses");
-            if (has(all, keyword) && anyOf(g.getString("generic"), generic) && anyOf(makerName(g), maker)) out.add(g);
+            if (has(all, keyword) && oneOf(g.getString("generic"), generic) && anyOf(makerName(g), maker)) out.add(g);
         }
         return out;
     }
@@ -115,6 +121,13 @@ class Catalog {
     static boolean anyOf(String value, String choices) {
         if (choices == null || choices.isEmpty() || "null".equals(choices) || "全部".equals(choices)) return true;
         for (String c : choices.split("[,，]")) if (!c.trim().isEmpty() && value.contains(c.trim())) return true;
+        return false;
+    }
+
+    /** The value is one of the comma-separated choices (none = any): "PC" is not "PC/PBT". */
+    static boolean oneOf(String value, String choices) {
+        if (choices == null || choices.isEmpty() || "null".equals(choices) || "全部".equals(choices)) return true;
+        for (String c : choices.split("[,，]")) if (value.equals(c.trim())) return true;
         return false;
     }
 
@@ -177,6 +190,7 @@ class Catalog {
             if (!anyOf(g.getString("flame"), r.s("g")) || !anyOf(g.getString("fillers"), r.s("h"))
                     || !anyOf(g.getString("features"), r.s("j")) || !anyOf(g.getString("certificates"), r.s("s"))) continue;
             if (hdt != null && (g.getDoubleValue("hdt") < hdt[0] || g.getDoubleValue("hdt") > hdt[1])) continue;
+            if (!hardness(props(g).getString("hardness"), r.s("l")) || !r.s("m").isEmpty() && !props(g).getJSONArray("safeGrade").contains(r.s("m"))) continue;
             if (("1".equals(r.s("t")) || "true".equals(r.s("t"))) && g.getIntValue("stock") <= 0) continue;
             hits.add(g);
         }
@@ -185,6 +199,14 @@ class Catalog {
                 "g", obj("ALL", names("", "supplier", 20)), "h", obj("ALL", names("", "generic", 20)),
                 "i", names("", "flame", 10), "j", names("", "fillers", 10));
         return out;
+    }
+
+    /** Hardness such as "R120" within a range of its scale: "R[100 TO 110]" (none = any). */
+    static boolean hardness(String value, String range) {
+        double[] b = range(range);
+        if (b == null) return true;
+        double v = Double.parseDouble(value.substring(1));
+        return value.charAt(0) == range.trim().charAt(0) && v >= b[0] && v <= b[1];
     }
 
     Object searchHistory(AppServer.Req r) {
@@ -203,33 +225,61 @@ class Catalog {
                 "suggestions", names("", "generic", 10), "results", results, "viewedProducts", viewed, "pinnedKeywords", new JSONArray());
     }
 
-    /** 5.0 generics, 6.0 makers, 7.0 grade names, 8.0 OEM specs, 10.0 treatments, 12.0/13.0 super-search lists. */
+    /**
+     * 5.0 generics, 6.0 makers, 7.0 grade names, 12.0 super-search makers or generics, 13.0 fillers (d "")
+     * or a filler's contents (d the filler); 8.0 (car) and 10.0 (treatment) list what their type d asks for,
+     * of the maker e and generic f chosen, the OEM's specs (h the OEM) or the treatments' tests.
+     */
     Object picker(AppServer.Req r) {
         String field;
         switch (r.action) {
             case "5.0": field = "generic"; break;
             case "6.0": field = "supplier"; break;
-            case "8.0": field = "oem"; break;
-            case "10.0": field = "treat"; break;
-            case "12.0": case "13.0": field = "2".equals(r.s("d")) || r.s("d").contains("supplier") ? "supplier" : "generic"; break;
-            default: field = "name";
+            case "12.0": field = "2".equals(r.s("d")) || r.s("d").contains("supplier") ? "supplier" : "generic"; break;
+            case "8.0": case "10.0": field = r.s("d"); break;
+            default: field = "13.0".equals(r.action) ? "fillers" : "name";
+        }
+        if ("8.0".equals(r.action) || "10.0".equals(r.action) || "13.0".equals(r.action)) {
+            Set<String> out = new LinkedHashSet<>();
+            for (JSONObject g : filter("", r.s("f"), r.s("e"))) {
+                String oem = g.getString("oem"), filler = g.getString("fillers").replaceAll("[\\d.%]+$", "");
+                String v;
+                switch (field) {
+                    case "supplier": v = makerName(g); break;
+                    case "generic": v = g.getString("generic"); break;
+                    case "product": v = g.getString("name"); break;
+                    case "oem": v = oem.split(" ")[0]; break;
+                    case "spec": v = anyOf(oem.split(" ")[0], r.s("h")) ? oem.substring(oem.indexOf(' ') + 1) : null; break;
+                    case "methodName": v = g.getString("treat"); break;
+                    case "testName": v = anyOf(g.getString("treat"), r.s("h")) ? props(g).getString("treatTest") : null; break;
+                    case "fillers": v = r.s("d").isEmpty() ? filler : filler.equals(r.s("d")) ? g.getString("fillers").substring(filler.length()) : null; break;
+                    default: v = null;
+                }
+                if (v != null && !v.isEmpty() && has(v, r.s("c"))) out.add(v);
+            }
+            return obj("a", new JSONArray(new ArrayList<Object>(out)));
         }
         int max = r.i("e", 50);
         return obj("a", names(r.s("c"), field, max < 1 ? 50 : max));
     }
 
-    /** 4.0 automotive OEM look-up; 11.0 treatment look-up. */
+    /**
+     * 4.0 automotive OEM look-up (c maker, d generic, e grade, f OEM, g spec); 11.0 treatment look-up
+     * (c maker, d generic, e grade, f method). Members only: others get b / message "false".
+     */
     Object certificateLookup(AppServer.Req r) {
         JSONArray items = new JSONArray();
         boolean oem = "4.0".equals(r.action);
-        for (JSONObject g : grades()) {
+        for (JSONObject g : filter("", r.s("d"), r.s("c"))) {
             String key = g.getString(oem ? "oem" : "treat");
-            if (!has(key + " " + g.getString("name"), r.s("c")) || !anyOf(makerName(g), r.s("e")) || !anyOf(g.getString("generic"), r.s("f"))) continue;
+            if (!anyOf(g.getString("name"), r.s("e")) || !anyOf(key, r.s("f")) || oem && !anyOf(key, r.s("g"))) continue;
             JSONObject c = g.getJSONArray("colors").getJSONObject(0);
+            String test = oem ? key : props(g).getString("treatTest");
             items.add(obj("id", g.getString("id"), "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
                     "supplier", makerName(g), "fileName", g.getString("name") + (oem ? " OEM.pdf" : " 测试报告.pdf"),
-                    "oem", key, "spec", key, "colorName", c.getString("name"), "colorNum", c.getString("num"), "testName", key, "methodName", key));
+                    "oem", key.split(" ")[0], "spec", key.substring(key.indexOf(' ') + 1), "colorName", c.getString("name"), "colorNum", c.getString("num"), "testName", test, "methodName", key));
         }
+        if (!member(r)) return oem ? obj("a", new JSONArray(), "b", "false") : obj("items", new JSONArray(), "message", "false");
         return oem ? obj("a", items, "b", String.valueOf(items.size())) : obj("items", items, "message", items.size() + " 条");
     }
 
@@ -238,7 +288,7 @@ class Catalog {
         // c the maker, d the generic, e the grade name.
         for (JSONObject g : filter(r.s("e"), r.s("d"), r.s("c"))) {
             if (!g.getJSONArray("certificates").contains("UL")) continue;
-            items.add(obj("id", Integer.parseInt(g.getString("id").substring(1)), "certCode", g.getString("ul"), "certType", "UL",
+            items.add(obj("id", certId(g, "UL"), "certCode", g.getString("ul"), "certType", "UL",
                     "productId", g.getString("id"), "productName", g.getString("name"), "supplierName", makerName(g), "genericName", g.getString("generic"),
                     "flameRating", g.getString("flame"), "description", g.getString("features"),
                     "url", s.putFile(g.getString("ul") + ".pdf", pdf("UL " + g.getString("ul") + " " + g.getString("name")))));
@@ -248,26 +298,42 @@ class Catalog {
         return obj("a", AppServer.page(items, r.i("q", 1), 20), "b", "2".equals(member) || "4".equals(member) ? "true" : "false");
     }
 
-    static final String[][] SUPER = {{"TensileStrength", "tensile"}, {"FlexuralModulus", "flexModulus"}, {"Density", "density"}, {"Hdt", "hdt"}};
+    /** Super search ranges read from the grade's own fields; every other min/max pair is read from its data.json properties. */
+    static final String[][] SUPER = {{"TensileStrength", "tensile"}, {"FlexuralModulus", "flexModulus"}, {"Density", "density"}, {"Hdt", "hdt"}, {"Mfr", "mfr"}};
 
+    /** The grade's value of a key model property ("WaterAbsorption"), or null when it has none. */
+    Double superValue(JSONObject g, String p) {
+        for (String[] f : SUPER) if (f[0].equals(p)) return g.getDouble(f[1]);
+        if ("RockWellHardness".equals(p)) return Double.valueOf(props(g).getString("hardness").substring(1));
+        if (p.startsWith("ConFlameRating")) return props(g).getDouble("flameThickness");
+        return props(g).getDouble(Character.toLowerCase(p.charAt(0)) + p.substring(1));
+    }
+
+    /** 2/14.0: c the SuperSearchKeyModel as JSON; each min/max bound, choice and single value it holds filters. */
     Object superSearch(AppServer.Req r) {
         JSONObject keys = r.s("c").startsWith("{") ? JSON.parseObject(r.s("c")) : new JSONObject();
         List<JSONObject> hits = new ArrayList<>();
         for (JSONObject g : grades()) {
             boolean ok = true;
-            for (String[] p : SUPER) {
-                double v = g.getDoubleValue(p[1]);
-                String min = keys.getString("min" + p[0]);
-                String max = keys.getString("max" + p[0]);
-                if (min != null && !min.isEmpty() && v < Double.parseDouble(min)) ok = false;
-                if (max != null && !max.isEmpty() && v > Double.parseDouble(max)) ok = false;
-            }
+            JSONObject props = props(g);
             for (Map.Entry<String, Object> e : keys.entrySet()) {
                 String k = e.getKey().toLowerCase();
-                String v = String.valueOf(e.getValue());
-                if (k.contains("generic") && !anyOf(g.getString("generic"), v)) ok = false;
-                if (k.contains("supplier") && !anyOf(makerName(g), v)) ok = false;
-                if (k.equals("conflamerating") && !anyOf(g.getString("flame"), v)) ok = false;
+                String v = String.valueOf(e.getValue()).trim();
+                if (v.isEmpty() || "null".equals(v)) continue;
+                if (e.getKey().matches("(min|max)[A-Z].*")) {
+                    String p = e.getKey().substring(3);
+                    Double x = superValue(g, p);
+                    // a flame rating's bounds are the thickness (mm) at which the grade reaches it; Rockwell's are of the scale asked
+                    if (p.startsWith("ConFlameRating") && !p.substring(14).equals(g.getString("flame").replace("-", ""))) ok = false;
+                    else if ("RockWellHardness".equals(p) && !props.getString("hardness").startsWith(keys.getString("rockWellHardness"))) ok = false;
+                    else if (x == null || (k.startsWith("min") ? x < Double.parseDouble(v) : x > Double.parseDouble(v))) ok = false;
+                } else if (k.contains("generic")) ok &= oneOf(g.getString("generic"), v);
+                else if (k.contains("supplier")) ok &= anyOf(makerName(g), v);
+                else if (k.equals("conflamerating")) ok &= anyOf(g.getString("flame"), v);
+                else if (k.equals("safegrade")) ok &= (props.getString("safeGrade") + g.getString("certificates")).toLowerCase().contains(v.toLowerCase());
+                else if (k.equals("fillersname")) ok &= g.getString("fillers").startsWith(v);
+                else if (k.equals("fillerscontent")) ok &= g.getString("fillers").endsWith(v);
+                else if (k.matches("method|uv|cti|hai|hvtr|hwi")) ok &= v.equals(props.getString(k));
             }
             if (ok) hits.add(g);
         }
@@ -292,7 +358,7 @@ class Catalog {
             offers.add(obj("id", g.getString("id"), "productId", g.getString("id"), "uniqueStr", g.getString("id"), "name", g.getString("name"),
                     "thirdGeneric", g.getString("thirdGeneric"), "firstGeneric", g.getString("generic"), "supplierId", g.getString("supplierId"),
                     "supplierName", makerName(g), "companyId", g.getString("supplierId"), "companyName", makerName(g), "price", g.getDoubleValue("price"),
-                    "storePrice", g.getDoubleValue("price"), "storeStock", g.getDoubleValue("stock"), "deliveryAddress", "上海", "isContainTax", true));
+                    "storePrice", g.getDoubleValue("price"), "storeStock", g.getDoubleValue("stock"), "deliveryAddress", maker(s, g).getString("city"), "isContainTax", true));
         }
         JSONArray list = AppServer.page(offers, page, 10);
         int pages = Math.max(1, (offers.size() + 9) / 10);
@@ -429,12 +495,28 @@ class Catalog {
         return out;
     }
 
+    /** A certificate's id: the grade's number times 100 plus the certificate's place in its list (from 1). */
+    static int certId(JSONObject g, Object type) {
+        return Integer.parseInt(g.getString("id").substring(1)) * 100 + g.getJSONArray("certificates").indexOf(type) + 1;
+    }
+
+    /** The grade and certificate type a certificate id names; a plain grade number with its type d as asked. */
+    Object[] certificate(AppServer.Req r) {
+        int id = r.i("c", 0);
+        JSONObject g = grade(s, String.valueOf(id < 100 ? id : id / 100));
+        JSONArray certs = g.getJSONArray("certificates");
+        for (Object c : certs) {
+            if (id < 100 ? ((String) c).equalsIgnoreCase(r.s("d")) : certId(g, c) == id && (r.s("d").isEmpty() || ((String) c).equalsIgnoreCase(r.s("d")))) return new Object[]{g, c};
+        }
+        throw new AppServer.Fail(1, "未找到该证书: " + r.s("c") + " " + r.s("d"));
+    }
+
     JSONObject certificateFiles(JSONObject g) {
         JSONObject origin = new JSONObject(true);
         for (Object c : g.getJSONArray("certificates")) {
             String name = c + " " + g.getString("name") + ".pdf";
             JSONArray one = new JSONArray();
-            one.add(obj("id", origin.size() + 1, "productId", g.getString("id"), "fileName", name, "type", c, "original", name, "status", 1,
+            one.add(obj("id", certId(g, c), "productId", g.getString("id"), "fileName", name, "type", c, "original", name, "status", 1,
                     "source", "origin", "url", s.putFile(name, pdf(c + " certificate of " + g.getString("name")))));
             origin.put((String) c, one);
         }
@@ -631,7 +713,7 @@ class Catalog {
     }
 
     JSONObject salesman() {
-        return obj("realname", "客服小李", "mobilePhone", "13800000000", "email", "service@localhost", "username", "service", "wechat", "", "signatureFile", "");
+        return s.data.getJSONObject("salesman");
     }
 
     Object confirmContract(AppServer.Req r) {
@@ -647,7 +729,7 @@ class Catalog {
                 "contract", obj("demander", u.get("name"), "lowerTotal", total, "upperTotal", String.format("%.2f 元", total), "signDate", System.currentTimeMillis(),
                         "dateOfDelivery", day(-7), "settleOfPayment", "款到发货", "contractNumber", "(待生成)", "delivery", 1, "addTime", System.currentTimeMillis()),
                 "salesman", record(salesman()),
-                "contractSub", obj("id", 1, "companyName", "本机塑料供应有限公司", "address", "本机工业园1号", "bankName", "本机银行", "bankAccount", "6200000000000000", "isDefault", 1)));
+                "contractSub", s.data.getJSONObject("seller")));
     }
 
     /** 4.0: the order is created unpaid (status 0) from the same fields as the contract. */
@@ -763,23 +845,23 @@ class Catalog {
 
     // ---- 1/60-66, 70: prices and shop
 
-    /** The grades named by the first key that names any: ids (comma-separated) or a keyword; else all. */
-    List<JSONObject> gradesOf(String... keys) {
-        for (String k : keys) {
-            if (k.isEmpty()) continue;
-            List<JSONObject> hit = new ArrayList<>();
-            for (JSONObject g : grades()) if (("," + k + ",").contains("," + g.getString("id") + ",")) hit.add(g);
-            if (hit.isEmpty()) hit = filter(k, "", "");
-            if (!hit.isEmpty()) return hit;
-        }
-        return grades();
+    /** The grades the comma-separated ids name (grade ids, their numbers or the app's ids); an unknown id is refused. */
+    List<JSONObject> gradesOf(String ids) {
+        List<JSONObject> out = new ArrayList<>();
+        for (String id : ids.split(",")) if (!id.trim().isEmpty()) out.add(grade(s, id.trim()));
+        if (out.isEmpty()) throw new AppServer.Fail(1, "未找到该牌号: " + ids);
+        return out;
+    }
+
+    /** A price some days ago: data.json's last seven days, repeated further back. */
+    static int priceOn(JSONArray prices, int daysAgo) {
+        return prices.getIntValue(prices.size() - 1 - daysAgo % prices.size());
     }
 
     JSONObject priceEntry(JSONObject g, int daysAgo) {
         JSONArray p = g.getJSONArray("prices");
-        int i = p.size() - 1 - daysAgo;
-        int price = p.getIntValue(i);
-        int prev = p.getIntValue(Math.max(0, i - 1));
+        int price = priceOn(p, daysAgo);
+        int prev = priceOn(p, daysAgo + 1);
         return obj("id", Integer.parseInt(g.getString("id").substring(1)), "pid", 0, "productName", g.getString("name"), "supplier", makerName(g),
                 "enSupplier", maker(s, g).getString("enName"), "material", g.getString("generic"), "genericClassification", g.getString("generic"),
                 "colorNum", g.getJSONArray("colors").getJSONObject(0).getString("num"), "region", maker(s, g).getString("region"),
@@ -787,23 +869,84 @@ class Catalog {
                 "priceRiseStr", String.valueOf(price - prev), "priceRisepercent", String.format("%.2f%%", (price - prev) * 100.0 / prev));
     }
 
-    JSONArray series(List<JSONObject> list) {
+    /** The days from date "from" to date "to" (yyyy-MM-dd) as days ago, oldest first; the last seven days when not given. */
+    static List<Integer> days(String from, String to) {
+        int a = 6, b = 0;
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+            long today = f.parse(day(0)).getTime();
+            if (!from.isEmpty()) a = (int) Math.round((today - f.parse(from).getTime()) / 86400000.0);
+            if (!to.isEmpty()) b = (int) Math.round((today - f.parse(to).getTime()) / 86400000.0);
+        } catch (java.text.ParseException e) {
+            throw new AppServer.Fail(1, "日期有误: " + from + " " + to);
+        }
+        List<Integer> out = new ArrayList<>();
+        for (int d = Math.max(a, b); d >= Math.max(0, Math.min(a, b)); d--) out.add(d);
+        return out;
+    }
+
+    /** One series a grade, a point a day. */
+    JSONArray series(List<JSONObject> list, List<Integer> days) {
         JSONArray out = new JSONArray();
         for (JSONObject g : list) {
             JSONArray one = new JSONArray();
-            for (int d = g.getJSONArray("prices").size() - 1; d >= 0; d--) one.add(priceEntry(g, d));
+            for (int d : days) one.add(priceEntry(g, d));
             out.add(one);
         }
         return out;
     }
 
+    /** The upstream raw materials' series of the grade's generic (data.json upstream), or null when it has none. */
+    JSONArray upstreamSeries(JSONObject g, List<Integer> days) {
+        JSONArray materials = s.data.getJSONObject("upstream").getJSONArray(g.getString("generic"));
+        if (materials == null) return null;
+        JSONArray out = new JSONArray();
+        for (Object o : materials) {
+            JSONObject m = (JSONObject) o;
+            JSONArray one = new JSONArray();
+            for (int d : days) {
+                int price = priceOn(m.getJSONArray("prices"), d), prev = priceOn(m.getJSONArray("prices"), d + 1);
+                one.add(obj("id", out.size() + 1, "pid", 0, "productName", m.getString("name"), "material", m.getString("name"),
+                        "genericClassification", g.getString("generic"), "region", "", "dateTime", day(d), "price", price, "priceDiff", price - prev, "type", 2,
+                        "priceRiseStr", String.valueOf(price - prev), "priceRisepercent", String.format("%.2f%%", (price - prev) * 100.0 / prev)));
+            }
+            out.add(one);
+        }
+        return out;
+    }
+
+    /** Zeroes the prices of the series for a user without grade "4" and answers whether they were kept. */
+    boolean priced(AppServer.Req r, JSONArray groups) {
+        boolean allowed = "4".equals(memberCode(r));
+        for (Object one : groups) for (Object e : (JSONArray) one) {
+            ((JSONObject) e).put("pricePermission", allowed);
+            if (!allowed) ((JSONObject) e).put("price", 0);
+        }
+        return allowed;
+    }
+
+    /**
+     * 1/61.0, the trend: c the grade, d to e the dates, f "origin" for its upstream materials. The free
+     * range is the last seven days; longer ones are for grade "4".
+     */
+    Object trend(AppServer.Req r) {
+        List<JSONObject> list = gradesOf(r.s("c"));
+        JSONObject g = list.get(0);
+        List<Integer> days = days(r.s("d"), r.s("e"));
+        if (!"4".equals(memberCode(r))) days.removeIf(d -> d > 6);
+        JSONArray upstream = upstreamSeries(g, days);
+        return obj("a", "origin".equals(r.s("f")) && upstream != null ? upstream : series(list, days), "b", r.s("c"),
+                "g", makerName(g), "i", g.getString("id"), "l", g.getString("generic"), "m", String.valueOf(upstream != null),
+                "o", r.user == null ? "" : memberCode(r));
+    }
+
+    /** 1/60.0: c a grade name, d the maker, e the generic; each row's id is the price id the trend and quotes take. */
     Object quotationList(AppServer.Req r) {
         JSONArray rows = new JSONArray();
-        List<JSONObject> list = r.s("c").isEmpty() ? filter("", r.s("e"), r.s("d")) : gradesOf(r.s("c"));
-        for (JSONObject g : list) {
-            if (!anyOf(makerName(g), r.s("d")) || !anyOf(g.getString("generic"), r.s("e"))) continue;
+        for (JSONObject g : grades()) {
+            if (!has(g.getString("name"), r.s("c")) || !anyOf(makerName(g), r.s("d")) || !oneOf(g.getString("generic"), r.s("e"))) continue;
             JSONObject e = priceEntry(g, 0);
-            rows.add(record(obj("product_id", g.getString("id"), "productId", g.getString("id"), "product_name", g.getString("name"),
+            rows.add(record(obj("id", e.getIntValue("id"), "product_id", g.getString("id"), "productId", g.getString("id"), "product_name", g.getString("name"),
                     "slProductName", g.getString("name"), "supplier", makerName(g), "slSupplierCnName", makerName(g),
                     "en_supplier", maker(s, g).getString("enName"), "generic_classification", g.getString("generic"),
                     "classification", g.getString("generic"), "slGenericCnName", g.getString("generic"), "colorNum", e.getString("colorNum"),
@@ -815,44 +958,60 @@ class Catalog {
                 "columnRows", AppServer.page(rows, r.i("g", 1), r.i("h", 10)), "vipItems", new JSONArray(), "timeSlots", new JSONArray());
     }
 
+    /**
+     * 1/62.0, a grade's price tab: c the grade, e the supplier and i the region chosen, f to g the dates,
+     * h "origin" for the upstream materials. unit "false" opens the register panel for a user without
+     * grade "4"; currency "false" hides its trial button once one was asked for (1/65 grants none) or
+     * for a guest.
+     */
     Object productPrice(AppServer.Req r) {
-        List<JSONObject> list = gradesOf(r.s("c"), r.s("e"));
-        JSONObject g = list.get(0);
+        JSONObject g = gradesOf(r.s("c")).get(0);
+        JSONObject m = maker(s, g);
+        List<Integer> days = days(r.s("f"), r.s("g"));
+        JSONArray upstream = upstreamSeries(g, days);
+        JSONArray groups = "origin".equals(r.s("h")) && upstream != null ? upstream
+                : anyOf(m.getString("name"), r.s("e")) && anyOf(m.getString("region"), r.s("i")) ? series(java.util.Collections.singletonList(g), days) : new JSONArray();
+        boolean allowed = priced(r, groups);
+        boolean asked = r.user != null && Accounts.list(r.user, "feedback").toString().contains("\"trial\"");
         JSONArray suppliers = new JSONArray();
-        for (JSONObject o : list) if (!suppliers.toString().contains(makerName(o))) suppliers.add(obj("supplierName", makerName(o), "supplierDisplayName", makerName(o), "region", maker(s, o).getString("region")));
-        return obj("currency", "CNY", "unit", "元/吨", "groups", series(list), "suppliers", suppliers,
+        suppliers.add(obj("supplierName", m.getString("name"), "supplierDisplayName", m.getString("name"), "region", m.getString("region")));
+        return obj("currency", allowed || r.user != null && !asked ? "CNY" : "false", "unit", allowed ? "元/吨" : "false",
+                "summary", String.valueOf(upstream != null), "groups", groups, "suppliers", suppliers,
                 "detail", obj("id", Integer.parseInt(g.getString("id").substring(1)), "productId", g.getString("id"), "product_name", g.getString("name"),
-                        "slProductName", g.getString("name"), "supplier", makerName(g), "material", g.getString("generic"), "classification", g.getString("generic"),
-                        "region", maker(s, g).getString("region"), "uniqueStr", g.getString("id"), "type", 1));
+                        "slProductName", g.getString("name"), "supplier", m.getString("name"), "slConcatSupplier", m.getString("name"),
+                        "material", g.getString("generic"), "classification", g.getString("generic"),
+                        "region", m.getString("region"), "uniqueStr", g.getString("id"), "type", 1));
     }
 
+    /** 1/63.0: c the grades compared, d to e the dates; categories name each grade's supplier, region, grade and permission. */
     Object priceComparison(AppServer.Req r) {
-        List<JSONObject> list = new ArrayList<>();
-        if (!r.s("c").isEmpty()) list = gradesOf(r.s("c"));
-        if (list.isEmpty()) list = grades().subList(0, 2);
-        boolean allowed = "4".equals(memberCode(r));
-        JSONArray groups = series(list);
-        for (Object one : groups) for (Object e : (JSONArray) one) {
-            ((JSONObject) e).put("pricePermission", allowed);
-            if (!allowed) ((JSONObject) e).put("price", 0);
+        List<JSONObject> list = gradesOf(r.s("c"));
+        JSONArray groups = series(list, days(r.s("d"), r.s("e")));
+        boolean allowed = priced(r, groups);
+        JSONArray tags = new JSONArray(), categories = new JSONArray();
+        for (JSONObject g : list) {
+            tags.add(g.getString("name"));
+            JSONArray row = new JSONArray();
+            row.add(new JSONArray(java.util.Arrays.asList((Object) makerName(g), maker(s, g).getString("region"), g.getString("name"), String.valueOf(allowed))));
+            categories.add(row);
         }
-        JSONArray tags = new JSONArray();
-        for (JSONObject g : list) tags.add(g.getString("name"));
-        return obj("currency", "CNY", "unit", "元/吨", "groups", groups, "tags", tags, "permission", String.valueOf(allowed), "summary", memberCode(r));
+        return obj("currency", "CNY", "unit", "元/吨", "groups", groups, "tags", tags, "categories", categories, "permission", String.valueOf(allowed), "summary", memberCode(r));
     }
 
+    /** 1/66.0: c the grade, d a colour, e a region; message is the grade's price id, which its trend takes. */
     Object checkQuote(AppServer.Req r) {
         JSONObject g = gradesOf(r.s("c")).get(0);
         JSONArray quotes = new JSONArray();
         for (Object o : g.getJSONArray("colors")) {
             JSONObject c = (JSONObject) o;
+            if (!anyOf(c.getString("num"), r.s("d")) || !anyOf(maker(s, g).getString("region"), r.s("e"))) continue;
             quotes.add(obj("id", g.getString("id") + "-" + c.getString("num"), "productId", g.getString("id"), "productName", g.getString("name"),
                     "colorNum", c.getString("num"), "price", c.getIntValue("price"), "stock", c.getIntValue("stock"), "company", makerName(g),
                     "region", maker(s, g).getString("region"), "deliveryProvince", maker(s, g).getString("region"), "currency", 1, "taxes", 1,
                     "quoteTime", System.currentTimeMillis(), "addTime", System.currentTimeMillis(), "updateTime", System.currentTimeMillis(), "status", 1));
         }
         JSONObject today = priceEntry(g, 0);
-        return obj("message", "", "data", obj("productId", g.getString("id"), "productName", g.getString("name"), "supplier", makerName(g),
+        return obj("message", String.valueOf(today.getIntValue("id")), "data", obj("productId", g.getString("id"), "productName", g.getString("name"), "supplier", makerName(g),
                 "generic", g.getString("generic"), "region", maker(s, g).getString("region"), "todayRP", today.getDoubleValue("price"),
                 "yesterdayRP", today.getDoubleValue("price") - today.getDoubleValue("priceDiff"), "displayRP", true, "now", day(0),
                 "supplierCount", 1, "totalStock", g.getIntValue("stock"), "page", AppServer.pageBean(quotes, r.i("g", 1), r.i("h", 15))));
@@ -864,7 +1023,7 @@ class Catalog {
             JSONObject x = (JSONObject) o;
             if (x.getString("id").equals(r.s("c")) || x.getString("name").equals(r.s("c"))) m = x;
         }
-        if (m == null) m = s.data.getJSONArray("makers").getJSONObject(0);
+        if (m == null) throw new AppServer.Fail(1, "未找到该店铺: " + r.s("c"));
         JSONArray products = new JSONArray();
         for (JSONObject g : filter("", "", m.getString("name"))) {
             products.add(record(obj("id", g.getString("id"), "name", g.getString("name"), "generic", g.getString("generic"), "price", g.getDoubleValue("price"),
@@ -892,18 +1051,21 @@ class Catalog {
         return b.toString();
     }
 
+    /** 5/1.0: c the certificate id, d its type; name "false" (the open-service panel) for a non-member. */
     Object fileList(AppServer.Req r) {
-        JSONObject g = grade(s, r.s("c"));
+        Object[] cert = certificate(r);
+        JSONObject g = (JSONObject) cert[0];
         JSONObject files = certificateFiles(g);
         JSONArray imgs = new JSONArray();
         JSONObject certs = new JSONObject(true);
         for (Map.Entry<String, Object> e : files.getJSONObject("originMap").entrySet()) {
             JSONObject f = ((JSONArray) e.getValue()).getJSONObject(0);
+            if (!e.getKey().equals(cert[1])) continue;
             certs.put(e.getKey(), f.getString("url"));
             imgs.add(obj("id", f.getString("id"), "fileUrl", f.getString("url"), "fileName", f.getString("fileName"), "fileExtname", "pdf",
                     "fileType", "application/pdf", "fileSize", 0, "addTime", System.currentTimeMillis(), "updateTime", System.currentTimeMillis(), "founder", "admin"));
         }
-        return obj("name", g.getString("name"), "code", g.getString("ul"), "type", r.s("d"), "certificates", certs,
+        return obj("name", member(r) ? g.getString("name") : "false", "code", g.getString("ul"), "type", cert[1], "certificates", certs,
                 "imageInfo", obj("total", imgs.size(), "imgMap", imgs), "vips", new JSONArray(), "timeLimits", new JSONArray());
     }
 
@@ -919,14 +1081,20 @@ class Catalog {
             JSONObject t = Content.tech(s, r.s("c"));
             name = t.getString("testStandard") + ".pdf";
             bytes = pdf("Standard " + t.getString("testStandard"));
+        } else if ("2.0".equals(r.action)) {
+            // c the certificate id (a grade page's tag or the look-up's file), for members only.
+            Object[] cert = certificate(r);
+            if (!member(r)) throw new AppServer.Fail(1, "您还没开通会员！");
+            JSONObject g = (JSONObject) cert[0];
+            name = g.getString("name") + " " + cert[1] + ".pdf";
+            bytes = pdf(cert[1] + " certificate of " + g.getString("name"));
         } else {
             JSONObject g = grade(s, r.s("c").split(",")[0]);
-            String type = "3.0".equals(r.action) ? "datasheet" : r.s("d").isEmpty() ? "UL" : r.s("d");
-            name = g.getString("name") + " " + type + ".pdf";
-            bytes = pdf("3.0".equals(r.action) ? datasheet(g) : type + " certificate of " + g.getString("name"));
+            name = g.getString("name") + " datasheet.pdf";
+            bytes = pdf(datasheet(g));
         }
         String url = s.putFile(name.replace(' ', '_'), bytes);
-        JSONObject one = obj("id", s.seq, "url", url, "originalName", name, "fileName", name, "type", r.s("d"));
+        JSONObject one = obj("id", s.seq, "url", url, "filepath", url, "originalName", name, "fileName", name, "type", r.s("d"));
         // 5/2.0 from a grade's page sends the type in lower case and reads a list; the certificate
         // search's file screen sends it as listed ("UL") and reads the URL itself.
         boolean list = "2.0".equals(r.action) && !r.s("d").equals(r.s("d").toUpperCase());

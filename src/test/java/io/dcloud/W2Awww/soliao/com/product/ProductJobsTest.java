@@ -174,7 +174,7 @@ public class ProductJobsTest {
 
     @Test
     public void carLookupTakesTheSupplierFromItsPickerAndListsGrades() throws Exception {
-        logIn("13800000108", null);
+        logIn("13800000108", "2");
         SearchCarCertificateActivity form = Robolectric.buildActivity(SearchCarCertificateActivity.class,
                 new Intent().putExtra("where", "file")).setup().get();
         click(form.tvFactoryName);
@@ -230,7 +230,7 @@ public class ProductJobsTest {
 
     @Test
     public void treatmentLookupNeedsAFilterThenListsGrades() throws Exception {
-        logIn("13800000103", null);
+        logIn("13800000103", "2");
         Intent form = new Intent().putExtra("where", "productNumber");
         SearchTreatCertificateActivity search = Robolectric.buildActivity(SearchTreatCertificateActivity.class, form).setup().get();
         click(search.findViewById(R.id.search));
@@ -271,8 +271,8 @@ public class ProductJobsTest {
 
     @Test
     public void certificateFileIsOfferedThenDownloadedToTheCertificationFolder() throws Exception {
-        logIn("13800000105", null);
-        Intent intent = new Intent().putExtra("cid", "1").putExtra("cType", "UL");
+        logIn("13800000105", "2");
+        Intent intent = new Intent().putExtra("cid", "101").putExtra("cType", "UL");
         DownLoadOrCheckFileActivity file = Robolectric.buildActivity(DownLoadOrCheckFileActivity.class, intent).setup().get();
         waitFor(() -> file.llDownload.getVisibility() == View.VISIBLE && file.llOpen.getVisibility() == View.GONE);
         click(file.findViewById(R.id.tv_check));

@@ -120,7 +120,7 @@ public class SearchJobsTest {
         SearchResultActivity a = start(SearchResultActivity.class, new Intent().putExtra("keyword", ""));
         waitFor(() -> a.resultAdapter.getItemCount() == 10);
         new SearchResultRefreshListener(a).onLoadMore(a.mRefreshLayout); // the list's load-more
-        waitFor(() -> a.resultAdapter.getItemCount() == 12);
+        waitFor(() -> a.resultAdapter.getItemCount() == 20);
 
         click(a, R.id.tv_select);
         View filters = a.filterPopup.getContentView();

@@ -1,0 +1,91 @@
+package io.dcloud.W2Awww.soliao.com.prices;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import app.contrast.cache.AppUtil;
+import io.dcloud.W2Awww.soliao.com.JobsTestBase;
+import io.dcloud.W2Awww.soliao.com.R;
+import io.dcloud.W2Awww.soliao.com.activity.BrandComparisonActivity;
+import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PhysicalPropertyActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
+import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
+
+/** Issue 21: the price answers (trend, a grade's price tab, comparison) computed from the ids and dates sent. */
+public class PriceAnswersTest extends JobsTestBase {
+    /** The chart's first date. */
+    private static String firstDay(PriceTrendActivity trend) {
+        return trend.linchart.getXAxis().getFormattedLabel(0);
+    }
+
+    @Test
+    public void quoteRowOpensItsGradesTrendOverTheDatesAsked() throws Exception {
+        logIn("13700002111", "4");
+        PriceQuotationListActivity list = Robolectric.buildActivity(PriceQuotationListActivity.class).setup().get();
+        waitFor(() -> list.adapter.getItemCount() > 3);
+        String maker = list.adapter.getItem(3).getColumns().getSupplier();
+        clickRow(list.adapter, R.id.rl_item, 3);
+        PriceTrendActivity trend = Robolectric.buildActivity(PriceTrendActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> trend.memberGrade != null);
+        assertEquals(maker, trend.tvFactoryName.getText().toString());
+        assertEquals(AppUtil.dateDaysAgo(6), firstDay(trend)); // the last seven days
+        click(trend.findViewById(R.id.tv_market_register)); // a month
+        waitFor(() -> AppUtil.dateDaysAgo(30).equals(firstDay(trend)));
+    }
+
+    @Test
+    public void gradesQuotesLeadToThatGradesTrendAndAnUnknownIdIsRefused() throws Exception {
+        Intent intent = new Intent().putExtra("productid", "g12").putExtra("colorNum", "").putExtra("region", "").putExtra("priceId", "12");
+        CheckPriceQuoteActivity check = Robolectric.buildActivity(CheckPriceQuoteActivity.class, intent).setup().get();
+        waitFor(() -> "PBT FR30".equals(((TextView) check.findViewById(R.id.tv_product_name)).getText().toString()));
+        click(check.findViewById(R.id.tv_price_trend));
+        PriceTrendActivity trend = Robolectric.buildActivity(PriceTrendActivity.class, shadowOf(check).getNextStartedActivity()).setup().get();
+        waitFor(() -> trend.memberGrade != null);
+        assertEquals("PBT", trend.tvCategory.getText().toString());
+
+        Robolectric.buildActivity(PriceTrendActivity.class, new Intent().putExtra("id", "99")).setup();
+        waitFor(() -> "未找到该牌号: 99".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void priceTabRefusesANonMemberAndChartsForAMember() throws Exception {
+        logIn("13700002112", null);
+        PhysicalPropertyActivity guest = Robolectric.buildActivity(PhysicalPropertyActivity.class,
+                new Intent().putExtra("productId", "g3").putExtra("index", 2)).setup().get();
+        PriceQuotationFragment tab = (PriceQuotationFragment) guest.priceFragment;
+        waitFor(() -> "PC L1250".equals(tab.tvCardNum.getText().toString()));
+        assertEquals(View.VISIBLE, tab.llRegister.getVisibility());
+        assertEquals(View.GONE, tab.llChart.getVisibility());
+
+        logIn("13700002113", "4");
+        PhysicalPropertyActivity member = Robolectric.buildActivity(PhysicalPropertyActivity.class,
+                new Intent().putExtra("productId", "g3").putExtra("index", 2)).setup().get();
+        PriceQuotationFragment paid = (PriceQuotationFragment) member.priceFragment;
+        waitFor(() -> "PC L1250".equals(paid.tvCardNum.getText().toString()));
+        assertEquals(View.GONE, paid.llRegister.getVisibility());
+        click(paid.getView().findViewById(R.id.tv_market_register)); // a month
+        waitFor(() -> AppUtil.dateDaysAgo(30).equals(paid.tvStart.getText().toString()));
+    }
+
+    @Test
+    public void comparisonNamesBothGradesAndTheirSuppliers() throws Exception {
+        logIn("13700002114", "4");
+        BrandComparisonActivity compare = Robolectric.buildActivity(BrandComparisonActivity.class, new Intent().putExtra("productId", "g1,g12")).setup().get();
+        compare.mTabs.getTabAt(1).select();
+        PriceComparisonFragment prices = (PriceComparisonFragment) compare.pagerAdapter.getItem(1);
+        waitFor(() -> "PBT FR30".equals(prices.tvCardNumTwo.getText().toString()));
+        assertEquals("PA66 N301G30", prices.tvCardNumOne.getText().toString());
+        assertEquals("东海塑料(华东)", prices.tvSupplerTwo.getText().toString());
+    }
+}
