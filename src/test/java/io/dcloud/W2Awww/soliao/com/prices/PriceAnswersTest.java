@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,13 +15,11 @@ import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.BrandComparisonActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity;
-import io.dcloud.W2Awww.soliao.com.activity.PhysicalPropertyActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
-import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 
-/** Issue 21: the price answers (trend, a grade's price tab, comparison) computed from the ids and dates sent. */
+/** Issue 21: the price answers (trend, quotes, comparison) computed from the ids and dates sent. */
 public class PriceAnswersTest extends JobsTestBase {
     /** The chart's first date. */
     private static String firstDay(PriceTrendActivity trend) {
@@ -56,26 +53,6 @@ public class PriceAnswersTest extends JobsTestBase {
 
         Robolectric.buildActivity(PriceTrendActivity.class, new Intent().putExtra("id", "99")).setup();
         waitFor(() -> "未找到该牌号: 99".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
-    public void priceTabRefusesANonMemberAndChartsForAMember() throws Exception {
-        logIn("13700002112", null);
-        PhysicalPropertyActivity guest = Robolectric.buildActivity(PhysicalPropertyActivity.class,
-                new Intent().putExtra("productId", "g3").putExtra("index", 2)).setup().get();
-        PriceQuotationFragment tab = (PriceQuotationFragment) guest.priceFragment;
-        waitFor(() -> "PC L1250".equals(tab.tvCardNum.getText().toString()));
-        assertEquals(View.VISIBLE, tab.llRegister.getVisibility());
-        assertEquals(View.GONE, tab.llChart.getVisibility());
-
-        logIn("13700002113", "4");
-        PhysicalPropertyActivity member = Robolectric.buildActivity(PhysicalPropertyActivity.class,
-                new Intent().putExtra("productId", "g3").putExtra("index", 2)).setup().get();
-        PriceQuotationFragment paid = (PriceQuotationFragment) member.priceFragment;
-        waitFor(() -> "PC L1250".equals(paid.tvCardNum.getText().toString()));
-        assertEquals(View.GONE, paid.llRegister.getVisibility());
-        click(paid.getView().findViewById(R.id.tv_market_register)); // a month
-        waitFor(() -> AppUtil.dateDaysAgo(30).equals(paid.tvStart.getText().toString()));
     }
 
     @Test

@@ -134,8 +134,7 @@ public class CatalogAnswersTest extends JobsTestBase {
         logIn("13700002103", null);
         DownLoadOrCheckFileActivity file = Robolectric.buildActivity(DownLoadOrCheckFileActivity.class,
                 new Intent().putExtra("cid", "1201").putExtra("cType", "UL")).setup().get();
-        waitFor(() -> file.llOpen.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, file.llDownload.getVisibility());
+        waitFor(() -> file.llOpen.getVisibility() == View.VISIBLE && file.llDownload.getVisibility() == View.GONE);
 
         SearchCarCertificateResultActivity car = Robolectric.buildActivity(SearchCarCertificateResultActivity.class,
                 new Intent().putExtra("oem", "GM")).setup().get();
