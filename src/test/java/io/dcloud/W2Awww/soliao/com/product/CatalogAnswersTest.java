@@ -40,12 +40,6 @@ import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 
 /** Issue 21: the catalogue answers (search, grades, certificates and look-ups) computed from what each screen sends. */
 public class CatalogAnswersTest extends JobsTestBase {
-    private static void tapRow(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-    }
-
     @Test
     public void recommendedTagOpensItsGrade() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
