@@ -144,9 +144,5 @@ public class TimePickerView {
             this.centerLabel = centerLabel;
             return this;
         }
-
-        public TimePickerView build() {
-            return new TimePickerView(this);
-        }
     }
 }

@@ -2,7 +2,6 @@ package app.util;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -12,7 +11,6 @@ import android.graphics.Color;
 import android.icu.text.Transliterator;
 import android.provider.Settings;
 import android.util.Base64;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -58,10 +56,6 @@ public class ToastUtils {
         show(msg);
     }
 
-    public static void showException(Throwable e) {
-        show(e.getMessage());
-    }
-
     public static void showToastAndJump(String msg, Context context, int tab, Class cls) {
         show(msg);
         Intent intent = new Intent(context, cls);
@@ -79,17 +73,6 @@ public class ToastUtils {
                 })
                 .setNegativeButton("取消", null)
                 .show();
-    }
-
-    public static AlertDialog showAlertDialog(Context context, String title, String msg, String positive,
-                                              DialogInterface.OnClickListener positiveListener,
-                                              String negative, DialogInterface.OnClickListener negativeListener) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(msg)
-                .setPositiveButton(positive, positiveListener);
-        if (negative != null) {
-            builder.setNegativeButton(negative, negativeListener);
-        }
-        return builder.show();
     }
 
     public static String formatDate(long millis) {
@@ -215,10 +198,6 @@ public class ToastUtils {
 
     public static String getDeviceInfo(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-    }
-
-    public static void recordEvent(Context context, String category, String action, String value) {
-        Log.i("ToastUtils", "event " + category + "/" + action + "/" + value);
     }
 
     public static int getStatusBarHeight() {

@@ -30,11 +30,6 @@ public class CustomPopWindow {
         return mPopupWindow;
     }
 
-    public CustomPopWindow showAtLocation(View parent, int gravity, int x, int y) {
-        mPopupWindow.showAtLocation(parent, gravity, x, y);
-        return this;
-    }
-
     public void dissmiss() {
         mPopupWindow.dismiss();
     }

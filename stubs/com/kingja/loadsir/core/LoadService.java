@@ -15,7 +15,7 @@ public class LoadService {
     private final LoadLayout loadLayout;
 
     LoadService(View target, Callback.OnReloadListener onReloadListener,
-            List<Class<? extends Callback>> callbacks, Class<? extends Callback> defaultCallback) {
+            List<Class<? extends Callback>> callbacks) {
         ViewGroup parent = (ViewGroup) target.getParent();
         ViewGroup.LayoutParams params = target.getLayoutParams();
         int index = 0;
@@ -28,9 +28,6 @@ public class LoadService {
             parent.addView(loadLayout, index, params);
         } else if (params != null) {
             loadLayout.setLayoutParams(params);
-        }
-        if (defaultCallback != null) {
-            loadLayout.showCallback(defaultCallback);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for LoadSir (com.kingja.loadsir, not served by any registry): the app-wide list of state
-// pages (Callback classes) and the default one; register() wraps a view so those pages can replace it.
+// pages (Callback classes); register() wraps a view so those pages can replace it.
 package com.kingja.loadsir.core;
 
 import android.view.View;
@@ -13,7 +13,6 @@ public class LoadSir {
 
     private static LoadSir loadSir;
     private final List<Class<? extends Callback>> callbacks = new ArrayList<>();
-    private Class<? extends Callback> defaultCallback;
 
     public static LoadSir getDefault() {
         if (loadSir == null) {
@@ -27,29 +26,22 @@ public class LoadSir {
     }
 
     public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
-        return new LoadService((View) target, onReloadListener, callbacks, defaultCallback);
+        return new LoadService((View) target, onReloadListener, callbacks);
     }
 
     public static class Builder {
         private final List<Class<? extends Callback>> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
-
+    
         public Builder addCallback(Callback callback) {
             callbacks.add(callback.getClass());
             return this;
         }
 
-        public Builder setDefaultCallback(Class<? extends Callback> defaultCallback) {
-            this.defaultCallback = defaultCallback;
-            return this;
-        }
-
-        /** Makes this list and default the ones getDefault() uses. */
+        /** Makes this list the one getDefault() uses. */
         public void commit() {
             LoadSir target = getDefault();
             target.callbacks.clear();
             target.callbacks.addAll(callbacks);
-            target.defaultCallback = defaultCallback;
         }
     }
 }

@@ -43,10 +43,6 @@ public class LineChart extends View {
     private final float[] extra = new float[4];
     private float minX, maxX, minY, maxY;
 
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

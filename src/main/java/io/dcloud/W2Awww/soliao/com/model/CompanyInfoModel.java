@@ -14,14 +14,6 @@ public class CompanyInfoModel extends BaseResultModel {
     public List<SBean> s;
     public String t;
 
-    public String getP() {
-        return p;
-    }
-
-    public String getQ() {
-        return q;
-    }
-
     public List<RBean> getR() {
         return r;
     }

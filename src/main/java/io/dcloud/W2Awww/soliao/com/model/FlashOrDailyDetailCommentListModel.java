@@ -12,10 +12,6 @@ public class FlashOrDailyDetailCommentListModel {
         return a;
     }
 
-    public void setA(List<ABean> a) {
-        this.a = a;
-    }
-
     public static class ABean {
         public String id;
         public String newsId;
@@ -33,64 +29,32 @@ public class FlashOrDailyDetailCommentListModel {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getNewsId() {
             return newsId;
-        }
-
-        public void setNewsId(String newsId) {
-            this.newsId = newsId;
         }
 
         public String getUserId() {
             return userId;
         }
 
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
-
         public String getUserName() {
             return userName;
-        }
-
-        public void setUserName(String userName) {
-            this.userName = userName;
         }
 
         public String getReplyUserName() {
             return replyUserName;
         }
 
-        public void setReplyUserName(String replyUserName) {
-            this.replyUserName = replyUserName;
-        }
-
         public String getContent() {
             return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
         }
 
         public String getImgUrl() {
             return imgUrl;
         }
 
-        public void setImgUrl(String imgUrl) {
-            this.imgUrl = imgUrl;
-        }
-
         public String getUpdateTime() {
             return updateTime;
-        }
-
-        public void setUpdateTime(String updateTime) {
-            this.updateTime = updateTime;
         }
 
         public String getFavour() {
@@ -113,10 +77,6 @@ public class FlashOrDailyDetailCommentListModel {
             return childComment;
         }
 
-        public void setChildComment(List<ChildCommentBean> childComment) {
-            this.childComment = childComment;
-        }
-
         public static class ChildCommentBean {
             public String id;
             public String newsId;
@@ -133,64 +93,32 @@ public class FlashOrDailyDetailCommentListModel {
                 return id;
             }
 
-            public void setId(String id) {
-                this.id = id;
-            }
-
             public String getNewsId() {
                 return newsId;
-            }
-
-            public void setNewsId(String newsId) {
-                this.newsId = newsId;
             }
 
             public String getUserId() {
                 return userId;
             }
 
-            public void setUserId(String userId) {
-                this.userId = userId;
-            }
-
             public String getUserName() {
                 return userName;
-            }
-
-            public void setUserName(String userName) {
-                this.userName = userName;
             }
 
             public String getReplyUserName() {
                 return replyUserName;
             }
 
-            public void setReplyUserName(String replyUserName) {
-                this.replyUserName = replyUserName;
-            }
-
             public String getContent() {
                 return content;
-            }
-
-            public void setContent(String content) {
-                this.content = content;
             }
 
             public String getImgUrl() {
                 return imgUrl;
             }
 
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
-            }
-
             public String getUpdateTime() {
                 return updateTime;
-            }
-
-            public void setUpdateTime(String updateTime) {
-                this.updateTime = updateTime;
             }
 
             public int getFavour() {

@@ -25,24 +25,12 @@ public class PayTypeModel {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getType() {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public int getRes() {
         return res;
-    }
-
-    public void setRes(int res) {
-        this.res = res;
     }
 
     public boolean isSelected() {

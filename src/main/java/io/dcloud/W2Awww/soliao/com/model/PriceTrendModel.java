@@ -36,32 +36,12 @@ public class PriceTrendModel {
         return c;
     }
 
-    public String getD() {
-        return d;
-    }
-
-    public String getE() {
-        return e;
-    }
-
-    public String getF() {
-        return f;
-    }
-
     public String getG() {
         return g;
     }
 
-    public String getH() {
-        return h;
-    }
-
     public String getI() {
         return i;
-    }
-
-    public String getJ() {
-        return j;
     }
 
     public String getK() {
@@ -74,10 +54,6 @@ public class PriceTrendModel {
 
     public String getM() {
         return m;
-    }
-
-    public String getN() {
-        return n;
     }
 
     public String getO() {

@@ -14,24 +14,12 @@ public class UploadFilesBean {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<ObjBean> getObj() {
         return obj;
-    }
-
-    public void setObj(List<ObjBean> obj) {
-        this.obj = obj;
     }
 
     public static class ObjBean {
@@ -48,24 +36,12 @@ public class UploadFilesBean {
             return fileName;
         }
 
-        public void setFileName(String fileName) {
-            this.fileName = fileName;
-        }
-
         public String getFilePath() {
             return filePath;
         }
 
-        public void setFilePath(String filePath) {
-            this.filePath = filePath;
-        }
-
         public String getFileUrl() {
             return fileUrl;
-        }
-
-        public void setFileUrl(String fileUrl) {
-            this.fileUrl = fileUrl;
         }
     }
 }

@@ -52,10 +52,6 @@ public class AddressSelector extends LinearLayout {
     private AddressSelectorListener itemListener;
     private OnTabSelectedListener tabListener;
 
-    public AddressSelector(Context context) {
-        this(context, null);
-    }
-
     public AddressSelector(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

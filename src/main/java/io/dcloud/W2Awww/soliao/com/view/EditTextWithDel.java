@@ -16,10 +16,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class EditTextWithDel extends AppCompatEditText {
     private final Drawable delIcon;
 
-    public EditTextWithDel(Context context) {
-        this(context, null);
-    }
-
     public EditTextWithDel(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.editTextStyle);
         delIcon = context.getResources().getDrawable(android.R.drawable.ic_menu_close_clear_cancel);

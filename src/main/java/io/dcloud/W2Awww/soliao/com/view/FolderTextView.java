@@ -7,12 +7,10 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A text that folds and unfolds through its toggle link (app.ui.FolderToggleSpan): the span flips
- * expanded and clears drawn, so the next draw rebuilds the text.
+ * A text with a fold/unfold toggle link (app.ui.FolderToggleSpan): the span flips expanded.
  */
 public class FolderTextView extends AppCompatTextView {
     public boolean expanded;
-    public boolean drawn;
     public int linkColor = Color.parseColor("#51b24a");
 
     public FolderTextView(Context context, AttributeSet attrs) {
@@ -27,8 +25,8 @@ public class FolderTextView extends AppCompatTextView {
         view.expanded = expanded;
     }
 
+    /** The text is drawn as set; there is no drawn state to clear. */
     public static void setDrawn(FolderTextView view, boolean drawn) {
-        view.drawn = drawn;
     }
 
     public static int getLinkColor(FolderTextView view) {

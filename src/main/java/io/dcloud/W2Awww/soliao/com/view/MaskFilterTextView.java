@@ -14,16 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MaskFilterTextView extends AppCompatTextView {
 
-    public MaskFilterTextView(Context context) {
-        super(context);
-    }
-
     public MaskFilterTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MaskFilterTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setTextAndBlur(CharSequence text, String blur) {

@@ -6,10 +6,6 @@ import android.widget.ListView;
 
 /** A ListView that takes the height of all its rows, for lists inside a scrolling screen. */
 public class MyListView extends ListView {
-    public MyListView(Context context) {
-        super(context);
-    }
-
     public MyListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

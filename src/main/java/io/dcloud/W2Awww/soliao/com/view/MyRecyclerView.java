@@ -7,10 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** A RecyclerView that takes the height of all its items, for lists inside a scrolling screen. */
 public class MyRecyclerView extends RecyclerView {
-    public MyRecyclerView(Context context) {
-        super(context);
-    }
-
     public MyRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -5,12 +5,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A switch toggled by app.ui.ToggleButtonClickListener: the state flips, the thumb moves to the
- * matching end, and the view redraws.
+ * A switch toggled by app.ui.ToggleButtonClickListener: the state flips and the view redraws.
  */
 public class MyToggleButton extends View {
     public boolean checked;
-    public int thumbOffset;
 
     public MyToggleButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,9 +22,8 @@ public class MyToggleButton extends View {
         button.checked = checked;
     }
 
-    /** The thumb sits at the right end when checked, at the left end otherwise. */
+    /** Nothing draws a thumb, so there is no offset to move. */
     public void updateThumbOffset(boolean checked) {
-        thumbOffset = checked ? Math.max(getWidth() - getHeight(), 0) : 0;
     }
 
     public void refresh() {

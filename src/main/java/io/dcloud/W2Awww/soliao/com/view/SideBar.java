@@ -27,10 +27,6 @@ public class SideBar extends View {
     private TextView hintView;
     private int chosen = -1;
 
-    public SideBar(Context context) {
-        this(context, null);
-    }
-
     public SideBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(28);

@@ -17,7 +17,7 @@ import app.ui.SlideAnimatorUpdateListener;
 /**
  * Two pages one above the other: the first child fills the layout, the second lies below it.
  * Dragging the first page up by a fifth of the height opens the second one; dragging the second
- * page down by as much closes it again. The listener hears each finished opening.
+ * page down by as much closes it again.
  */
 public class SlideDetailsLayout extends ViewGroup {
 
@@ -28,13 +28,8 @@ public class SlideDetailsLayout extends ViewGroup {
     }
 
     public Status mStatus = Status.CLOSE;
-    public SlideStatusListener mListener;
     public float mSlideOffset;
     public float mDownY;
-
-    public SlideDetailsLayout(Context context) {
-        super(context);
-    }
 
     public SlideDetailsLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,8 +39,9 @@ public class SlideDetailsLayout extends ViewGroup {
         return layout.mStatus;
     }
 
+    /** No screen registers a listener for the end of an opening. */
     public static SlideStatusListener getListener(SlideDetailsLayout layout) {
-        return layout.mListener;
+        return null;
     }
 
     public static void setSlideOffset(SlideDetailsLayout layout, float offset) {
@@ -56,10 +52,6 @@ public class SlideDetailsLayout extends ViewGroup {
     public static void onOpenFinished(SlideDetailsLayout layout) {
         layout.mSlideOffset = -layout.getMeasuredHeight();
         layout.requestLayout();
-    }
-
-    public void setOnSlideDetailsListener(SlideStatusListener listener) {
-        mListener = listener;
     }
 
     public void open(boolean smooth) {

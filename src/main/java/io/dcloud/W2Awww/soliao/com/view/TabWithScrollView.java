@@ -22,12 +22,7 @@ public class TabWithScrollView extends ScrollView {
     private List<View> anchorList = new ArrayList<>();
     private TabLayout tabLayout;
     private int currentPosition;
-    private boolean scrollPending;
     private boolean tabClicked;
-
-    public TabWithScrollView(Context context) {
-        super(context);
-    }
 
     public TabWithScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,8 +64,8 @@ public class TabWithScrollView extends ScrollView {
         return view.currentPosition;
     }
 
+    /** Nothing reads whether a tab's scroll is pending. */
     public static void setScrollPending(TabWithScrollView view, boolean pending) {
-        view.scrollPending = pending;
     }
 
     public static void setTabClicked(TabWithScrollView view, boolean clicked) {

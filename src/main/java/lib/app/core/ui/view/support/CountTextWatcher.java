@@ -11,11 +11,9 @@ import io.dcloud.W2Awww.soliao.com.view.CommentKeyBoardDailog;
  * Written from its one caller, CommentKeyBoardDailog.
  */
 public class CountTextWatcher implements TextWatcher {
-    public final CommentKeyBoardDailog dialog;
     public final View send;
 
     public CountTextWatcher(CommentKeyBoardDailog dialog, View send) {
-        this.dialog = dialog;
         this.send = send;
     }
 
