@@ -72,7 +72,7 @@ class Accounts {
         u.put("wx", "");
         u.put("email", "");
         u.put("profile", new JSONObject());
-        for (String k : new String[]{"addresses", "favs", "history", "orders", "comments", "payOrders", "searches", "read", "techFavs", "feedback"}) {
+        for (String k : new String[]{"addresses", "invoiceAddresses", "favs", "history", "orders", "comments", "payOrders", "searches", "read", "techFavs", "feedback"}) {
             u.put(k, new JSONArray());
         }
         JSONArray coupons = new JSONArray();
