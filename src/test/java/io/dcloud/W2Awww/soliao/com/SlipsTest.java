@@ -36,7 +36,6 @@ import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity;
-import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment;
 import io.dcloud.W2Awww.soliao.com.model.MaterialCertificateModel;
 import io.dcloud.W2Awww.soliao.com.push.NotificationBroadcast;
@@ -66,26 +65,6 @@ public class SlipsTest extends JobsTestBase {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
-    }
-
-    @Test
-    public void companyInfoRefusesABadEmailAndSavesAGoodOne() throws Exception {
-        logIn("13700002002", null);
-        CompanyInfoFragment f = host(new CompanyInfoFragment());
-        waitFor(() -> f.addressId != null);
-        click(f.ivEdit);
-        f.etCompany.setText("测试塑料有限公司");
-        f.tvCompany.setText("贸易商");
-        f.tvAddress.setText("广东省深圳市");
-        f.etAddressDetail.setText("科技园1号");
-        f.etCompanyArea.setText("0755");
-        f.etCompanyPhone.setText("12345678");
-        f.etEmail.setText("sunlq@");
-        click(f.tvSure);
-        assertEquals("邮政编码不能为空！", ShadowToast.getTextOfLatestToast());
-        f.etEmail.setText("sunlq@example.com");
-        click(f.tvSure);
-        waitFor(() -> "修改公司信息，账号审核中，如有疑问请联系客服".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private PersionalInfoFragment editProfile(String phone) throws Exception {

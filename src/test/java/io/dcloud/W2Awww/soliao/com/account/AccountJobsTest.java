@@ -247,6 +247,10 @@ public class AccountJobsTest extends JobsTestBase {
         f.etAddressDetail.setText("科技园1号");
         f.etCompanyArea.setText("0755");
         f.etCompanyPhone.setText("12345678");
+        f.etEmail.setText("sunlq@");
+        f.tvSure.performClick();
+        assertEquals("邮政编码不能为空！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
         f.etEmail.setText("buyer@example.com");
         f.tvSure.performClick();
         waitToast("修改公司信息，账号审核中，如有疑问请联系客服");
