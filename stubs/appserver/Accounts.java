@@ -72,7 +72,7 @@ class Accounts {
         u.put("wx", "");
         u.put("email", "");
         u.put("profile", new JSONObject());
-        for (String k : new String[]{"addresses", "favs", "history", "orders", "comments", "payOrders", "searches", "read", "techFavs", "feedback"}) {
+        for (String k : new String[]{"addresses", "favs", "history", "orders", "comments", "payOrders", "searches", "read", "techFavs", "feedback", "invoiceAddresses", "techSearches"}) {
             u.put(k, new JSONArray());
         }
         JSONArray coupons = new JSONArray();
@@ -93,8 +93,13 @@ class Accounts {
         u.put("token", token);
         s.usersByToken.put(token, u);
         return obj("a", u.get("phone"), "b", u.get("name"), "c", u.get("sex"), "d", u.get("level"), "e", u.get("id"),
-                "f", "1", "g", "客服小李", "h", token, "i", ((JSONObject) u.get("profile")).getString("company") == null ? "" : ((JSONObject) u.get("profile")).getString("company"),
+                "f", salesman().getString("id"), "g", salesman().getString("realname"), "h", token, "i", ((JSONObject) u.get("profile")).getString("company") == null ? "" : ((JSONObject) u.get("profile")).getString("company"),
                 "j", u.get("qq"), "k", u.get("wx"));
+    }
+
+    /** The customer-service contact every user is given (data.json "salesman"). */
+    JSONObject salesman() {
+        return s.data.getJSONObject("salesman");
     }
 
     Object login(AppServer.Req r) {
@@ -165,7 +170,7 @@ class Accounts {
         boolean certified = p.containsKey("auth");
         return obj("a", u.get("phone"), "b", u.get("sex"), "c", u.get("name"), "d", u.getOrDefault("job", ""), "e", certified ? "2" : "0",
                 "f", u.get("id"), "g", u.get("qq"), "h", u.get("wx"), "i", u.get("email"),
-                "j", "1", "k", "客服小李", "l", u.get("memberCode"), "m", certified ? "0" : "1", "n", "", "o", u.get("level"));
+                "j", salesman().getString("id"), "k", salesman().getString("realname"), "l", u.get("memberCode"), "m", certified ? "0" : "1", "n", "", "o", u.get("level"));
     }
 
     /** 12.0 profile (answers the session, which the caller saves), 16.0 verify e-mail (nothing kept), 18.0 company, 18.2 certification: the letters sent are kept. */
@@ -196,11 +201,17 @@ class Accounts {
         return obj("a", "1");
     }
 
+    /** 14.0: the open id to unbind (sent without its platform): the platform is the one this id is bound on. */
     Object unbind(AppServer.Req r) {
         Map<String, Object> u = r.me();
-        String which = r.s("c").toLowerCase();
-        u.put(which.contains("w") || "2".equals(which) ? "wx" : "qq", "");
-        return obj("a", "1");
+        for (String platform : new String[]{"qq", "wx"}) {
+            String id = (String) u.get(platform);
+            if (!id.isEmpty() && r.b.containsValue(id)) {
+                u.put(platform, "");
+                return obj("a", "1");
+            }
+        }
+        throw new AppServer.Fail(1, "该账号未绑定");
     }
 
     Object company(Map<String, Object> u) {
@@ -337,12 +348,35 @@ class Accounts {
         return obj("items", AppServer.page(all, r.i("c", 1), r.i("d", 10)));
     }
 
-    /** 79.0 member order, 80.0 order payment, 88.0 download package price: created unpaid. */
+    /** A download package's price (data.json "packages"): the categories' prices (c, ids joined by commas) times the months of duration d. */
+    String packagePrice(String ids, String duration) {
+        JSONObject packs = s.data.getJSONObject("packages");
+        int months = 0;
+        for (Object o : packs.getJSONArray("durations")) if (((JSONObject) o).getString("id").equals(duration)) months = ((JSONObject) o).getIntValue("months");
+        int sum = 0;
+        for (String id : ids.split(",")) {
+            for (Object o : packs.getJSONArray("categories")) if (((JSONObject) o).getString("id").equals(id.trim())) sum += ((JSONObject) o).getIntValue("price");
+        }
+        if (sum == 0 || months == 0) throw new AppServer.Fail(1, "请选择品类和时长");
+        return String.valueOf(sum * months);
+    }
+
+    /**
+     * 79.0 member order (c plan id), 80.0 payment of a shop order (c its id, h "sale") or of a download package
+     * (c category ids, d duration), 88.0 a download package's price: created unpaid at the price of what they name.
+     */
     Object payOrder(AppServer.Req r) {
         Map<String, Object> u = r.me();
-        String price = "0";
-        for (Object o : s.data.getJSONArray("plans")) {
-            if (((JSONObject) o).getString("id").equals(r.s("c"))) price = ((JSONObject) o).getString("price");
+        String price = null;
+        if ("79.0".equals(r.action)) {
+            for (Object o : s.data.getJSONArray("plans")) {
+                if (((JSONObject) o).getString("id").equals(r.s("c"))) price = ((JSONObject) o).getString("price");
+            }
+            if (price == null) throw new AppServer.Fail(1, "会员套餐不存在");
+        } else if ("sale".equals(r.s("h"))) {
+            price = new Catalog(s).order(u, r.s("c")).getString("price");
+        } else {
+            price = packagePrice(r.s("c"), r.s("d"));
         }
         if ("88.0".equals(r.action)) return obj("a", price);
         String id = "P" + s.newId();
@@ -369,11 +403,16 @@ class Accounts {
         return obj("a", o.getBooleanValue("paid") ? "0" : "1");
     }
 
-    /** 91.0: member plans (MemberCenterModel) and the download-package lists (DownloadPermissionModel). */
+    /**
+     * 91.0: member plans (MemberCenterModel: timeList, remark = the membership's expiry, "" for none) and the
+     * download packages (DownloadPermissionModel: vips = the categories, timeLimits = the durations), from data.json.
+     */
     Object plans(AppServer.Req r) {
         JSONArray times = new JSONArray();
         JSONArray vips = new JSONArray();
         JSONArray limits = new JSONArray();
+        String code = r.user == null ? "0" : (String) r.user.get("memberCode");
+        String expiry = "";
         for (Object o : s.data.getJSONArray("plans")) {
             JSONObject p = (JSONObject) o;
             JSONObject t = new JSONObject(true);
@@ -382,10 +421,24 @@ class Accounts {
             t.put("founder", "admin");
             t.put("addTime", "2026-01-01");
             times.add(t);
-            vips.add(obj("id", p.getIntValue("id"), "vipName", p.getString("memberName"), "status", 1, "sort", vips.size(), "addTime", 0L, "founder", "admin"));
-            limits.add(obj("id", p.getIntValue("id"), "timeName", p.getString("timeName"), "timeLimit", p.getIntValue("timeLimit"), "status", 1, "isSelected", false, "addTime", 0L));
+            // A member's plan runs its months from today, as no start is kept.
+            if (expiry.isEmpty() && p.getString("memberCode").equals(code)) {
+                java.util.Calendar until = java.util.Calendar.getInstance();
+                until.add(java.util.Calendar.MONTH, p.getIntValue("timeLimit"));
+                expiry = new java.text.SimpleDateFormat("yyyy-MM-dd").format(until.getTime());
+            }
         }
-        return obj("remark", "当前会员: " + (r.user == null ? "未登录" : r.user.get("memberCode")), "firstList", new JSONArray(), "secondList", new JSONArray(),
+        JSONObject packs = s.data.getJSONObject("packages");
+        for (Object o : packs.getJSONArray("categories")) {
+            JSONObject c = (JSONObject) o;
+            vips.add(obj("id", c.getIntValue("id"), "vipName", c.getString("name"), "pid", c.get("pid"), "price", c.getString("price"), "status", 1,
+                    "sort", vips.size(), "addTime", 0L, "founder", "admin"));
+        }
+        for (Object o : packs.getJSONArray("durations")) {
+            JSONObject d = (JSONObject) o;
+            limits.add(obj("id", d.getIntValue("id"), "timeName", d.getString("name"), "timeLimit", d.getIntValue("months"), "status", 1, "isSelected", false, "addTime", 0L));
+        }
+        return obj("remark", expiry, "firstList", new JSONArray(), "secondList", new JSONArray(),
                 "thirdList", new JSONArray(), "fourthList", new JSONArray(), "timeList", times, "vips", vips, "timeLimits", limits);
     }
 

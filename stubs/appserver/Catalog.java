@@ -38,7 +38,7 @@ class Catalog {
         s.on(2, "14", this::superSearch);
         s.on(2, "15", this::spotMarket);
         s.on(2, "16", this::shopFactory);
-        s.on(2, "17", r -> obj("productList", rows(filter(r.s("d"), "", ""), true)));
+        s.on(2, "17", this::searchMore);
         s.on(2, "18", this::hotSale);
         s.on(2, "19", this::hotSaleDetail);
         s.on(2, "20", this::replaceParams);
@@ -47,7 +47,7 @@ class Catalog {
         s.on(3, "2", this::compare);
         s.on(3, "3", r -> obj("a", "已发送到 " + r.s("d"), "b", grade(s, r.s("c")).getString("name")));
         s.on(3, "4", this::colourPrice);
-        s.on(4, "2,5", r -> obj("stocks", stocks(grade(s, r.s("c"))), "a", new JSONArray()));
+        s.on(4, "2,5", this::stockCheck);
         s.on(4, "3", this::confirmContract);
         s.on(4, "4", this::submitOrder);
         s.on(4, "1", this::orderForm);
@@ -299,23 +299,39 @@ class Catalog {
         return obj("list", list, "pageNumber", page, "pageSize", 10, "totalRow", offers.size(), "totalPage", pages, "firstPage", page == 1, "lastPage", page >= pages);
     }
 
-    /** 2/16.0: c is the shop (companyId); its grades, makers and grade names. */
+    /** 2/16.0: c is the shop (companyId), e a maker and f a generic to narrow to, g page, h size; codes = its makers, names = its generics. */
     Object shopFactory(AppServer.Req r) {
         JSONArray rows = new JSONArray();
         Set<String> names = new LinkedHashSet<>(), codes = new LinkedHashSet<>();
         for (JSONObject g : grades()) {
             if (!g.getString("supplierId").equals(r.s("c"))) continue;
-            rows.add(record(obj("uniqueStr", g.getString("id"), "stock", g.getDoubleValue("stock"))));
-            names.add(makerName(g));
-            codes.add(g.getString("name"));
+            codes.add(makerName(g));
+            names.add(g.getString("generic"));
+            if (!anyOf(makerName(g), r.s("e")) || !anyOf(g.getString("generic"), r.s("f"))) continue;
+            rows.add(record(obj("uniqueStr", g.getString("id"), "productId", Integer.parseInt(g.getString("id").substring(1)), "name", g.getString("name"),
+                    "generic", g.getString("generic"), "supplier", makerName(g), "supplierId", g.getString("supplierId"), "region", maker(s, g).getString("region"),
+                    "colorNum", g.getJSONArray("colors").getJSONObject(0).getString("num"), "price", g.getDoubleValue("price"), "tax", 0, "currency", "CNY",
+                    "stock", g.getDoubleValue("stock"))));
         }
-        return obj("rows", rows, "names", names, "codes", codes);
+        return obj("rows", AppServer.page(rows, r.i("g", 1), r.i("h", 10)), "names", names, "codes", codes);
     }
 
+    /** 2/17.0, the add-grade screen's search: c the grade, d and f a maker, e a generic, h page, i size; material is the grade's name. */
+    Object searchMore(AppServer.Req r) {
+        JSONArray list = new JSONArray();
+        for (JSONObject g : filter(r.s("c"), r.s("e"), r.s("d").isEmpty() ? r.s("f") : r.s("d"))) {
+            list.add(obj("id", g.getString("id"), "productName", g.getString("name"), "material", g.getString("name"), "enName", g.getString("name"),
+                    "classification", g.getString("generic"), "supplier", makerName(g), "color", g.getJSONArray("colors").getJSONObject(0).getString("name"),
+                    "price", g.get("price"), "stock", g.get("stock")));
+        }
+        return obj("productList", AppServer.page(list, r.i("h", 1), r.i("i", 10)));
+    }
+
+    /** The shop sells by the kilogram in 25 KG bags: prices per KG and stock in KG (the data file's are per ton and in tons). */
     JSONObject saleRow(JSONObject g) {
         return obj("id", g.getString("id"), "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
-                "supplier", makerName(g), "price", g.getDoubleValue("price"), "stock", g.getDoubleValue("stock"), "unit", "吨",
-                "packageAmount", 25, "packageUnit", "kg", "colorNum", g.getJSONArray("colors").getJSONObject(0).getString("num"),
+                "supplier", makerName(g), "price", g.getDoubleValue("price") / 1000, "stock", g.getDoubleValue("stock") * 1000, "unit", "KG",
+                "packageAmount", 25, "packageUnit", "KG", "tagNames", g.getJSONArray("certificates"), "colorNum", g.getJSONArray("colors").getJSONObject(0).getString("num"),
                 "uniqueNum", Integer.parseInt(g.getString("id").substring(1)), "updateDate", System.currentTimeMillis(), "imageUrl", "");
     }
 
@@ -334,14 +350,19 @@ class Catalog {
         JSONObject g = grade(s, r.s("c"));
         JSONArray tiers = new JSONArray();
         for (int i = 0; i < 3; i++) {
-            tiers.add(obj("id", i + 1, "productId", Integer.parseInt(g.getString("id").substring(1)), "fromAmount", i * 5.0, "toAmount", i * 5.0 + 5,
-                    "price", g.getDoubleValue("price") - i * 200, "coefficient", 1.0 - i * 0.01, "unit", "吨", "addTime", System.currentTimeMillis()));
+            tiers.add(obj("id", i + 1, "productId", Integer.parseInt(g.getString("id").substring(1)), "fromAmount", i * 5000.0, "toAmount", i * 5000.0 + 5000,
+                    "price", (g.getDoubleValue("price") - i * 200) / 1000, "coefficient", 1.0 - i * 0.01, "unit", "KG", "addTime", System.currentTimeMillis()));
         }
         JSONObject a = obj("id", Integer.parseInt(g.getString("id").substring(1)), "product_id", g.getString("id"), "product_name", g.getString("name"),
-                "generic", g.getString("generic"), "company_name", makerName(g), "market_price", g.getDoubleValue("price"),
-                "package", "袋装", "package_amount", 25, "package_unit", "kg", "color_num", g.getJSONArray("colors").getJSONObject(0).getString("num"),
+                "generic", g.getString("generic"), "supplier", makerName(g), "company_name", makerName(g), "region", maker(s, g).getString("region"),
+                "market_price", g.getDoubleValue("price") / 1000, "stock", g.getIntValue("stock") * 1000, "sale_stock", g.getIntValue("stock") * 1000, "unit", "KG",
+                "package", "袋装", "package_amount", 25, "package_unit", "KG", "color_num", g.getJSONArray("colors").getJSONObject(0).getString("num"),
                 "delivery_way", "送货", "note", g.getString("features"), "add_time", System.currentTimeMillis(), "is_standard", 1, "orders", 0, "imageUrl", "");
-        return obj("a", a, "b", new JSONArray(), "c", tiers, "g", obj("userMemberCode", memberCode(r)), "j", g.getString("name"),
+        // The grade's picture: the share poster is drawn around the first image.
+        JSONArray images = new JSONArray();
+        images.add(obj("id", 1, "productId", Integer.parseInt(g.getString("id").substring(1)), "name", g.getString("name"), "type", 1,
+                "url", s.putFile(g.getString("id") + ".png", Content.png()), "addTime", System.currentTimeMillis()));
+        return obj("a", a, "b", images, "c", tiers, "d", certificateFiles(g), "g", obj("userMemberCode", memberCode(r)), "j", g.getString("name"),
                 "l", pbo(g), "m", g.getJSONArray("certificates"));
     }
 
@@ -515,11 +536,26 @@ class Catalog {
         return out;
     }
 
+    /**
+     * 4/2.0 stock check: c the grade, d the amount wanted (tons), e its colour; a = "0" when the colour's stock
+     * is short, else "1". 4/5.0: the grade's colours with their stock.
+     */
+    Object stockCheck(AppServer.Req r) {
+        JSONObject g = grade(s, r.s("c"));
+        if (!"2.0".equals(r.action)) return obj("stocks", stocks(g), "a", new JSONArray());
+        double wanted;
+        try { wanted = Double.parseDouble(r.s("d").trim()); } catch (NumberFormatException e) { throw new AppServer.Fail(1, "请输入正确的数量"); }
+        JSONObject c = colour(g, "NC".equals(r.s("e")) ? "本色" : r.s("e"));
+        return obj("a", wanted > c.getDoubleValue("stock") ? "0" : "1", "b", String.valueOf(c.getIntValue("stock")), "stocks", stocks(g));
+    }
+
     // ---- module 4 and 1/20-32: contracts and orders
 
     /**
      * The order lines of 4/3.0 and 4/4.0: c is the JSON list of order items the app serialises
      * (productId, colorNumber, amount, notes, …); plain comma-separated ids count one ton each.
+     * Amounts come in tons, or in KG when the item's packagingUnit is "KG" (the shop's sale items);
+     * each line shows its amount in KG and the price per KG, as the contract rows hold whole amounts.
      */
     JSONArray lines(AppServer.Req r, String status) {
         JSONArray in = new JSONArray();
@@ -535,12 +571,15 @@ class Catalog {
             JSONObject g = grade(s, item.getString("productId") != null ? item.getString("productId") : item.getString("id"));
             double amount = 1;
             try { amount = Double.parseDouble(item.getString("amount")); } catch (Exception e) { amount = 1; }
+            String unit = "KG".equalsIgnoreCase(item.getString("packagingUnit")) ? "KG" : "";
+            double tons = unit.isEmpty() ? amount : amount / 1000;
             JSONObject c = colour(g, item.getString("colorNumber") == null ? "" : item.getString("colorNumber"));
             out.add(obj("pid", out.size() + 1, "productId", g.getString("id"), "productName", g.getString("name"), "generic", g.getString("generic"),
-                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", (int) amount, "quantity", amount == Math.floor(amount) ? (Object) (int) amount : (Object) amount, "unit", "吨",
-                    "price", c.getDoubleValue("price"), "total", c.getDoubleValue("price") * amount, "freight", 0.0,
-                    "packaging", "袋装", "packagingAmount", "25", "packagingUnit", "kg", "notes", item.getString("notes") == null ? "" : item.getString("notes"),
-                    "specification", "", "status", status));
+                    "supplier", makerName(g), "colorNumber", c.getString("num"), "color", c.getString("name"), "amount", (int) Math.round(tons * 1000),
+                    "quantity", item.getString("amount") == null ? "1" : item.getString("amount"), "quantityPrice", c.getDoubleValue("price") / (unit.isEmpty() ? 1 : 1000), "unit", "KG",
+                    "price", c.getDoubleValue("price") / 1000, "total", Math.round(c.getDoubleValue("price") * tons * 100) / 100.0, "freight", 0.0,
+                    "packaging", "袋装", "packagingAmount", "25", "packagingUnit", unit, "notes", item.getString("notes") == null ? "" : item.getString("notes"),
+                    "saleProductId", item.getString("saleProductId"), "specification", "", "status", status));
         }
         if (out.isEmpty()) throw new AppServer.Fail(1, "请选择产品");
         return out;
@@ -559,7 +598,8 @@ class Catalog {
             if ("1".equals(r.s("e"))) {
                 for (Object l : order(u, ids[i].trim()).getJSONArray("lines")) {
                     JSONObject line = (JSONObject) l;
-                    products.add(formRow(grade(s, line.getString("productId")), line.getString("colorNumber"), line.getString("amount")));
+                    products.add(formRow(grade(s, line.getString("productId")), line.getString("colorNumber"), "KG".equals(line.getString("packagingUnit"))
+                            ? String.valueOf(line.getDoubleValue("quantity") / 1000) : line.getString("quantity")));
                 }
             } else {
                 products.add(formRow(grade(s, ids[i].trim()), i < colours.length ? colours[i].trim() : "", "1"));
@@ -582,13 +622,15 @@ class Catalog {
         String id = r.s("c");
         JSONObject g = grade(s, id.startsWith("g") ? id : "g" + id);
         JSONObject c = g.getJSONArray("colors").getJSONObject(0);
-        int amount = Math.max(r.i("d", 1), 1);
+        // d is in KG, as the shop sells (see saleRow).
+        int amount = Math.max(r.i("d", 25), 1);
+        double perKg = g.getDoubleValue("price") / 1000;
         JSONObject row = obj("saleProductId", Integer.parseInt(g.getString("id").substring(1)), "productId", g.getString("id"), "name", g.getString("name"),
-                "supplier", makerName(g), "generic", g.getString("generic"), "color", c.getString("num"), "price", g.getDoubleValue("price"),
-                "amount", amount, "stock", g.getIntValue("stock"), "freight", 0.0, "packageX", "袋装", "packageAmount", 25, "unit", "吨", "notes", "",
-                "total", g.getDoubleValue("price") * amount);
+                "supplier", makerName(g), "generic", g.getString("generic"), "color", c.getString("num"), "price", perKg,
+                "amount", amount, "stock", g.getIntValue("stock") * 1000, "freight", 0.0, "packageX", "袋装", "packageAmount", 25, "unit", "KG", "notes", "",
+                "total", perKg * amount);
         return obj("a", obj("addressList", Accounts.list(u, "addresses"), "saleProductList", new JSONArray(java.util.Collections.singletonList(row)),
-                "total", g.getDoubleValue("price") * amount, "fromSaleProduct", true), "b", salesman(), "f", "");
+                "total", perKg * amount, "fromSaleProduct", true), "b", salesman(), "f", "");
     }
 
     /** orderInfo starts with the order's header entry (pid 0: payWay, payWayType, pickUpWay) as the app sent it. */
@@ -608,8 +650,10 @@ class Catalog {
         for (Object o : lines) {
             JSONObject l = (JSONObject) o;
             JSONObject i = new JSONObject(true);
-            for (String k : new String[]{"pid", "productId", "productName", "generic", "supplier", "colorNumber", "amount", "price", "packaging", "packagingAmount", "packagingUnit", "notes", "freight"}) {
-                i.put(k, "pid".equals(k) ? l.get(k) : String.valueOf(l.get("amount".equals(k) && l.containsKey("quantity") ? "quantity" : k)));
+            for (String k : new String[]{"pid", "productId", "productName", "generic", "supplier", "colorNumber", "amount", "price", "packaging", "packagingAmount", "packagingUnit", "notes", "freight", "saleProductId"}) {
+                // Amount and price as the app sent the amount (tons, or KG for sale items).
+                String from = "amount".equals(k) && l.containsKey("quantity") ? "quantity" : "price".equals(k) && l.containsKey("quantityPrice") ? "quantityPrice" : k;
+                if (l.get(k) != null) i.put(k, "pid".equals(k) ? l.get(k) : String.valueOf(l.get(from)));
             }
             i.put("payWay", "1");
             i.put("payWayType", "1");
@@ -631,33 +675,67 @@ class Catalog {
     }
 
     JSONObject salesman() {
-        return obj("realname", "客服小李", "mobilePhone", "13800000000", "email", "service@localhost", "username", "service", "wechat", "", "signatureFile", "");
+        JSONObject m = s.data.getJSONObject("salesman");
+        return obj("realname", m.getString("realname"), "mobilePhone", m.getString("mobilePhone"), "email", m.getString("email"), "username", m.getString("username"),
+                "wechat", "", "signatureFile", "");
+    }
+
+    /** The header entry (pid 0) the app sends first in c: payWayType the delivery ("1" pick-up, "0" to the buyer), pickUpWay the payment terms. */
+    static JSONObject header(AppServer.Req r) {
+        return withHeader(r, new JSONArray()).getJSONObject(0);
+    }
+
+    /** "3 days" (as the forms offer it) becomes the date that many days on; a date stays as it is; nothing means a week. */
+    static String deliveryDate(String chosen) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d+)\\s*(days?|天)").matcher(chosen.trim());
+        if (m.find()) return day(-Integer.parseInt(m.group(1)));
+        return chosen.trim().isEmpty() ? day(-7) : chosen.trim();
+    }
+
+    /** The contract's number: the id the user's next order takes, kept until 4/4.0 takes it. */
+    String nextOrderId(Map<String, Object> u) {
+        return (String) u.computeIfAbsent("nextOrderId", k -> s.newId());
     }
 
     Object confirmContract(AppServer.Req r) {
         Map<String, Object> u = r.me();
         JSONArray lines = lines(r, "0");
         JSONObject addr = address(u, r.s("d"));
+        JSONObject head = header(r);
+        JSONObject seller = s.data.getJSONObject("seller");
         double total = total(lines);
-        return obj("message", "请确认合同", "data", obj("addressId", addr.getString("id"), "deliveryDate", r.s("e").isEmpty() ? day(-7) : r.s("e"),
+        String date = deliveryDate(r.s("e"));
+        JSONObject invoice = null;
+        for (Object o : Accounts.list(u, "invoiceAddresses")) if (((JSONObject) o).getString("id").equals(r.s("g"))) invoice = (JSONObject) o;
+        return obj("message", "请确认合同", "data", obj("addressId", addr.getString("id"), "deliveryDate", date,
+                "invoiceAddressId", r.s("g"), "invoiceType", r.s("h"), "isNeedInvoice", invoice == null ? "0" : "1",
+                "invoiceInfo", invoice == null ? null : obj("address", invoice.getString("street"), "name", invoice.getString("name"), "phone", invoice.getString("phone"),
+                        "zipcode", invoice.getString("zipcode"), "areaNum", invoice.getString("areaNum"), "telephone", invoice.getString("telephone"),
+                        "extensionNumber", invoice.getString("extNum"), "invoiceType", r.s("h")),
                 "detailList", lines, "orderInfo", withHeader(r, orderInfo(lines)),
                 "order", obj("total", total, "receiverName", addr.getString("name"), "receiverPhone", addr.getString("phone"),
                         "allAddressInfoReceiver", addr.getString("allAddressInfo"), "receiverAddressDetail", addr.getString("detailAddress"),
-                        "status", 0, "payWayType", 1, "pickUpWay", 1, "userId", Integer.parseInt((String) u.get("id")), "addTime", System.currentTimeMillis(), "pid", 0),
+                        "status", 0, "payWayType", head.getIntValue("payWayType"), "pickUpWay", head.getIntValue("pickUpWay"), "deliveryDate", date,
+                        "userId", Integer.parseInt((String) u.get("id")), "addTime", System.currentTimeMillis(), "pid", 0),
                 "contract", obj("demander", u.get("name"), "lowerTotal", total, "upperTotal", String.format("%.2f 元", total), "signDate", System.currentTimeMillis(),
-                        "dateOfDelivery", day(-7), "settleOfPayment", "款到发货", "contractNumber", "(待生成)", "delivery", 1, "addTime", System.currentTimeMillis()),
+                        "dateOfDelivery", date, "settleOfPayment", "款到发货", "contractNumber", "HT" + nextOrderId(u), "delivery", head.getIntValue("payWayType"),
+                        "addTime", System.currentTimeMillis()),
                 "salesman", record(salesman()),
-                "contractSub", obj("id", 1, "companyName", "本机塑料供应有限公司", "address", "本机工业园1号", "bankName", "本机银行", "bankAccount", "6200000000000000", "isDefault", 1)));
+                "contractSub", obj("id", seller.getIntValue("id"), "companyName", seller.getString("companyName"), "address", seller.getString("address"),
+                        "fax", seller.getString("fax"), "bankName", seller.getString("bankName"), "bankAccount", seller.getString("bankAccount"), "isDefault", 1)));
     }
 
-    /** 4.0: the order is created unpaid (status 0) from the same fields as the contract. */
+    /** 4.0: the order is created unpaid (status 0) from the same fields as the contract, under the contract's number; e the delivery date. */
     Object submitOrder(AppServer.Req r) {
         Map<String, Object> u = r.me();
         JSONArray lines = lines(r, "0");
         JSONObject addr = address(u, r.s("d"));
-        String id = s.newId();
+        JSONObject head = header(r);
+        String id = nextOrderId(u);
+        u.remove("nextOrderId");
         JSONObject order = obj("id", id, "orderNo", "SO" + id, "lines", lines, "address", addr, "status", 0, "paid", false,
-                "price", String.valueOf(total(lines)), "addTime", System.currentTimeMillis(), "contractNo", "HT" + id);
+                "price", String.valueOf(total(lines)), "addTime", System.currentTimeMillis(), "contractNo", "HT" + id,
+                "delivery", head.getIntValue("payWayType"), "payTerms", head.getIntValue("pickUpWay"), "deliveryDate", deliveryDate(r.s("e")));
         Accounts.list(u, "orders").add(0, order);
         return obj("code", id, "message", "订单已提交，待付款", "data", record(salesman()),
                 "fileUrl", s.putFile("contract-" + id + ".pdf", pdf("Contract HT" + id + " total " + total(lines))));
@@ -704,12 +782,21 @@ class Catalog {
         return obj("groups", AppServer.page(groups, r.i("d", 1), r.i("e", 10)), "statusText", r.s("c"));
     }
 
+    /** The payment terms the forms offer (0, 1, 2, 9, 10, 11, 6) as the order detail numbers them (0 to 6). */
+    static int payTermsShown(int terms) {
+        return terms >= 9 && terms <= 11 ? terms - 6 : terms;
+    }
+
     Object orderDetail(AppServer.Req r) {
         Map<String, Object> u = r.me();
         JSONObject order = order(u, r.s("b").equals(r.token) ? r.s("c") : r.s("b"));
         JSONArray items = new JSONArray();
         for (Object l : order.getJSONArray("lines")) items.add(orderRow(u, order, (JSONObject) l));
-        JSONObject info = items.getJSONObject(0);
+        JSONObject info = (JSONObject) items.getJSONObject(0).clone();
+        info.put("total", total(order.getJSONArray("lines")));
+        info.put("pickUpWay", order.getIntValue("delivery"));
+        info.put("payWayType", payTermsShown(order.getIntValue("payTerms")));
+        info.put("deliveryDate", order.getString("deliveryDate"));
         return obj("orderNumber", order.getString("orderNo"), "orderInfo", info, "items", items, "userProfile", salesman(),
                 "remark", order.getIntValue("status") == 0 ? "待付款" : "");
     }
@@ -720,11 +807,20 @@ class Catalog {
         JSONArray items = new JSONArray();
         for (Object l : order.getJSONArray("lines")) items.add(orderRow(u, order, (JSONObject) l));
         double total = total(order.getJSONArray("lines"));
-        return obj("contractNo", order.getString("contractNo"), "order", items.getJSONObject(0), "items", items, "signer", salesman(),
+        JSONObject seller = s.data.getJSONObject("seller");
+        JSONObject addr = order.getJSONObject("address");
+        // The contract's order head holds a whole price: the first line's per ton.
+        JSONObject head = (JSONObject) items.getJSONObject(0).clone();
+        head.put("price", (int) Math.round(head.getDoubleValue("price") * 1000));
+        return obj("contractNo", order.getString("contractNo"), "order", head, "items", items, "signer", salesman(),
                 "contract", obj("contractNumber", order.getString("contractNo"), "demander", u.get("name"), "lowerTotal", total,
                         "upperTotal", String.format("%.2f 元", total), "signDate", order.getLongValue("addTime"), "settleOfPayment", "款到发货",
+                        "delivery", order.getIntValue("delivery"), "dateOfDelivery", order.getString("deliveryDate"),
+                        "companyName", seller.getString("companyName"), "address", seller.getString("address"), "fax", seller.getString("fax"),
+                        "bankName", seller.getString("bankName"), "bankAccount", seller.getString("bankAccount"),
                         "orderId", Integer.parseInt(order.getString("id")), "addTime", order.getLongValue("addTime")),
-                "statusText", order.getIntValue("status") == 0 ? "待付款" : "已付款", "deliveryAddress", order.getJSONObject("address").getString("allAddressInfo"));
+                "statusText", order.getIntValue("status") == 0 ? "待付款" : "已付款", "deliveryAddress", addr.getString("allAddressInfo"),
+                "contactName", addr.getString("name"), "contactPhone", addr.getString("phone"));
     }
 
     JSONObject inquiryRow(int i, JSONObject seed) {

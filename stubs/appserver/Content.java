@@ -6,7 +6,11 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static appserver.AppServer.obj;
 import static appserver.AppServer.record;
@@ -15,6 +19,8 @@ class Content {
     final AppServer s;
     /** Votes, shares and comments per news id, shared by all users. */
     final JSONObject newsState = new JSONObject();
+    /** Pages stored so far, by key. */
+    final Map<String, String> pages = new java.util.concurrent.ConcurrentHashMap<>();
 
     Content(AppServer s) { this.s = s; }
 
@@ -52,14 +58,24 @@ class Content {
                     "classification", g.getString("generic"), "region", e.getString("region"), "price", e.getIntValue("price"),
                     "range", e.getIntValue("priceDiff"), "change", e.getIntValue("priceDiff") * 100.0 / e.getIntValue("price"), "colorNum", e.getString("colorNum"), "appIndex", quotes.size()));
         }
+        // The banner shows "tags" as its pictures; "banners" is the strip of sections under it.
+        JSONArray tags = new JSONArray();
+        for (Object o : s.data.getJSONArray("banners")) tags.add(s.putFile(((JSONObject) o).getString("img"), png()));
         JSONArray banners = new JSONArray();
-        for (Object o : s.data.getJSONArray("banners")) {
+        for (Object o : s.data.getJSONArray("sections")) {
             JSONObject b = (JSONObject) o;
             banners.add(obj("id", b.get("id"), "title", b.get("title"), "note", b.get("note"), "type", b.get("type"),
-                    "img_url", s.putFile(b.getString("img"), png()), "app_address", "", "start_date", Catalog.day(7), "end_date", Catalog.day(-30)));
+                    "img_url", s.putFile(b.getString("img"), png()), "app_address", page("section-" + b.get("id"), b.getString("title"), b.getString("text")),
+                    "start_date", Catalog.day(7), "end_date", Catalog.day(-30)));
         }
-        JSONArray tags = s.data.getJSONArray("categories");
         return obj("products", products, "tags", tags, "quotes", quotes, "banners", banners, "a", products, "b", tags, "c", quotes, "d", banners);
+    }
+
+    /** The URL of a small HTML page stored once under its key (message and section pages). */
+    String page(String key, String title, String text) {
+        return pages.computeIfAbsent(key, k -> s.putFile(k + ".html",
+                ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title + "</h3><p>" + text + "</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8)));
     }
 
     /** A 1×1 PNG for banner pictures. */
@@ -71,7 +87,7 @@ class Content {
         boolean read = Accounts.list(u, "read").contains(m.getIntValue("id"));
         return obj("id", m.getIntValue("id"), "type", m.getIntValue("type"), "title", m.getString("title"), "content", m.getString("content"),
                 "newsId", m.getIntValue("newsId"), "status", read ? 1 : 0, "addTime", System.currentTimeMillis() - m.getIntValue("id") * 3600000L,
-                "activity_URL", m.getIntValue("type") == 2 ? s.baseUrl() + "files/message-" + m.getIntValue("id") : "", "img_URL", "");
+                "activity_URL", m.getIntValue("type") == 2 ? page("message-" + m.getIntValue("id"), m.getString("title"), m.getString("content")) : "", "img_URL", "");
     }
 
     /** 3.0: U, c type ("" all), d page, e size. */
@@ -148,27 +164,54 @@ class Content {
                 "typeName", t.getString("typeName"), "typeId", t.getIntValue("caseType"), "caseType", t.getIntValue("caseType"), "supplier", t.getString("supplier"),
                 "material", t.getString("material"), "testMethod", t.getString("testMethod"), "testStandard", t.getString("testStandard"),
                 "generic", t.getString("generic"), "feature", t.getString("feature"), "productNames", t.getString("material"),
-                "updateTime", Catalog.day(3), "click", 0, "isCollect", fav, "litpic", "", "siteUrl", "");
+                "updateTime", Catalog.day(t.getIntValue("daysAgo")), "click", t.getIntValue("click"), "isCollect", fav, "litpic", "", "siteUrl", "");
     }
 
-    /** 1.0: c keyword, d industry, e maker, f generic, … n page, o size; standards = the user's favourite ids, tags = search history. */
+    /**
+     * 1.0: c keyword, d industry, e maker, f generic, g handbook, h sort field, i process scene, j performance,
+     * k test standard, l sort ("lastest" newest, "popular" most read, else as listed), m "asc"/"desc", n page, o size,
+     * r "1"/"2" only the user's favourite cases/standards; standards = the user's favourite ids, tags = the keywords
+     * this user searched, detail = the choices each filter offers.
+     */
     Object techSearch(AppServer.Req r) {
         JSONArray cases = new JSONArray();
-        JSONArray suppliers = new JSONArray();
-        JSONArray generics = new JSONArray();
-        JSONArray standards = new JSONArray();
+        Set<String> suppliers = new LinkedHashSet<>(), generics = new LinkedHashSet<>(), standards = new LinkedHashSet<>(), scenes = new LinkedHashSet<>(),
+                features = new LinkedHashSet<>(), handbooks = new LinkedHashSet<>(), industries = new LinkedHashSet<>();
+        JSONArray favs = r.user != null ? Accounts.list(r.user, "techFavs") : new JSONArray();
+        List<JSONObject> hits = new ArrayList<>();
         for (Object o : s.data.getJSONArray("tech")) {
             JSONObject t = (JSONObject) o;
             suppliers.add(t.getString("supplier"));
             generics.add(t.getString("generic"));
             standards.add(t.getString("testStandard"));
+            scenes.add(t.getString("processScene"));
+            features.addAll(java.util.Arrays.asList(t.getString("feature").split(",")));
+            handbooks.add(t.getString("handbook"));
+            industries.add(t.getString("industry"));
             String all = t.getString("title") + t.getString("description") + t.getString("generic") + t.getString("material") + t.getString("feature");
-            if (Catalog.has(all, r.s("c")) && Catalog.anyOf(t.getString("generic"), r.s("f")) && Catalog.anyOf(t.getString("supplier"), r.s("e"))) cases.add(techRow(r, t));
+            if (Catalog.has(all, r.s("c")) && Catalog.anyOf(t.getString("generic"), r.s("f")) && Catalog.anyOf(t.getString("supplier"), r.s("e"))
+                    && Catalog.anyOf(t.getString("industry"), r.s("d")) && Catalog.anyOf(t.getString("handbook"), r.s("g"))
+                    && Catalog.anyOf(t.getString("processScene"), r.s("i")) && Catalog.anyOf(t.getString("feature"), r.s("j"))
+                    && Catalog.anyOf(t.getString("testStandard"), r.s("k"))
+                    && (r.s("r").isEmpty() || favs.contains(t.getString("id")) && ("2".equals(r.s("r")) == "检测标准".equals(t.getString("handbook"))))) hits.add(t);
         }
-        JSONArray favs = r.user != null ? Accounts.list(r.user, "techFavs") : new JSONArray();
-        return obj("cases", AppServer.page(cases, r.i("n", 1), r.i("o", 10)), "summary", String.valueOf(cases.size()), "standards", favs, "tags", new JSONArray(),
+        String sort = !r.s("h").trim().isEmpty() ? r.s("h").trim() : r.s("l").trim();
+        if ("lastest".equals(sort) || "updateTime".equals(sort)) hits.sort((x, y) -> Integer.compare(x.getIntValue("daysAgo"), y.getIntValue("daysAgo")));
+        if ("popular".equals(sort) || "click".equals(sort)) hits.sort((x, y) -> Integer.compare(y.getIntValue("click"), x.getIntValue("click")));
+        if ("asc".equals(r.s("m")) && ("lastest".equals(sort) || "popular".equals(sort) || "updateTime".equals(sort) || "click".equals(sort))) java.util.Collections.reverse(hits);
+        for (JSONObject t : hits) cases.add(techRow(r, t));
+        JSONArray tags = new JSONArray();
+        if (r.user != null) {
+            JSONArray searched = Accounts.list(r.user, "techSearches");
+            if (!r.s("c").trim().isEmpty() && r.s("p").isEmpty()) {
+                searched.remove(r.s("c").trim());
+                searched.add(0, r.s("c").trim());
+            }
+            tags = searched;
+        }
+        return obj("cases", AppServer.page(cases, r.i("n", 1), r.i("o", 10)), "summary", String.valueOf(cases.size()), "standards", favs, "tags", tags,
                 "detail", obj("supplier", obj("ALL", suppliers), "generic", obj("ALL", generics), "testStandard", standards,
-                        "processScene", new JSONArray(), "feature", new JSONArray(), "handbook", new JSONArray(), "industry", new JSONArray()));
+                        "processScene", scenes, "feature", features, "handbook", handbooks, "industry", industries));
     }
 
     /** 2.0: c the uploaded file's id, d its name: finds the grades, generics and makers it names. */
@@ -187,7 +230,8 @@ class Content {
                 if (text.contains(w.toLowerCase()) && !found.contains(w)) found.add(w);
             }
         }
-        return obj("result", obj("imgProcessresult", found.isEmpty() ? "0" : "1", "list", found, "strimg", s.fileNames.get(id),
+        // The app takes imgProcessresult as its search keyword: the first name recognised.
+        return obj("result", obj("imgProcessresult", found.isEmpty() ? "" : found.getString(0), "list", found, "strimg", s.fileNames.get(id),
                 "strinfo", found.isEmpty() ? "未识别到牌号" : String.join(" ", found.toJavaList(String.class))));
     }
 

@@ -165,10 +165,11 @@ public class MineJobsTest {
 
     @Test
     public void downloadPackageIsPricedAndStaysUnpaid() throws Exception {
-        ArrayList<String> names = new ArrayList<>(Collections.singletonList("物性会员"));
+        ArrayList<String> names = new ArrayList<>(Collections.singletonList("UL"));
         DownLoadServiceActivity service = Robolectric.buildActivity(DownLoadServiceActivity.class,
                 new Intent().putStringArrayListExtra("categoryId", names).putExtra("permissionType", "1").putExtra("payFor", "1")).setup().get();
-        await(() -> "998".equals(service.tvTotalPrice.getText().toString()));
+        // The UL package (300 a month) for the duration preselected, half a year.
+        await(() -> "1800".equals(service.tvTotalPrice.getText().toString()));
         click(service.findViewById(R.id.tv_confirm1));
         await(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(service.isFinishing());

@@ -147,7 +147,10 @@ public class NewsJobsTest extends NewsTestBase {
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear).performClick();
         Intent page = shadowOf(list).getNextStartedActivity();
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
-        assertEquals(server.baseUrl() + "files/message-2", shadowOf(web.webView).getLastLoadedUrl());
+        String url = shadowOf(web.webView).getLastLoadedUrl();
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("您关注的 PA66 价格有更新。"));
+        }
     }
 
     @Test
