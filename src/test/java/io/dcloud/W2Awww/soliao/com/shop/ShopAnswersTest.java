@@ -100,7 +100,7 @@ public class ShopAnswersTest extends JobsTestBase {
     public void hotSaleDetailShowsStockAndPricePerKgAndTakesAnOrder() throws Exception {
         Intent intent = new Intent(App.context, HotSaleDetailActivity.class).putExtra("id", "g5").putExtra("productId", "g5");
         HotSaleDetailActivity detail = Robolectric.buildActivity(HotSaleDetailActivity.class, intent).setup().get();
-        waitFor(() -> detail.tvStock.getText().length() > 0);
+        waitFor(() -> detail.tvStock.getText().toString().startsWith("库存："));
         // ABS HI121: 300 t in stock at 13200 per ton.
         assertEquals("库存：300000KG", detail.tvStock.getText().toString());
         assertEquals("13.2元/KG", detail.tvPrice.getText().toString());
@@ -176,7 +176,7 @@ public class ShopAnswersTest extends JobsTestBase {
 
         click(detail.findViewById(R.id.ll_contract));
         ContractDetailActivity contract = Robolectric.buildActivity(ContractDetailActivity.class, next(detail)).setup().get();
-        waitFor(() -> contract.tvBank.getText().length() > 0);
+        waitFor(() -> contract.tvContrast.getText().toString().startsWith("HT"));
         assertEquals("本机银行", contract.tvBank.getText().toString());
         assertEquals(daysOn(7), contract.tvDeliveryTime.getText().toString());
         assertEquals("赵六", contract.tvContacts.getText().toString());
