@@ -12,7 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kingja.loadsir.core.LoadSir;
 
 import org.junit.Before;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 
 import app.contrast.cache.ContrastCache;
@@ -70,7 +75,7 @@ public class RowJoinsTest extends JobsTestBase {
     }
 
     @Test
-    public void typedGradeIsListedPickedAndItsColourShown() throws Exception {
+    public void typedGradeIsListedPickedPackedAndItsStockChecked() throws Exception {
         AddCardNumberActivity add = Robolectric.buildActivity(AddCardNumberActivity.class).setup().get();
         add.etProduct.performClick();
         add.etProduct.setText("N301");
@@ -78,6 +83,14 @@ public class RowJoinsTest extends JobsTestBase {
         click(row(add.mRecyclerView, 0).findViewById(R.id.ll_item));
         assertEquals("PA66 N301G30", add.etProduct.getText().toString());
         waitFor(() -> "BK001".equals(add.tvColorNum.getText().toString()) || "黑色".equals(add.tvColorNum.getText().toString()));
+        click(add.findViewById(R.id.tv_package));
+        MaterialDialog packages = (MaterialDialog) ShadowDialog.getLatestDialog();
+        packages.setSelectedIndex(0);
+        packages.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("25", add.packagingAmount);
+        add.etNum.setText("999999");
+        waitFor(() -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", add.etNum.getText().toString());
     }
 
     @Test
