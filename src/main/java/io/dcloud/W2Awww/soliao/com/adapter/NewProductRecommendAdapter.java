@@ -21,6 +21,6 @@ public class NewProductRecommendAdapter extends BaseQuickAdapter<PhysicalPropert
     @Override
     public void convert(BaseViewHolder helper, PhysicalPropertyModel.EBean item) {
         helper.setText(R.id.unit_title, item.getName());
-        helper.addOnClickListener(R.id.add);
+        helper.addOnClickListener(R.id.rl_item);
     }
 }

@@ -66,6 +66,16 @@ public class ProductJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void recommendedGradeTurnsTheDetailIntoThatGrade() throws Exception {
+        logIn("13800000110", null);
+        NewProductDetailActivity detail = openDetail();
+        waitFor(() -> detail.recommendAdapter != null && detail.recommendAdapter.getItemCount() > 0);
+        String other = detail.recommendAdapter.getItem(0).getId();
+        tapRow(detail.mRecommendRecyclerView, 0, R.id.rl_item);
+        waitFor(() -> other.equals(detail.productId) && !"PA66 N301G30".equals(detail.productName));
+    }
+
+    @Test
     public void gradeDetailLetsAPaidMemberPastTheDatasheetCheck() throws Exception {
         logIn("13800000102", "2");
         NewProductDetailActivity detail = openDetail();
