@@ -119,7 +119,7 @@ public class CategorySelectorActivity extends BaseActivity {
             case R.id.iv_back:
                 finish();
                 break;
-            case R.id.confirm:
+            case R.id.tv_search:
                 String keyword = CommonHelper.getEditTextValue(etSearch);
                 if (TextUtils.isEmpty(keyword)) {
                     ToastUtils.showToast("请输入您要搜索的内容");

@@ -128,7 +128,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                     intent1.putExtra("productName", bean.getSlProductName() + "");
                     startActivity(intent1);
                     break;
-                case R.id.ll_search:
+                case R.id.tv_check:
                     Intent intent2 = new Intent(this, CheckPriceQuoteActivity.class);
                     intent2.putExtra("productid", bean.getProductId());
                     intent2.putExtra("colorNum", bean.getColorNum());

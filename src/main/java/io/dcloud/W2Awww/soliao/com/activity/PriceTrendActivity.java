@@ -420,10 +420,10 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 loadPriceData(startDate, endDate, type);
                 break;
 
-            case R.id.ll_startTime: //选择开始日期
+            case R.id.tv_start_time: //选择开始日期
                 showDatePicker(tvStartTime, 1);
                 break;
-            case R.id.ll_endTime: //选择结束日期
+            case R.id.tv_end_time: //选择结束日期
                 showDatePicker(tvEndTime, 2);
                 break;
 
@@ -442,7 +442,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 loadPriceData(startDate, endDate, type);
                 break;
 
-            case R.id.tv_market_register: //一个月
+            case R.id.tv_month: //一个月
                 if (checkMembership()) return;
                 startDate = AppUtil.dateDaysAgo(30);
                 endDate = ToastUtils.formatDate(System.currentTimeMillis());

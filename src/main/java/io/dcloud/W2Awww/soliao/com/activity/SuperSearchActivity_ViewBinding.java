@@ -86,7 +86,7 @@ public class SuperSearchActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.reset, "method 'onClick'");
         view2131297132 = view;
         view.setOnClickListener(new SuperSearchClickListener32(this, target));
-        view = Utils.findRequiredView(source, R.id.confirm, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
         view2131297493 = view;
         view.setOnClickListener(new SuperSearchClickListener42(this, target));
     }

@@ -37,7 +37,7 @@ public class PriceAnswersTest extends JobsTestBase {
         waitFor(() -> trend.memberGrade != null);
         assertEquals(maker, trend.tvFactoryName.getText().toString());
         assertEquals(AppUtil.dateDaysAgo(6), firstDay(trend)); // the last seven days
-        click(trend.findViewById(R.id.tv_market_register)); // a month
+        click(trend.findViewById(R.id.tv_month)); // a month
         waitFor(() -> AppUtil.dateDaysAgo(30).equals(firstDay(trend)));
     }
 

@@ -82,7 +82,7 @@ public class CatalogAnswersTest extends JobsTestBase {
         popup.findViewById(R.id.tvSure).performClick();
         click(add.findViewById(R.id.btn_submit));
         shadowOf(form).receiveResult(pick, 100, shadowOf(add).getResultIntent());
-        click(form.findViewById(R.id.confirm));
+        click(form.findViewById(R.id.tv_search));
         SuperSearchResultActivity result = Robolectric.buildActivity(SuperSearchResultActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
         waitFor(() -> result.resultAdapter.getItemCount() > 0);
         assertEquals(2, result.resultAdapter.getItemCount()); // the PA66 grades absorb 1.2 %

@@ -109,10 +109,10 @@ public class SearchJobsTest extends JobsTestBase {
     @Test
     public void categoryScreenSearchesTypedKeywordOrPrompts() {
         CategorySelectorActivity a = start(CategorySelectorActivity.class, new Intent());
-        click(a, R.id.confirm);
+        click(a, R.id.tv_search);
         assertEquals("请输入您要搜索的内容", ShadowToast.getTextOfLatestToast());
         a.etSearch.setText("PP");
-        click(a, R.id.confirm);
+        click(a, R.id.tv_search);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("PP", next.getStringExtra("keyword"));
@@ -129,12 +129,12 @@ public class SearchJobsTest extends JobsTestBase {
         Intent pick = shadowOf(form).getNextStartedActivity();
         assertEquals(SuperSearchFactoryAndCategoryActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals("supplier", pick.getStringExtra("type"));
-        click(form, R.id.confirm);
+        click(form, R.id.tv_search);
         assertEquals("请输入正确的搜索条件", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
         String maker = picker.results.get(0);
         shadowOf(form).receiveResult(pick, 100, new Intent().putExtra("result", maker));
-        click(form, R.id.confirm);
+        click(form, R.id.tv_search);
         Intent search = shadowOf(form).getNextStartedActivity();
         assertEquals(SuperSearchResultActivity.class.getName(), search.getComponent().getClassName());
 
@@ -161,7 +161,7 @@ public class SearchJobsTest extends JobsTestBase {
         assertEquals(100, shadowOf(add).getResultCode());
 
         shadowOf(form).receiveResult(pick, 100, shadowOf(add).getResultIntent());
-        click(form, R.id.confirm);
+        click(form, R.id.tv_search);
         SuperSearchResultActivity result = start(SuperSearchResultActivity.class, shadowOf(form).getNextStartedActivity());
         waitFor(() -> result.resultAdapter.getItemCount() > 0);
         assertEquals(3, result.resultAdapter.getItemCount()); // grades with tensile strength 100-200 MPa

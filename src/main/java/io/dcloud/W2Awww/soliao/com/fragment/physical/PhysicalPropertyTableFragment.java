@@ -419,7 +419,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 // 80 is Gravity.BOTTOM, so the popup appears at the bottom of the screen.
                 contrastPopup.showAtLocation(contrastView, 80, 0, 0);
                 break;
-            case R.id.p_fraphysicaldetails_tv_other://下载物性数据表
+            case R.id.tv_download_url://下载物性数据表
                 // Only member codes "2" and "4" get the download popup. Any other code, including
                 // null, records the pending item and opens the member center.
                 if ("2".equals(physicalModel.getB().getUserMemberCode()) || "4".equals(physicalModel.getB().getUserMemberCode())) {

@@ -223,10 +223,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             case R.id.tv_register:
                 startActivity(new Intent(getActivity(), MemberCenterActivity.class));
                 break;
-            case R.id.ll_startTime: //日历选择器开始日期
+            case R.id.tv_start_time: //日历选择器开始日期
                 showTimePicker(tvStartTime, 1);
                 break;
-            case R.id.ll_endTime: //日历选择器结束日期
+            case R.id.tv_end_time: //日历选择器结束日期
                 showTimePicker(tvEndTime, 2);
                 break;
             case R.id.tv_cancel://筛选框
@@ -256,7 +256,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 llCustom.setVisibility(View.VISIBLE);
                 llTime.setVisibility(View.GONE);
                 break;
-            case R.id.tv_market_register: //一个月
+            case R.id.tv_month: //一个月
                 // Each preset stores both dates before requesting, so a later query, supplier
                 // choice or checkbox toggle reuses this range.
                 startDate = AppUtil.dateDaysAgo(30);

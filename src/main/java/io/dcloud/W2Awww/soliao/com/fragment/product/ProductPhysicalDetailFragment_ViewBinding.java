@@ -135,7 +135,7 @@ public class ProductPhysicalDetailFragment_ViewBinding implements Unbinder {
         view2131297396 = view;
         view.setOnClickListener(new ProductPhysicalDetailSixthClickListener(this, target));
 
-        view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_other, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
         view2131297268 = view;
         view.setOnClickListener(new ProductPhysicalDetailSeventhClickListener(this, target));
     }
