@@ -1,63 +1,8 @@
 package io.dcloud.W2Awww.soliao.com.model;
 
 /**
- * Login reply data: a account, b name, c sex, d account level, e user id, f salesman id, g salesman
- * name, h token, i company, j qqOpenId, k wxOpenId.
+ * Login reply data, read from BaseResultModel's fields: a account, b name, c sex, d account level,
+ * e user id, f salesman id, g salesman name, h token, i company, j qqOpenId, k wxOpenId.
  */
-public class LoginResultBean {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
-    public String e;
-    public String f;
-    public String g;
-    public String h;
-    public String i;
-    public String j;
-    public String k;
-
-    public String getA() {
-        return a;
-    }
-
-    public String getB() {
-        return b;
-    }
-
-    public String getC() {
-        return c;
-    }
-
-    public String getD() {
-        return d;
-    }
-
-    public String getE() {
-        return e;
-    }
-
-    public String getF() {
-        return f;
-    }
-
-    public String getG() {
-        return g;
-    }
-
-    public String getH() {
-        return h;
-    }
-
-    public String getI() {
-        return i;
-    }
-
-    public String getJ() {
-        return j;
-    }
-
-    public String getK() {
-        return k;
-    }
+public class LoginResultBean extends BaseResultModel {
 }
