@@ -265,11 +265,11 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     orderInfoModel.setNotes(submitOrderInfoModel.getNotes());
                     submitData.add(orderInfoModel);
                 }
-                CommonHelper.appendAndLog(invoiceType, CommonHelper.newBuilder("onClick:invoiceType "), logTag);
+                CommonHelper.appendAndLog(invoiceType, CommonHelper.newBuilderWith("onClick:invoiceType "), logTag);
                 Log.e(logTag, "onClick:invoiceAddressId " + JSON.toJSONString(invoiceAddressId));
                 HashMap<String, Object> submitClickMap = new HashMap<>();
-                HashMap submitMap = CommonHelper.newMap("actionType", "3.0");
-                CommonHelper.putPreferences("user_Id", "", submitMap, "a", "token", "", "b");
+                HashMap submitMap = CommonHelper.newHashMapOf("actionType", "3.0");
+                CommonHelper.putTwoUrlEntries("user_Id", "", submitMap, "a", "token", "", "b");
                 // The body carries the serialized submitData under "c", and the chosen address id
                 // and delivery time under "d" and "e".
                 submitMap.put("c", JSON.toJSONString(submitData));
@@ -277,7 +277,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                 submitMap.put("e", deliverTime);
                 submitMap.put("f", "");
                 submitMap.put("g", invoiceAddressId);
-                CommonHelper.putWithTime(submitMap, "h", invoiceType, "strTime");
+                CommonHelper.putEntryWithId(submitMap, "h", invoiceType, "strTime");
                 // The outer map holds "4" under "a" and the body under "b". initData builds the
                 // same wrapper shape with "1.0".
                 submitClickMap.put("a", "4");
@@ -304,7 +304,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
         // Requests the address list (action "40.0") so a default address can be filled in. The
         // cached address id goes under "c", and the answer arrives in showAddressList.
         HashMap<String, Object> refListParams = new HashMap<>();
-        HashMap refListMap = CommonHelper.newMap("actionType", "40.0");
+        HashMap refListMap = CommonHelper.newHashMapOf("actionType", "40.0");
         refListMap.put("a", ContrastCache.getString2("user_Id", ""));
         refListMap.put("b", ContrastCache.getString2("token", ""));
         refListMap.put("c", ContrastCache.getString2("address_id", ""));

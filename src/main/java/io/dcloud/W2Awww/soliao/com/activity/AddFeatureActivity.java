@@ -86,7 +86,7 @@ public class AddFeatureActivity extends BaseActivity {
         // The extra may be absent. In that case initView builds the default parameter catalog
         // instead of restoring the passed one.
         featureCategories = (List<FeatureLeftModel>) getIntent().getSerializableExtra("model");
-        StringBuilder builder = CommonHelper.newBuilder("initVariable: ");
+        StringBuilder builder = CommonHelper.newBuilderWith("initVariable: ");
         CommonHelper.appendAndLog(featureCategories, builder, logTag);
     }
 

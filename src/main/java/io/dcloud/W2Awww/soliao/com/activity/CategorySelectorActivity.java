@@ -417,7 +417,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList11, hotItem11_15, rightGroupItem11, 4, "");
         rightGroupItem11.setList(beanList11);
 
-        CategorySelectorRightModel rightGroupItem12 = CommonHelper.addGroupAndCreate(rightGroups1, rightGroupItem11);
+        CategorySelectorRightModel rightGroupItem12 = CommonHelper.addAndCreateCategory(rightGroups1, rightGroupItem11);
         beanList12 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem12_1 = new CategorySelectorRightModel.ABean("", 2);
@@ -475,7 +475,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList12, hotItem12_26, rightGroupItem12, 4, "");
         rightGroupItem12.setList(beanList12);
 
-        CategorySelectorRightModel rightGroupItem13 = CommonHelper.addGroupAndCreate(rightGroups1, rightGroupItem12);
+        CategorySelectorRightModel rightGroupItem13 = CommonHelper.addAndCreateCategory(rightGroups1, rightGroupItem12);
         beanList13 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem13_1 = new CategorySelectorRightModel.ABean("", 2);
@@ -504,7 +504,7 @@ public class CategorySelectorActivity extends BaseActivity {
         rightGroupItem13.setList(beanList13);
 
         // 左侧第三项对应数据
-        rightGroups2 = CommonHelper.addGroupAndCreateList(rightGroups1, rightGroupItem13);
+        rightGroups2 = CommonHelper.addAndNewList(rightGroups1, rightGroupItem13);
         CategorySelectorRightModel rightGroupItem14 = new CategorySelectorRightModel();
         beanList14 = new ArrayList<>();
 
@@ -523,7 +523,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList14, hotItem14_6, rightGroupItem14, 3, "");
         rightGroupItem14.setList(beanList14);
 
-        CategorySelectorRightModel rightGroupItem15 = CommonHelper.addGroupAndCreate(rightGroups2, rightGroupItem14);
+        CategorySelectorRightModel rightGroupItem15 = CommonHelper.addAndCreateCategory(rightGroups2, rightGroupItem14);
         beanList15 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem15_1 = new CategorySelectorRightModel.ABean("", 3);
@@ -541,7 +541,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList15, hotItem15_6, rightGroupItem15, 3, "");
         rightGroupItem15.setList(beanList15);
 
-        CategorySelectorRightModel rightGroupItem16 = CommonHelper.addGroupAndCreate(rightGroups2, rightGroupItem15);
+        CategorySelectorRightModel rightGroupItem16 = CommonHelper.addAndCreateCategory(rightGroups2, rightGroupItem15);
         beanList16 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem16_1 = new CategorySelectorRightModel.ABean("", 3);
@@ -559,7 +559,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList16, hotItem16_6, rightGroupItem16, 3, "");
         rightGroupItem16.setList(beanList16);
 
-        CategorySelectorRightModel rightGroupItem17 = CommonHelper.addGroupAndCreate(rightGroups2, rightGroupItem16);
+        CategorySelectorRightModel rightGroupItem17 = CommonHelper.addAndCreateCategory(rightGroups2, rightGroupItem16);
         beanList17 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem17_1 = new CategorySelectorRightModel.ABean("", 3);
@@ -577,7 +577,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList17, hotItem17_6, rightGroupItem17, 3, "");
         rightGroupItem17.setList(beanList17);
 
-        CategorySelectorRightModel rightGroupItem18 = CommonHelper.addGroupAndCreate(rightGroups2, rightGroupItem17);
+        CategorySelectorRightModel rightGroupItem18 = CommonHelper.addAndCreateCategory(rightGroups2, rightGroupItem17);
         beanList18 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem18_1 = new CategorySelectorRightModel.ABean("", 3);
@@ -593,7 +593,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList18, hotItem18_5, rightGroupItem18, 3, "");
         rightGroupItem18.setList(beanList18);
 
-        CategorySelectorRightModel rightGroupItem19 = CommonHelper.addGroupAndCreate(rightGroups2, rightGroupItem18);
+        CategorySelectorRightModel rightGroupItem19 = CommonHelper.addAndCreateCategory(rightGroups2, rightGroupItem18);
         beanList19 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem19_1 = new CategorySelectorRightModel.ABean("", 3);
@@ -611,7 +611,7 @@ public class CategorySelectorActivity extends BaseActivity {
         CommonHelper.addAndSetCategory(beanList19, hotItem19_6, rightGroupItem19, 3, "");
         rightGroupItem19.setList(beanList19);
 
-        CategorySelectorRightModel rightGroupItem20 = CommonHelper.addGroupAndCreate(rightGroups2, rightGroupItem19);
+        CategorySelectorRightModel rightGroupItem20 = CommonHelper.addAndCreateCategory(rightGroups2, rightGroupItem19);
         beanList20 = new ArrayList<>();
 
         CategorySelectorRightModel.ABean hotItem20_1 = new CategorySelectorRightModel.ABean("", 3);
@@ -630,7 +630,7 @@ public class CategorySelectorActivity extends BaseActivity {
         rightGroupItem20.setList(beanList20);
 
         // 左侧第四项对应数据
-        rightGroups3 = CommonHelper.addGroupAndCreateList(rightGroups2, rightGroupItem20);
+        rightGroups3 = CommonHelper.addAndNewList(rightGroups2, rightGroupItem20);
         CategorySelectorRightModel rightGroupItem21 = new CategorySelectorRightModel();
         beanList21 = new ArrayList<>();
 

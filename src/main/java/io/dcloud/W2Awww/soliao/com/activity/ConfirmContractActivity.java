@@ -187,7 +187,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             }else {
                 paragraphD = contractModel.getData().getParagraphD();
             }
-            tvStepThree.setText(CommonHelper.newBuilder("一般情况下，双方同意按上述确定交货日期左右浮动三日内交货，供方应尽量保证交期并且及时与需方沟通告知。")
+            tvStepThree.setText(CommonHelper.newBuilderWith("一般情况下，双方同意按上述确定交货日期左右浮动三日内交货，供方应尽量保证交期并且及时与需方沟通告知。")
                     .append(paragraphD)
                     .append("不管何种情形下，需方收货即表示双方达成新的交货日期，需方不得主张逾期交货责任。").toString());
 
@@ -197,7 +197,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             }else {
                 paragraphA = contractModel.getData().getParagraphA();
             }
-            tvPayStepOne.setText(CommonHelper.newBuilder("发票仅作为向需方进行请款的手续证明，")
+            tvPayStepOne.setText(CommonHelper.newBuilderWith("发票仅作为向需方进行请款的手续证明，")
                     .append(paragraphA)
                     .append("也不作为需方支付货款的前提条件；货款的支付数额以供方实际收到的款项为准，供方不承担需方转账的手续费。").toString());
             //付款方式2
@@ -206,7 +206,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             }else {
                 paragraphB = contractModel.getData().getParagraphB();
             }
-            tvPayStepTwo.setText(CommonHelper.newBuilder("需方支付全部货款前，")
+            tvPayStepTwo.setText(CommonHelper.newBuilderWith("需方支付全部货款前，")
                     .append(paragraphB)
                     .toString());
             //其他
@@ -215,7 +215,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
             }else {
                 paragraphC = contractModel.getData().getParagraphC();
             }
-            String str = CommonHelper.newBuilder("本合同采用书面或传真方式订立，经双方盖公章或合同专用章后立即生效，")
+            String str = CommonHelper.newBuilderWith("本合同采用书面或传真方式订立，经双方盖公章或合同专用章后立即生效，")
                     .append(paragraphC)
                     .append("若需方未按指定日期支付相应款项或提供担保，供方有权无条件解除本合同，且需方承担解除合同的违约责任，赔偿供方本合同总金额的30%。").toString();
 
@@ -307,8 +307,8 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
                 // The request is two levels deep. The outer map carries the action "4.0" under "a"
                 // and the field map under "b".
                 HashMap<String, Object> data = new HashMap<>();
-                HashMap maps = CommonHelper.newMap("actionType", "4.0");
-                CommonHelper.putUserAndToken("user_Id", "", maps, "a", "token", "", "b");
+                HashMap maps = CommonHelper.newHashMapOf("actionType", "4.0");
+                CommonHelper.putTwoUrlEntries("user_Id", "", maps, "a", "token", "", "b");
                 // orderInfoList is sent as a JSON string. A null list comes from a null
                 // contractBean.
                 maps.put("c", JSON.toJSONString(orderInfoList));
@@ -319,7 +319,7 @@ public class ConfirmContractActivity extends BaseActivity implements ContractSuc
                 maps.put("h", "1");
                 maps.put("i", invoiceAddressId);
                 maps.put("j", invoiceType);
-                CommonHelper.putWithTime(maps, "k", isNeedInvoice, "strTime");
+                CommonHelper.putEntryWithId(maps, "k", isNeedInvoice, "strTime");
                 data.put("a", "4.0");
                 data.put("b", maps);
 

@@ -332,7 +332,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     CommonHelper.putTwoUrlEntries("user_Id", "", urlParams, "a", "token", "", "b");
                     urlParams.put("c", productId);
                     // The address is sent with a trailing comma appended.
-                    urlParams.put("strTime", CommonHelper.putPairsAndGetId(urlParams, "d", email + ",", "e", content));
+                    urlParams.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(urlParams, "d", email + ",", "e", content));
                     params.put("a", "3.0");
                     params.put("b", urlParams);
 
@@ -600,7 +600,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                                 if (i == ids2.size() - 1) {
                                     id = CommonHelper.newBuilderWith(id).append(ids2.get(i)).toString();
                                 } else {
-                                    id = CommonHelper.appendTwoToString(CommonHelper.newBuilderWith(id), ids2.get(i), ",");
+                                    id = CommonHelper.appendTwoStrings(CommonHelper.newBuilderWith(id), ids2.get(i), ",");
                                 }
                             }
 
@@ -1167,7 +1167,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             // within its group, so the second entry of type "MSDS" reads
                             // "MSDS证书-2".
                             StringBuilder builder = new StringBuilder().append(ulBeans.get(i).getType()).append("黄卡-");
-                            tagModel.setOriginalName(((OriginMapBean.ULBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, ulBeans, i)).getType());
+                            tagModel.setOriginalName(((OriginMapBean.ULBean) CommonHelper.bindType(builder.append(i + 1), tagModel, ulBeans, i)).getType());
                             tagModel.setUrl(ulBeans.get(i).getUrl());
                             tagModel.setWebsiteEnName(ulBeans.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1192,7 +1192,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(msdsBeans.get(i).getSource());
                             tagModel.setStatus(msdsBeans.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(msdsBeans.get(i).getType()).append("证书-");
-                            tagModel.setOriginalName(((OriginMapBean.MSDSBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, msdsBeans, i)).getType());
+                            tagModel.setOriginalName(((OriginMapBean.MSDSBean) CommonHelper.bindType(builder.append(i + 1), tagModel, msdsBeans, i)).getType());
                             tagModel.setUrl(msdsBeans.get(i).getUrl());
                             tagModel.setWebsiteEnName(msdsBeans.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1269,7 +1269,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(elv.get(i).getSource());
                             tagModel.setStatus(elv.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(elv.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.ELVBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, elv, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.ELVBean) CommonHelper.bindType(builder.append(i + 1), tagModel, elv, i)).getUrl());
                             tagModel.setOriginalName(elv.get(i).getType());
                             tagModel.setWebsiteEnName(elv.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1294,7 +1294,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(reach.get(i).getSource());
                             tagModel.setStatus(reach.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(reach.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.REACHBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, reach, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.REACHBean) CommonHelper.bindType(builder.append(i + 1), tagModel, reach, i)).getUrl());
                             tagModel.setOriginalName(reach.get(i).getType());
                             tagModel.setWebsiteEnName(reach.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1319,7 +1319,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(rohs.get(i).getSource());
                             tagModel.setStatus(rohs.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(rohs.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.ROHSBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, rohs, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.ROHSBean) CommonHelper.bindType(builder.append(i + 1), tagModel, rohs, i)).getUrl());
                             tagModel.setOriginalName(rohs.get(i).getType());
                             tagModel.setWebsiteEnName(rohs.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1344,7 +1344,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(svhc.get(i).getSource());
                             tagModel.setStatus(svhc.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(svhc.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.SVHCBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, svhc, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.SVHCBean) CommonHelper.bindType(builder.append(i + 1), tagModel, svhc, i)).getUrl());
                             tagModel.setOriginalName(svhc.get(i).getType());
                             tagModel.setWebsiteEnName(svhc.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1369,7 +1369,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(bpa.get(i).getSource());
                             tagModel.setStatus(bpa.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(bpa.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.BPABean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, bpa, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.BPABean) CommonHelper.bindType(builder.append(i + 1), tagModel, bpa, i)).getUrl());
                             tagModel.setOriginalName(bpa.get(i).getType());
                             tagModel.setWebsiteEnName(bpa.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1394,7 +1394,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(bps.get(i).getSource());
                             tagModel.setStatus(bps.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(bps.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.BPSBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, bps, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.BPSBean) CommonHelper.bindType(builder.append(i + 1), tagModel, bps, i)).getUrl());
                             tagModel.setOriginalName(bps.get(i).getType());
                             tagModel.setWebsiteEnName(bps.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1420,7 +1420,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(chcc.get(i).getSource());
                             tagModel.setStatus(chcc.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(chcc.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.CHCCBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, chcc, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.CHCCBean) CommonHelper.bindType(builder.append(i + 1), tagModel, chcc, i)).getUrl());
                             tagModel.setOriginalName(chcc.get(i).getType());
                             tagModel.setWebsiteEnName(chcc.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1445,7 +1445,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(drc.get(i).getSource());
                             tagModel.setStatus(drc.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(drc.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.DRCBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, drc, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.DRCBean) CommonHelper.bindType(builder.append(i + 1), tagModel, drc, i)).getUrl());
                             tagModel.setOriginalName(drc.get(i).getType());
                             tagModel.setWebsiteEnName(drc.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1470,7 +1470,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(jggy.get(i).getSource());
                             tagModel.setStatus(jggy.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(jggy.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.JGGYBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, jggy, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.JGGYBean) CommonHelper.bindType(builder.append(i + 1), tagModel, jggy, i)).getUrl());
                             tagModel.setOriginalName(jggy.get(i).getType());
                             tagModel.setWebsiteEnName(jggy.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1495,7 +1495,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(ls.get(i).getSource());
                             tagModel.setStatus(ls.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(ls.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.LSBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, ls, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.LSBean) CommonHelper.bindType(builder.append(i + 1), tagModel, ls, i)).getUrl());
                             tagModel.setOriginalName(ls.get(i).getType());
                             tagModel.setWebsiteEnName(ls.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1520,7 +1520,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(mmgz.get(i).getSource());
                             tagModel.setStatus(mmgz.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(mmgz.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.MMGZBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, mmgz, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.MMGZBean) CommonHelper.bindType(builder.append(i + 1), tagModel, mmgz, i)).getUrl());
                             tagModel.setOriginalName(mmgz.get(i).getType());
                             tagModel.setWebsiteEnName(mmgz.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1545,7 +1545,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(nmp.get(i).getSource());
                             tagModel.setStatus(nmp.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(nmp.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.NMPBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, nmp, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.NMPBean) CommonHelper.bindType(builder.append(i + 1), tagModel, nmp, i)).getUrl());
                             tagModel.setOriginalName(nmp.get(i).getType());
                             tagModel.setWebsiteEnName(nmp.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1570,7 +1570,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(oda.get(i).getSource());
                             tagModel.setStatus(oda.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(oda.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.ODABean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, oda, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.ODABean) CommonHelper.bindType(builder.append(i + 1), tagModel, oda, i)).getUrl());
                             tagModel.setOriginalName(oda.get(i).getType());
                             tagModel.setWebsiteEnName(oda.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1595,7 +1595,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(paEs.get(i).getSource());
                             tagModel.setStatus(paEs.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(paEs.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.PAEsBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, paEs, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.PAEsBean) CommonHelper.bindType(builder.append(i + 1), tagModel, paEs, i)).getUrl());
                             tagModel.setOriginalName(paEs.get(i).getType());
                             tagModel.setWebsiteEnName(paEs.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1621,7 +1621,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(swxr.get(i).getSource());
                             tagModel.setStatus(swxr.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(swxr.get(i).getType()).append("证书-");
-                            tagModel.setUrl(((OriginMapBean.SWXRBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, swxr, i)).getUrl());
+                            tagModel.setUrl(((OriginMapBean.SWXRBean) CommonHelper.bindType(builder.append(i + 1), tagModel, swxr, i)).getUrl());
                             tagModel.setOriginalName(swxr.get(i).getType());
                             tagModel.setWebsiteEnName(swxr.get(i).getWebsiteEnName());
                             originTags.add(tagModel);
@@ -1690,7 +1690,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             tagModel.setSource(ul.get(i).getSource());
                             tagModel.setStatus(ul.get(i).getStatus());
                             StringBuilder builder = new StringBuilder().append(ul.get(i).getType()).append("黄卡-");
-                            tagModel.setUrl(((ThirdPartyMapBean.ULBean) CommonHelper.setTypeAndGet(builder.append(i + 1), tagModel, ul, i)).getUrl());
+                            tagModel.setUrl(((ThirdPartyMapBean.ULBean) CommonHelper.bindType(builder.append(i + 1), tagModel, ul, i)).getUrl());
                             tagModel.setOriginalName(ul.get(i).getType());
                             tagModel.setWebsiteEnName(ul.get(i).getWebsiteEnName());
                             thirdPartyTags.add(tagModel);
@@ -1717,9 +1717,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, fda, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, fda, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, fda, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(fda.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, fda, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, fda, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, fda, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, fda, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1744,9 +1744,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, datesheet, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, datesheet, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, datesheet, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(datesheet.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, datesheet, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, datesheet, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, datesheet, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, datesheet, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1771,9 +1771,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, iatf, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, iatf, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, iatf, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(iatf.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, iatf, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, iatf, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, iatf, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, iatf, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1798,9 +1798,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, kosher, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, kosher, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, kosher, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(kosher.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, kosher, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, kosher, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, kosher, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, kosher, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1825,9 +1825,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, ktw, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, ktw, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, ktw, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(ktw.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, ktw, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, ktw, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, ktw, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, ktw, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1852,9 +1852,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, msds, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, msds, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, msds, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(msds.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, msds, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, msds, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, msds, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, msds, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1879,9 +1879,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, reach, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, reach, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, reach, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(reach.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, reach, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, reach, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, reach, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, reach, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1906,9 +1906,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, rohs, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, rohs, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, rohs, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(rohs.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, rohs, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, rohs, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, rohs, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, rohs, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1932,9 +1932,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, vde, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, vde, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, vde, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(vde.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, vde, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, vde, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, vde, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, vde, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1958,9 +1958,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, voc, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, voc, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, voc, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(voc.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, voc, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, voc, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, voc, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, voc, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -1984,9 +1984,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                             fdaBean = (FDABean) CommonHelper.bindProductId(fdaBean, tagModel, wras, i);
                             fdaBean = (FDABean) CommonHelper.bindSlEnName(fdaBean, tagModel, wras, i);
                             fdaBean = (FDABean) CommonHelper.bindSource(fdaBean, tagModel, wras, i);
-                            StringBuilder builder = CommonHelper.copyStatusAndStartType(fdaBean, tagModel);
+                            StringBuilder builder = CommonHelper.bindStatus(fdaBean, tagModel);
                             next = CommonHelper.appendTypeAndSum(wras.get(i), builder, "证书-", i, 1);
-                            fdaBean = (FDABean) CommonHelper.setTypeAndGet(builder, tagModel, wras, i);
+                            fdaBean = (FDABean) CommonHelper.bindType(builder, tagModel, wras, i);
                             fdaBean = (FDABean) CommonHelper.bindUrl(fdaBean, tagModel, wras, i);
                             fdaBean = (FDABean) CommonHelper.bindOriginalName(fdaBean, tagModel, wras, i);
                             tagModel.setWebsiteEnName(fdaBean.getWebsiteEnName());
@@ -2152,7 +2152,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             urlParams.put("c", storeId);
         }
         urlParams.put("d", remark);
-        String strTime = CommonHelper.putPairsAndGetId(urlParams, "e", datasheetId, "f", source1);
+        String strTime = CommonHelper.putInquiryIdExtraPlaceholder(urlParams, "e", datasheetId, "f", source1);
 
         urlParams.put("strTime", strTime);
         params.put("a", "5.0");

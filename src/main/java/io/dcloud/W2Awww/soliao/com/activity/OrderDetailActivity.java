@@ -149,9 +149,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 // Nested map: key "b" holds the request data, and key "a" repeats the action type
                 // given to newMapWith.
                 HashMap<String, Object> params = new HashMap<>();
-                HashMap data = CommonHelper.newMapWith("actionType", "5.0");
-                CommonHelper.putCachedValues("user_Id", "", data, "a", "token", "", "b");
-                CommonHelper.putWithTime(data, "c", orderId, "strTime");
+                HashMap data = CommonHelper.newHashMapOf("actionType", "5.0");
+                CommonHelper.putTwoUrlEntries("user_Id", "", data, "a", "token", "", "b");
+                CommonHelper.putEntryWithId(data, "c", orderId, "strTime");
                 params.put("a", "5.0");
                 params.put("b", data);
                 presenter.submitParams(params);

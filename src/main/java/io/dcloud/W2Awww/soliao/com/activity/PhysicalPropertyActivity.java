@@ -166,7 +166,7 @@ public class PhysicalPropertyActivity extends BaseTabActivity implements Physica
                 "token", "", "b");
         // strTime holds what putPairsAndGetId returns after productId is added. productId is the
         // only non-constant value in the request.
-        requestParams.put("strTime", CommonHelper.putPairsAndGetId(requestParams, "c", productId, "d", ""));
+        requestParams.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(requestParams, "c", productId, "d", ""));
         reqMap.put("a", "3");
         reqMap.put("b", requestParams);
         presenter.queryProperty(reqMap);

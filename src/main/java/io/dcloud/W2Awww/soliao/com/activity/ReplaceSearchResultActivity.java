@@ -535,7 +535,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // request format and must not be renamed.
         HashMap<String, Object> params = new HashMap<>();
         HashMap body = CommonHelper.newHashMapOf("actionType", "21.0");
-        CommonHelper.putCachedValues("user_Id", "", body, "a", "token", "", "b");
+        CommonHelper.putTwoUrlEntries("user_Id", "", body, "a", "token", "", "b");
         body.put("c", productId);
         body.put("d", String.valueOf(pageIndex));
         body.put("e", "15");

@@ -162,7 +162,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
         param.put("e", factoryName);
         param.put("f", categoryName);
         param.put("g", "");
-        param.put("strTime", CommonHelper.putPairsAndGetId(param, "h", num, "i", ""));
+        param.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(param, "h", num, "i", ""));
         map.put("a", "2.0");
         map.put("b", param);
         presenter.queryCertificate(map);
@@ -180,7 +180,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
         param.put("e", factoryName);
         param.put("f", categoryName);
         param.put("g", "");
-        param.put("strTime", CommonHelper.putPairsAndGetId(param, "h", num, "i", ""));
+        param.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(param, "h", num, "i", ""));
         map.put("a", "2.0");
         map.put("b", param);
         presenter.queryCertificate(map);
@@ -205,7 +205,7 @@ public class SearchCertificateResultActivity extends BaseActivity implements Cer
         HashMap param = new HashMap<>();
         map.put("a", "2.0");
         CommonHelper.putTwoUrlEntries("user_Id", "", param, "a", "token", "", "b");
-        param.put("strTime", CommonHelper.putPairsAndGetId(param, "d", listText, "e", num));
+        param.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(param, "d", listText, "e", num));
         if ("common".equals(type)) {
             param.put("actionType", "6.0");
             param.put("c", actionType);

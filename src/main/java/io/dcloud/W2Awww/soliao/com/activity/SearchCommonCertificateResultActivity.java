@@ -170,7 +170,7 @@ public class SearchCommonCertificateResultActivity extends BaseActivity implemen
             map.put("p", ignition);
             map.put("q", flammability);
             map.put("r", ball);
-            map.put("strTime", CommonHelper.putPairsAndGetId(map, "s", itemIds, "t", "name:asc##"));
+            map.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(map, "s", itemIds, "t", "name:asc##"));
             // The outer map wraps the inner one under "b", with "a" set to "2.0".
             hashMap.put("a", "2.0");
             hashMap.put("b", map);

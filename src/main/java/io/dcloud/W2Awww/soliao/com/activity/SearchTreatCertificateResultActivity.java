@@ -61,13 +61,13 @@ public class SearchTreatCertificateResultActivity extends BaseActivity implement
         HashMap<String, Object> map = new HashMap<>();
         // The criteria go into the inner map under keys c to g, in the order factory, category,
         // product, method, test. The inner map then sits under "b" of the outer map.
-        HashMap non_b = CommonHelper.newHashMap("actionType", "11.0");
-        CommonHelper.putCachedValues("user_Id", "", non_b, "a", "token", "", "b");
+        HashMap non_b = CommonHelper.newHashMapOf("actionType", "11.0");
+        CommonHelper.putTwoUrlEntries("user_Id", "", non_b, "a", "token", "", "b");
         non_b.put("c",factoryName);
         non_b.put("d",categoryName);
         non_b.put("e",productName);
         non_b.put("f",methodName);
-        CommonHelper.putWithTime(non_b, "g", testName, "strTime");
+        CommonHelper.putEntryWithId(non_b, "g", testName, "strTime");
 
         map.put("a", "2.0");
         map.put("b", non_b);

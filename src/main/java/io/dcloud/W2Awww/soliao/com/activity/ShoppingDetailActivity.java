@@ -107,11 +107,11 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
         fragments = new ArrayList<>();
         //全部商品
         ShoppingAllProductFragment allFragment = new ShoppingAllProductFragment();
-        CommonHelper.prepareFragment(allFragment);
+        CommonHelper.setEmptyArguments(allFragment);
         allProductFragment = allFragment;
         //推荐商品
         ShoppingRecommendProductFragment recommendProductFragment = new ShoppingRecommendProductFragment();
-        CommonHelper.prepareFragment(recommendProductFragment);
+        CommonHelper.setEmptyArguments(recommendProductFragment);
         // Kept as a Fragment, but showShopDetail casts it back to
         // ShoppingRecommendProductFragment, so this field must keep holding that type.
         recommendFragment = recommendProductFragment;
@@ -139,7 +139,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
         HashMap<String, Object> params = new HashMap<>();
         HashMap<String, Object> doubleParams = CommonHelper.newHashMapOf("actionType", "70.0");
         CommonHelper.putTwoUrlEntries("user_Id", "", doubleParams, "a", "token", "", "b");
-        String strTime = CommonHelper.putPairsAndGetId(doubleParams,"c",companyId,"d","");
+        String strTime = CommonHelper.putInquiryIdExtraPlaceholder(doubleParams,"c",companyId,"d","");
         doubleParams.put("strTime", strTime);
         params.put("a", "1.0");
         params.put("b", doubleParams);

@@ -234,9 +234,9 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                     // Built the same way as the request in initData. The only differences are the
                     // chosen fillerName under "d" and the call to checkCertification rather than
                     // queryCertification.
-                    HashMap params = CommonHelper.newMap("actionType", "13.0");
-                    CommonHelper.putUserParams("user_Id", "", params, "a", "token", "", "b", "c", "");
-                    params.put("strTime", CommonHelper.putParamsAndGetTime(params, "d", fillerName, "e", ""));
+                    HashMap params = CommonHelper.newHashMapOf("actionType", "13.0");
+                    CommonHelper.putThreeUrlEntries("user_Id", "", params, "a", "token", "", "b", "c", "");
+                    params.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(params, "d", fillerName, "e", ""));
                     map.put("a", "2.0");
                     map.put("b", params);
                     presenter.checkCertification(map);
@@ -795,9 +795,9 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
         HashMap<String, Object> map = new HashMap<>();
         // Same parameters as the filler-content request in onClick, with an empty "d" because no
         // filler has been chosen yet.
-        HashMap params = CommonHelper.newMap("actionType", "13.0");
-        CommonHelper.putUserParams("user_Id", "", params, "a", "token", "", "b", "c", "");
-        params.put("strTime", CommonHelper.putParamsAndGetTime(params, "d", "", "e", ""));
+        HashMap params = CommonHelper.newHashMapOf("actionType", "13.0");
+        CommonHelper.putThreeUrlEntries("user_Id", "", params, "a", "token", "", "b", "c", "");
+        params.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(params, "d", "", "e", ""));
         map.put("a", "2.0");
         map.put("b", params);
         presenter.queryCertification(map);

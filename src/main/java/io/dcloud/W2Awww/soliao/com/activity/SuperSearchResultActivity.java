@@ -136,7 +136,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
         HashMap<String, Object> root = new HashMap<>();
         HashMap<String, Object> body = new HashMap<>();
         body.put("actionType", "14.0");
-        CommonHelper.putUserAndToken("user_Id", "", body, "a", "token", "", "b");
+        CommonHelper.putTwoUrlEntries("user_Id", "", body, "a", "token", "", "b");
         body.put("c", JSON.toJSONString(searchKey));
         body.put("d", String.valueOf(pageNo));
         body.put("e", "10");

@@ -424,7 +424,7 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
     @Override
     public void showCompanyInfo(CompanyInfoModel companyInfo) {
 
-        CommonHelper.logJsonObject(companyInfo, CommonHelper.newStringBuilder("getPersionalInfoSuccess: "), "");
+        CommonHelper.logJsonObject(companyInfo, CommonHelper.newBuilderWith("getPersionalInfoSuccess: "), "");
         etCompany.setText(companyInfo.getA());
         tvCompany.setText(companyInfo.getB());
         llOrderStyle.setVisibility(View.GONE);

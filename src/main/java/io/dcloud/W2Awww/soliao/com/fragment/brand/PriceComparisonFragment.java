@@ -326,7 +326,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
         pairs.put("b", ContrastCache.getString2("token", ""));
         pairs.put("c", productId);
         // Start and end times are passed as the "d" and "e" pairs.
-        pairs.put("strTime",CommonHelper.putPairsAndGetId(pairs,"d", startTime,"e", endTime));
+        pairs.put("strTime",CommonHelper.putInquiryIdExtraPlaceholder(pairs,"d", startTime,"e", endTime));
         parames.put("a", "1");
         parames.put("b", pairs);
         presenter.requestShopDetail(parames);

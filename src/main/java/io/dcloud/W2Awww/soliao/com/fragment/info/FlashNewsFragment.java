@@ -214,7 +214,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         map.put("d", shareId);
         map.put("e", shareName);
         map.put("f",newsId);
-        map.put("strTime", CommonHelper.putPairsAndGetId(map,"g",keyWords,"h",keyValue));
+        map.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(map,"g",keyWords,"h",keyValue));
         result.put("a", "9.0");
         result.put("b", map);
         presenter.loadFlashNewsDetail(result);

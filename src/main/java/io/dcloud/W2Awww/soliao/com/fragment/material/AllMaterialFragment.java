@@ -112,7 +112,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
                 // Both buttons open the same detail screen. Other child views are ignored.
                 case R.id.ipi_deail:
                     Intent detailIntent = new Intent(getActivity(), InquiryDetailActivity.class);
-                    CommonHelper.putAppendedExtra((InquirListModel.InquiriesBean) adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
+                    CommonHelper.putInquiryIdExtra((InquirListModel.InquiriesBean) adapter.getItem(position), new StringBuilder(), "", detailIntent, "orderId");
                     startActivity(detailIntent);
                     break;
             }
@@ -129,7 +129,7 @@ public class AllMaterialFragment extends BaseFragment implements InquiryListView
 
     @Override
     public void onInquiryListUpdated(List<InquirListModel.InquiriesBean> orders) {
-        CommonHelper.logAppended(orders, CommonHelper.newBuilder("getOrderList:all "), "getOrderList");
+        CommonHelper.logJsonObject(orders, CommonHelper.newBuilderWith("getOrderList:all "), "getOrderList");
         // Replaces every row, as for a first page or a refresh.
         this.orders = orders;
         adapter.setNewData(this.orders);

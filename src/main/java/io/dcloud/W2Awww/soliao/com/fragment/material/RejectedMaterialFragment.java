@@ -127,7 +127,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
 
     @Override
     public void showOrderList(OrderModel orders) {
-        CommonHelper.logAppended(orders, CommonHelper.newBuilder("getLoadMoreOrderList:rejected "), "getOrderList");
+        CommonHelper.logJsonObject(orders, CommonHelper.newBuilderWith("getLoadMoreOrderList:rejected "), "getOrderList");
         // Appends this page's rows. The orders field is not touched.
         adapter.addData(orders.getGroups());
     }
@@ -135,7 +135,7 @@ public class RejectedMaterialFragment extends BaseFragment implements OrderListV
     @Override
     public void showOrder(OrderModel orders) {
         // Logs the whole model as JSON at error level.
-        Log.e("getOrderList", CommonHelper.newBuilder("getOrderList:rejected ").append(JSON.toJSONString(orders)).toString());
+        Log.e("getOrderList", CommonHelper.newBuilderWith("getOrderList:rejected ").append(JSON.toJSONString(orders)).toString());
         // Replaces every row with this response's rows.
         this.orders = orders.getGroups();
         adapter.setNewData(this.orders);

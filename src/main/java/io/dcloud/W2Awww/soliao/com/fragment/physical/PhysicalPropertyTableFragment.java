@@ -555,10 +555,10 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
         // b部分的数据
         HashMap<String, Object> b = new HashMap<>();
         b.put("actionType", "3.0");
-        CommonHelper.putStoredValues("user_Id", "", b, "a", "token", "", "b");
+        CommonHelper.putTwoUrlEntries("user_Id", "", b, "a", "token", "", "b");
         b.put("c", productId);
         b.put("d", extraParam);
-        b.put("strTime", CommonHelper.putPairsAndGetId(b, "e", fileId, "f", fileType));
+        b.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(b, "e", fileId, "f", fileType));
         dataRequestMap.put("a", "5.0");
         dataRequestMap.put("b", b);
         presenter.postMap(dataRequestMap);

@@ -193,7 +193,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
      */
     public final void requestPriceData(String startDate, String endDate, String priceType) {
         HashMap<String, Object> map = new HashMap<>();
-        HashMap url = CommonHelper.createParam("actionType", "62.0");
+        HashMap url = CommonHelper.newHashMapOf("actionType", "62.0");
         CommonHelper.putTwoUrlEntries("user_Id", "", url, "a", "token", "", "b");
         url.put("c", productId);
         url.put("d", "");
@@ -385,7 +385,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 break;
             case R.id.p_fraphysicaldetails_tv_special: {
                 HashMap<String, Object> map = new HashMap<>();
-                HashMap purchaseMap = CommonHelper.createParam("actionType", "65.0");
+                HashMap purchaseMap = CommonHelper.newHashMapOf("actionType", "65.0");
                 purchaseMap.put("a", ContrastCache.getString2("user_Id", ""));
                 purchaseMap.put("b", ContrastCache.getString2("token", ""));
                 purchaseMap.put("strTime", AppUtil.currentTimeMillis());
@@ -396,7 +396,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             }
             case R.id.tv_apply: {
                 HashMap<String, Object> params = new HashMap<>();
-                HashMap token = CommonHelper.createParam("actionType", "5.0");
+                HashMap token = CommonHelper.newHashMapOf("actionType", "5.0");
                 CommonHelper.putTwoUrlEntries("user_Id", "", token, "a", "token", "", "b");
                 CommonHelper.putEntryWithId(token, "c", productId, "strTime");
                 params.put("a", "4");

@@ -1398,7 +1398,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
         HashMap<String, Object> paramsChild = new HashMap<>();
         paramsChild.put("actionType", "2.0");
         // The helper fills more keys of paramsChild and receives tempIds as its last argument.
-        CommonHelper.whitelabelPutMultipleEntriesWithSameValue("user_Id", "", paramsChild, "a", "token", "", "b", "c", tempIds);
+        CommonHelper.putThreeUrlEntries("user_Id", "", paramsChild, "a", "token", "", "b", "c", tempIds);
 
         paramsChild.put("d", tempNames);
         // The current time in epoch milliseconds, as a decimal string.

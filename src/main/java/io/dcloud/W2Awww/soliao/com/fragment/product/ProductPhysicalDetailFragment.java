@@ -567,11 +567,11 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
     public final void submitDownloadRecord(String aSource, String bSource) {
         HashMap<String, Object> json = new HashMap<>();
         //model
-        HashMap map = CommonHelper.newHashMap((Object) "actionType", (Object) "3.0");
-        CommonHelper.putStoredValues("user_Id", "", map, "a", "token", "", "b");
+        HashMap map = CommonHelper.newHashMapOf((Object) "actionType", (Object) "3.0");
+        CommonHelper.putTwoUrlEntries("user_Id", "", map, "a", "token", "", "b");
         map.put("c", productId);
         map.put("d", deviceId);
-        map.put("strTime", CommonHelper.putAndGetTime(map, "e", aSource, "f", bSource));
+        map.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(map, "e", aSource, "f", bSource));
 
         json.put("a", "5.0");
         json.put("b", map);

@@ -111,12 +111,12 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
         // Only forced events tagged 2 belong to this tab. The physical tab handles events tagged 1
         // with the same event type.
         if (event.forced && event.versionCode == 2) {
-            Log.e("ffdddddddd", CommonHelper.newBuilder("onSearchEvent:goods ").append(event.url).toString());
+            Log.e("ffdddddddd", CommonHelper.newBuilderWith("onSearchEvent:goods ").append(event.url).toString());
             HashMap<String, Object> params = new HashMap<>();
             // The helper returns an untyped map, so this map is used raw.
             HashMap moudle = CommonHelper.newHashMapOf((Object) "actionType", (Object) "3.0");
             CommonHelper.putTwoUrlEntries("user_Id", "", moudle, "a", "token", "", "b");
-            moudle.put("strTime", CommonHelper.putPairsAndGetId(moudle, "c", event.url, "d", "true"));
+            moudle.put("strTime", CommonHelper.putInquiryIdExtraPlaceholder(moudle, "c", event.url, "d", "true"));
 
             // The request has two parts: "a" carries "2" and "b" carries the nested map with the
             // session fields.

@@ -107,11 +107,11 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
     public void onSearchEvent(UpdateInfo event) {
         // Only forced events tagged 1 are handled here. Tag 2 belongs to the goods tab.
         if (event.forced && event.versionCode == 1) {
-            Log.e("ffdddddddd", CommonHelper.newBuilder("onSearchEvent: ").append(event.url).toString());
+            Log.e("ffdddddddd", CommonHelper.newBuilderWith("onSearchEvent: ").append(event.url).toString());
             HashMap<String, Object> params = new HashMap<>();
             HashMap moudle = CommonHelper.newHashMapOf((Object) "actionType", (Object) "3.0");
             CommonHelper.putTwoUrlEntries("user_Id", "", moudle, "a", "token", "", "b");
-            CommonHelper.putPairAndTime(moudle, "c", event.url, "strTime");
+            CommonHelper.putEntryWithId(moudle, "c", event.url, "strTime");
             params.put("a", "2");
             params.put("b", moudle);
             presenter.loadSearchHistory(params);

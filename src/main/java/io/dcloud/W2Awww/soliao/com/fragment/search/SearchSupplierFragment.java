@@ -90,7 +90,7 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
                     // Java evaluates the helper call before put, so any entries it writes into map
                     // are already there when strTime is added.
                     map.put("strTime",
-                            CommonHelper.putPairsAndGetId(map, "a", event.url,
+                            CommonHelper.putInquiryIdExtraPlaceholder(map, "a", event.url,
                                     "b", "1"));
                     params.put("a", "2");
                     params.put("b", map);

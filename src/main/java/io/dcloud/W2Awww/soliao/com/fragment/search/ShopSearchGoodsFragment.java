@@ -83,9 +83,9 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
                     HashMap<String, Object> params = new HashMap<>();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("actionType", "3.0");
-                    CommonHelper.putValues("user_Id", "", map, "a", "token", "", "b");
+                    CommonHelper.putTwoUrlEntries("user_Id", "", map, "a", "token", "", "b");
                     map.put("strTime",
-                            CommonHelper.putPairsAndGetId(map, "c", event.url,
+                            CommonHelper.putInquiryIdExtraPlaceholder(map, "c", event.url,
                                     "d", true + ""));
                     params.put("a", "2");
                     params.put("b", map);

@@ -86,7 +86,7 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("actionType", "1.0");
                     map.put("strTime",
-                            CommonHelper.putPairsAndGetId(map, "a", event.url,
+                            CommonHelper.putInquiryIdExtraPlaceholder(map, "a", event.url,
                                     "b", "1"));
                     params.put("a", "2");
                     params.put("b", map);

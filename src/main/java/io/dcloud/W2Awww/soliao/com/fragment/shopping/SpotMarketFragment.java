@@ -153,7 +153,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
         HashMap<String, Object> param = new HashMap<>();
         HashMap<String, Object> params = new HashMap<>();
         params.put("actionType", "15.0");
-        CommonHelper.putUserParams("user_Id", "", params, "a", "token", "", "b");
+        CommonHelper.putTwoUrlEntries("user_Id", "", params, "a", "token", "", "b");
         params.put("c", keyword);
         // The selected filter fields are null until a choice is made or resetFilters runs, and ""
         // after a reset. The map therefore carries null for untouched filters and "" for cleared
