@@ -43,9 +43,4 @@ public class BillingInfoPresenter implements Presenter{
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderCallback2(this));
 
     }
-
-    /** A pull-to-refresh reload: the same request as saveBillingInfo. */
-    public void refreshOrders(String a, String b, String c, String d, String e, String f, String g, String h) {
-        saveBillingInfo(a, b, c, d, e, f, g, h);
-    }
 }

@@ -184,34 +184,4 @@ public class ContractPresenter implements Presenter {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ContractSigningObserver(this));
     }
-
-    // The list requests under the names the collect and history screens call them by.
-
-    public void refreshCollectList(String a, String b, String c, String d, String e, String f) {
-        submitDetailC(a, b, c, d, e, f);
-    }
-
-    public void submitExtra(String a, String b, String c, String d, String e, String f) {
-        submitDetailC(a, b, c, d, e, f);
-    }
-
-    public void loadMoreCollectList(String a, String b, String c, String d, String e, String f) {
-        submitDetailA(a, b, c, d, e, f);
-    }
-
-    public void refreshBrowsingHistory(String a, String b, String c, String d, String e, String f) {
-        submitDetailD(a, b, c, d, e, f);
-    }
-
-    public void getBrowsingHistory(String a, String b, String c, String d, String e, String f) {
-        submitDetailD(a, b, c, d, e, f);
-    }
-
-    public void loadMoreBrowsingHistory(String a, String b, String c, String d, String e, String f) {
-        submitDetailA(a, b, c, d, e, f);
-    }
-
-    public void submitCollect(String a, String b, String c, String d, String e) {
-        submitExtra(a, b, c, d, e);
-    }
 }

@@ -68,8 +68,4 @@ public class DownloadPresenter implements Presenter {
                         PathConfig.transferFormPath,
                         fileName));
     }
-
-    public void submitParams(HashMap<String, Object> map) {
-        submitByMap(map);
-    }
 }

@@ -47,9 +47,4 @@ public class InquiryListPresenter implements Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new InquiryListObserver(this));
     }
-
-    /** A pull-to-refresh reload: the same request as requestInquiryList. */
-    public void refreshList(String a, String b, String c, String d, String e, String f, String g, String h) {
-        requestInquiryList(a, b, c, d, e, f, g, h);
-    }
 }

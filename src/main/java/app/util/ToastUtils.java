@@ -44,20 +44,12 @@ public class ToastUtils {
     private static final String DATE = "yyyy-MM-dd";
     private static final String TIME = "HH:mm:ss";
 
-    public static void show(String msg) {
+    public static void showToast(String msg) {
         Toast.makeText(App.context, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public static void showToast(String msg) {
-        show(msg);
-    }
-
-    public static void toast(String msg) {
-        show(msg);
-    }
-
     public static void showToastAndJump(String msg, Context context, int tab, Class cls) {
-        show(msg);
+        showToast(msg);
         Intent intent = new Intent(context, cls);
         intent.putExtra("type", tab);
         context.startActivity(intent);
@@ -132,10 +124,6 @@ public class ToastUtils {
         return latin.replace(" ", "").toLowerCase(Locale.ROOT);
     }
 
-    public static String getPinyin(String s) {
-        return toPinyin(s);
-    }
-
     public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
@@ -173,10 +161,6 @@ public class ToastUtils {
             e.printStackTrace();
             return null;
         }
-    }
-
-    public static Bitmap createQrCode(String content, int width, int height) {
-        return createQRImage(content, width, height);
     }
 
     /**

@@ -24,7 +24,7 @@ public class CompleteInquiryListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset first: the request below reads the page back instead of passing 1 directly.
         CompleteInquiryFragment.setPage(fragment, 1);
-        CompleteInquiryFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "1", String.valueOf(CompleteInquiryFragment.getPage(fragment)), CompleteInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        CompleteInquiryFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "1", String.valueOf(CompleteInquiryFragment.getPage(fragment)), CompleteInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

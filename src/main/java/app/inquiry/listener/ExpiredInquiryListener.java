@@ -23,7 +23,7 @@ public class ExpiredInquiryListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         ExpiredInquiryFragment.setPage(fragment, 1);
-        ExpiredInquiryFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(ExpiredInquiryFragment.getPage(fragment)), ExpiredInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        ExpiredInquiryFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(ExpiredInquiryFragment.getPage(fragment)), ExpiredInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

@@ -24,7 +24,7 @@ public class AllMaterialListener implements OnRefreshLoadMoreListener {
         // pageNo is reset before refreshList reads it, so the request and the fragment agree on
         // the page.
         AllMaterialFragment.setPageNo(fragment, 1);
-        AllMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(AllMaterialFragment.getPageNo(fragment)), AllMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        AllMaterialFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(AllMaterialFragment.getPageNo(fragment)), AllMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

@@ -24,7 +24,7 @@ public class ConfirmedMaterialListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Set before the read on the next line; String.valueOf turns 1 into "1".
         ConfirmedMaterialFragment.setPageNo(fragment, 1);
-        ConfirmedMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ConfirmedMaterialFragment.getPageNo(fragment)), ConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        ConfirmedMaterialFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ConfirmedMaterialFragment.getPageNo(fragment)), ConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

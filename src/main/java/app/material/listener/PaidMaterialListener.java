@@ -23,7 +23,7 @@ public class PaidMaterialListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before building the request; pageNo is read back, not hard-coded.
         PaidMaterialFragment.setPageNo(fragment, 1);
-        PaidMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(PaidMaterialFragment.getPageNo(fragment)), PaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        PaidMaterialFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(PaidMaterialFragment.getPageNo(fragment)), PaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

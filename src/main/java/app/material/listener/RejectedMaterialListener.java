@@ -24,7 +24,7 @@ public class RejectedMaterialListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset comes before the read in refreshOrders' arguments.
         RejectedMaterialFragment.setPageNo(fragment, 1);
-        RejectedMaterialFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        RejectedMaterialFragment.presenter.saveBillingInfo("20.0", ContrastCache.getString2("user_Id", ""), "add_time", "10", String.valueOf(RejectedMaterialFragment.getPageNo(fragment)), RejectedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

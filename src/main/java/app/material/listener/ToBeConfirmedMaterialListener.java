@@ -23,7 +23,7 @@ public class ToBeConfirmedMaterialListener implements OnRefreshLoadMoreListener 
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the read below.
         ToBeConfirmedMaterialFragment.setPage(fragment, 1);
-        ToBeConfirmedMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ToBeConfirmedMaterialFragment.getPage(fragment)), ToBeConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        ToBeConfirmedMaterialFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ToBeConfirmedMaterialFragment.getPage(fragment)), ToBeConfirmedMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

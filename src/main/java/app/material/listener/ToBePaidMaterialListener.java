@@ -23,7 +23,7 @@ public class ToBePaidMaterialListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Set ahead of refreshList so page 1 reaches it as "1".
         ToBePaidMaterialFragment.setPage(fragment, 1);
-        ToBePaidMaterialFragment.presenter.refreshList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ToBePaidMaterialFragment.getPage(fragment)), ToBePaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        ToBePaidMaterialFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ToBePaidMaterialFragment.getPage(fragment)), ToBePaidMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 

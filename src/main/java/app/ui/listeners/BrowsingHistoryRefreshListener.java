@@ -29,6 +29,6 @@ public class BrowsingHistoryRefreshListener implements OnRefreshLoadMoreListener
         // Advanced before being read, so the request carries the new page.
         BrowsingHistoryActivity.nextPage(activity);
         // User id and token default to empty strings when not cached.
-        BrowsingHistoryActivity.presenter.getBrowsingHistory("52.0" ,   ContrastCache.getString2("user_Id","")  ,   ContrastCache.getString2("token","") , String.valueOf(BrowsingHistoryActivity.getPage(activity)) , BrowsingHistoryActivity.getPageSize(activity) , AppUtil.currentTimeMillis() );
+        BrowsingHistoryActivity.presenter.submitDetailD("52.0" ,   ContrastCache.getString2("user_Id","")  ,   ContrastCache.getString2("token","") , String.valueOf(BrowsingHistoryActivity.getPage(activity)) , BrowsingHistoryActivity.getPageSize(activity) , AppUtil.currentTimeMillis() );
     }
 }

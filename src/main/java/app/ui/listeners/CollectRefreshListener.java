@@ -26,7 +26,7 @@ public class CollectRefreshListener implements OnRefreshLoadMoreListener {
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The index is advanced before being read, so the request below asks for the next page.
         CollectActivity.incrementPageIndex(this.activity);
-        CollectActivity.collectPresenter.loadMoreCollectList("50.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),
+        CollectActivity.collectPresenter.submitDetailA("50.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),
                 String.valueOf(CollectActivity.getPageIndex(this.activity)), CollectActivity.getPageSize(this.activity), AppUtil.currentTimeMillis());
     }
 }

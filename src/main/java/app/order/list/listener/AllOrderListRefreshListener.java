@@ -25,7 +25,7 @@ public class AllOrderListRefreshListener implements OnRefreshLoadMoreListener {
         fragment.page = 1;
         // The page is set to 1 first because this call reads it back, so "1" is
         // sent. The presenter is reached through the class, not the held fragment.
-        AllOrderListFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id",""),"add_time","all",
+        AllOrderListFragment.presenter.saveBillingInfo("20.0", ContrastCache.getString2("user_Id",""),"add_time","all",
                 String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 

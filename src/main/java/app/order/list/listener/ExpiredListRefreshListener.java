@@ -24,7 +24,7 @@ public class ExpiredListRefreshListener implements OnRefreshLoadMoreListener {
         fragment.page = 1;
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read on every call.
-        ExpiredListFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id",""),"add_time","7",
+        ExpiredListFragment.presenter.saveBillingInfo("20.0", ContrastCache.getString2("user_Id",""),"add_time","7",
                 String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }

@@ -24,7 +24,7 @@ public class RejectedListRefreshListener implements OnRefreshLoadMoreListener {
         fragment.page = 1;
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read on every call.
-        RejectedListFragment.presenter.refreshOrders("20.0", ContrastCache.getString2("user_Id",""),"add_time","10",
+        RejectedListFragment.presenter.saveBillingInfo("20.0", ContrastCache.getString2("user_Id",""),"add_time","10",
                 String.valueOf(fragment.page), fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }

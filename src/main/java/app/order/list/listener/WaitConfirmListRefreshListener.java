@@ -25,7 +25,7 @@ public class WaitConfirmListRefreshListener implements OnRefreshLoadMoreListener
         fragment.page = 1;
         // The page is reset first because the page argument is read from the fragment afterwards,
         // so "1" is sent. user_Id and token are read from ContrastCache on every call.
-        WaitConfirmeListFragment.presenter.refreshOrders("20.0",
+        WaitConfirmeListFragment.presenter.saveBillingInfo("20.0",
                 ContrastCache.getString2("user_Id", ""),"add_time",
                 "0", String.valueOf(fragment.page),
                 fragment.pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());

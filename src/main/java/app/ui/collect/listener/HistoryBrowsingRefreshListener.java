@@ -23,7 +23,7 @@ public class HistoryBrowsingRefreshListener implements OnRefreshLoadMoreListener
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset to 1 before the read below, so this request always asks for the first page.
         HistoryBrowsingFragment.setPageNum(fragment, 1);
-        HistoryBrowsingFragment.collectPresenter.refreshBrowsingHistory(
+        HistoryBrowsingFragment.collectPresenter.submitDetailD(
                 "52.0",
                 ContrastCache.getString2("user_Id", ""),
                 ContrastCache.getString2("token", ""),
@@ -38,7 +38,7 @@ public class HistoryBrowsingRefreshListener implements OnRefreshLoadMoreListener
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so the request below carries the next page number.
         HistoryBrowsingFragment.incrementPageNum(fragment);
-        HistoryBrowsingFragment.collectPresenter.loadMoreBrowsingHistory(
+        HistoryBrowsingFragment.collectPresenter.submitDetailA(
                 "52.0",
                 ContrastCache.getString2("user_Id", ""),
                 ContrastCache.getString2("token", ""),

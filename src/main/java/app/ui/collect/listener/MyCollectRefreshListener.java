@@ -23,7 +23,7 @@ public class MyCollectRefreshListener implements OnRefreshLoadMoreListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the read below, so a refresh always requests page 1.
         MyCollectFragment.setPageNum(fragment, 1);
-        MyCollectFragment.collectPresenter.refreshCollectList(
+        MyCollectFragment.collectPresenter.submitDetailC(
                 "50.0",
                 ContrastCache.getString2("user_Id", ""),
                 ContrastCache.getString2("token", ""),
@@ -38,7 +38,7 @@ public class MyCollectRefreshListener implements OnRefreshLoadMoreListener {
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advance first so the request carries the next page number.
         MyCollectFragment.incrementPageNum(fragment);
-        MyCollectFragment.collectPresenter.loadMoreCollectList(
+        MyCollectFragment.collectPresenter.submitDetailA(
                 "50.0",
                 ContrastCache.getString2("user_Id", ""),
                 ContrastCache.getString2("token", ""),

@@ -122,13 +122,13 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
             ContrastCache.saveString("latitude", String.valueOf(point.latitude));
             ContrastCache.saveString("longitude", String.valueOf(point.longitude));
         } else if (error == 1) {
-            ToastUtils.show("定位失败：网络错误");
+            ToastUtils.showToast("定位失败：网络错误");
         } else if (error == 2) {
-            ToastUtils.show("定位失败：数据错误");
+            ToastUtils.showToast("定位失败：数据错误");
         } else if (error == 4) {
-            ToastUtils.show("定位失败：坐标转换错误");
+            ToastUtils.showToast("定位失败：坐标转换错误");
         } else {
-            ToastUtils.show("定位失败：未知错误");
+            ToastUtils.showToast("定位失败：未知错误");
         }
         // Only one location fix is needed
         this.locationManager.removeUpdates((TencentLocationListener) this);
@@ -722,7 +722,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         // Two presses within 2000 ms exit. For example, presses at t=0 and t=1500 finish, while
         // presses at t=0 and t=2500 only show the hint again and reset the time.
         if (System.currentTimeMillis() - this.lastBackPressTime > 2000) {
-            ToastUtils.show("再按一次退出程序");
+            ToastUtils.showToast("再按一次退出程序");
             this.lastBackPressTime = System.currentTimeMillis();
         } else {
             finish();
@@ -752,7 +752,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         if (iRet == 0) {
             Log.e("location", "成功注册监听器");
         } else if (iRet == 1) {
-            ToastUtils.show("设备缺少使用定位服务需要的基本条件");
+            ToastUtils.showToast("设备缺少使用定位服务需要的基本条件");
         } else if (iRet == 2) {
             Log.e("location", "manifest 中配置的 key 不正确");
         } else if (iRet == 3) {

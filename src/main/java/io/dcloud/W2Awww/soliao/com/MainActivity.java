@@ -133,7 +133,7 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
         int result = locationClient.requestLocationUpdates(locationHelper, this);
         switch (result) {
             case 1:
-                ToastUtils.show("设备缺少使用定位服务需要的基本条件");
+                ToastUtils.showToast("设备缺少使用定位服务需要的基本条件");
                 break;
             case 3:
                 Log.e("location", "自动加载libtencentloc.so失败");
@@ -171,13 +171,13 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
             // Codes 1, 2 and 4 get specific messages; everything else, including 3, shows the
             // generic one.
             if (errCode == 1) {
-                ToastUtils.show("定位失败：网络错误");
+                ToastUtils.showToast("定位失败：网络错误");
             } else if (errCode == 2) {
-                ToastUtils.show("定位失败：数据错误");
+                ToastUtils.showToast("定位失败：数据错误");
             } else if (errCode == 4) {
-                ToastUtils.show("定位失败：坐标转换错误");
+                ToastUtils.showToast("定位失败：坐标转换错误");
             } else {
-                ToastUtils.show("定位失败：未知错误");
+                ToastUtils.showToast("定位失败：未知错误");
             }
 
         }
@@ -204,7 +204,7 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
             // Example: press at t = 0 shows the toast; a press at t = 1500 finishes. A press at t
             // = 2500 instead shows the toast again and restarts the window.
             if (System.currentTimeMillis() - lastBackPressTime > BACK_EXIT_DURATION) {
-                ToastUtils.show("再按一次退出程序");
+                ToastUtils.showToast("再按一次退出程序");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 finish();

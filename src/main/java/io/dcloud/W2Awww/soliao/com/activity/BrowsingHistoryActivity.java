@@ -17,7 +17,7 @@ import app.helper.CommonHelper;
 import app.presenter.ContractPresenter;
 import app.ui.listeners.BrowsingHistoryRefreshListener;
 import app.contrast.cache.AppUtil;
-import app.util.SpUtil;
+import app.contrast.cache.ContrastCache;
 import app.view.CollectView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -91,7 +91,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
 
     //请求指定页的数据
     public final void loadPage(int page) {
-        presenter.submitDetailD("52.0", SpUtil.getString("user_Id", ""), SpUtil.getString("token", ""), String.valueOf(page), pageSize, AppUtil.currentTimeMillis());
+        presenter.submitDetailD("52.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""), String.valueOf(page), pageSize, AppUtil.currentTimeMillis());
     }
 
     public void OnClick(View view) {
@@ -106,7 +106,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                     ToastUtils.showToast("请选择你要收藏的牌号");
                     return;
                 }
-                presenter.submitExtra("55.0", SpUtil.getString("user_Id", ""), SpUtil.getString("token", ""), str, AppUtil.currentTimeMillis());
+                presenter.submitExtra("55.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""), str, AppUtil.currentTimeMillis());
                 break;
             case R.id.checkbox:
                 if (dataList.size() != 0) {

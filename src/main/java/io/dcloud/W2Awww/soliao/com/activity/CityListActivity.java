@@ -191,7 +191,7 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
                 break;
             }
             case 1: {
-                ToastUtils.show("设备缺少使用定位服务需要的基本条件");
+                ToastUtils.showToast("设备缺少使用定位服务需要的基本条件");
                 break;
             }
             case 2: {
@@ -225,16 +225,16 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
             Log.e("location", "location failed:" + errorMsg);
             switch (errorId) {
                 case 1:
-                    ToastUtils.show("定位失败：网络错误");
+                    ToastUtils.showToast("定位失败：网络错误");
                     break;
                 case 2:
-                    ToastUtils.show("定位失败：数据错误");
+                    ToastUtils.showToast("定位失败：数据错误");
                     break;
                 case 4:
-                    ToastUtils.show("定位失败：坐标转换错误");
+                    ToastUtils.showToast("定位失败：坐标转换错误");
                     break;
                 default:
-                    ToastUtils.show("定位失败：未知错误");
+                    ToastUtils.showToast("定位失败：未知错误");
             }
         }
         // Runs after both success and failure.

@@ -18,7 +18,7 @@ import app.helper.CommonHelper;
 import com.example.zhouwei.library.CustomPopWindow;
 
 import app.contrast.cache.AppUtil;
-import app.util.SpUtil;
+import app.contrast.cache.ContrastCache;
 import app.ui.listeners.EditAddressSelectorListener;
 import app.presenter.CompanyInfoPresenter2;
 import app.view.AddressView2;
@@ -258,7 +258,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
                 // No separator is added. Splitting the stored value back into area and detail
                 // depends on the detail being exactly its tail.
                 fullAddress = areaText + detailAddress;
-                presenter.submitFullForm("41.0", SpUtil.getCache("user_Id", ""), SpUtil.getCache("token", ""), addressId, name, provinceId, cityId, districtId, detailAddress, fullAddress, phone, zipCode, AppUtil.currentTimeMillis());
+                presenter.submitFullForm("41.0", ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""), addressId, name, provinceId, cityId, districtId, detailAddress, fullAddress, phone, zipCode, AppUtil.currentTimeMillis());
                 break;
         }
     }

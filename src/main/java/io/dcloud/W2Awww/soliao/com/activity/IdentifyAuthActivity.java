@@ -169,7 +169,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 // When the activity was opened with an isRequired extra, the title back button
                 // refuses to leave. The hardware back key still goes to exitConfirm.
                 if(isRequired!=null){
-                    ToastUtils.show("请填写企业信息");
+                    ToastUtils.showToast("请填写企业信息");
                 }else {
                     exitConfirm();
                 }
@@ -246,19 +246,19 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 contactName = CommonHelper.getEditTextValue(etContacts);
 
                 if(TextUtils.isEmpty(contactName)){
-                    ToastUtils.show("联系人不能为空！");
+                    ToastUtils.showToast("联系人不能为空！");
                     return;
                 }
 
                 companyName = CommonHelper.getEditTextValue(etCompany);
 
                 if(TextUtils.isEmpty(companyName)){
-                    ToastUtils.show("公司名称不能为空！");
+                    ToastUtils.showToast("公司名称不能为空！");
                     return;
                 }
 
                 if(TextUtils.isEmpty(jobName)){
-                    ToastUtils.show("岗位名称不能为空！");
+                    ToastUtils.showToast("岗位名称不能为空！");
                     return;
                 }
 
@@ -268,7 +268,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                     jobOther=CommonHelper.getEditTextValue(etJob);
 
                     if(TextUtils.isEmpty(jobOther)){
-                        ToastUtils.show("请输入岗位名称");
+                        ToastUtils.showToast("请输入岗位名称");
                         return;
                     }
                 }else {
@@ -276,14 +276,14 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 }
 
                 if (TextUtils.isEmpty(companyType)){
-                    ToastUtils.show("公司类型不能为空！");
+                    ToastUtils.showToast("公司类型不能为空！");
                     return;
                 } else {
                     if ("其他".equals(companyType)) {
                         companyTypeOther = CommonHelper.getEditTextValue(etCompanyStyle);
 
                         if (TextUtils.isEmpty(companyTypeOther)) {
-                            ToastUtils.show("请输入公司类型");
+                            ToastUtils.showToast("请输入公司类型");
                             return;
                         }
                     }else {
@@ -294,7 +294,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 enterpriseName = CommonHelper.getTextViewValue(tvCompanyAddress);
 
                 if (TextUtils.isEmpty(enterpriseName)){
-                    ToastUtils.show("公司地址不能为空！");
+                    ToastUtils.showToast("公司地址不能为空！");
                     return;
                 }else {
                     // The detail row becomes visible only after a district is picked in the
@@ -305,7 +305,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                         if (!TextUtils.isEmpty(detail)) {
                             companyAddress = CommonHelper.concatStrings(enterpriseName,detail);
                         }else {
-                            ToastUtils.show("请填写详细地址！");
+                            ToastUtils.showToast("请填写详细地址！");
                             return;
                         }
                     } else {
@@ -318,7 +318,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 // on every submit, including when the field is empty.
                 if (companyEmail != null) {
                     if (!AppUtil.isValidEmail(companyEmail)) {
-                        ToastUtils.show("请输入正确的邮箱地址！");
+                        ToastUtils.showToast("请输入正确的邮箱地址！");
                         return;
                     }
                 }
@@ -692,7 +692,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     @Override
     public void onFailure(String string) {
         loadingDialog.dismiss();
-        ToastUtils.show(string);
+        ToastUtils.showToast(string);
     }
 
     @Override
@@ -703,7 +703,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
 
     @Override
     public void onCancelResult(BaseResultModel baseResultModel) {
-        ToastUtils.show("提交成功");
+        ToastUtils.showToast("提交成功");
         // A successful submit closes the screen without the exit confirmation.
         finish();
 
@@ -713,9 +713,9 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
     public void onFilesUploaded(UploadFilesBean uploadFilesBean) {
        // A status of 0 means success; otherwise the server's message is shown.
        if (uploadFilesBean .getStatus()==0){
-           ToastUtils.show("上传成功");
+           ToastUtils.showToast("上传成功");
        }else {
-           ToastUtils.show(uploadFilesBean.getMsg());
+           ToastUtils.showToast(uploadFilesBean.getMsg());
        }
 
     }

@@ -78,7 +78,7 @@ public class InquiryDetailActivity extends BaseActivity implements InquiryDetail
 
   @Override
   public void onFailure(String msg) {
-    ToastUtils.show(msg);
+    ToastUtils.showToast(msg);
   }
 
   @Override

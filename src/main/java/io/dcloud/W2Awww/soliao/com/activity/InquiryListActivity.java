@@ -32,7 +32,7 @@ public class InquiryListActivity extends BaseTabActivity   {
     public void Onclick(View view) {
         switch (view.getId()) {
             case R.id.btn_click:
-                ToastUtils.show("点击");
+                ToastUtils.showToast("点击");
                 break;
         }
 

@@ -346,7 +346,7 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
 
     @Override
     public void onFailure(String msg) {
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -480,9 +480,9 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
                 Log.e("", "handleMessage: " + resultStatus + "-------" + result);
 
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    ToastUtils.show("支付成功");
+                    ToastUtils.showToast("支付成功");
                 } else {
-                    ToastUtils.show("取消支付");
+                    ToastUtils.showToast("取消支付");
                 }
             }
         }

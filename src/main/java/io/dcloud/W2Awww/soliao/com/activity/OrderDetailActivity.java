@@ -154,7 +154,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 CommonHelper.putEntryWithId(data, "c", orderId, "strTime");
                 params.put("a", "5.0");
                 params.put("b", data);
-                presenter.submitParams(params);
+                presenter.submitByMap(params);
                 // Shown after submitting. A result callback is expected to dismiss it.
                 loadingDialog.show();
                 break;

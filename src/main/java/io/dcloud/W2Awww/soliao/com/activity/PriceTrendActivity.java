@@ -170,7 +170,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
     @Override
     public void showError(String error) {
         loadingDialog.dismiss();
-        ToastUtils.show(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
@@ -386,9 +386,9 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                         startActivity(intent1);
                         popupWindow.dismiss();
                     } else if (mList.size() > 2) {
-                        ToastUtils.show("最多只能选择两个牌号对比！");
+                        ToastUtils.showToast("最多只能选择两个牌号对比！");
                     } else {
-                        ToastUtils.show("请选择牌号对比！");
+                        ToastUtils.showToast("请选择牌号对比！");
                     }
 
                 });
@@ -413,7 +413,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                 // Both dates must be picked first. Cancelling the custom layout leaves them set,
                 // so a later confirm reuses them.
                 if ("".equals(startDate) || "".equals(endDate)) {
-                    ToastUtils.show("请选择日期");
+                    ToastUtils.showToast("请选择日期");
                     return;
                 }
 
@@ -582,7 +582,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
      */
     @Override
     public void showResult(BaseResultModel result) {
-        ToastUtils.show("申请试用权限成功");
+        ToastUtils.showToast("申请试用权限成功");
         loadPriceData(startDate, endDate, type);
     }
 
@@ -721,7 +721,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
         // hasMatr holds the server's string and starts as "false", so a toggle before the first
         // response only shows the toast and sends no request.
         if ("false".equals(hasMatr)) { //切换原料报价提示
-            ToastUtils.show("无该牌号上游原料价格数据");
+            ToastUtils.showToast("无该牌号上游原料价格数据");
             return;
         }
         // type travels with every later load, including date-range queries, until the switch is

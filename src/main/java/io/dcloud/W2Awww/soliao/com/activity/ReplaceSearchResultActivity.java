@@ -244,7 +244,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 ContrastCache.addModel("contrast_list", model);
             } else {
                 item.setConstactsChoose(false);
-                ToastUtils.show("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
+                ToastUtils.showToast("价格对比列表已满，您可以删除不需要的牌号，再继续添加！");
             }
         } else {
             item.setConstactsChoose(false);
@@ -293,7 +293,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                     List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
                     initContractPopupwindow(contrastList);
                 }else {
-                    ToastUtils.show("请选择牌号！");
+                    ToastUtils.showToast("请选择牌号！");
                 }
                 break;
             // The filter panel is rebuilt from scratch on every open.
@@ -502,7 +502,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
     public void showError(String error) {
         dialogHelper.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
-        ToastUtils.show(error);
+        ToastUtils.showToast(error);
     }
 
     /**
@@ -1279,9 +1279,9 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 intent.putExtra("productId", selectedIds);
                 startActivity(intent);
             } else if (selectedList.size() > 2) {
-                ToastUtils.show("最多只能选择两个牌号对比！");
+                ToastUtils.showToast("最多只能选择两个牌号对比！");
             } else {
-                ToastUtils.show("请选择牌号对比！");
+                ToastUtils.showToast("请选择牌号对比！");
             }
         });
 
@@ -1298,7 +1298,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         // A null stock list and an empty one get the same treatment: a toast, and the order
         // choices are reset.
         if (model.getStocks() == null) {
-            ToastUtils.show("搜料网正加紧备货中...");
+            ToastUtils.showToast("搜料网正加紧备货中...");
             clearStockChoice();
         } else if (model.getStocks().size() > 0) {
             List<ProductStockModel.StockItem> stockList = model.getStocks();
@@ -1353,7 +1353,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 // An empty joined string means no color row is checked. The popup stays open so a
                 // row can still be chosen.
                 if ("".equals(colorName)) {
-                    ToastUtils.show("请选择色号！");
+                    ToastUtils.showToast("请选择色号！");
                 } else {
                     stockPopup.dismiss();
                     clearStockChoice();
@@ -1373,7 +1373,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             CommonHelper.setTransparentBackground(stockPopup);
             stockPopup.showAtLocation(stockView, Gravity.BOTTOM, 0, 0);
         } else {
-            ToastUtils.show("搜料网正加紧备货中...");
+            ToastUtils.showToast("搜料网正加紧备货中...");
             clearStockChoice();
         }
     }
@@ -1601,7 +1601,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         for (int i = 0; i < list.size(); i++) {
             CitySortModel sortModel = new CitySortModel();
             sortModel.setName(list.get(i));
-            String pinyin = ToastUtils.getPinyin(list.get(i));
+            String pinyin = ToastUtils.toPinyin(list.get(i));
             // Only A–Z first letters get a sort letter and a sidebar index. Any other first
             // character is listed without one.
             String sortLetters = pinyin.substring(0, 1).toUpperCase();

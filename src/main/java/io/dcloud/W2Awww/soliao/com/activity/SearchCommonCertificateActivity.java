@@ -255,7 +255,7 @@ public class SearchCommonCertificateActivity extends BaseActivity implements Com
                 // At least one of the three picker fields must be set. The code number or the
                 // advanced filters alone do not pass this check.
                 if (factoryName == null && categoryName == null && productNumber == null) {
-                    ToastUtils.show("请至少输入一项筛选条件！");
+                    ToastUtils.showToast("请至少输入一项筛选条件！");
                     return;
                 }
 

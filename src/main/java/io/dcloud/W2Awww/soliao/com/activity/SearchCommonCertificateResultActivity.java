@@ -183,7 +183,7 @@ public class SearchCommonCertificateResultActivity extends BaseActivity implemen
     public void showError(String msg) {
         // Shows the error page. Its reload goes through onReload, which calls requestSearch again.
         dialogHelper.showCallback(ErrorCallback.class);
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class SearchPriceQuoteActivity extends BaseActivity implements Certificat
 
     @Override
     public void showError(String msg) {
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override

@@ -39,12 +39,12 @@ public class SearchTreatCertificateActivity extends BaseActivity {
                     // Only null counts as unset. Fields are filled only from picker results and
                     // reset to null by tv_clear.
                     if (factoryName == null && categoryName == null && productName == null) {
-                        ToastUtils.show("请至少输入一项筛选条件！");
+                        ToastUtils.showToast("请至少输入一项筛选条件！");
                         return;
                     }
                 } else {
                     if (methodName == null && testName == null) {
-                        ToastUtils.show("请至少输入一项筛选条件！");
+                        ToastUtils.showToast("请至少输入一项筛选条件！");
                         return;
                     }
                 }

@@ -30,7 +30,7 @@ import app.download.model.NamedValue;
 import app.presenter.IdHolderPresenter;
 import app.ui.dialog.ThemedDialog;
 import app.ui.listeners.SubmitResultCountdownTask;
-import app.util.SpUtil;
+import app.contrast.cache.ContrastCache;
 import app.view.PayView;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -148,8 +148,8 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("actionType", "90.0");
-                params.put("a", SpUtil.getString("user_Id", ""));
-                params.put("b", SpUtil.getString("token", ""));
+                params.put("a", ContrastCache.getString2("user_Id", ""));
+                params.put("b", ContrastCache.getString2("token", ""));
                 params.put("c", data);
                 params.put("d", "");
                 params.put("e", "");
@@ -162,8 +162,8 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("actionType", "82.0");
-                params.put("a", SpUtil.getString("user_Id", ""));
-                params.put("b", SpUtil.getString("token", ""));
+                params.put("a", ContrastCache.getString2("user_Id", ""));
+                params.put("b", ContrastCache.getString2("token", ""));
                 params.put("c", data);
                 params.put("strTime", AppUtil.getTimeString());
                 map.put("a", "1.0");
@@ -259,8 +259,8 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                     HashMap<String, Object> map = new HashMap<>();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("actionType", "80.0");
-                    params.put("a", SpUtil.getString("user_Id", ""));
-                    params.put("b", SpUtil.getString("token", ""));
+                    params.put("a", ContrastCache.getString2("user_Id", ""));
+                    params.put("b", ContrastCache.getString2("token", ""));
                     params.put("c", orderId);
                     params.put("d", "");
                     params.put("e", payType);
@@ -578,8 +578,8 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
             HashMap<String, Object> map = new HashMap<>();
             HashMap<String, Object> params = new HashMap<>();
             params.put("actionType", "83.0");
-            params.put("a", SpUtil.getString("user_Id", ""));
-            params.put("b", SpUtil.getString("token", ""));
+            params.put("a", ContrastCache.getString2("user_Id", ""));
+            params.put("b", ContrastCache.getString2("token", ""));
             params.put("c", instance.orderNo);
             params.put("strTime", AppUtil.getTimeString());
             map.put("a", "1.0");

@@ -1,6 +1,6 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
-import app.util.SpUtil;
+import app.contrast.cache.ContrastCache;
 import app.util.ToastUtils;
 
 import android.app.Dialog;
@@ -200,18 +200,18 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
             case R.id.btn_submit:
                 // Content and type are required; contacts and pictures are optional.
                 if (TextUtils.isEmpty(etContent.getText().toString())) {
-                    ToastUtils.show("请输入内容");
+                    ToastUtils.showToast("请输入内容");
                     return;
                 }
                 if (TextUtils.isEmpty(selectedType)) {
-                    ToastUtils.show("请选择反馈类型");
+                    ToastUtils.showToast("请选择反馈类型");
                     return;
                 }
                 HashMap<String, Object> varMap = new HashMap<>();
                 HashMap<String, String> dataMap = new HashMap<>();
                 dataMap.put("actionType", "99.0");
-                dataMap.put("a", SpUtil.getString("user_Id", ""));
-                dataMap.put("b", SpUtil.getString("token", ""));
+                dataMap.put("a", ContrastCache.getString2("user_Id", ""));
+                dataMap.put("b", ContrastCache.getString2("token", ""));
                 dataMap.put("c", selectedType);
                 dataMap.put("d", etContent.getText().toString().trim());
                 dataMap.put("e", etContacts.getText().toString().trim());
@@ -279,7 +279,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
     @Override
     public void showSuggest(SuggestModel suggestModel) {
         loadingDialog.dismiss();
-        ToastUtils.show("反馈成功");
+        ToastUtils.showToast("反馈成功");
         finish();
     }
 
@@ -289,7 +289,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
         // Status 0 is success. Any other status shows the server message and leaves uploadedUrls
         // as it was.
         if (uploadBean.getStatus() == 0) {
-            ToastUtils.show("上传成功");
+            ToastUtils.showToast("上传成功");
             if (uploadBean.getObj() != null) {
                 String result = "";
                 List<SuggestUploadBean.ObjBean> obj = uploadBean.getObj();
@@ -306,14 +306,14 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                 uploadedUrls = result;
             }
         } else {
-            ToastUtils.show(uploadBean.getMsg());
+            ToastUtils.showToast(uploadBean.getMsg());
         }
     }
 
     @Override
     public void onFailure(String error) {
         loadingDialog.dismiss();
-        ToastUtils.show(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

@@ -620,7 +620,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                 // feature in it was picked.
                 if (!hasFeatures && supplierName == null && genericName == null && safeGrade == null
                         && method == null && fillerName == null && fillerContent == null) {
-                    ToastUtils.show("请输入正确的搜索条件");
+                    ToastUtils.showToast("请输入正确的搜索条件");
                     return;
                 }
                 Intent intent = new Intent(this, SuperSearchResultActivity.class);
@@ -872,7 +872,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
 
     @Override
     public void onFailure(String msg) {
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override

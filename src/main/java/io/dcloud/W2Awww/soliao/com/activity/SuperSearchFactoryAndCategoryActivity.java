@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
-import app.util.SpUtil;
+import app.contrast.cache.ContrastCache;
 import app.util.ToastUtils;
 
 import android.content.Intent;
@@ -91,8 +91,8 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
         HashMap<String, Object> varMap = new HashMap<>();
         HashMap<String, String> dataMap = new HashMap<>();
         dataMap.put("actionType", "12.0");
-        dataMap.put("a", SpUtil.getString("user_Id", ""));
-        dataMap.put("b", SpUtil.getString("token", ""));
+        dataMap.put("a", ContrastCache.getString2("user_Id", ""));
+        dataMap.put("b", ContrastCache.getString2("token", ""));
         dataMap.put("c", keyword);
         // Null if the caller passed no "type" extra.
         dataMap.put("d", searchType);
@@ -115,7 +115,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
     @Override
     public void onFailure(String error) {
         loadingDialog.dismiss();
-        ToastUtils.show(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

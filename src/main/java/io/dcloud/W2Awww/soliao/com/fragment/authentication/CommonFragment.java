@@ -128,7 +128,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                 // selected is created at construction and only cleared, never reassigned, in this
                 // class. In practice the empty check is the one that triggers.
                 if (selected == null || selected.size() == 0) {
-                    ToastUtils.toast("请至少选择一个证书类型！");
+                    ToastUtils.showToast("请至少选择一个证书类型！");
                     return;
                 }
                 // Reached only with one to six tags in selected. The limit and the empty check
@@ -142,7 +142,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                 break;
             case R.id.rl_file:
                 if (selected == null || selected.size() == 0) {
-                    ToastUtils.toast("请至少选择一个证书类型！");
+                    ToastUtils.showToast("请至少选择一个证书类型！");
                     return;
                 }
                 // Each tag already ends in "@@", so appending them in selection order gives one
@@ -167,7 +167,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
         // and this check would be the seventh. With five chosen, the size is 5, the check passes
         // and the list grows to 6.
         if (selected.size() > 5) {
-            ToastUtils.toast("最多只能选择6个证书！");
+            ToastUtils.showToast("最多只能选择6个证书！");
             // Unchecking here fires onCheckedChanged again, with checked false, before this method
             // returns. That nested call tries to remove this box's tag. Nothing is lost, because
             // the refused tag was never added, and any earlier copy of it was already removed when
@@ -271,7 +271,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     // so the add and the remove must use identical text.
                     ulTag = "UL@@";
                     selected.add(ulTag);
-                    ToastUtils.toast("UL试验并认证的安全性评价数据表");
+                    ToastUtils.showToast("UL试验并认证的安全性评价数据表");
                 } else {
                     // ulTag may still be null if UL was never checked. In that case the remove
                     // finds nothing and leaves the list unchanged.
@@ -285,7 +285,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbReach)) return;
                     reachTag = "REACH@@";
                     selected.add(reachTag);
-                    ToastUtils.toast("欧盟关于《化学品注册、评估、许可和限制》法规的简称");
+                    ToastUtils.showToast("欧盟关于《化学品注册、评估、许可和限制》法规的简称");
                 } else {
                     selected.remove(reachTag);
                 }
@@ -295,7 +295,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbCoaCoc)) return;
                     coaCocTag = "COA/COC@@";
                     selected.add(coaCocTag);
-                    ToastUtils.toast("产品符合产品质量要求的报告");
+                    ToastUtils.showToast("产品符合产品质量要求的报告");
                 } else {
                     selected.remove(coaCocTag);
                 }
@@ -305,7 +305,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbMsds)) return;
                     msdsTag = "MSDS@@";
                     selected.add(msdsTag);
-                    ToastUtils.toast("化学品安全技术说明书");
+                    ToastUtils.showToast("化学品安全技术说明书");
                 } else {
                     selected.remove(msdsTag);
                 }
@@ -315,7 +315,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbSvhc)) return;
                     svhcTag = "SVHC@@";
                     selected.add(svhcTag);
-                    ToastUtils.toast("高度关注物质英文简称，来源于欧盟REACH法规");
+                    ToastUtils.showToast("高度关注物质英文简称，来源于欧盟REACH法规");
                 } else {
                     selected.remove(svhcTag);
                 }
@@ -325,7 +325,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbRohs)) return;
                     rohsTag = "ROHS@@";
                     selected.add(rohsTag);
-                    ToastUtils.toast("欧盟立法制定的一项强制性标准，它的全称是《关于限制在电子电器设备中使用某些有害成分的指令》");
+                    ToastUtils.showToast("欧盟立法制定的一项强制性标准，它的全称是《关于限制在电子电器设备中使用某些有害成分的指令》");
                 } else {
                     selected.remove(rohsTag);
                 }
@@ -335,7 +335,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbNsf)) return;
                     nsfTag = "NSF@@";
                     selected.add(nsfTag);
-                    ToastUtils.toast("NSF认证是一个独立的，不以营利为目的的非政府组织。NSF是公共卫生与安全领域的权威机构");
+                    ToastUtils.showToast("NSF认证是一个独立的，不以营利为目的的非政府组织。NSF是公共卫生与安全领域的权威机构");
                 } else {
                     selected.remove(nsfTag);
                 }
@@ -345,7 +345,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbVde)) return;
                     vdeTag = "VDE@@";
                     selected.add(vdeTag);
-                    ToastUtils.toast("VDE测试机构和认证协会是国际认可的电子电器及其零部件安全测试及出证机构");
+                    ToastUtils.showToast("VDE测试机构和认证协会是国际认可的电子电器及其零部件安全测试及出证机构");
                 } else {
                     selected.remove(vdeTag);
                 }
@@ -355,7 +355,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbElv)) return;
                     elvTag = "ELV@@";
                     selected.add(elvTag);
-                    ToastUtils.toast("ELV为欧盟委员会和欧洲议会为保护环境，减少车辆报废产生的废弃物，制定的报废车辆回收指令");
+                    ToastUtils.showToast("ELV为欧盟委员会和欧洲议会为保护环境，减少车辆报废产生的废弃物，制定的报废车辆回收指令");
                 } else {
                     selected.remove(elvTag);
                 }
@@ -365,7 +365,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbWras)) return;
                     wrasTag = "WRAS@@";
                     selected.add(wrasTag);
-                    ToastUtils.toast("水规范咨询计划(WRAS)是英国水工业认证计划，通过此认证的产品表示符合供水系统法规");
+                    ToastUtils.showToast("水规范咨询计划(WRAS)是英国水工业认证计划，通过此认证的产品表示符合供水系统法规");
                 } else {
                     selected.remove(wrasTag);
                 }
@@ -375,7 +375,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbFda)) return;
                     fdaTag = "FDA@@";
                     selected.add(fdaTag);
-                    ToastUtils.toast("美国食品和药物管理局颁布的文件，确保美国本国生产或进口的食药产品的安全");
+                    ToastUtils.showToast("美国食品和药物管理局颁布的文件，确保美国本国生产或进口的食药产品的安全");
                 } else {
                     selected.remove(fdaTag);
                 }
@@ -385,7 +385,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbWeee)) return;
                     weeeTag = "WEEE@@";
                     selected.add(weeeTag);
-                    ToastUtils.toast("欧盟立法制定的一项强制性标准，它的全称是《废旧电子电气》设备指令");
+                    ToastUtils.showToast("欧盟立法制定的一项强制性标准，它的全称是《废旧电子电气》设备指令");
                 } else {
                     selected.remove(weeeTag);
                 }
@@ -396,7 +396,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbAcs)) return;
                     acsTag = "ACS@@";
                     selected.add(acsTag);
-                    ToastUtils.toast("法国卫生认证机构颁布，主要根据AFNOR（法国标准协会）发布的标准进行水暖器材类产品的检测");
+                    ToastUtils.showToast("法国卫生认证机构颁布，主要根据AFNOR（法国标准协会）发布的标准进行水暖器材类产品的检测");
                 } else {
                     selected.remove(acsTag);
                 }
@@ -407,7 +407,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbKtw)) return;
                     ktwTag = "KTW@@";
                     selected.add(ktwTag);
-                    ToastUtils.toast("德国饮用水非金属部件的检测实验认可");
+                    ToastUtils.showToast("德国饮用水非金属部件的检测实验认可");
                 } else {
                     selected.remove(ktwTag);
                 }
@@ -418,7 +418,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbPfoa)) return;
                     pfoaTag = "PFOA@@";
                     selected.add(pfoaTag);
-                    ToastUtils.toast("欧洲议会对PFOA以及PFOA盐提出的欧盟限制要求");
+                    ToastUtils.showToast("欧洲议会对PFOA以及PFOA盐提出的欧盟限制要求");
                 } else {
                     selected.remove(pfoaTag);
                 }
@@ -429,7 +429,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbLatex)) return;
                     latexTag = "LATEX@@";
                     selected.add(latexTag);
-                    ToastUtils.toast("原材料供应商提供测试报告里面的产品不含乳胶");
+                    ToastUtils.showToast("原材料供应商提供测试报告里面的产品不含乳胶");
                 } else {
                     selected.remove(latexTag);
                 }
@@ -440,7 +440,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbCsa)) return;
                     csaTag = "CSA@@";
                     selected.add(csaTag);
-                    ToastUtils.toast("CSA是加拿大第一个设立行业标准的非盈利组织，可为等各类产品提供安全认证");
+                    ToastUtils.showToast("CSA是加拿大第一个设立行业标准的非盈利组织，可为等各类产品提供安全认证");
                 } else {
                     selected.remove(csaTag);
                 }
@@ -451,7 +451,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbDmf)) return;
                     dmfTag = "DMF@@";
                     selected.add(dmfTag);
-                    ToastUtils.toast("美国的联邦管理法规定,化学原料进入美国需按要求提交一份药物管理档案向美国FDA申请注册并递(DMF)");
+                    ToastUtils.showToast("美国的联邦管理法规定,化学原料进入美国需按要求提交一份药物管理档案向美国FDA申请注册并递(DMF)");
                 } else {
                     selected.remove(dmfTag);
                 }
@@ -462,7 +462,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbEn)) return;
                     en71Tag = "EN71@@";
                     selected.add(en71Tag);
-                    ToastUtils.toast("欧盟市场玩具类产品的规范标准");
+                    ToastUtils.showToast("欧盟市场玩具类产品的规范标准");
                 } else {
                     selected.remove(en71Tag);
                 }
@@ -475,7 +475,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     // form in both search extras.
                     euFoodContactTag = "欧盟食品接触@@";
                     selected.add(euFoodContactTag);
-                    ToastUtils.toast("满足可以进行食品包装材料和预期在正常和可预见的使用条件下与食品接触的材料");
+                    ToastUtils.showToast("满足可以进行食品包装材料和预期在正常和可预见的使用条件下与食品接触的材料");
                 } else {
                     selected.remove(euFoodContactTag);
                 }
@@ -486,7 +486,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbKo)) return;
                     kosherTag = "KOSHER@@";
                     selected.add(kosherTag);
-                    ToastUtils.toast("符合犹太教规的、清洁的、可食的，泛指与犹太饮食相关的产品");
+                    ToastUtils.showToast("符合犹太教规的、清洁的、可食的，泛指与犹太饮食相关的产品");
                 } else {
                     selected.remove(kosherTag);
                 }
@@ -497,7 +497,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbIatf)) return;
                     iatfTag = "IATF@@";
                     selected.add(iatfTag);
-                    ToastUtils.toast("IATF是由世界上主要的汽车制造商及协会于1996年成立的一个专门机构。目前执行的最新标准为：IATF16949:2016");
+                    ToastUtils.showToast("IATF是由世界上主要的汽车制造商及协会于1996年成立的一个专门机构。目前执行的最新标准为：IATF16949:2016");
                 } else {
                     selected.remove(iatfTag);
                 }
@@ -508,7 +508,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbVoc)) return;
                     vocTag = "VOC@@";
                     selected.add(vocTag);
-                    ToastUtils.toast("VOC是挥发性有机化合物，常见有苯、甲苯、二甲苯、乙苯、苯乙烯、甲醛、酮类等");
+                    ToastUtils.showToast("VOC是挥发性有机化合物，常见有苯、甲苯、二甲苯、乙苯、苯乙烯、甲醛、酮类等");
                 } else {
                     selected.remove(vocTag);
                 }
@@ -518,7 +518,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbPahs)) return;
                     pahsTag = "PAHs@@";
                     selected.add(pahsTag);
-                    ToastUtils.toast("电子电气产品进入德国市场对多环芳烃（PAHs）的含量限制要求");
+                    ToastUtils.showToast("电子电气产品进入德国市场对多环芳烃（PAHs）的含量限制要求");
                 } else {
                     selected.remove(pahsTag);
                 }
@@ -528,7 +528,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbPfos)) return;
                     pfosTag = "PFOS@@";
                     selected.add(pfosTag);
-                    ToastUtils.toast("欧盟危险物质法规，关于限制全氟辛烷磺酸（PFOS）销售及使用的指令");
+                    ToastUtils.showToast("欧盟危险物质法规，关于限制全氟辛烷磺酸（PFOS）销售及使用的指令");
                 } else {
                     selected.remove(pfosTag);
                 }
@@ -538,7 +538,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbBnst)) return;
                     bnstTag = "BNST@@";
                     selected.add(bnstTag);
-                    ToastUtils.toast("BNST是苯胺，苯基二乙醇胺，2，4，4-三甲基戊烯，苯乙烯的简称，加拿大将BNST列入法规管控");
+                    ToastUtils.showToast("BNST是苯胺，苯基二乙醇胺，2，4，4-三甲基戊烯，苯乙烯的简称，加拿大将BNST列入法规管控");
                 } else {
                     selected.remove(bnstTag);
                 }
@@ -548,7 +548,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbLfgb)) return;
                     lfgbTag = "LFGB@@";
                     selected.add(lfgbTag);
-                    ToastUtils.toast("符合德国LFGB法规要求，证明不含对人体产生危害的有毒物质，才可以在德国及其它欧美市场销售");
+                    ToastUtils.showToast("符合德国LFGB法规要求，证明不含对人体产生危害的有毒物质，才可以在德国及其它欧美市场销售");
                 } else {
                     selected.remove(lfgbTag);
                 }
@@ -561,7 +561,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     // Latin abbreviation.
                     crTag = "耐化学@@";
                     selected.add(crTag);
-                    ToastUtils.toast("材料具备耐化学特性");
+                    ToastUtils.showToast("材料具备耐化学特性");
                 } else {
                     selected.remove(crTag);
                 }
@@ -572,7 +572,7 @@ public class CommonFragment extends BaseFragment implements CompoundButton.OnChe
                     if (isOverLimit(cbBpa)) return;
                     bpaTag = "BPA@@";
                     selected.add(bpaTag);
-                    ToastUtils.toast("不含BPA认证，BPA是双酚A，一种已知的内分泌干扰素");
+                    ToastUtils.showToast("不含BPA认证，BPA是双酚A，一种已知的内分泌干扰素");
                 } else {
                     selected.remove(bpaTag);
                 }

@@ -203,7 +203,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         }
                         return true;
                     } else {
-                        ToastUtils.show("该牌号正在对比");
+                        ToastUtils.showToast("该牌号正在对比");
                         return true;
                     }
                 });
@@ -233,7 +233,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         }
                         return true;
                     } else {
-                        ToastUtils.show("该牌号正在对比");
+                        ToastUtils.showToast("该牌号正在对比");
                         return true;
                     }
                 });
@@ -245,7 +245,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 // startDate and endDate are set either by the preset ranges above or by
                 // showDatePicker (what 1 sets the start, any other value sets the end).
                 if ("".equals(startDate) || "".equals(endDate)) {
-                    ToastUtils.show("请选择日期");
+                    ToastUtils.showToast("请选择日期");
                     return;
                 }
                 requestPriceData(startDate, endDate);
@@ -471,7 +471,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 llChart.setVisibility(View.GONE);
                 llRegister.setVisibility(View.GONE);
                 llNoData.setVisibility(View.VISIBLE);
-                ToastUtils.show("暂无数据");
+                ToastUtils.showToast("暂无数据");
             }
         } else {
             // A null model shows the empty state rather than an error.
@@ -686,7 +686,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
     @Override
     public void showError(String errorMsg) {
         loadService.showCallback(ErrorCallback.class);
-        ToastUtils.show(errorMsg);
+        ToastUtils.showToast(errorMsg);
     }
 
     @Override

@@ -235,7 +235,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
                 if ("".equals(s) || s == null) {
                     ToastUtils.showToast("请选择你要收藏的牌号");
                 } else {
-                    collectPresenter.submitCollect("55.0",
+                    collectPresenter.submitExtra("55.0",
                             ContrastCache.getString2("user_Id", ""),
                             ContrastCache.getString2("token", ""),
                             s,

@@ -76,7 +76,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
 
     @Override
     public void initListeners() {
-        collectPresenter.submitExtra("50.0",
+        collectPresenter.submitDetailC("50.0",
                 ContrastCache.getString2("user_Id", ""),
                 ContrastCache.getString2("token", ""),
                 String.valueOf(pageNum), pageSize, AppUtil.currentTimeMillis());
@@ -138,7 +138,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
         ToastUtils.showToast("");
         tvNum.setText("0");
         selectAll.setChecked(false);
-        collectPresenter.submitExtra("50.0",
+        collectPresenter.submitDetailC("50.0",
                 ContrastCache.getString2("user_Id", ""),
                 ContrastCache.getString2("token", ""),
                 String.valueOf(1), pageSize, AppUtil.currentTimeMillis());

@@ -473,7 +473,7 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
             Bitmap finalBitmap1 = BitmapFactory.decodeResource(getResources(), R.drawable.share_daily_news, mOptions).copy(Bitmap.Config.ARGB_4444, true);
             Bitmap finalBitmap11 = Bitmap.createBitmap(finalBitmap1);
             Canvas canvas = new Canvas(finalBitmap11);//首先，创建一个新的画布
-            Bitmap qrCode = Bitmap.createBitmap(ToastUtils.createQrCode("https://www.app.example/app/download", 130, 130));
+            Bitmap qrCode = Bitmap.createBitmap(ToastUtils.createQRImage("https://www.app.example/app/download", 130, 130));
             Bitmap qrCode2 = ToastUtils.scaleBitmap(qrCode, qrCode.getWidth(), qrCode.getWidth());
 
             Paint mPaint = new Paint();

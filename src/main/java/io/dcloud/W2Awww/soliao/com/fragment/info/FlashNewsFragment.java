@@ -279,7 +279,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         // onRetry reloads from page 1.
         loadService.showCallback(ErrorCallback.class);
         loadingDialog.dismiss();
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
     @Override
     public void onMessage(String msg) {
         loadingDialog.dismiss();
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     public final void requestPage(int page) {

@@ -406,9 +406,9 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                         startActivity(bcIntent4);
                         contrastPopup.dismiss();
                     } else if (chooseContrast.size() > 2) {
-                        ToastUtils.show("最多只能选择两个牌号对比！");
+                        ToastUtils.showToast("最多只能选择两个牌号对比！");
                     } else {
-                        ToastUtils.show("请选择牌号对比！");
+                        ToastUtils.showToast("请选择牌号对比！");
                     }
                 });
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The popup is focusable
@@ -533,14 +533,14 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
         // reports success.
         if (100.0F == rate) {
             loadingDialog.dismiss();
-            ToastUtils.show("下载成功！");
+            ToastUtils.showToast("下载成功！");
         }
     }
 
     @Override
     public void showError(String errorMessage) {
         loadingDialog.dismiss();
-        ToastUtils.show(errorMessage);
+        ToastUtils.showToast(errorMessage);
     }
 
     /**

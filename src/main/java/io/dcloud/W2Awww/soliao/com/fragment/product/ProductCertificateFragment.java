@@ -1241,9 +1241,9 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                             startActivity(intent);
                             contrastPopup.dismiss();
                         } else if (checkedContrastLists.size() > 2) {
-                            ToastUtils.show("最多只能选择两个牌号对比！");
+                            ToastUtils.showToast("最多只能选择两个牌号对比！");
                         } else {
-                            ToastUtils.show("请选择牌号对比！");
+                            ToastUtils.showToast("请选择牌号对比！");
                         }
                     }
                 });
@@ -1346,7 +1346,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                         }
                     } else {
                         // Nothing picked: a toast only, and no request is sent.
-                        ToastUtils.show("请选择证书！");
+                        ToastUtils.showToast("请选择证书！");
                     }
                 });
                 dialogBuilder.positiveText(2131755560);
@@ -1463,7 +1463,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
     @Override
     public void onFailure(String msg) {
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -1471,7 +1471,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
         Log.e("ewfwefwefwfwef", "showProgress: " + progress);
         // The success toast appears only when progress is exactly 100.
         if (100F == progress) {
-            ToastUtils.show("下载成功！");
+            ToastUtils.showToast("下载成功！");
         }
     }
 

@@ -67,7 +67,7 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
 
     @Override
     public void showError(String error) {
-        ToastUtils.show(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     // A tap only shows the tag text. position indexes historyList, the same list
                     // the adapter was built from.
-                    ToastUtils.show(historyList.get(position));
+                    ToastUtils.showToast(historyList.get(position));
                     return false;
                 }
             });

@@ -63,7 +63,7 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
 
     @Override
     public void showError(String error) {
-        ToastUtils.show(error);
+        ToastUtils.showToast(error);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
 
     @Override
     public void showError(String error) {
-        ToastUtils.show(error);
+        ToastUtils.showToast(error);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     // A tag tap only shows its text as a toast.
-                    ToastUtils.show(historyList.get(position));
+                    ToastUtils.showToast(historyList.get(position));
                     return false;
                 }
             });
