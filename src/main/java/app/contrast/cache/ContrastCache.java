@@ -223,12 +223,11 @@ public class ContrastCache {
         // put holds the whole list.
         for (int x = 0; x < list.size(); x++) {
             JsonElement json = gson.toJsonTree(list.get(x));
-            // Stops at the first repeated string; this return also skips apply() below, so the
-            // puts made here are not applied by this method.
+            // A repeated string is skipped; the later ones are still added and applied below.
             if (!len.contains(json)) {
                 len.add(json);
             } else
-                return;
+                continue;
             String historyJson;
             try {
                 StringWriter stringWriter = new StringWriter();
