@@ -29,7 +29,7 @@ public final class FileUtil {
         String fileName = "";
         int start = filePath.lastIndexOf("/");
         int end = filePath.lastIndexOf(".");
-        if (start != -1 && end != -1) {
+        if (start != -1 && end > start) {
             fileName = filePath.substring(start + 1, end);
         } else {
             return null;
