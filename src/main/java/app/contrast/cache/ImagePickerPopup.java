@@ -278,7 +278,11 @@ public class ImagePickerPopup implements android.view.View.OnClickListener, andr
                 intent1.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(getPngFile()));
             }
             // Request code 1 marks camera results; the photo lands in getPngFile().
-            delegate.startActivityForResult(intent1, 1);
+            try {
+                delegate.startActivityForResult(intent1, 1);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
 
             dismiss();
         } else if (id == R.id.tv_photo_gallery) {
