@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 
 import app.contrast.cache.AppUtil;
+import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
 import app.presenter.FlashNewsPresenter;
+import app.presenter.JsonRequestPresenter;
 import app.view.FlashNewsView;
+import app.view.ScoreView;
 
 import com.alibaba.fastjson.JSON;
 import com.sun.net.httpserver.HttpServer;
 
+import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import io.dcloud.W2Awww.soliao.com.model.FlashNewsModel;
 
 import java.io.ByteArrayOutputStream;
@@ -117,5 +121,40 @@ public class DataLayerTest {
         assertEquals("[success, login token expired, failure no rights]", calls.toString());
         // The query value was URL-encoded twice (AppUtil, then Retrofit); once decoded, it is the map.
         assertEquals(map, JSON.parseObject(decrypt(URLDecoder.decode(queries.get(0).substring(5), "UTF-8")), HashMap.class));
+    }
+
+    @Test
+    public void downloadsWithoutLengthCompleteAndOnlyTheApiHostGetsTheToken() throws Exception {
+        List<String> tokens = new ArrayList<>();
+        server.createContext("/files/", exchange -> {
+            tokens.add(exchange.getRequestHeaders().getFirst("Host") + " " + exchange.getRequestHeaders().getFirst("token"));
+            exchange.sendResponseHeaders(200, 0); // chunked: no Content-Length
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(new byte[5000]);
+            }
+        });
+        ContrastCache.preferences = null;
+        ContrastCache.saveString("token", "t1");
+        RetrofitHelper.InstanceHolder.instance.initRetrofit();
+        List<Float> rates = new ArrayList<>();
+        JsonRequestPresenter presenter = new JsonRequestPresenter();
+        presenter.attachView(new ScoreView() {
+            @Override public void showRate(float rate) { rates.add(rate); }
+            @Override public void showResult(BaseResultModel result) { }
+            @Override public void showError(String message) { }
+            @Override public void onSpecialResult(String msg) { }
+        });
+        int port = server.getAddress().getPort();
+        // The same server under its other name stands for a file host that is not the API's.
+        for (String host : new String[] {"127.0.0.1", "localhost"}) {
+            rates.clear();
+            presenter.requestByKey("http://" + host + ":" + port + "/files/a.pdf", "a.pdf");
+            for (int wait = 0; !rates.contains(100f) && wait < 500; wait++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(host + " " + rates, rates.contains(100f));
+        }
+        assertEquals("[127.0.0.1:" + port + " t1, localhost:" + port + " null]", tokens.toString());
     }
 }

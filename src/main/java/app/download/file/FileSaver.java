@@ -32,11 +32,14 @@ public class FileSaver {
             while ((len = is.read(buff)) != -1) {
                 currentLength += len;
                 os.write(buff, 0, len);
-                int curProgress = (int) ((float) currentLength * 1.0f / totalLength * 100);
+                int curProgress = totalLength < 0 ? 0 : (int) ((float) currentLength * 1.0f / totalLength * 100);
                 boolean done = currentLength == totalLength;
                 listener.onProgress(currentLength, totalLength, curProgress, done, file.getAbsolutePath());
             }
             os.flush();
+            if (totalLength < 0) {
+                listener.onProgress(currentLength, currentLength, 100, true, file.getAbsolutePath());
+            }
             return file;
         } finally {
             try {
