@@ -49,7 +49,7 @@ public abstract class FileSubscriber<T extends ResponseBody> extends DisposableO
                     }
                 });
             } catch (IOException e) {
-                onFailure(e);
+                Observable.just(e).observeOn(AndroidSchedulers.mainThread()).subscribe(FileSubscriber.this::onFailure);
             }
         });
     }
