@@ -45,10 +45,12 @@ public class RetrofitHelper {
             .addInterceptor(chain -> {
                 Request request = chain.request();
                 Request.Builder requestBuilder = request.newBuilder();
-                // This goes on every request through this client, downloads included. With no
+                // This goes on every request to the base URL host, downloads included. With no
                 // stored token the header is still sent, with an empty value. addHeader appends,
                 // so a token header already on the request is kept and a second one is added.
-                requestBuilder.addHeader("token",ContrastCache.getString2("token",""));
+                if (isBaseHost(request.url())) {
+                    requestBuilder.addHeader("token",ContrastCache.getString2("token",""));
+                }
                 Request build = requestBuilder.build();
                 return chain.proceed(build);
             })
@@ -70,6 +72,11 @@ public class RetrofitHelper {
 
     public RetrofitHelper() {
 
+    }
+
+    private boolean isBaseHost(HttpUrl url) {
+        Retrofit current = retrofit;
+        return current != null && url.host().equalsIgnoreCase(current.baseUrl().host());
     }
 
     /**
