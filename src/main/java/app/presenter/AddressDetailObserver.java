@@ -29,7 +29,7 @@ public class AddressDetailObserver extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showMessage(baseModel.info.infoName);
+        owner.view.onSpecialResult(baseModel.info.infoName);
     }
 
     @Override
