@@ -34,6 +34,7 @@ public class DownloadFilePresenter implements Presenter {
         MaterialDownloadObserver observer = new MaterialDownloadObserver(this, info,folderName,bookmark,currentNumber);
         if (helper.retrofit == null) {
             Log.e("RetrofitHelper", "retrofit No initialization");
+            return;
         }
         // Builds a DownloadService from the helper's Retrofit instance instead of going through
         // getApiService().
