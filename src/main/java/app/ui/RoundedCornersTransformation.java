@@ -57,13 +57,13 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
                 height = (int) ((float) sourceBitmap.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else { // 正方形
-            // Square output uses the source height for both sides.
-            width = sourceBitmap.getHeight();
-            height = sourceBitmap.getHeight();
+            // Square output uses the shorter source side for both sides.
+            width = Math.min(sourceBitmap.getWidth(), sourceBitmap.getHeight());
+            height = width;
         }
         // Scales the radius from output pixels to crop pixels. For example, a crop height of 200
         // for an output height of 100 doubles it.
-        radius = (float) height / (float) outHeight * radius;
+        float radius = (float) height / (float) outHeight * this.radius;
         Bitmap outBitmap = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool has none to give.
         if(outBitmap==null){
