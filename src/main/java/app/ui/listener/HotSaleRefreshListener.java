@@ -21,7 +21,7 @@ public class HotSaleRefreshListener implements OnRefreshLoadMoreListener {
 
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    if (HotSaleFragment.hasMore(fragment)) {
+    if (!HotSaleFragment.hasMore(fragment)) {
       fragment.mRefreshLayout.finishLoadMoreWithNoMoreData();
       fragment.mRefreshLayout.setNoMoreData(true);
     } else {

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
+import app.ui.listener.HotSaleRefreshListener;
 import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.App;
 import io.dcloud.W2Awww.soliao.com.R;
@@ -223,6 +224,9 @@ public class ShopJobsTest extends JobsTestBase {
         shadowOf(detail).clickMenuItem(R.id.shareItem);
         await(() -> detail.posterShower);
         assertNotNull(ShadowDialog.getLatestDialog());
+        // a pull at the end of the first ten loads the next page
+        new HotSaleRefreshListener(hotSales).onLoadMore(hotSales.mRefreshLayout);
+        await(() -> hotSales.adapter.getData().size() == 20 ? true : null);
     }
 
     @Test
