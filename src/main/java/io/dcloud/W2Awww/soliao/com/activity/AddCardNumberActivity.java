@@ -139,7 +139,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
             etMemo.setText(notes);
 
             // The total is shown from the stored strings first. The detail query then reloads
-            // colors, and its reply overwrites colorNumber with the first color returned.
+            // colors, and its reply keeps the saved colorNumber.
             updateTotalPrice(price, amount);
             queryProductDetail();
         }
@@ -219,8 +219,9 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                 builder.items(colorList);
                 builder.itemsCallbackSingleChoice(colorIndex, (dialog, itemView, position, sequence) -> {
                     colorIndex = position;
-                    colorList.get(colorIndex).getColorName();
-                    tvColorNum.setText(colorList.get(colorIndex).getColorName());
+                    // As listed: "本色" is taken as "NC", like the first color below.
+                    colorNumber = colorList.get(colorIndex).toString();
+                    tvColorNum.setText(colorNumber);
                     return true;
                 });
                 builder.positiveText(R.string.action_btn);
@@ -357,11 +358,12 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
             colorList = stockModel.getStocks();
         }
 
-        colorNumber = colorList.get(0).getColorName();
-        // Only the chosen first color is mapped from "本色" to "NC". The dialog still lists the
-        // original name.
-        if ("本色".equals(colorNumber)) {
-            colorNumber = "NC";
+        if (orderInfo == null || colorNumber == null) {
+            colorNumber = colorList.get(0).getColorName();
+            // The first color is mapped from "本色" to "NC", as the dialog lists it.
+            if ("本色".equals(colorNumber)) {
+                colorNumber = "NC";
+            }
         }
 
         tvColorNum.setText(colorNumber);

@@ -104,6 +104,23 @@ public class RowJoinsTest extends JobsTestBase {
     }
 
     @Test
+    public void colourPickedInTheDialogIsHandedBack() throws Exception {
+        AddCardNumberActivity add = Robolectric.buildActivity(AddCardNumberActivity.class).setup().get();
+        add.etProduct.performClick();
+        add.etProduct.setText("N301");
+        waitFor(() -> add.searchAdapter.getItemCount() == 2);
+        click(row(add.mRecyclerView, 0).findViewById(R.id.ll_item));
+        waitFor(() -> add.colorList != null);
+        // PA66 N301G30 comes in 黑色 and 本色; the second is taken, and 本色 goes as NC.
+        click(add.findViewById(R.id.tv_color_num));
+        MaterialDialog colours = (MaterialDialog) ShadowDialog.getLatestDialog();
+        colours.setSelectedIndex(1);
+        colours.getActionButton(DialogAction.POSITIVE).performClick();
+        click(add.findViewById(R.id.tv_submit));
+        assertEquals("NC", ((SubmitOrderInfoModel) shadowOf(add).getResultIntent().getSerializableExtra("model")).getColorNumber());
+    }
+
+    @Test
     public void orderLineOpensForEditing() throws Exception {
         AddCardOrderInfoActivity form = Robolectric.buildActivity(AddCardOrderInfoActivity.class).setup().get();
         SubmitOrderInfoModel line = new SubmitOrderInfoModel();
