@@ -135,13 +135,14 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
     public void showCardNumberSearchMore(AddCardNumberSearchMoreModel searchResultModel) {
         progressDialog.dismiss();
         if (searchResultModel != null) {
-            items = searchResultModel.getProductList();
+            List<AddCardNumberSearchMoreModel.ABean> page = searchResultModel.getProductList();
             // Pages after the first are appended, and page 1 replaces the list.
             if (pageNumber > 1) {
-                resultAdapter.addData(items);
+                resultAdapter.addData(page);
             } else {
-                resultAdapter.setNewData(items);
+                resultAdapter.setNewData(page);
             }
+            items = resultAdapter.getData();
             mRefreshLayout.finishLoadMore();
         }
     }

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 
 import app.contrast.cache.ContrastCache;
 import app.net.retrofit.RetrofitHelper;
+import app.ui.listeners.AddCardNumberSearchRefreshListener;
 import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity;
@@ -118,6 +119,16 @@ public class RowJoinsTest extends JobsTestBase {
         colours.getActionButton(DialogAction.POSITIVE).performClick();
         click(add.findViewById(R.id.tv_submit));
         assertEquals("NC", ((SubmitOrderInfoModel) shadowOf(add).getResultIntent().getSerializableExtra("model")).getColorNumber());
+    }
+
+    @Test
+    public void gradeOnTheSecondPageOfSearchMoreIsHandedBack() throws Exception {
+        AddCardNumberSearchMoreActivity more = Robolectric.buildActivity(AddCardNumberSearchMoreActivity.class, new Intent().putExtra("keyword", "")).setup().get();
+        waitFor(() -> more.resultAdapter.getItemCount() == 10);
+        new AddCardNumberSearchRefreshListener(more).onLoadMore(more.mRefreshLayout);
+        waitFor(() -> more.resultAdapter.getItemCount() > 10);
+        click(row(more.mRecyclerView, 12).findViewById(R.id.rl_item));
+        assertEquals(more.resultAdapter.getItem(12).getId(), shadowOf(more).getResultIntent().getStringExtra("productId"));
     }
 
     @Test
