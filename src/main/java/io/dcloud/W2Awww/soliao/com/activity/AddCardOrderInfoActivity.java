@@ -219,7 +219,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
                     ToastUtils.showToast("请选择收货地址");
                     return;
                 }
-                if (orderInfoList.size() < 1) {
+                if (orderInfoList == null || orderInfoList.size() < 1) {
                     ToastUtils.showToast("请添加牌号");
                     return;
                 }

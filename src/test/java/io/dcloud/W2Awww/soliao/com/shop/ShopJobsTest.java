@@ -134,6 +134,16 @@ public class ShopJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void orderByNumberWithNoGradeAsksForOne() throws Exception {
+        AddCardOrderInfoActivity form = Robolectric.buildActivity(AddCardOrderInfoActivity.class).setup().get();
+        await(() -> form.addressId);
+        form.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请添加牌号", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
     public void ordersListOpenAndShowTheirContract() throws Exception {
         String orderId = placeOrder(new ConfirmContractModel.DataBean[1], "{\"productId\":\"g1\",\"colorNumber\":\"BK001\",\"amount\":\"2\"}")[2];
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
