@@ -129,8 +129,7 @@ public class AddFeatureActivity extends BaseActivity {
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
                 int screenHeight = getResources().getDisplayMetrics().heightPixels;
                 // The window is dimmed while the popup is open. It returns to full opacity only
-                // through WindowAlphaResetListener, which is registered once the popup intercepts
-                // a touch.
+                // through WindowAlphaResetListener, which is registered before the popup is shown.
                 setWindowAlpha(0.7f);
                 getWindow().findViewById(android.R.id.content).getHeight();
                 View contentView = LayoutInflater.from(this).inflate(R.layout.add_feature_popup, null, false);
@@ -256,9 +255,7 @@ public class AddFeatureActivity extends BaseActivity {
                     popupWindow.dismiss();
                     if (reFlameRetardant.getVisibility() == View.VISIBLE && reFlameRetardantType.getVisibility() == View.VISIBLE) {
                         // A false result from replaceItems is treated as no type chosen.
-                        if (childAdapter.replaceItems(rightModel.getBeanList())) {
-                            rightModel.setModelNum(1);
-                        } else {
+                        if (!childAdapter.replaceItems(rightModel.getBeanList())) {
                             ToastUtils.showToast("请选择类型");
                             return;
                         }
@@ -356,6 +353,7 @@ public class AddFeatureActivity extends BaseActivity {
                 // 设置PopupWindow的外部可点击
                 popupWindow.setOutsideTouchable(true);
                 CommonHelper.setTransparentBackground(popupWindow);
+                popupWindow.setOnDismissListener(new WindowAlphaResetListener());
                 popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
                 popupWindow.setTouchInterceptor((view1, motionEvent) -> {
                     popupWindow.setOnDismissListener(new WindowAlphaResetListener());

@@ -184,4 +184,17 @@ public class SearchJobsTest extends JobsTestBase {
         shadowOf(result).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitFor(() -> result.resultAdapter.getItemCount() > 0 && "POM LW25".equals(result.resultAdapter.getItem(0).getName()));
     }
+
+    @Test
+    public void flameGradeWithoutAValueIsNotAdded() {
+        AddFeatureActivity add = start(AddFeatureActivity.class, new Intent());
+        tapRow(add.mReLeft, 3, R.id.rl_item); // 热性能（含阻燃）
+        assertEquals("阻燃等级", add.rightAdapter.getItem(2).getName());
+        tapRow(add.mReRight, 2, R.id.rl_item);
+        View popup = add.popupWindow.getContentView();
+        tapRow((RecyclerView) popup.findViewById(R.id.reFlameRetardantCategory), 3, R.id.rb_item); // V-0
+        popup.findViewById(R.id.tvSure).performClick();
+        assertEquals("请填写完整的范围", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, add.rightAdapter.getItem(2).getModelNum());
+    }
 }
