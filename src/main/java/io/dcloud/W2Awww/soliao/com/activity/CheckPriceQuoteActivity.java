@@ -123,9 +123,12 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
         imgQuotationTip.setOnClickListener(view -> {
             llSupllierRegionRp.setVisibility(View.GONE);
         });
-        // productBean is set only in showPriceQuote, so this click needs a response to have
-        // arrived first.
+        // productBean is set only in showPriceQuote, so until a response has arrived this click
+        // does nothing.
         tvAddQuotation.setOnClickListener(view -> {
+            if (productBean == null) {
+                return;
+            }
             Intent intent = new Intent(getApplication(), AddQuotationActivity.class);
             intent.putExtra("productId", productBean.getProductId());
             intent.putExtra("productName", productBean.getProductName());
