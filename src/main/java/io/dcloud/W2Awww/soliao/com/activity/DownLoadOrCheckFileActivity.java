@@ -113,10 +113,11 @@ public class DownLoadOrCheckFileActivity extends BaseActivity implements FileDow
         timeTypeList = model.getTimeLimits();
         DownLoadOrCheckFileModel.JBean j = model.getImageInfo();
         if (j != null) {
-            // When J is present, its image list must hold at least one entry; only the first one
-            // is loaded.
+            // When J is present and its image list holds entries, only the first one is loaded.
             List<DownLoadOrCheckFileModel.JBean.ImgMapBean> imgMap = j.getImgMap();
-            ToastUtils.loadImage(this,imgMap.get(0).getFileUrl(),ivAuthor);
+            if (imgMap != null && !imgMap.isEmpty()) {
+                ToastUtils.loadImage(this,imgMap.get(0).getFileUrl(),ivAuthor);
+            }
         }
     }
 
