@@ -329,9 +329,6 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
             timeOptions = model.getTimeLimits();
             categoryAdapter.setNewData(categories);
             timeAdapter.setNewData(timeOptions);
-            // The second duration is preselected, both in the adapter and in selectedTimeId. This
-            // needs at least two options.
-            timeAdapter.selectItem(1, timeOptions);
             if (categories.size() > 0) {
                 for (DownloadPermissionModel.ABean bean : categories) {
                     // If several categories have no pid, the last one becomes parentCategoryId.
@@ -340,7 +337,10 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
                     }
                 }
             }
-            if (timeOptions != null && timeOptions.size() > 0) {
+            // With at least two durations, the second is preselected, both in the adapter and in
+            // selectedTimeId.
+            if (timeOptions != null && timeOptions.size() > 1) {
+                timeAdapter.selectItem(1, timeOptions);
                 selectedTimeId = timeOptions.get(1).getId() + "";
             }
             // The initial selection comes from the names passed in the intent, then the first
@@ -408,7 +408,7 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
             case R.id.tv_confirm1:
                 // The ids sent come from each category's choosed flag, not from filteredIds.
                 selectedCategoryIds.clear();
-                for (int j = 0; j < categories.size(); j++) {
+                for (int j = 0; categories != null && j < categories.size(); j++) {
                     if (categories.get(j).isChoosed()) {
                         selectedCategoryIds.add(categories.get(j).getId() + "");
                     }
