@@ -1788,12 +1788,13 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
                 });
 
                 view.findViewById(R.id.tv_confirm).setOnClickListener(view14 -> {
-                    // Stock is compared with one package size, not with the entered amount. Stock
-                    // 20 with package 25 stops here, while stock 30 lets an entry of 500 through.
+                    // Stock is compared with one package size and with the entered amount. Stock
+                    // 20 with package 25 stops here, and stock 30 also stops an entry of 500.
                     // The amount is passed on as the raw text of the edit text.
                     int total_num = product.getStock();
+                    String numText = editText.getText().toString();
 
-                    if(total_num < product.getPackage_amount()){
+                    if(total_num < product.getPackage_amount() || (ToastUtils.isNumeric(numText) && Integer.parseInt(numText) > total_num)){
                         ToastUtils.showToast("库存不足，请联系客服！");
                     }else {
                         Intent intent = new Intent(HotSaleDetailActivity.this, HotSaleSubmitOrderActivity.class);
