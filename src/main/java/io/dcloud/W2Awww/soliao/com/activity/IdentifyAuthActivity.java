@@ -314,9 +314,9 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 }
                 String companyEmail = etCompanyEmail.getText().toString();
 
-                // toString() on an EditText's text does not return null, so the format check runs
-                // on every submit, including when the field is empty.
-                if (companyEmail != null) {
+                // The format check runs only when an email has been entered; an empty field is
+                // submitted as it stands.
+                if (!TextUtils.isEmpty(companyEmail)) {
                     if (!AppUtil.isValidEmail(companyEmail)) {
                         ToastUtils.showToast("请输入正确的邮箱地址！");
                         return;

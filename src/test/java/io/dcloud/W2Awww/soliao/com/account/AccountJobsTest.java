@@ -217,6 +217,22 @@ public class AccountJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void certificationWithoutACompanyEmailIsSubmitted() throws Exception {
+        Intent next = register("13800000014", "secret14");
+        IdentifyAuthActivity a = Robolectric.buildActivity(IdentifyAuthActivity.class, next).setup().get();
+        waitFor(() -> a.provinceList != null && !a.provinceList.isEmpty());
+        a.etContacts.setText("张三");
+        a.etCompany.setText("测试塑料有限公司");
+        a.jobName = "采购";
+        a.companyType = "贸易商";
+        a.tvCompanyAddress.setText("广东省深圳市南山区");
+        a.llAddress.setVisibility(android.view.View.GONE);
+        a.etCompanyEmail.setText("");
+        a.findViewById(R.id.tv_submit).performClick();
+        waitToast("提交成功");
+    }
+
+    @Test
     public void unbindQqFromTheAccountBindScreen() throws Exception {
         bindPhoneToThirdPartyAccount();
         AccountBindActivity a = Robolectric.buildActivity(AccountBindActivity.class).setup().get();
