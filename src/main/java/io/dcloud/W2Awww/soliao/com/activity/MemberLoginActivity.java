@@ -146,7 +146,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
             ContrastCache.saveString("token", model.getH());
             ContrastCache.saveString("user_company", model.getI());
             ContrastCache.saveString("user_inviteCode", model.getJ());
-            ContrastCache.saveString("password", password);
+            ContrastCache.saveString("password", "");
             // 登录成功后发送事件
             EventBus.getDefault().post(new SwitchState(true));
             finish();
