@@ -746,6 +746,9 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             case 2131296320:
                 // Uses the first banner image. imageUrls is only set once showPhysicalProperty has
                 // run, and that always leaves at least one entry in it.
+                if (imageUrls == null) {
+                    break;
+                }
                 RequestBuilder imageRequest = Glide.with(this).load(imageUrls.get(0));
                 imageRequest.into(new NewProductImageLoadCallback(this));
                 break;
@@ -990,6 +993,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     tvTalk.setVisibility(View.VISIBLE);
                 } else {
                     tvTalk.setVisibility(View.GONE);
+                    tvPrice.setVisibility(View.VISIBLE);
+                    tvUnit.setVisibility(View.VISIBLE);
                     tvPrice.setText(minPrice + "~" + maxPrice);
                 }
 
@@ -1018,6 +1023,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     imageUrls = colorList.get(0).getImgList();
                 } else {
                     selectedColorId = null;
+                    imageUrls = null;
                     selectedColorNumber = "NC";
                     selectedColorName = "NC:NC";
                     PhysicalPropertyModel.ABean.productColorListBean colorListBean = new PhysicalPropertyModel.ABean.productColorListBean();

@@ -57,6 +57,14 @@ public class ProductJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void unknownGradesPageIgnoresShareUntilItLoads() throws Exception {
+        NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, new Intent().putExtra("productId", "g99")).setup().get();
+        waitFor(() -> "未找到该牌号: g99".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(detail).clickMenuItem(R.id.action_share_image);
+        assertNull(detail.imageUrls);
+    }
+
+    @Test
     public void gradeDetailSendsNonMembersToTheMemberCentreForTheDatasheet() throws Exception {
         logIn("13800000101", null);
         NewProductDetailActivity detail = openDetail();
