@@ -147,7 +147,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
             ColumnRow.ColumnsBeanX bean = ((ColumnRow) adapter.getItem(position)).getColumns();
             List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
             if (isCheck) {
-                if (list.size() < 8) {
+                if (list == null || list.size() < 8) {
                     bean.setChoose(true);
                     ContrastListModel model = new ContrastListModel();
                     model.setId(bean.getId() + "");
