@@ -522,8 +522,10 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
             model.getB();
             memberGrade = model.getO();
             // An empty series list switches to the no-data layout, and the chart and list are not
-            // touched.
+            // touched; a later list with series switches back to the chart.
             if (model.getA().size() > 0) {
+                llNodata.setVisibility(View.GONE);
+                llChart.setVisibility(View.VISIBLE);
                 // Before any point is selected, the list shows every series with placeholder
                 // values.
                 showPriceList("flag", "flag", "flag", model); //未选中数据点时价格显示---
@@ -651,7 +653,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                         list.add(new PriceListViewModel(colors[i], productName, y + "", "0"));
                         tvSelectData.setText(model.getA().get(i).get(0).getDateTime());
                     } else { //同一个 X轴上，同一时间段区间，不同的折线对应点的数据
-                        price = model.getA().get(i).get(x).getPrice();
+                        price = model.getA().get(i).get(0).getPrice();
                         tvSelectData.setText(model.getA().get(i).get(0).getDateTime());
                         if (model.getA().get(i).get(0).getEnSupplier() == null) {
                             productName = model.getA().get(i).get(0).getProductName();
@@ -692,7 +694,6 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                         int position2 = Integer.parseInt(num);
                         int oldPrice2 = model.getA().get(i).get(position2 - 1).getPrice();
                         int price2 = model.getA().get(i).get(position2).getPrice();
-                        model.getA().get(i).get(x).getPrice();
                         tvSelectData.setText(model.getA().get(i).get(position2).getDateTime());
                         if (model.getA().get(i).get(0).getEnSupplier() == null) {
                             productName = model.getA().get(i).get(0).getProductName();

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -64,5 +69,24 @@ public class PriceAnswersTest extends JobsTestBase {
         waitFor(() -> "PBT FR30".equals(prices.tvCardNumTwo.getText().toString()));
         assertEquals("PA66 N301G30", prices.tvCardNumOne.getText().toString());
         assertEquals("东海塑料(华东)", prices.tvSupplerTwo.getText().toString());
+    }
+
+    @Test
+    public void upstreamTrendsFirstDayOnTheSecondMaterialListsEachMaterialsFirstPrice() throws Exception {
+        logIn("13700002116", "4");
+        PriceTrendActivity trend = Robolectric.buildActivity(PriceTrendActivity.class,
+                new Intent().putExtra("id", "g1").putExtra("productName", "PA66 N301G30")).setup().get();
+        waitFor(() -> trend.memberGrade != null);
+        click(trend.checkbox); // the upstream materials: 己二酸 about 9800, 己二胺 about 21000
+        waitFor(() -> !trend.loadingDialog.isShowing() && trend.listAdapter.models.size() == 2);
+        trend.linchart.measure(View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        trend.linchart.layout(0, 0, 3000, 300);
+        trend.linchart.draw(new Canvas(Bitmap.createBitmap(3000, 300, Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        // the top left corner is nearest the second material's first day
+        trend.linchart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(AppUtil.dateDaysAgo(6), trend.tvSelectData.getText().toString());
+        assertEquals("9800", trend.listAdapter.models.get(0).scode);
+        assertEquals("21000", trend.listAdapter.models.get(1).scode);
     }
 }
