@@ -325,14 +325,14 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back only closes an open company list and consumes the key. Every other case returns
-        // false without calling the superclass.
+        // Back only closes an open company list and consumes the key. Every other case is passed
+        // to the superclass.
         if ((event.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
             if (null != popupWindow && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 return true;
             }
         }
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -233,6 +233,15 @@ public class AccountJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void backLeavesTheCompanyInfoStepOfRegistering() {
+        RegisterCompanyInfoActivity a = Robolectric.buildActivity(RegisterCompanyInfoActivity.class,
+                new Intent().putExtra("phone", "13800000015")).setup().get();
+        a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void unbindQqFromTheAccountBindScreen() throws Exception {
         bindPhoneToThirdPartyAccount();
         AccountBindActivity a = Robolectric.buildActivity(AccountBindActivity.class).setup().get();
