@@ -145,6 +145,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
     public String hdtUnit = "";
     public String hardnessUnit = "";
     public String safeGradeUnit = "";
+    private String flowUnit = "";
     // 展示面板
     public AutoLinearLayout filterListLayout;
     public AutoLinearLayout filterDetailLayout;
@@ -298,6 +299,9 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 break;
             // The filter panel is rebuilt from scratch on every open.
             case R.id.img_filtration://筛选
+                    if (categoryList == null) {
+                        break;
+                    }
                     initFilter();
                 break;
             case R.id.img_back:
@@ -914,9 +918,10 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             if (view.getId() == R.id.rb_item) {
                 if (flowName.equals((flowConditions.get(position)).getKey())) {
                     flowName = "";
+                    flowUnit = "";
                 } else {
                     flowName = flowConditions.get(position).getKey();
-                    flowConditions.get(position).getValue();
+                    flowUnit = flowConditions.get(position).getValue();
                 }
                 flowText.setText(flowName);
                 flowAdapter.setSelectedKey(flowName);
@@ -1148,6 +1153,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             factoryKey = factoryName;
             flameRatingKey = flameRatingName;
             flowKey = flowName;
+            mvr = flowUnit;
+            feature = featureName;
             hdtKey = hdtName;
             hdtValue = hdtUnit;
             hardnessKey = hardnessName;
@@ -1167,6 +1174,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             ContrastCache.saveString("replace_factory", factoryKey);
             ContrastCache.saveString("replace_flamerating", flameRatingKey);
             ContrastCache.saveString("replace_flow", flowKey);
+            ContrastCache.saveString("replace_flow_value", mvr);
+            ContrastCache.saveString("replace_feature", feature);
             ContrastCache.saveString("replace_hdt", hdtKey);
             ContrastCache.saveString("replace_hdt_value", hdtValue);
             ContrastCache.saveString("replace_hardness", hardnessKey);
@@ -1214,7 +1223,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             }
         }
         adapter.setCheckedListener((position, isChecked) -> {
-            resultBeans.get(position).setConstactsChoose(isChecked);
+            contrastList.get(position).setChoose(isChecked);
             adapter.notifyDataSetChanged();
         });
 
@@ -1528,6 +1537,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         categoryKey = "";
         flameRatingKey = "";
         flowKey = "";
+        mvr = "";
+        feature = "";
         hdtValue = "";
         hdtKey = "";
         hardnessValue = "";
@@ -1552,6 +1563,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         safeGradeUnit = "";
         stockName = "";
         flowName = "";
+        flowUnit = "";
         featureName = "";
         matchingName = "";
         fillerValueName = "";
@@ -1577,6 +1589,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         ContrastCache.saveString("replace_factory", "");
         ContrastCache.saveString("replace_flamerating", "");
         ContrastCache.saveString("replace_flow", "");
+        ContrastCache.saveString("replace_flow_value", "");
+        ContrastCache.saveString("replace_feature", "");
         ContrastCache.saveString("replace_hdt", "");
         ContrastCache.saveString("replace_hdt_value", "");
         ContrastCache.saveString("replace_hardness", "");

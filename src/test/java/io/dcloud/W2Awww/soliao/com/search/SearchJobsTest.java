@@ -197,4 +197,18 @@ public class SearchJobsTest extends JobsTestBase {
         assertEquals("请填写完整的范围", ShadowToast.getTextOfLatestToast());
         assertEquals(0, add.rightAdapter.getItem(2).getModelNum());
     }
+
+    @Test
+    public void replacementFlowFilterIsSentAndKept() throws Exception {
+        ReplaceSearchResultActivity result = start(ReplaceSearchResultActivity.class,
+                new Intent().putExtra("id", "g3").putExtra("keyword", "PC L1250"));
+        waitFor(() -> result.resultAdapter.getItemCount() > 0);
+        click(result, R.id.img_filtration);
+        View panel = result.filterPopup.getContentView();
+        tapRow((RecyclerView) panel.findViewById(R.id.flow_list), 1, R.id.rb_item); // 中流动性（10~20）
+        panel.findViewById(R.id.confirm_text).performClick();
+        assertEquals("F[10 TO 20]", result.mvr);
+        click(result, R.id.img_filtration); // the panel opens again on the saved choice
+        assertEquals("F[10 TO 20]", result.mvr);
+    }
 }
