@@ -125,6 +125,9 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
 
     @Override
     public void onDestroy() {
+        if (codeTimer!=null){
+            codeTimer.cancel();
+        }
         super.onDestroy();
         // Drops the presenter's reference to this activity so it is not held after destruction.
         if (presenter!=null&&presenter.view!=null){
