@@ -419,10 +419,10 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                             listAdapter.selectItem(1);
                         }
                     }
-                    // pos here is a position in the contrast popup list, and it is used to index
-                    // resultList.
+                    // pos here is a position in the contrast popup list, so the tick goes to that
+                    // entry, which delete and compare read.
                     listAdapter.setCheckedListener((pos, isChecked) -> {
-                        resultList.get(pos).setConstactsChoose(isChecked);
+                        contrastList.get(pos).setChoose(isChecked);
                         listAdapter.notifyDataSetChanged();
                     });
 
@@ -522,6 +522,9 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
 
             // R.id.filter_layout：过滤布局被点击，初始化过滤Popupwindow、弹窗隐藏透明背景、区分展开状态
             case R.id.tv_select:
+                if (categoryData == null || factoryData == null) {
+                    break;
+                }
                 // 创建弹窗布局实例
                 View popupView = LayoutInflater.from(SearchResultActivity.this).inflate(R.layout.popupwindow_filter_layout, null, false); // 加载过滤弹窗布局
                 // These fields are reassigned each time the filter popup opens. clearAllFilters
@@ -690,10 +693,10 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     @Override
                     public void onClick(View view) {
                         // Going back from the index list shows the filter sections again, and also
-                        // makes llBottom visible.
+                        // makes the result section visible.
                         filterScrollView.setVisibility(View.VISIBLE);
                         cityListLayout.setVisibility(View.GONE);
-                        llBottom.setVisibility(View.VISIBLE);
+                        searchResultLayout.setVisibility(View.VISIBLE);
                     }
                 });
                 popupView.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {

@@ -211,4 +211,32 @@ public class SearchJobsTest extends JobsTestBase {
         click(result, R.id.img_filtration); // the panel opens again on the saved choice
         assertEquals("F[10 TO 20]", result.mvr);
     }
+
+    @Test
+    public void filterTapsWaitForTheServersFirstAnswer() {
+        server.stop();
+        SearchResultActivity search = start(SearchResultActivity.class, new Intent().putExtra("keyword", "PA66"));
+        click(search, R.id.tv_select);
+        assertNull(search.filterPopup);
+        ReplaceSearchResultActivity replace = start(ReplaceSearchResultActivity.class,
+                new Intent().putExtra("id", "g3").putExtra("keyword", "PC L1250"));
+        click(replace, R.id.img_filtration);
+        assertNull(replace.filterPopup);
+        SuperSearchActivity form = start(SuperSearchActivity.class, new Intent());
+        click(form, R.id.tv_filler_name); // no filler names yet: nothing to pick from
+    }
+
+    @Test
+    public void backFromTheFullCategoryListShowsTheFilterAgain() throws Exception {
+        SearchResultActivity a = start(SearchResultActivity.class, new Intent().putExtra("keyword", ""));
+        waitFor(() -> a.resultAdapter.getItemCount() > 0);
+        int bottomBar = a.llBottom.getVisibility();
+        click(a, R.id.tv_select);
+        View filters = a.filterPopup.getContentView();
+        tapRow((RecyclerView) filters.findViewById(R.id.category_recycler), 8, R.id.rb_item); // the full list
+        assertEquals(View.GONE, a.searchResultLayout.getVisibility());
+        filters.findViewById(R.id.back).performClick();
+        assertEquals(View.VISIBLE, a.searchResultLayout.getVisibility());
+        assertEquals(bottomBar, a.llBottom.getVisibility());
+    }
 }
