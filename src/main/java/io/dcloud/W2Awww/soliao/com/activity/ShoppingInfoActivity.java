@@ -294,7 +294,7 @@ public class ShoppingInfoActivity extends BaseActivity {
         CommonHelper.setTransparentBackground(phonePopup);
         phonePopup.setOutsideTouchable(true);
         phonePopup.setTouchable(true);
-        phonePopup.showAtLocation(phoneView,Gravity.CENTER,0,0);
+        phonePopup.showAtLocation(getWindow().getDecorView(),Gravity.CENTER,0,0);
 
         // The alpha-restoring dismiss listener is attached on the first touch the popup receives.
         // Returning false lets the touch through.
