@@ -45,7 +45,8 @@ public class SoLiaoCustomerServiceActivity extends BaseActivity {
             this.webView.setLayerType(2, null);
         }
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        // The service's page is given at this http address; the manifest permits cleartext.
         this.webView.loadUrl("http://im.service.example:80/im/text/0kcwhR.html");
     }
 
