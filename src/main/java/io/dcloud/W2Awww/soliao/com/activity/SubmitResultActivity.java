@@ -44,6 +44,7 @@ import io.dcloud.W2Awww.soliao.com.model.WxPayResultModel;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -325,10 +326,10 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 // = 1520. A non-numeric field throws NumberFormatException.
                 if (!TextUtils.isEmpty(info.getFreight())) {
                     //金额= 采购数量 * 单价 + 运费
-                    totalPrice = (Double.parseDouble(info.getAmount()) * Double.parseDouble(info.getPrice())) + Double.parseDouble(info.getFreight()) + totalPrice;
+                    totalPrice = BigDecimal.valueOf(Double.parseDouble(info.getAmount())).multiply(BigDecimal.valueOf(Double.parseDouble(info.getPrice()))).add(BigDecimal.valueOf(Double.parseDouble(info.getFreight()))).add(BigDecimal.valueOf(totalPrice)).doubleValue();
                 } else {
                     //采购数量 * 单价
-                    totalPrice = (Double.parseDouble(info.getAmount()) * Double.parseDouble(info.getPrice())) + totalPrice;
+                    totalPrice = BigDecimal.valueOf(Double.parseDouble(info.getAmount())).multiply(BigDecimal.valueOf(Double.parseDouble(info.getPrice()))).add(BigDecimal.valueOf(totalPrice)).doubleValue();
                 }
             }
             // Payment, countdown and polling only apply to totals up to 2000. Above that, the pay
@@ -368,7 +369,7 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
 
             tvLowerPrice.setText(totalPrice + "元");
             // 总价转换为中文大写金额
-            String price = String.valueOf(totalPrice);
+            String price = BigDecimal.valueOf(totalPrice).toPlainString();
             String capPrice = "";
             if (price.length() != 0) {
                 // Zero is written as 零圆整 and skips the conversion.

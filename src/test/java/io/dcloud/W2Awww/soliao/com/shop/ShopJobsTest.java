@@ -134,6 +134,22 @@ public class ShopJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void submitResultShowsTheTotalInFiguresAndWords() throws Exception {
+        ConfirmContractModel.DataBean[] contract = new ConfirmContractModel.DataBean[1];
+        // 0.29 t at 26500: 7685 exactly, though 0.29 × 26500 in doubles is 7684.999999999999.
+        String orderId = placeOrder(contract, "{\"productId\":\"g1\",\"colorNumber\":\"BK001\",\"amount\":\"0.29\"}")[2];
+        SubmitResultActivity result = Robolectric.buildActivity(SubmitResultActivity.class, new Intent(App.context, SubmitResultActivity.class)
+                .putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract[0])).setup().get();
+        assertEquals("7685.0元", result.tvToatlPrice.getText().toString());
+        assertEquals("柒仟陆佰捌拾伍圆整", result.tvCapPrice.getText().toString());
+        // 500 t at 32000: ten million and more, which a double writes as 1.6E7.
+        orderId = placeOrder(contract, "{\"productId\":\"g16\",\"colorNumber\":\"BK001\",\"amount\":\"500\"}")[2];
+        result = Robolectric.buildActivity(SubmitResultActivity.class, new Intent(App.context, SubmitResultActivity.class)
+                .putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract[0])).setup().get();
+        assertEquals("壹仟陆佰万圆整", result.tvCapPrice.getText().toString());
+    }
+
+    @Test
     public void orderByNumberWithNoGradeAsksForOne() throws Exception {
         AddCardOrderInfoActivity form = Robolectric.buildActivity(AddCardOrderInfoActivity.class).setup().get();
         await(() -> form.addressId);
