@@ -254,15 +254,15 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
 
         Log.d(logTag, "onActivityResult: " + imageItems);
 
-        // Upload the picked images; the request is signed with md5(time + secret)
+        // Upload all attached images; the request is signed with md5(time + secret)
         if (selectedImages != null && selectedImages.size() > 0) {
             String varToken = "YOUR_SIGN_SECRET";
             String varSign = Md5Util.md5(AppUtil.currentTimeSeconds() + varToken).toLowerCase();
 
             MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
             // Each file goes in its own part named picFile0, picFile1, … in list order.
-            for (int i = 0; i < selectedImages.size(); i++) {
-                File file = new File(selectedImages.get(i).path);
+            for (int i = 0; i < imageItems.size(); i++) {
+                File file = new File(imageItems.get(i).path);
                 RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 builder.addFormDataPart("picFile" + i, file.getName(), body);
             }

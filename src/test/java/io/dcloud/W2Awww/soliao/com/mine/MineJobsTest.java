@@ -21,6 +21,7 @@ import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.kingja.loadsir.core.LoadSir;
+import com.lzy.imagepicker.bean.ImageItem;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AboutUsActivity;
@@ -208,5 +209,23 @@ public class MineJobsTest extends JobsTestBase {
         click(suggest.findViewById(R.id.btn_submit));
         waitFor(suggest::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void feedbackSendsThePicturesOfEveryPick() throws Exception {
+        SuggestActivity suggest = Robolectric.buildActivity(SuggestActivity.class).setup().get();
+        suggest.onActivityResult(111, 1004, picked("first"));
+        waitFor(() -> !suggest.uploadedUrls.isEmpty());
+        suggest.onActivityResult(111, 1004, picked("second"));
+        waitFor(() -> suggest.uploadedUrls.split(",").length == 2);
+    }
+
+    /** What the album picker returns for one picked picture. */
+    private static Intent picked(String name) throws Exception {
+        File picture = File.createTempFile(name, ".jpg");
+        java.nio.file.Files.write(picture.toPath(), name.getBytes());
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        return new Intent().putExtra("extra_result_items", new ArrayList<>(Collections.singletonList(item)));
     }
 }
