@@ -220,12 +220,20 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                 fillerValueBuilder.show();
                 break;
             case R.id.tv_filler_name:
+                if (fillerNames == null) {
+                    return;
+                }
                 MaterialDialog.Builder fillerNameBuilder = new MaterialDialog.Builder(this);
                 fillerNameBuilder.title(getString(2131755304));
                 fillerNameBuilder.items(fillerNames);
                 // The chosen name is stored and shown before the request below goes out, and it is
                 // sent under "d".
                 fillerNameBuilder.itemsCallbackSingleChoice(fillerIndex, (materialDialog, view, i, charSequence) -> {
+                    if (i != fillerIndex) {
+                        fillerContent = null;
+                        fillerValueIndex = 0;
+                        tvFillerValue.setText("");
+                    }
                     fillerIndex = i;
                     fillerName = fillerNames.get(fillerIndex);
                     tvFillerName.setText(fillerName);
@@ -316,7 +324,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     // including null, becomes "break". This runs for every walked
                                     // entry, so the field is non-empty in the search even when
                                     // this feature was not picked.
-                                    tensileStrength = rightModel.getSelectType() == "屈服" ? "yield" : "break";
+                                    tensileStrength = "屈服".equals(rightModel.getSelectType()) ? "yield" : "break";
                                     if (rightModel.getNum() == 0) {
                                         minTensileStrength = String.valueOf(rightModel.getStartNum());
                                         maxTensileStrength = String.valueOf(rightModel.getEndNum());
@@ -325,7 +333,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     }
                                     Log.e(logTag, "onClick:拉伸强度 " + tensileStrength + "min=" + minTensileStrength + "max=" + maxTensileStrength);
                                 } else if ("拉伸应变".equals(rightModel.getName())) {
-                                    tensileElongation = rightModel.getSelectType() == "屈服" ? "yield" : "break";
+                                    tensileElongation = "屈服".equals(rightModel.getSelectType()) ? "yield" : "break";
                                     if (rightModel.getNum() == 0) {
                                         minTensileElongation = String.valueOf(rightModel.getStartNum());
                                         maxTensileElongation = String.valueOf(rightModel.getEndNum());
@@ -361,7 +369,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     // Stored only as "normalTemp" or "lowTemp"; anything not
                                     // matched as the 23℃ label falls to "lowTemp". The same
                                     // mapping repeats for the other three impact fields.
-                                    notchedIzod = rightModel.getSelectType() == "23℃" ? "normalTemp" : "lowTemp";
+                                    notchedIzod = "23℃".equals(rightModel.getSelectType()) ? "normalTemp" : "lowTemp";
                                     if (rightModel.getNum() == 0) {
                                         minNotchedIzod = String.valueOf(rightModel.getStartNum());
                                         maxNotchedIzod = String.valueOf(rightModel.getEndNum());
@@ -370,7 +378,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     }
                                     Log.e(logTag, "onClick:悬臂梁缺口冲击强度 " + notchedIzod + "min=" + minNotchedIzod + "max=" + maxNotchedIzod);
                                 } else if ("悬臂梁无缺口冲击强度".equals(rightModel.getName())) {
-                                    unnotchedIzod = rightModel.getSelectType() == "23℃" ? "normalTemp" : "lowTemp";
+                                    unnotchedIzod = "23℃".equals(rightModel.getSelectType()) ? "normalTemp" : "lowTemp";
                                     if (rightModel.getNum() == 0) {
                                         minUnnotchedIzod = String.valueOf(rightModel.getStartNum());
                                         maxUnnotchedIzod = String.valueOf(rightModel.getEndNum());
@@ -379,7 +387,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     }
                                     Log.e(logTag, "onClick:悬臂梁无缺口冲击强度 " + unnotchedIzod + "min=" + minUnnotchedIzod + "max=" + maxUnnotchedIzod);
                                 } else if ("简支梁缺口冲击强度".equals(rightModel.getName())) {
-                                    notchedCharpy = rightModel.getSelectType() == "23℃" ? "normalTemp" : "lowTemp";
+                                    notchedCharpy = "23℃".equals(rightModel.getSelectType()) ? "normalTemp" : "lowTemp";
                                     if (rightModel.getNum() == 0) {
                                         minNotchedCharpy = String.valueOf(rightModel.getStartNum());
                                         maxNotchedCharpy = String.valueOf(rightModel.getEndNum());
@@ -388,7 +396,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                     }
                                     Log.e(logTag, "onClick:简支梁缺口冲击强度 " + notchedCharpy + "min=" + minNotchedCharpy + "max=" + maxNotchedCharpy);
                                 } else if ("简支梁无缺口冲击强度".equals(rightModel.getName())) {
-                                    unnotchedCharpy = rightModel.getSelectType() == "23℃" ? "normalTemp" : "lowTemp";
+                                    unnotchedCharpy = "23℃".equals(rightModel.getSelectType()) ? "normalTemp" : "lowTemp";
                                     if (rightModel.getNum() == 0) {
                                         minUnnotchedCharpy = String.valueOf(rightModel.getStartNum());
                                         maxUnnotchedCharpy = String.valueOf(rightModel.getEndNum());
@@ -450,7 +458,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                                 if ("热变形温度".equals(rightModel.getName())) {
                                     // Stored only as "A" or "B"; every other select type gives
                                     // "B".
-                                    hdt = rightModel.getSelectType() == "0.45MPa" ? "A" : "B";
+                                    hdt = "0.45MPa".equals(rightModel.getSelectType()) ? "A" : "B";
                                     if (rightModel.getNum() == 0) {
                                         minHdt = String.valueOf(rightModel.getStartNum());
                                         maxHdt = String.valueOf(rightModel.getEndNum());
