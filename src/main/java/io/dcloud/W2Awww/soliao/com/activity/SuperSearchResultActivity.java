@@ -197,6 +197,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                     resultAdapter.setNewData(results);
                 }
             }
+            results = resultAdapter.getData();
             // Updated only on a non-null reply. A null result leaves the previous session and list
             // untouched.
             this.sessionId = result.getType();
@@ -413,7 +414,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
                     }
                 }
                 contractListAdapter.setCheckedListener((position, isChecked) -> {
-                    results.get(position).setConstactsChoose(isChecked);
+                    list.get(position).setChoose(isChecked);
                     contractListAdapter.notifyDataSetChanged();
                 });
                 List<ContrastListModel> fianlList = new ArrayList<>();

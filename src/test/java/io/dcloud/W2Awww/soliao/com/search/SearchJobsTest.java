@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +33,8 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchFactoryAndCategoryActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchResultActivity;
+import io.dcloud.W2Awww.soliao.com.model.ContrastListModel;
+import io.dcloud.W2Awww.soliao.com.model.SuperSearchKeyModel;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyToCallback;
 import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
@@ -238,5 +241,52 @@ public class SearchJobsTest extends JobsTestBase {
         filters.findViewById(R.id.back).performClick();
         assertEquals(View.VISIBLE, a.searchResultLayout.getVisibility());
         assertEquals(bottomBar, a.llBottom.getVisibility());
+    }
+
+    /** Four grades kept for comparison from earlier searches; each screen below shows fewer rows than that. */
+    private static void keepFourForComparison() {
+        for (String id : new String[]{"g1", "g2", "g5", "g6"}) {
+            ContrastListModel m = new ContrastListModel();
+            m.setId(id);
+            m.setProductId(id);
+            m.setProductName(id);
+            ContrastCache.addModel("contrast_list", m);
+        }
+    }
+
+    /** Ticks the fourth entry of a comparison popup's list and answers whether it is chosen. */
+    private static boolean tickFourth(RecyclerView list) {
+        CheckBox box = row(list, 3).findViewById(R.id.checkbox);
+        box.performClick();
+        return box.isChecked();
+    }
+
+    @Test
+    public void comparisonPopupTicksItsOwnEntries() throws Exception {
+        keepFourForComparison();
+        SuperSearchKeyModel key = new SuperSearchKeyModel();
+        key.setMinTensileStrength("100");
+        key.setMaxTensileStrength("200");
+        SuperSearchResultActivity sup = start(SuperSearchResultActivity.class, new Intent().putExtra("keyword", key));
+        waitFor(() -> sup.resultAdapter.getItemCount() == 3);
+        sup.rbContacts.performClick();
+        click(sup, R.id.iv_contrast);
+        RecyclerView supList = sup.contrastPopup.getContentView().findViewById(R.id.recyclerView);
+        assertTrue(tickFourth(supList));
+
+        ReplaceSearchResultActivity replace = start(ReplaceSearchResultActivity.class,
+                new Intent().putExtra("id", "g3").putExtra("keyword", "PC L1250"));
+        waitFor(() -> replace.resultAdapter.getItemCount() == 3);
+        replace.rbContacts.performClick();
+        click(replace, R.id.tv_determine);
+        RecyclerView replaceList = replace.contrastPopup.getContentView().findViewById(R.id.contract_list);
+        assertTrue(tickFourth(replaceList));
+
+        SearchResultActivity search = start(SearchResultActivity.class, new Intent().putExtra("keyword", "POM M90"));
+        waitFor(() -> search.resultAdapter.getItemCount() > 0);
+        tapRow(search.mRecyclerView, 0, R.id.cb_contrast); // a fifth grade kept for comparison
+        click(search, R.id.tv_confirm);
+        RecyclerView searchList = search.contrastPopup.getContentView().findViewById(R.id.recycler);
+        assertTrue(tickFourth(searchList));
     }
 }
