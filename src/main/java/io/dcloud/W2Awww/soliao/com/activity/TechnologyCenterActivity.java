@@ -553,7 +553,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 List<TechnologyTypeModel> sort = new ArrayList<>();
                 TechnologyTypeModel recommendType = new TechnologyTypeModel("推荐", "recommend");
                 TechnologyTypeModel latestType = new TechnologyTypeModel("最新", "lastest");
-                TechnologyTypeModel popularType = new TechnologyTypeModel("最热", " popular");
+                TechnologyTypeModel popularType = new TechnologyTypeModel("最热", "popular");
                 sort.add(recommendType);
                 sort.add(latestType);
                 sort.add(popularType);
