@@ -208,7 +208,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
         }
         int currentapiVersion = Build.VERSION.SDK_INT;
         mWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        webView.loadData(info.getBody(), "text/html;charset=utf-8", "utf-8");
+        webView.loadDataWithBaseURL(null, info.getBody(), "text/html", "utf-8", null);
         factoryItems = model.getCategories();
         productList = model.getTags();
         // This overwrites the caseType that came from the intent, so the favourite action type
@@ -331,6 +331,7 @@ public class TechnologyCenterDetailActivity extends BaseActivity implements Tech
                 //创建PopupWindow实例，宽度为屏幕宽度的2/3
                 popupWindow = new PopupWindow(contentView, screenWidth / 3 * 2, screenHeight - (screenHeight - height), true);
                 popupWindow.setOutsideTouchable(true);
+                popupWindow.setOnDismissListener(new PopupDismissListener());
                 //设置背景透明
                 popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 //设定出现的位置
