@@ -28,7 +28,7 @@ public class AddCardOrderInfoAdapter extends BaseQuickAdapter<SubmitOrderInfoMod
 
         String packaging = item.getPackaging();
 
-        // The unit and packaging lines are written only when packaging is non-null. Any packaging
+        // The unit and packaging lines are cleared when packaging is null. Any packaging
         // containing the default-packaging label always shows KG as the unit.
         if (packaging != null) {
             if (packaging.contains("默认包装")) {
@@ -38,6 +38,9 @@ public class AddCardOrderInfoAdapter extends BaseQuickAdapter<SubmitOrderInfoMod
             }
 
             helper.setText(2131297410, "包装：" + packaging);
+        } else {
+            helper.setText(2131297571, "");
+            helper.setText(2131297410, "");
         }
 
         helper.setText(2131297202, "色号：" + item.getColorNumber());
