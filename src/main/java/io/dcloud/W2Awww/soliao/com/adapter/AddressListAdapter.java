@@ -61,6 +61,9 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListModel.ABean,
                 checkListener.onCheckChanged(helper.getLayoutPosition(), ((CheckBox) helper.getView(R.id.checkbox)).isChecked());
 
             });
+        } else {
+            helper.getView(R.id.checkbox).setVisibility(View.GONE);
+            helper.getView(R.id.checkbox).setOnClickListener(null);
         }
 
         helper.addOnClickListener(2131296362)
