@@ -38,6 +38,7 @@ public class FlashNewsAdapter extends BaseQuickAdapter<FlashNewsModel.ABean, Bas
        if (TextUtils.isEmpty(picUrl)){
             helper.setGone(R.id.iv_pic,false);
        }else {
+           helper.setGone(R.id.iv_pic,true);
            ToastUtils.loadImage(mContext,picUrl,(ImageView)helper.getView(R.id.iv_pic));
        }
         // The up-vote count is shown after the prefix "顶 ".
