@@ -31,6 +31,9 @@ public class HotSaleFragmentAdapter extends BaseQuickAdapter<HotSaleModel.CBean,
         // tags must be non-null. Only the first three are shown and any extra tags are ignored.
         List <String> tags = item.getTagNames();
         if (tags.size() > 0) {
+            helper.setGone(R.id.home_plist_tag1, true);
+            helper.setGone(R.id.home_plist_tag2, true);
+            helper.setGone(R.id.home_plist_tag3, true);
             //判断tags
             if (tags.size() > 2) {
                 helper.setText(R.id.home_plist_tag1, tags.get(0));
