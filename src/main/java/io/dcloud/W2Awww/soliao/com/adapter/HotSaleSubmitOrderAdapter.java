@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 
 /**
  * Order lines with an editable quantity and note. The quantity is rounded up to a multiple of the
- * current amount, and the total is recomputed.
+ * amount the row was bound with, and the total is recomputed.
  */
 public class HotSaleSubmitOrderAdapter extends BaseQuickAdapter< HotSaleSubmitOrderModel.ABean.SaleProductListBean, BaseViewHolder> {
 
@@ -33,6 +33,7 @@ public class HotSaleSubmitOrderAdapter extends BaseQuickAdapter< HotSaleSubmitOr
         helper.setText(R.id.isb_num,String.valueOf(item.getAmount()));
 
         item.setUnChangeNum(item.getAmount());//不变的数值
+        final int nUnit = item.getAmount();
 
         // Freight is per unit times amount, e.g. 2 × 25 gives 50.
         helper.setText(R.id.isb_feight,String.valueOf(item.getFreight()*item.getAmount()));
@@ -80,22 +81,22 @@ public class HotSaleSubmitOrderAdapter extends BaseQuickAdapter< HotSaleSubmitOr
 
                     // Example with amount 25: input 60 gives nTime 2 and remainder 10, so 75.
                     // Input 10 gives nTime 0, so 25. Input 50 is kept.
-                    int nTime = nValueOfNum / item.getAmount();//倍数
+                    int nTime = nValueOfNum / nUnit;//倍数
                     Log.e(BaseQuickAdapter.TAG, "convert:dddd " + nTime + "---" + item.getAmount());
                     //不是整倍数时向上取整到下一个倍数
-                    if (nValueOfNum % item.getAmount() != 0) {
+                    if (nValueOfNum % nUnit != 0 || nValueOfNum == 0) {
                         if (nTime > 0) {
-                            nValueOfNum = item.getAmount() * nTime + item.getAmount();
+                            nValueOfNum = nUnit * nTime + nUnit;
                             nValue = nValueOfNum + "";
                         }else{
-                            nValue = item.getAmount()+"";
+                            nValue = nUnit+"";
                         }
                     }
 
                     vInit_num.setText(nValue);
 
-                    // The amount is replaced by the result, so later edits round to multiples of
-                    // the new amount, and the freight on the next line uses it.
+                    // The amount is replaced by the result; later edits still round to multiples
+                    // of the amount at bind time, and the freight on the next line uses it.
                     item.setAmount(Integer.valueOf(nValue));
 
                     updateTotal(vInit_num, vTotal, String.valueOf(item.getPrice()), nValue, String.valueOf(item.getFreight()*item.getAmount()));
