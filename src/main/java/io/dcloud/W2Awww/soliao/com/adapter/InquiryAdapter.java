@@ -15,7 +15,8 @@ public class InquiryAdapter extends BaseQuickAdapter<InquirListModel.InquiriesBe
     @Override
     public void convert(BaseViewHolder helper, InquirListModel.InquiriesBean item) {
         // Status codes 0 to 6 map to labels, and other codes leave the label unchanged. Only 4 and
-        // 5 make the cancel button visible, and no branch hides it.
+        // 5 make the cancel button visible, and it is hidden first for every other code.
+        helper.setVisible(R.id.ipi_cancel,false);
         switch (item.getPriceInquiry().getStatus()){
             case 0://报价中
                 helper.setText(R.id.ipi_status,"报价中");
