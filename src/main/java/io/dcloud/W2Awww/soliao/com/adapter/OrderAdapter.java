@@ -2,6 +2,11 @@ package io.dcloud.W2Awww.soliao.com.adapter;
 
 import app.util.ToastUtils;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +17,7 @@ import io.dcloud.W2Awww.soliao.com.App;
 import io.dcloud.W2Awww.soliao.com.model.OrderModel;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binds one order row: order number, status label, add time, a nested list of the order's detail
@@ -29,7 +35,17 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel.GroupBean, BaseVie
     public void convert(BaseViewHolder helper, OrderModel.GroupBean item) {
         helper.setText(2131297397, new StringBuilder("订单号：").append(item.getOrder().getId()).toString());
         // Codes 0 to 12 each set a label. Only some of them also set the label colour, or the
-        // background or visibility of the view that gets a click listener below.
+        // background or visibility of the view that gets a click listener below, so the row's
+        // first-bound colour, background and visibility are put back before the switch.
+        TextView statusView = helper.getView(2131297402);
+        View actionView = helper.getView(2131297396);
+        if (statusView.getTag(2131297402) == null) {
+            statusView.setTag(2131297402, statusView.getTextColors());
+            actionView.setTag(2131297396, actionView.getBackground());
+        }
+        statusView.setTextColor((ColorStateList) statusView.getTag(2131297402));
+        actionView.setBackground((Drawable) actionView.getTag(2131297396));
+        helper.setGone(2131297396, true);
         switch (item.getOrder().getStatus()) {
             case 0:
                 helper.setText(2131297402, "待审核");
@@ -100,8 +116,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel.GroupBean, BaseVie
         for (OrderModel.GroupBean.OrderDetailsBean bean : item.getOrderDetails()) {
             totalNumber += bean.getAmount();
         }
-        // The double is shown as is, so 35 appears as "合计：￥35.0".
-        helper.setText(2131297565, "合计：￥" +  yuan);
+        // The double is shown with two decimals, so 35 appears as "合计：￥35.00".
+        helper.setText(2131297565, "合计：￥" +  String.format(Locale.ROOT, "%.2f", yuan));
 
         // Taps on these two children go to the adapter's child-click listener, not the item click.
         helper.addOnClickListener(2131297396)

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,6 +148,16 @@ public class ShopJobsTest extends JobsTestBase {
         result = Robolectric.buildActivity(SubmitResultActivity.class, new Intent(App.context, SubmitResultActivity.class)
                 .putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract[0])).setup().get();
         assertEquals("壹仟陆佰万圆整", result.tvCapPrice.getText().toString());
+    }
+
+    @Test
+    public void orderListShowsTheTotalInYuanAndFen() throws Exception {
+        // 0.2 t of PP H030 is 200 KG at 8.2: 1640, though 8.2 × 200 in doubles is 1639.9999999999998.
+        placeOrder(new ConfirmContractModel.DataBean[1], "{\"productId\":\"g7\",\"colorNumber\":\"NC010\",\"amount\":\"0.2\"}");
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        AllOrderListFragment all = (AllOrderListFragment) list.getSupportFragmentManager().getFragments().get(0);
+        await(() -> all.orders == null || all.orders.isEmpty() ? null : true);
+        assertEquals("合计：￥1640.00", ((TextView) row(all.mRecyclerView, 0).findViewById(R.id.tv_total_price)).getText().toString());
     }
 
     @Test
