@@ -163,9 +163,12 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
             View view1 = helper.getView(2131297624);
             View view2 = helper.getView(2131297625);
             View view3 = helper.getView(2131297626);
+            helper.setGone(2131297624, true);
             // At most three certificates are shown; further entries are ignored.
             if (item.getCertificate().size() >= 3) {
                 helper.setGone(2131296657, true);
+                helper.setGone(2131297625, true);
+                helper.setGone(2131297626, true);
 
                 ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
                 ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
@@ -180,11 +183,15 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
                 } else if (2 == item.getCertificate().size()) {
                     ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
                     ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
+                    helper.setGone(2131297625, true);
                     helper.setGone(2131297626, false);
                 }
             }
         } else {
             helper.setGone(2131296657, false);
+            helper.setGone(2131297624, false);
+            helper.setGone(2131297625, false);
+            helper.setGone(2131297626, false);
             helper.getView(2131297623).setBackground(mContext.getResources().getDrawable(2131230910));
 
         }
