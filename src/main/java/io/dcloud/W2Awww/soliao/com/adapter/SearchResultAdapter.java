@@ -82,10 +82,13 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
             View view1 = helper.getView(2131297624);
             View view2 = helper.getView(2131297625);
             View view3 = helper.getView(2131297626);
+            helper.setGone(2131297624, true);
             // Only the first three certificates are shown, even if there are more. With fewer than
             // three, 2131296657 is hidden along with each slot that has no image.
             if (item.getCertificate().size() >= 3) {
                 helper.setGone(2131296657, true);
+                helper.setGone(2131297625, true);
+                helper.setGone(2131297626, true);
                 ToastUtils.loadImage(view1, item.getCertificate().get(0));
                 ToastUtils.loadImage(view2, item.getCertificate().get(1));
                 ToastUtils.loadImage(view3, item.getCertificate().get(2));
@@ -98,11 +101,15 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
                 } else if (2 == item.getCertificate().size()) {
                     ToastUtils.loadImage(view1, item.getCertificate().get(0));
                     ToastUtils.loadImage(view2, item.getCertificate().get(1));
+                    helper.setGone(2131297625, true);
                     helper.setGone(2131297626, false);
                 }
             }
         } else {
             helper.setGone(2131296657, false);
+            helper.setGone(2131297624, false);
+            helper.setGone(2131297625, false);
+            helper.setGone(2131297626, false);
             helper.getView(2131297623).setBackground(mContext.getResources().getDrawable(2131230910));
         }
 
