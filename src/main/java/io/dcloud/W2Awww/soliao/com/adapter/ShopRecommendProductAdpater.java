@@ -36,6 +36,8 @@ public class ShopRecommendProductAdpater extends BaseQuickAdapter<ShopDetailMode
             helper.setText(2131297432, "价格电议");
             helper.setGone(2131297571, false);
         } else {
+            helper.setGone(2131297536, true);
+            helper.setGone(2131297571, true);
             // 0 means 含税 and 1 means 不含税; the price is then shown, e.g. 12.5 → "￥12.5". -1 hides
             // the label and leaves the price text unset. Any other value changes nothing.
             switch (item.getColumns().getIsTax()) {
