@@ -29,6 +29,7 @@ public class ShoppingAllProductAdapter extends BaseQuickAdapter<ShopFactoryNameM
         if (item.getColumns().getPrice() != null) {
             // 1 means 不含税 and 0 means 含税, e.g. 8000 → "￥8000/吨". -1 only hides the label and
             // leaves the price view as it was.
+            helper.setGone(2131297545, true);
             switch (item.getColumns().getTax()) {
                 case 1:
                     helper.setText(2131297545, "不含税");
