@@ -39,6 +39,7 @@ public class SpotMarketAdapter extends BaseQuickAdapter<SpotMarketModel.UBean.Pa
         // tax label is set.
         if (0 == price) {
             helper.setText(2131297432, "价格电议");
+            helper.setText(2131297532, "");
         } else {
             helper.setText(2131297432, "￥" + price);
             //是否含税
