@@ -24,6 +24,7 @@ public class SuperSearchAdapter extends BaseQuickAdapter<FeatureRightModel, Base
         // With option beans, shows the name of the first chosen bean. Without beans, shows a range
         // plus unit, e.g. 10, 50 and MPa give 10~50MPa.
         if (item.getBeanList().size() > 0) {
+            helper.setText(R.id.tv_choose_content, "");
             for (FeatureRightModel.Bean bean : item.getBeanList()) {
                 if (bean.isChoose()) {
                     helper.setText(R.id.tv_choose_content, bean.getName());
@@ -38,6 +39,7 @@ public class SuperSearchAdapter extends BaseQuickAdapter<FeatureRightModel, Base
         if (item.getSelectType() == null || "".equals(item.getSelectType())) {
             helper.setGone(R.id.tv_check_num, false);
         } else {
+            helper.setGone(R.id.tv_check_num, true);
             helper.setText(R.id.tv_check_num, item.getSelectType());
         }
         helper.addOnClickListener(R.id.rl_search_item);
