@@ -91,6 +91,9 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             View view1 = holder.getView(R.id.tv_heiren_name1);
             View view2 = holder.getView(R.id.tv_heiren_name2);
             View view3 = holder.getView(R.id.tv_heiren_name3);
+            holder.setGone(R.id.tv_heiren_name1, true);
+            holder.setGone(R.id.tv_heiren_name2, true);
+            holder.setGone(R.id.tv_heiren_name3, true);
             if (item.getCertificate().size() >= 3) {
                 holder.setGone(R.id.iv_error_badge,true);
 
@@ -112,6 +115,9 @@ public class SuperSearchResultAdapter extends BaseQuickAdapter<SuperSearchResult
             }
         } else {
             holder.setGone(R.id.iv_error_badge,false);
+            holder.setGone(R.id.tv_heiren_name1, false);
+            holder.setGone(R.id.tv_heiren_name2, false);
+            holder.setGone(R.id.tv_heiren_name3, false);
 
             holder.getView(R.id.ll_search_result).setBackground(mContext.getResources().getDrawable(R.drawable.shape_search_result_ui));
         }
