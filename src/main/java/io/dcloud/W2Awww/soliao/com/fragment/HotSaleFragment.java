@@ -176,8 +176,8 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setNestedScrollingEnabled(false);
                 recyclerView.setAdapter(adapter1);
-                // The grid and label start from the cached filter. tmp1 keeps whatever it held
-                // before the popup opened.
+                // The grid, label and tmp1 start from the cached filter.
+                tmp1 = ContrastCache.getString2("shop_category","");
                 adapter1.setSelectedItem(ContrastCache.getString2("shop_category",""));
                 tvCategory.setText(ContrastCache.getString2("shop_category",""));
                 adapter1.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -211,6 +211,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                 recyclerView2.setAdapter(adapter2);
                 recyclerView2.setHasFixedSize(true);
                 recyclerView2.setNestedScrollingEnabled(false);
+                tmp2 = ContrastCache.getString2("shop_factory","");
                 adapter2.setSelectedItem(ContrastCache.getString2("shop_factory",""));
                 tvFactory.setText(ContrastCache.getString2("shop_factory",""));
                 adapter2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

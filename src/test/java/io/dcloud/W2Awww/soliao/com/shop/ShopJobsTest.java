@@ -171,6 +171,19 @@ public class ShopJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void hotSaleFilterConfirmedUntouchedKeepsTheSavedOne() throws Exception {
+        ContrastCache.saveString("shop_category", "PC");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HotSaleFragment hotSales = new HotSaleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hotSales).commitNow();
+        await(() -> hotSales.categories);
+        hotSales.getView().findViewById(R.id.tvSort).performClick();
+        hotSales.popupWindow.getContentView().findViewById(R.id.bottomButton).performClick();
+        assertEquals("PC", hotSales.category);
+        assertEquals("PC", ContrastCache.getString2("shop_category", ""));
+    }
+
+    @Test
     public void ordersListOpenAndShowTheirContract() throws Exception {
         String orderId = placeOrder(new ConfirmContractModel.DataBean[1], "{\"productId\":\"g1\",\"colorNumber\":\"BK001\",\"amount\":\"2\"}")[2];
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
