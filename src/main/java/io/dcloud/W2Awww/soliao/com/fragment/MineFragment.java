@@ -249,7 +249,7 @@ public class MineFragment extends BaseFragment implements ContractView {
         }
         // "1" forces identity authentication, opened in its register flow with the required flag
         // set.
-        if (model.getM().equals("1")) {
+        if ("1".equals(model.getM())) {
             Intent intent = new Intent(getActivity(), IdentifyAuthActivity.class);
             intent.putExtra("where", "register");
             intent.putExtra("isRequired", "isRequired");
