@@ -27,6 +27,7 @@ public class MyFragmentTabHost extends FragmentTabHost {
 
     @Override
     public void onTabChanged(String tabId) {
+        this.intercepted = false;
         if (this.tabInterceptor != null) {
             this.intercepted = this.tabInterceptor.intercept(tabId);
         }
