@@ -539,7 +539,7 @@ public class PersionalInfoFragment extends PermissionCheckerDelegate implements 
                     .centerCrop().dontAnimate().dontTransform().skipMemoryCache(false);
             RequestBuilder<Drawable> thumbnail = Glide
                     .with(this)
-                    .load(baseResultModel.getK());
+                    .load(baseResultModel.getL());
             thumbnail.apply(option);
             thumbnail.into(ivCard);
         }
