@@ -70,7 +70,9 @@ public class ShoppingFragment extends BaseTabFragment {
      */
     @Override
     public List<Fragment> getFragments() {
-        keyword=getArguments().getString("keyword");
+        if (getArguments()!=null){
+            keyword=getArguments().getString("keyword");
+        }
         // The list order must match getTabTitles: position 0 is the spot market, position 1 the
         // flagship store. A new tab needs a change in both places.
         List<Fragment> fragments = new ArrayList<>();
