@@ -487,7 +487,7 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
         collectPopup = new PopupWindow(popupView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
         collectPopup.setOutsideTouchable(true);
         collectPopup.setBackgroundDrawable(new ColorDrawable(0));
-        collectPopup.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
+        collectPopup.showAtLocation(llComparison, Gravity.BOTTOM, 0, 0);
     }
 
     public String[] productIds;
@@ -560,6 +560,14 @@ public class PhysicalComparisonFragment extends BaseFragment implements Comparis
             if (data != null) {
                 pboListBeans = data.getPboList();
                 if (pboListBeans != null && pboListBeans.size() > 0) {
+                    llFactory.setVisibility(View.VISIBLE);
+                    llCategory.setVisibility(View.VISIBLE);
+                    llUse.setVisibility(View.VISIBLE);
+                    llPerformance.setVisibility(View.VISIBLE);
+                    llMachining.setVisibility(View.VISIBLE);
+                    llRays.setVisibility(View.VISIBLE);
+                    llColor.setVisibility(View.VISIBLE);
+                    llFiller.setVisibility(View.VISIBLE);
                     // With a single product, only the first column is filled, and each row whose
                     // value is empty is hidden.
                     if (pboListBeans.size() == 1) {
