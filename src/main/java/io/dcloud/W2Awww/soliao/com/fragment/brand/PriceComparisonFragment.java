@@ -244,7 +244,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             case R.id.tv_sure:
                 // startDate and endDate are set either by the preset ranges above or by
                 // showDatePicker (what 1 sets the start, any other value sets the end).
-                if ("".equals(startDate) || "".equals(endDate)) {
+                if (startDate == null || endDate == null || "".equals(startDate) || "".equals(endDate)) {
                     ToastUtils.showToast("请选择日期");
                     return;
                 }
@@ -405,6 +405,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         tvRegisterOne.setTextColor(getResources().getColor(R.color.color_blue));
                     }
                     tvCardNumTwo.setText(selectedModels.get(1).getProductName());
+                    tvRegisterTwo.setVisibility(View.VISIBLE);
                     tvSupplerTwo.setText(selectedModels.get(1).getSupplierName());
                     if ("false".equals(selectedModels.get(1).getPermission())){
                         tvRegisterTwo.setText("【未订阅】");
@@ -418,6 +419,9 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
             // With no price groups the chart and subscription areas are hidden and the no-data
             // view is shown instead.
             if (priceGroups.size() > 0) {
+                llChart.setVisibility(View.VISIBLE);
+                llRegister.setVisibility(View.VISIBLE);
+                llNoData.setVisibility(View.GONE);
                 updateListView("flag", "flag", "flag", p); //按最新数据更新列表
                 String sumLabel = "";
                 ChartData dataSets = new LineData();
@@ -443,10 +447,10 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                         }
                     }
                     LineDataSet lineDataSet = new LineDataSet(entries, sumLabel);
-                    // Group i takes lineColors[i], and updateListView gives its row the same
-                    // colour, so chart lines and list rows match by index. Only five colours
-                    // exist, so at most five groups can be drawn.
-                    lineDataSet.setColor(lineColors[i]);
+                    // Group i takes lineColors[i % lineColors.length], and updateListView gives its
+                    // row the same colour, so chart lines and list rows match by index. The five
+                    // colours repeat when there are more groups.
+                    lineDataSet.setColor(lineColors[i % lineColors.length]);
                     dataSets.addDataSet(lineDataSet);
                 }
 
@@ -504,9 +508,9 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 // bean is null, the label of the group's last non-null bean is used instead.
                 PriceComparisonModel.PriceEntry currentBean = p.getGroups().get(i).get(0);
                 if (currentBean != null) {
-                    models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", "---", "0"));
+                    models.add(new PriceListViewModel(lineColors[i % lineColors.length], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", "---", "0"));
                 } else {
-                    models.add(new PriceListViewModel(lineColors[i], sumLabel, "---", "0"));
+                    models.add(new PriceListViewModel(lineColors[i % lineColors.length], sumLabel, "---", "0"));
                 }
             }
             priceListAdapter.models = models;
@@ -532,22 +536,20 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     if (i == left) {
                         tvSelectData.setText(currentBean.getDateTime());
                         // For the selected group, right itself is shown as the price value.
-                        models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(right, ""), "0"));
+                        models.add(new PriceListViewModel(lineColors[i % lineColors.length], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(right, ""), "0"));
                     } else {
-                        // In this mode left is also used as an index inside every other group, so
-                        // each group must hold more than left entries and the bean at that index
-                        // must be non-null.
-                        int priceOne = p.getGroups().get(i).get(left).getPrice(); // 原选中价格
+                        // Every other group shows the price of its own first point.
+                        int priceOne = currentBean.getPrice(); // 原选中价格
                         tvSelectData.setText(currentBean.getDateTime());
-                        models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceOne, ""), "0"));
+                        models.add(new PriceListViewModel(lineColors[i % lineColors.length], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceOne, ""), "0"));
                     }
                 } else {
                     if (i == left) {
                         tvSelectData.setText(str2);
-                        models.add(new PriceListViewModel(lineColors[i], sumLabel, CommonHelper.concatIntString(right, ""), "0"));
+                        models.add(new PriceListViewModel(lineColors[i % lineColors.length], sumLabel, CommonHelper.concatIntString(right, ""), "0"));
                     } else {
                         tvSelectData.setText(str2);
-                        models.add(new PriceListViewModel(lineColors[i], sumLabel, "0", "0"));
+                        models.add(new PriceListViewModel(lineColors[i % lineColors.length], sumLabel, "0", "0"));
                     }
                 }
             }
@@ -594,13 +596,12 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
 
                     PriceComparisonModel.PriceEntry currentBean = p.getGroups().get(i).get(0);
                     if (currentBean != null) {
-                        models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
+                        models.add(new PriceListViewModel(lineColors[i % lineColors.length], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
                     } else {
-                        models.add(new PriceListViewModel(lineColors[i], sumLabel, CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
+                        models.add(new PriceListViewModel(lineColors[i % lineColors.length], sumLabel, CommonHelper.concatIntString(priceSelect, ""), (priceSelect - priceTwo) + ""));
                     }
                 } else {
                     PriceComparisonModel.PriceEntry beanCurrent;
-                    PriceComparisonModel.PriceEntry chartBean;
                     int currentPosition = Integer.parseInt(chartXAxisPosition);
                     PriceComparisonModel.PriceEntry beanOne = p.getGroups().get(i).get(currentPosition - 1);
                     int priceTwo = 0;
@@ -612,12 +613,6 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     if (beanCurrent!=null){
                         priceOne = beanCurrent.getPrice();
                     }
-                    int priceSelect = 0; // 选择价格
-                    chartBean = p.getGroups().get(i).get(left);
-                    if (chartBean != null) {
-                        priceSelect = chartBean.getPrice();
-                    }
-
                     PriceComparisonModel.PriceEntry chartXAxisBean = p.getGroups().get(i).get(currentPosition);
                     if (chartXAxisBean != null) {
                         tvSelectData.setText(chartXAxisBean.getDateTime());
@@ -629,12 +624,12 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                     if (currentBean != null) {
                         // Only this row drops the "(region)" suffix when the region is null.
                         if (currentBean.getRegion() == null) {
-                            models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier(), CommonHelper.concatIntString(priceOne, ""), (priceOne - priceTwo) + ""));
+                            models.add(new PriceListViewModel(lineColors[i % lineColors.length], currentBean.getEnSupplier(), CommonHelper.concatIntString(priceOne, ""), (priceOne - priceTwo) + ""));
                         } else {
-                            models.add(new PriceListViewModel(lineColors[i], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceOne, ""), (priceOne - priceTwo) + ""));
+                            models.add(new PriceListViewModel(lineColors[i % lineColors.length], currentBean.getEnSupplier() + "(" + currentBean.getRegion() + ")", CommonHelper.concatIntString(priceOne, ""), (priceOne - priceTwo) + ""));
                         }
                     } else {
-                        models.add(new PriceListViewModel(lineColors[i], sumLabel, CommonHelper.concatIntString(priceOne, ""), (priceOne - priceTwo) + ""));
+                        models.add(new PriceListViewModel(lineColors[i % lineColors.length], sumLabel, CommonHelper.concatIntString(priceOne, ""), (priceOne - priceTwo) + ""));
                     }
                 }
             }
