@@ -524,15 +524,20 @@ public class DailyNewsFragment extends BaseFragment implements FlashNewsView {
             int newsGood = data.getIntExtra("newsFabulous", 0);
             int newsBad = data.getIntExtra("newsTrample", 0);
             int commentSize = data.getIntExtra("commentCount", 0);
-            // A flag is set to "true" only when the detail screen reports a higher count. The
-            // counts themselves are always overwritten, and a missing extra resets them to 0.
+            // A flag is set to "true" when the detail screen reports a higher count and to "false"
+            // when it reports a lower one. The counts themselves are always overwritten, and a
+            // missing extra resets them to 0.
             if (newsGood > currentNews.getNewsFabulous()) {
                 currentNews.setIsFavour("true");
                 currentNews.setNewsFabulous(newsGood);
+            } else if (newsGood < currentNews.getNewsFabulous()) {
+                currentNews.setIsFavour("false");
             }
             if (newsBad > currentNews.getNewsTrample()) {
                 currentNews.setIsTrample("true");
                 currentNews.setNewsTrample(newsBad);
+            } else if (newsBad < currentNews.getNewsTrample()) {
+                currentNews.setIsTrample("false");
             }
             currentNews.setNewsFabulous(newsGood);
             currentNews.setNewsTrample(newsBad);
