@@ -72,6 +72,32 @@ public class NewsJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aLikeWithdrawnOnTheDetailIsClearedInTheFlashListWhichOutlivesItsView() throws Exception {
+        logIn("13800000013", null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        FlashNewsFragment flash = new FlashNewsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, flash).commitNow();
+        waitFor(() -> flash.adapter.getItemCount() > 0);
+        tapRow(flash.mRecyclerView, 0, R.id.tv_zan);
+        assertEquals("true", flash.selectbean.getIsFavour());
+        tapRow(flash.mRecyclerView, 0, R.id.con_container);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        FlashOrDailyDetailActivity detail = Robolectric.buildActivity(FlashOrDailyDetailActivity.class, open).setup().get();
+        waitFor(() -> detail.news != null && detail.news.getNewsFabulous() == 1);
+        detail.tvUp.performClick();
+        waitFor(() -> "顶 0".equals(detail.tvUp.getText().toString()));
+        detail.findViewById(R.id.iv_left).performClick();
+        shadowOf(host).receiveResult(open, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertEquals(0, flash.selectbean.getNewsFabulous());
+        assertEquals("false", flash.selectbean.getIsFavour());
+
+        // Its view is destroyed and made again, as on a return from the back stack.
+        host.getSupportFragmentManager().beginTransaction().detach(flash).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(flash).commitNow();
+        waitFor(() -> flash.adapter.getItemCount() > 0);
+    }
+
+    @Test
     public void dailyNewsReloadsForAPickedDay() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         DailyNewsFragment daily = new DailyNewsFragment();

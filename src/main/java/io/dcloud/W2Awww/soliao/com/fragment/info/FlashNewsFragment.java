@@ -234,8 +234,10 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
      */
     public void startRefreshTimer() {
         // 5 * 60 * 1000 = 300000 ms, so the first run is after five minutes and then every five
-        // minutes. Timer.schedule throws IllegalStateException if this task was already scheduled,
-        // so call this once per fragment.
+        // minutes. A task cannot be scheduled twice, so any earlier one is cancelled and a new
+        // one is scheduled.
+        refreshTask.cancel();
+        refreshTask = new FlashNewsTimerTask(this);
         timer.schedule(refreshTask, 5 * 60 * 1000, 5 * 60 * 1000);
     }
 
@@ -441,15 +443,19 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
                 int fabulous = arg2.getIntExtra("newsFabulous", 0);
                 int trample = arg2.getIntExtra("newsTrample", 0);
                 int commentCount = arg2.getIntExtra("commentCount", 0);
-                // A higher returned count marks the flag "true". The counts below are written
-                // either way, even when lower.
+                // A higher returned count marks the flag "true", a lower one "false". The counts
+                // below are written either way.
                 if(fabulous > selectbean.getNewsFabulous()){
                    selectbean.setIsFavour("true");
                    selectbean.setNewsFabulous(fabulous);
+                } else if(fabulous < selectbean.getNewsFabulous()){
+                   selectbean.setIsFavour("false");
                 }
                 if(trample > selectbean.getNewsTrample()){
                     selectbean.setIsTrample("true");
                     selectbean.setNewsTrample(trample);
+                } else if(trample < selectbean.getNewsTrample()){
+                    selectbean.setIsTrample("false");
                 }
                 selectbean.setNewsFabulous(fabulous);
                 selectbean.setNewsTrample(trample);
@@ -467,8 +473,17 @@ public class FlashNewsFragment extends BaseFragment implements FlashNewsView{
         super.onDestroyView();
         // Drops a pending message 1111 so the share image does not open after teardown.
         handler.removeCallbacksAndMessages(null);
+        refreshTask.cancel();
+        timer.purge();
         if(presenter !=null && presenter.view != null){
             presenter.view = null;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The view may be created again until here, so the timer's thread ends only now.
+        timer.cancel();
     }
 }
