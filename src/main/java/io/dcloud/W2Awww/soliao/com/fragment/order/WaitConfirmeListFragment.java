@@ -68,6 +68,10 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     @Override
     public void onDestroyView() {
+        // The presenter is shared by every instance; only this fragment's own attachment is dropped.
+        if (presenter.view == this) {
+            presenter.view = null;
+        }
         super.onDestroyView();
     }
 
