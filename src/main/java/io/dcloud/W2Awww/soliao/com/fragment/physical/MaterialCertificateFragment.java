@@ -1098,6 +1098,9 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case 2131297237:
+                if (productModel == null) {
+                    return;
+                }
                 ContrastListModel model = new ContrastListModel();
                 // The entry carries an empty id plus the product name and product id. The badge
                 // count is refreshed right after the add.
@@ -1221,6 +1224,9 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 popupWindow.showAtLocation(inflate, Gravity.BOTTOM, 0, 0);
                 break;
             case 2131297268:
+                if (originTags == null) {
+                    return;
+                }
                 // All three lists are cleared each time the dialog is built, so selections and
                 // missing names from an earlier dialog do not carry over. chosenTags is filled
                 // again only in the confirm callback below.
