@@ -183,6 +183,9 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 }
             }
 
+            if (itemProperty == null) {
+                return;
+            }
             List<PhysicalPropertyModel.ABean.pboBean.TechnicalListBean> technicalList = itemProperty.getPbo()
                     .getTechnicalList();
             // A section with no entries is hidden entirely rather than shown with an empty list.
@@ -294,6 +297,9 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
             case R.id.tv_color:
+                if (physicalModel == null) {
+                    return;
+                }
                 if (physicalModel.getA().getProductColorList().size() > 0) {
                     MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
                     builder.title(getString(R.string.selected_colors));
@@ -314,6 +320,9 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 }
                 break;
             case R.id.tv_contrast://牌号对比
+                if (physicalModel == null) {
+                    return;
+                }
                 ContrastListModel contrastModel = new ContrastListModel();
                 contrastModel.setId("");
                 contrastModel.setProductName(physicalModel.getA().getPbo().getProductName());
@@ -420,6 +429,9 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 contrastPopup.showAtLocation(contrastView, 80, 0, 0);
                 break;
             case R.id.tv_download_url://下载物性数据表
+                if (physicalModel == null) {
+                    return;
+                }
                 // Only member codes "2" and "4" get the download popup. Any other code, including
                 // null, records the pending item and opens the member center.
                 if ("2".equals(physicalModel.getB().getUserMemberCode()) || "4".equals(physicalModel.getB().getUserMemberCode())) {
