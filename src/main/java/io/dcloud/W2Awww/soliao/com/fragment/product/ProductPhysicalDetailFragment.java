@@ -240,6 +240,9 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                     tvFiller.setText(a.getPbo().getFillers());
                 }
             }
+            if (a == null) {
+                return;
+            }
             List<PhysicalPropertyModel.ABean.pboBean.TechnicalListBean> technicalList = a.getPbo().getTechnicalList();
             // A non-empty list gets a layout manager and adapter. An empty one hides the whole
             // technology section.
@@ -376,6 +379,9 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
             case R.id.p_fraphysicaldetails_tv_contrast://对比
                 // Each tap adds the current product to the "contrast_list" cache before the popup
                 // is built, then refreshes the badge.
+                if (physicalModel == null) {
+                    return;
+                }
                 ContrastListModel model = new ContrastListModel();
                 model.setId("");
                 model.setProductName(physicalModel.getA().getPbo().getProductName());
@@ -492,6 +498,9 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
             case 2131297268://下载数据表
                 // Member codes other than "2" and "4" are sent to the member center instead.
                 // vipItems gains one more entry on every such tap.
+                if (physicalModel == null) {
+                    return;
+                }
                 if (!"2".equals(physicalModel.getB().getUserMemberCode()) && !"4".equals(physicalModel.getB().getUserMemberCode())) {
                     vipItems.add("中文物性表+原厂物性表");
                     startActivity(new Intent(getActivity(), MemberCenterActivity.class));
