@@ -71,7 +71,7 @@ public class SearchGoodsFragment extends BaseFragment implements SearchHistoryVi
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.attachView(this);
+            presenter.attachView(null);
         }
         EventBus.getDefault().unregister(this);
     }
