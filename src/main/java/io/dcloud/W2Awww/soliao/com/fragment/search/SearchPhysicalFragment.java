@@ -92,7 +92,7 @@ public class SearchPhysicalFragment extends BaseFragment implements SearchHistor
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.attachView(this);
+            presenter.attachView(null);
         }
         EventBus.getDefault().unregister(this);
     }
