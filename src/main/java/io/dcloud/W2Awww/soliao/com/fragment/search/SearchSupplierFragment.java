@@ -60,7 +60,7 @@ public class SearchSupplierFragment extends BaseFragment implements SearchHistor
     public void onDestroyView() {
         super.onDestroyView();
         if (presenter!=null) {
-            presenter.attachView(this);
+            presenter.attachView(null);
         }
         EventBus.getDefault().unregister(this);
     }
