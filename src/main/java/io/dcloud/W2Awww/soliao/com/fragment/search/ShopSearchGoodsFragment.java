@@ -56,7 +56,7 @@ public class ShopSearchGoodsFragment extends BaseFragment implements SearchHisto
     public void onDestroyView() {
         super.onDestroyView();
         if (presenter!=null) {
-            presenter.attachView(this);
+            presenter.attachView(null);
         }
         EventBus.getDefault().unregister(this);
     }
