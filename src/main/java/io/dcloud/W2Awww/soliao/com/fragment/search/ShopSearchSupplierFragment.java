@@ -58,7 +58,7 @@ public class ShopSearchSupplierFragment extends BaseFragment implements SearchHi
     public void onDestroyView() {
         super.onDestroyView();
         if (presenter != null) {
-            presenter.attachView(this);
+            presenter.attachView(null);
         }
         EventBus.getDefault().unregister(this);
     }
