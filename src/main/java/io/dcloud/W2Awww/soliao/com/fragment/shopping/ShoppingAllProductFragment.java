@@ -132,6 +132,9 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
             case R.id.tv_category :
                 // 全部 is removed and then reinserted at 0, so it shows first. Without the removal,
                 // each opening would add another 全部 to the same list.
+                if (categoryNames == null) {
+                    break;
+                }
                 if (categoryNames.contains("全部")) {
                     categoryNames.remove("全部");
                 }
@@ -141,6 +144,9 @@ public class ShoppingAllProductFragment extends BaseFragment implements ShopView
                 showFilterPopup(categoryNames,tvCategory,2);
                 break;
             case R.id.tv_factory :
+                if (factoryNames == null) {
+                    break;
+                }
                 if (factoryNames.contains("全部")) {
                     factoryNames.remove("全部");
                 }
