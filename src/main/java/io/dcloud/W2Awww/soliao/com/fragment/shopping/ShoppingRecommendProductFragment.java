@@ -32,9 +32,9 @@ public class ShoppingRecommendProductFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        // This is also called from setRecommendList. A null list is skipped, but adapter must
-        // already exist, so a non-null list may only be passed after initViews.
-        if (recommendList!=null){
+        // This is also called from setRecommendList. A null list is skipped, as is a call made
+        // before initViews has created the adapter.
+        if (recommendList!=null && adapter!=null){
             adapter.setNewData(recommendList);
         }
 
