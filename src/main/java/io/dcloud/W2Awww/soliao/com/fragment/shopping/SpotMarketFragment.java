@@ -322,8 +322,8 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
             switch (view.getId()) {
                 case R.id.tv_inquiry:
                     Intent intent = new Intent(getActivity(), ShoppingDetailActivity.class);
-                    intent.putExtra("companyName",spotMarketList.get(position).getCompanyName());
-                    intent.putExtra("companyId", spotMarketList.get(position).getCompanyId());
+                    intent.putExtra("companyName",spotMarketAdapter.getData().get(position).getCompanyName());
+                    intent.putExtra("companyId", spotMarketAdapter.getData().get(position).getCompanyId());
                     startActivity(intent);
                     break;
             }
@@ -496,10 +496,9 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                     }
                 });
                 rvFactory.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-                // factoryModel is only assigned in showSpotMarket, so this panel needs a response
-                // to have arrived before it can open. Before that, factoryModel is null when
-                // getALL() is called on it.
-                SearchFactoryAdapter searchFactoryAdapter = new SearchFactoryAdapter(factoryModel.getALL());
+                // factoryModel is only assigned in showSpotMarket. Before a response has arrived
+                // it is null, and the factory list is left empty.
+                SearchFactoryAdapter searchFactoryAdapter = new SearchFactoryAdapter(factoryModel != null ? factoryModel.getALL() : null);
                 rvFactory.setAdapter(searchFactoryAdapter);
                 String cachedFactory = ContrastCache.getString2("shop_factory", "");
                 searchFactoryAdapter.setSelectedItem(cachedFactory);
@@ -576,7 +575,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                     switch (view.getId()) {
                         case R.id.rb_item:
                             selectedHdtKey = hdtConditions.get(position1).getKey();
-                            selectedHdtValue=hdtConditions.get(position1).getKey();
+                            selectedHdtValue=hdtConditions.get(position1).getValue();
                             tvHDT.setText(selectedHdtKey);
                             adapterHDT.setSelectedKey(selectedHdtKey);
                             break;
@@ -591,7 +590,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             selectedHardnessKey = hardnessConditions.get(position1).getKey();
                             tvHardness.setText(selectedHardnessKey);
                             adapterHardness.setSelectedKey(selectedHardnessKey);
-                            selectedHardnessValue=hardnessConditions.get(position1).getKey();
+                            selectedHardnessValue=hardnessConditions.get(position1).getValue();
                             break;
                     }
                 });
@@ -604,7 +603,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                             selectedSafeGrade = safeGradeConditions.get(position1).getKey();
                             tvSafeGrade.setText(selectedSafeGrade);
                             adapterSafeGrade.setSelectedKey(selectedSafeGrade);
-                            selectedSafeGradeValue=safeGradeConditions.get(position1).getKey();
+                            selectedSafeGradeValue=safeGradeConditions.get(position1).getValue();
                             break;
                     }
                 });
@@ -694,6 +693,9 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                 // "全部" is removed and then put back at position 0, so the list holds one copy at
                 // the top however often the popup is opened. managerOptions comes from the latest
                 // response, so it is null until one has arrived.
+                if (managerOptions == null) {
+                    break;
+                }
                 if (managerOptions.contains("全部")){
                     managerOptions.remove("全部");
                 }
@@ -710,6 +712,9 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
             case R.id.tv_delivery:
                 // Same rule as the manager list: one "全部" at index 0, and deliveryOptions is null
                 // until a response has set it.
+                if (deliveryOptions == null) {
+                    break;
+                }
                 if (deliveryOptions.contains("全部")){
                     deliveryOptions.remove("全部");
                 }
