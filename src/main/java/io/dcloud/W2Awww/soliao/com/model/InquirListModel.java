@@ -659,7 +659,7 @@ public class InquirListModel {
             public Object deliveryDays;
             public String deliveryPlan;
             public String deliveryWay;
-            public int expectDeliveryTime;
+            public long expectDeliveryTime;
             /**
              * An Object here, where PriceInquiryBean uses a String. The sample value is null, so a
              * non-null value may come in any type and must be checked before a cast.
@@ -745,7 +745,7 @@ public class InquirListModel {
                 return deliveryWay;
             }
 
-            public int getExpectDeliveryTime() {
+            public long getExpectDeliveryTime() {
                 return expectDeliveryTime;
             }
 
@@ -905,7 +905,7 @@ public class InquirListModel {
                 this.deliveryWay = deliveryWay;
             }
 
-            public void setExpectDeliveryTime(int expectDeliveryTime) {
+            public void setExpectDeliveryTime(long expectDeliveryTime) {
                 this.expectDeliveryTime = expectDeliveryTime;
             }
 
