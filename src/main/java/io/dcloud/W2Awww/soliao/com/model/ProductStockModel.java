@@ -181,10 +181,10 @@ public class ProductStockModel {
         public String toString() {
             // The natural (undyed) colour is shown as "NC"
             if ("本色".equals(colorName)) {
-                // This writes into the field itself. After the first toString call, getColorName
-                // also returns "NC" and the original text is gone. Any other value, including
+                // The field itself is left as it is, so getColorName still returns the
+                // original text. Any other value, including
                 // null, is returned unchanged.
-                colorName = "NC";
+                return "NC";
             }
             return colorName;
         }
