@@ -76,7 +76,7 @@ public class SubmitOrderActivity extends OrderFormActivity implements OrderSubmi
                             .items(item.getColorList())
                             .itemsCallback((dialog, itemView, which, text) -> {
                                 SubmitOrderModel.OrderInfoBean.ProductListBean.ColorListBean colour = item.getColorList().get(which);
-                                item.setAppearances(colour.getColorNumber());
+                                item.setAppearances(colour.toString());
                                 item.setStock(colour.getStock());
                                 adapter.notifyItemChanged(position);
                             })

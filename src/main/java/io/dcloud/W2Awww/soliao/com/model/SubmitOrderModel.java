@@ -619,16 +619,15 @@ public class SubmitOrderModel {
                 }
 
                 /**
-                 * This rewrites the field as well as the output. After the first call,
-                 * getColorNumber also returns "NC" and the earlier value is gone, so anything that
-                 * prints, logs or lists this bean through toString changes it. Every other value,
+                 * Only the output shows "NC"; the field and getColorNumber keep the stored value.
+                 * Every other value,
                  * including null, is returned unchanged, so this can return null.
                  */
                 @Override
                 public String toString() {
                     // the natural colour is shown as "NC"
                     if ("本色".equals(colorNumber)){
-                        colorNumber = "NC";
+                        return "NC";
                     }
                     return colorNumber;
                 }
@@ -1080,7 +1079,7 @@ public class SubmitOrderModel {
          * Every field is a plain string, and no format of email, phone or any other value is
          * checked here.
          */
-        public static class ColumnsBean {
+        public static class ColumnsBean implements Serializable{
 
             public String realname;
             public String signatureFile;
