@@ -16,7 +16,7 @@ public class CertificateView extends View {
     public Paint bluePaint;
 
     public CertificateView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CertificateView(Context context, AttributeSet attrs) {
