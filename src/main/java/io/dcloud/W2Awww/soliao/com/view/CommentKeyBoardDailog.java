@@ -73,7 +73,7 @@ public class CommentKeyBoardDailog extends DialogFragment {
             // Whitespace-only text is not empty here, so it is submitted.
             if (TextUtils.isEmpty(inputEdit.getText().toString())){
                 Toast.makeText(getActivity(), "输入内容为空", Toast.LENGTH_LONG).show();
-            }else{
+            }else if (listener != null){
                 // The dialog is not dismissed here. Closing it is left to the listener.
                 listener.onSubmit(inputEdit.getText().toString());
             }
