@@ -30,6 +30,9 @@ public class DelGoodsDialogFragment extends BaseDialogFragment implements View.O
     public String cancelText;
     public BooleanChecker callback;
 
+    public DelGoodsDialogFragment() {
+    }
+
     /**
      * refreshViews returns at once here because titleView is still null. The values are applied
      * later in setupWindow.
