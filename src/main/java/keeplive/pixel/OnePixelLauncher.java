@@ -28,7 +28,7 @@ public class OnePixelLauncher implements Runnable {
         // NEW_TASK allows the launch from a non-activity context; SINGLE_TOP reuses an instance
         // already on top.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         // Failures to send are only logged and are not retried.
         try {
             pendingIntent.send();
