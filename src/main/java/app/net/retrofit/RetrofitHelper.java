@@ -107,6 +107,7 @@ public class RetrofitHelper {
     public void downloadFile(String url, FileSubscriber<ResponseBody> subscriber){
         if (retrofit == null){
             Log.e("RetrofitHelper", "retrofit No initialization");
+            return;
         }
         DownloadService downloadService = retrofit.create(DownloadService.class);
         Observable<ResponseBody> observable = downloadService.download(url);
