@@ -516,9 +516,10 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                         view1.findViewById(R.id.bottomButton).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Ordering is allowed whenever stock covers at least one package.
-                                // The quantity is passed on as the text in the field.
-                                if (bean.getStock() >= bean.getPackageAmount()) {
+                                // Ordering is allowed when stock covers at least one package and the
+                                // entered amount. The quantity is passed on as the text in the field.
+                                String amountText = amountEt.getText().toString();
+                                if (bean.getStock() >= bean.getPackageAmount() && !(ToastUtils.isNumeric(amountText) && Integer.parseInt(amountText) > bean.getStock())) {
                                     Intent intent = new Intent(getActivity(), HotSaleSubmitOrderActivity.class);
                                     intent.putExtra("id", "" + bean.getId());
                                     intent.putExtra("num", amountEt.getText().toString());

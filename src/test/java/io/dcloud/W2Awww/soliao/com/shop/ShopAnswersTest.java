@@ -1,15 +1,18 @@
 package io.dcloud.W2Awww.soliao.com.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -21,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.ContrastCache;
 import io.dcloud.W2Awww.soliao.com.App;
@@ -35,6 +39,7 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.HotSaleFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 import io.dcloud.W2Awww.soliao.com.model.SubmitOrderInfoModel;
@@ -107,6 +112,31 @@ public class ShopAnswersTest extends JobsTestBase {
         click(detail.findViewById(R.id.tv_join_car));
         detail.quantityPopup.getContentView().findViewById(R.id.tv_confirm).performClick();
         assertEquals(HotSaleSubmitOrderActivity.class.getName(), next(detail).getComponent().getClassName());
+    }
+
+    @Test
+    public void hotSaleAmountAboveTheStockIsNotOrdered() throws Exception {
+        // The detail screen's popup: 300000 KG in stock, 300025 KG asked for.
+        Intent intent = new Intent(App.context, HotSaleDetailActivity.class).putExtra("id", "g5").putExtra("productId", "g5");
+        HotSaleDetailActivity detail = Robolectric.buildActivity(HotSaleDetailActivity.class, intent).setup().get();
+        waitFor(() -> detail.tvStock.getText().toString().startsWith("库存："));
+        click(detail.findViewById(R.id.tv_join_car));
+        ((EditText) detail.quantityPopup.getContentView().findViewById(R.id.edittext)).setText("300025");
+        detail.quantityPopup.getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("库存不足，请联系客服！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+
+        // The hot-sale list's buy popup: one package more than the first row's stock.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HotSaleFragment hotSales = new HotSaleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hotSales).commitNow();
+        waitFor(() -> hotSales.saleList != null && !hotSales.saleList.isEmpty());
+        click(row(hotSales.mRecyclerView, 0).findViewById(R.id.home_plist_action));
+        View popup = hotSales.popupWindow2.getContentView();
+        ((EditText) popup.findViewById(R.id.amount_et)).setText(String.valueOf((int) hotSales.saleList.get(0).getStock() + 25));
+        popup.findViewById(R.id.bottomButton).performClick();
+        assertEquals("库存不足，请联系客服！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     /** The hot-sale order form for 125 KG of ABS HI121, delivery, date and payment chosen. */
