@@ -296,8 +296,8 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
      * 重置所有订货选择
      */
     public final void resetOrderChoices() {
-        // Clears order ticks on the latest page's rows only. The order checkboxes stay visible
-        // afterwards, just unticked.
+        // Clears order ticks on every row shown. The order checkboxes stay visible afterwards, just
+        // unticked.
         for (SearchResultModel.FBean.ListBean listBean : resultList) {
             listBean.setOrderChoose(false);
         }
@@ -379,7 +379,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
 
             // R.id.clear：清除搜索结果中所有对比勾选
             case R.id.tv_cancel:
-                // Only the contrast flags on the current page's rows are cleared. The cached
+                // Only the contrast flags on the rows shown are cleared. The cached
                 // contrast list is left as it is, so the count shown next is still the cached
                 // size.
                 for (SearchResultModel.FBean.ListBean listBean : resultList) {
@@ -1358,9 +1358,8 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
             // result arrives leaves these fields null.
             factoryData = vo.getG();
             categoryData = vo.getH();
-            // resultList always points at the list of the most recent response only. After paging,
-            // it holds the last page and not every row in the adapter. The loops over resultList
-            // elsewhere see only that page.
+            // resultList holds the page of this response until the adapter has it, then every row
+            // the adapter shows, so the loops over resultList elsewhere reach all pages.
             resultList = vo.getF().getList();
             // The field pageNum, not the response, decides append versus replace. Any value above
             // 1 appends this page, even an empty one. Page 1 replaces the rows, so every new
@@ -1378,6 +1377,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 }
                 mRefreshLayout.finishRefresh();
             }
+            resultList = resultAdapter.getData();
             loadingDialog.dismiss();
         }
     }
