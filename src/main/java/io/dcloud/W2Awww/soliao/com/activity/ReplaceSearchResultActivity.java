@@ -1465,8 +1465,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
         dialogHelper.showSuccess();
         loadingDialog.dismiss();
 
-        // resultBeans is overwritten with the page just received, while the adapter holds every
-        // page appended so far.
+        // resultBeans holds the page just received until the adapter has it, then every page
+        // appended so far.
         resultBeans = replaceSearchResultModel.getN();
 
         // When pageNumber is above 1, the new page is appended to the rows already shown. Page 1
@@ -1481,6 +1481,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 dialogHelper.showCallback(EmptyCallback.class);
             }
         }
+        resultBeans = resultAdapter.getData();
 
         responseCount = replaceSearchResultModel.getC();
         resultAdapter.setHighlightKeyword(responseCount);
