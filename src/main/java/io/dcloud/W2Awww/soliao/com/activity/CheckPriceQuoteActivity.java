@@ -143,6 +143,10 @@ public class CheckPriceQuoteActivity extends BaseActivity implements PriceQuoteV
 
 
     public void Onclick(View v) {
+        // Every link but back reads productBean, so until a response has arrived only back acts.
+        if (productBean == null && v.getId() != R.id.img_back) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.img_back:
                 finish();

@@ -4,6 +4,7 @@ import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,19 @@ public class PricesJobsTest extends JobsTestBase {
         Intent add = shadowOf(check).getNextStartedActivity();
         assertEquals(AddQuotationActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("g1", add.getStringExtra("productId"));
+    }
+
+    @Test
+    public void unknownGradesQuotesLeaveItsLinksInert() throws Exception {
+        Intent intent = new Intent().putExtra("productid", "g99").putExtra("colorNum", "").putExtra("region", "").putExtra("priceId", "99");
+        CheckPriceQuoteActivity check = Robolectric.buildActivity(CheckPriceQuoteActivity.class, intent).setup().get();
+        waitFor(() -> "未找到该牌号: g99".equals(ShadowToast.getTextOfLatestToast()));
+        click(check.findViewById(R.id.tv_add_quotation));
+        click(check.findViewById(R.id.tv_price_trend));
+        click(check.findViewById(R.id.tv_product_detail));
+        assertNull(shadowOf(check).getNextStartedActivity());
+        click(check.findViewById(R.id.img_back));
+        assertTrue(check.isFinishing());
     }
 
     private PriceTrendActivity openTrend() throws Exception {
