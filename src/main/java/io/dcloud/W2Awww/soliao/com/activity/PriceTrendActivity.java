@@ -128,7 +128,8 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
     public String id;
     public ThemedDialog loadingDialog;
     /**
-     * Series i is drawn and listed with colors[i], so the server may return at most five series.
+     * Series i is drawn and listed with colors[i % colors.length]; the five colours repeat when
+     * there are more series.
      */
     public int[] colors = {Color.BLUE, Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN};
     public String startDate = "";
@@ -556,7 +557,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                     // the product name when enSupplier is null, otherwise colorNum(region), the
                     // same rule showPriceList uses.
                     LineDataSet mLineDataSet = new LineDataSet(entries, productName);
-                    mLineDataSet.setColor(colors[i]);
+                    mLineDataSet.setColor(colors[i % colors.length]);
                     allSeriesList.addDataSet(mLineDataSet);
                 }
                 linchart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xList));
@@ -629,7 +630,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                     productName = model.getA().get(i).get(0).getColorNum() + "(" + model.getA().get(i).get(0).getRegion() + ")";
                 }
 
-                list.add(new PriceListViewModel(colors[i], productName, "---", "0"));
+                list.add(new PriceListViewModel(colors[i % colors.length], productName, "---", "0"));
 
             }
             listAdapter.models = list;
@@ -650,7 +651,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                             productName = model.getA().get(i).get(0).getColorNum() + "(" + model.getA().get(i).get(0).getRegion() + ")";
                         }
 
-                        list.add(new PriceListViewModel(colors[i], productName, y + "", "0"));
+                        list.add(new PriceListViewModel(colors[i % colors.length], productName, y + "", "0"));
                         tvSelectData.setText(model.getA().get(i).get(0).getDateTime());
                     } else { //同一个 X轴上，同一时间段区间，不同的折线对应点的数据
                         price = model.getA().get(i).get(0).getPrice();
@@ -662,7 +663,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                             productName = model.getA().get(i).get(0).getColorNum() + "(" + model.getA().get(i).get(0).getRegion() + ")";
                         }
 
-                        list.add(new PriceListViewModel(colors[i], productName, price + "", "0"));
+                        list.add(new PriceListViewModel(colors[i % colors.length], productName, price + "", "0"));
 
                     }
 
@@ -689,7 +690,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                             productName = model.getA().get(i).get(0).getColorNum() + "(" + model.getA().get(i).get(0).getRegion() + ")";
                         }
 
-                        list.add(new PriceListViewModel(colors[i], productName, price1 + "", (price1 - oldPrice1) + ""));
+                        list.add(new PriceListViewModel(colors[i % colors.length], productName, price1 + "", (price1 - oldPrice1) + ""));
                     } else { //同一个 X轴上，同一时间段区间，不同的折线对应点的数据
                         int position2 = Integer.parseInt(num);
                         int oldPrice2 = model.getA().get(i).get(position2 - 1).getPrice();
@@ -702,7 +703,7 @@ public class PriceTrendActivity extends BaseActivity implements PriceTrendView, 
                             productName = model.getA().get(i).get(0).getColorNum() + "(" + model.getA().get(i).get(0).getRegion() + ")";
                         }
 
-                        list.add(new PriceListViewModel(colors[i], productName, price2 + "", (price2 - oldPrice2) + ""));
+                        list.add(new PriceListViewModel(colors[i % colors.length], productName, price2 + "", (price2 - oldPrice2) + ""));
                     }
 
                 }
