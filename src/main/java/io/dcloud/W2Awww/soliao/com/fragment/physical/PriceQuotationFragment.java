@@ -116,8 +116,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
     public QBadgeView contrastBadge;
     public PopupWindow contrastPopup;
     /**
-     * Series i of the quotation takes lineColors[i] in both the chart and the list. So a response
-     * must hold at most five series, or the lookup throws ArrayIndexOutOfBoundsException.
+     * Series i of the quotation takes lineColors[i % lineColors.length] in both the chart and the
+     * list; the five colours repeat when there are more series.
      */
     public int[] lineColors = new int[]{
             Color.GREEN,
@@ -466,7 +466,7 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                     }
                     //线条数据对象：封装线条数据
                     LineDataSet dataSet = new LineDataSet(priceList, factoryName);
-                    dataSet.setColor(lineColors[i]);
+                    dataSet.setColor(lineColors[i % lineColors.length]);
                     data.addDataSet(dataSet);
                 }
                 XAxis xAxis = linchart.getXAxis();
@@ -542,10 +542,10 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                 // empty series throws IndexOutOfBoundsException.
                 PriceQuotationModel.PriceEntry bean = priceQuotationModel.getGroups().get(i).get(0);
                 if (bean != null) {
-                    listViewModel = new PriceListViewModel(lineColors[i], bean.getEnSupplier() + "(" + bean.getRegion() + ")", "---", "0");
+                    listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], bean.getEnSupplier() + "(" + bean.getRegion() + ")", "---", "0");
                     modelList.add(listViewModel);
                 } else {
-                    listViewModel = new PriceListViewModel(lineColors[i], correctFactory, "---", "0");
+                    listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], correctFactory, "---", "0");
                     modelList.add(listViewModel);
                 }
             }
@@ -553,9 +553,8 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
             listView.setAdapter(listAdapter);
         } else {
             if (lastNum.equals("0")) {
-                // In this mode recentVisitN is both compared with the series index i and used as a
-                // point index in the other series. So it must be a valid point index in every
-                // series that is not series recentVisitN.
+                // In this mode recentVisitN is the index of the series whose first point was
+                // picked; every other series shows the price of its own first point.
                 int recentVisitN = Integer.parseInt(recentVisitNumStr);
                 int initRecentVisitN = Integer.parseInt(initRecentVisitNum);
                 PriceListViewModel listViewModel;
@@ -574,21 +573,21 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                             tvSelectData.setText(selectDate.getDateTime());
                             // The matching series shows the caller's initRecentVisitNum as its
                             // price, not a value read from the model.
-                            listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initRecentVisitN), "0");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initRecentVisitN), "0");
                         } else {
-                            int selectPrice = priceQuotationModel.getGroups().get(i).get(recentVisitN).getPrice();
+                            int selectPrice = selectDate.getPrice();
                             tvSelectData.setText(selectDate.getDateTime());
-                            listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(selectPrice), "0");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(selectPrice), "0");
                         }
                         modelList1.add(listViewModel);
                     } else {
                         if (i == recentVisitN) {
                             tvSelectData.setText(selectTime);
-                            listViewModel = new PriceListViewModel(lineColors[i], correctFactory, Integer.toString(initRecentVisitN), "0");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], correctFactory, Integer.toString(initRecentVisitN), "0");
                             modelList1.add(listViewModel);
                         } else {
                             tvSelectData.setText(selectTime);
-                            listViewModel = new PriceListViewModel(lineColors[i], correctFactory, "0", "0");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], correctFactory, "0", "0");
                             modelList1.add(listViewModel);
                         }
                     }
@@ -639,9 +638,9 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         difPrice = initPrice - lastPrice;
                         PriceQuotationModel.PriceEntry selectDate = priceQuotationModel.getGroups().get(i).get(0);
                         if (selectDate != null) {
-                            listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initPrice), difPrice + "");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initPrice), difPrice + "");
                         } else {
-                            listViewModel = new PriceListViewModel(lineColors[i], correctFactory, Integer.toString(initPrice), difPrice + "");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], correctFactory, Integer.toString(initPrice), difPrice + "");
                         }
                         modelList2.add(listViewModel);
                     } else {
@@ -671,9 +670,9 @@ public class PriceQuotationFragment extends BaseFragment implements PriceQuotati
                         difPrice = initPrice - lastPrice;
                         PriceQuotationModel.PriceEntry selectDate = priceQuotationModel.getGroups().get(i).get(0);
                         if (selectDate != null) {
-                            listViewModel = new PriceListViewModel(lineColors[i], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initPrice), difPrice + "");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], selectDate.getEnSupplier() + "(" + selectDate.getRegion() + ")", Integer.toString(initPrice), difPrice + "");
                         } else {
-                            listViewModel = new PriceListViewModel(lineColors[i], correctFactory, Integer.toString(initPrice), difPrice + "");
+                            listViewModel = new PriceListViewModel(lineColors[i % lineColors.length], correctFactory, Integer.toString(initPrice), difPrice + "");
                         }
                         modelList2.add(listViewModel);
                     }
