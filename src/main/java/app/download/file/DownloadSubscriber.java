@@ -62,8 +62,7 @@ public abstract class DownloadSubscriber<T extends ResponseBody> extends Disposa
                 });
             } catch (IOException e) {
                 Log.e("IOException", "onNext: " + e.getLocalizedMessage());
-                MaterialView materialView = ((MaterialDownloadObserver) this).presenter.view;
-                if (materialView != null) materialView.onFailure(e.getMessage());
+                Observable.just(e).observeOn(AndroidSchedulers.mainThread()).subscribe(DownloadSubscriber.this::onError);
             }
         });
     }
