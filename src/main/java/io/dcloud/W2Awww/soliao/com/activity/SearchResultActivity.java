@@ -80,11 +80,11 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
 
     @BindView(R.id.llBottom)
     public AutoLinearLayout llBottom;
-    @BindView(R.id.rbOrder)
+    @BindView(R.id.rb_order)
     public CheckBox rbOrder;
-    @BindView(R.id.rbContacts)
+    @BindView(R.id.rb_contacts)
     public CheckBox rbContacts;
-    @BindView(R.id.rbInquiry)
+    @BindView(R.id.rb_inquiry)
     public CheckBox rbInquiry;
     @BindView(R.id.tvNum)
     public TextView tvNum;
@@ -1034,7 +1034,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (buttonView.getId()) {
-            case R.id.rbOrder:
+            case R.id.rb_order:
                 if (isChecked) {
                     rbContacts.setChecked(false);
                     // Unchecking rbContacts just above runs rbContacts' listener, and its else
@@ -1052,7 +1052,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     llBottom.setVisibility(View.GONE);
                 }
                 break;
-            case R.id.rbContacts:
+            case R.id.rb_contacts:
                 if (isChecked) {
                     rbOrder.setChecked(false);
                     // Same as in the rbOrder branch: unchecking rbOrder runs its listener, which
@@ -1070,7 +1070,7 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                     llBottom.setVisibility(View.GONE);
                 }
                 break;
-            case R.id.rbInquiry:
+            case R.id.rb_inquiry:
                 // Both checking and unchecking rbInquiry reach this case, so each toggle opens the
                 // customer service screen.
                 CommonHelper.startActivityOf(this, SoLiaoCustomerServiceActivity.class);

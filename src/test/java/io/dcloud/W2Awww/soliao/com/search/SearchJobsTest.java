@@ -284,6 +284,8 @@ public class SearchJobsTest extends JobsTestBase {
 
         SearchResultActivity search = start(SearchResultActivity.class, new Intent().putExtra("keyword", "POM M90"));
         waitFor(() -> search.resultAdapter.getItemCount() > 0);
+        search.rbContacts.performClick();
+        assertEquals(View.VISIBLE, search.llBottom.getVisibility());
         tapRow(search.mRecyclerView, 0, R.id.cb_contrast); // a fifth grade kept for comparison
         click(search, R.id.tv_confirm);
         RecyclerView searchList = search.contrastPopup.getContentView().findViewById(R.id.recycler);
