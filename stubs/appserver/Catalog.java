@@ -405,7 +405,8 @@ class Catalog {
         JSONArray rows = new JSONArray();
         for (JSONObject g : filter(r.s("c"), r.s("d"), r.s("e"))) if (g.getIntValue("stock") > 0) rows.add(saleRow(g));
         return obj("a", obj("ALL", names("", "generic", 20)), "b", obj("ALL", names("", "supplier", 20)),
-                "c", AppServer.page(rows, r.i("f", 1), 10), "d", String.valueOf(rows.size()), "e", String.valueOf(r.i("f", 1)));
+                "c", AppServer.page(rows, r.i("f", 1), 10), "d", String.valueOf(rows.size()), "e", String.valueOf(r.i("f", 1)),
+                "h", String.valueOf(r.i("f", 1) * 10 < rows.size()));
     }
 
     String memberCode(AppServer.Req r) {
@@ -984,6 +985,7 @@ class Catalog {
     /** One series a grade, a point a day. */
     JSONArray series(List<JSONObject> list, List<Integer> days) {
         JSONArray out = new JSONArray();
+        if (days.isEmpty()) return out; // a range with no priced day has no series
         for (JSONObject g : list) {
             JSONArray one = new JSONArray();
             for (int d : days) one.add(priceEntry(g, d));
