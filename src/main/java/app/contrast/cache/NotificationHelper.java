@@ -13,6 +13,7 @@ import android.os.Build;
 
 import io.dcloud.W2Awww.soliao.com.push.NotificationBroadcast;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class NotificationHelper extends ContextWrapper {
     public NotificationManager manager;
     public NotificationHelper(Context base) {
@@ -46,7 +47,7 @@ public class NotificationHelper extends ContextWrapper {
             NotificationCompat.Builder compat = new NotificationCompat.Builder(getApplicationContext(), null);
             compat.setContentTitle(deviceName);
             compat.setContentText(arkTs);
-            compat.setSmallIcon(2131231161);
+            compat.setSmallIcon(R.drawable.notification_small_icon);
             compat.setAutoCancel(true);
             // With request code 0 and FLAG_UPDATE_CURRENT, every call reuses one PendingIntent and
             // replaces its "msg" extra with the latest one.
@@ -67,7 +68,7 @@ public class NotificationHelper extends ContextWrapper {
                 builder = new Notification.Builder(getApplicationContext(), "channel_1")
                         .setContentTitle(deviceName)
                         .setContentText(arkTs)
-                        .setSmallIcon(2131231161)
+                        .setSmallIcon(R.drawable.notification_small_icon)
                         .setAutoCancel(true);
             }
             // 设置通知的点击事件

@@ -12,6 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.TagModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 // Tag flow adapter
 public class MaterialCertificateTagAdapter extends TagAdapter<TagModel> {
 
@@ -26,7 +27,7 @@ public class MaterialCertificateTagAdapter extends TagAdapter<TagModel> {
     public View getView(FlowLayout flowLayout, int position, TagModel tagModel) {
         // Inflates against the fragment's flowLayout field, not the flowLayout argument. The cast
         // needs the layout's root to be a TextView, otherwise it throws ClassCastException.
-        TextView textView = (TextView) this.fragment.getLayoutInflater().inflate(2131493241, this.fragment.flowLayout, false);
+        TextView textView = (TextView) this.fragment.getLayoutInflater().inflate(R.layout.item_flow_tag, this.fragment.flowLayout, false);
         textView.setText(tagModel.getType());
         return textView;
     }

@@ -11,6 +11,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 // 这里负责service于SearchActivity
 public class SearchHistoryFlowAdapter extends TagAdapter<String> {
     public final SearchActivity activity;
@@ -24,7 +25,7 @@ public class SearchHistoryFlowAdapter extends TagAdapter<String> {
     public View getView(FlowLayout flowLayout, int i, String str) {
         // With attachToRoot false, inflate returns the inflated view itself rather than
         // mHistoryFlow; the layout root must be a TextView for this cast.
-        TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mHistoryFlow, false);
+        TextView textView = (TextView) this.activity.getLayoutInflater().inflate(R.layout.item_flow_tag, this.activity.mHistoryFlow, false);
         textView.setText(str);
         return textView;
     }

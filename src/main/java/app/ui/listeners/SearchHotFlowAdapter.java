@@ -12,6 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class SearchHotFlowAdapter extends TagAdapter<SearchHistoryModel.ResultBean> {
     public final SearchActivity activity;
 
@@ -24,7 +25,7 @@ public class SearchHotFlowAdapter extends TagAdapter<SearchHistoryModel.ResultBe
     public View getView(FlowLayout flowLayout, int i, SearchHistoryModel.ResultBean aBean) {
         // attachToRoot false returns the inflated view, given layout params for mHotFlow; its root
         // must be a TextView.
-        TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mHotFlow, false);
+        TextView textView = (TextView) this.activity.getLayoutInflater().inflate(R.layout.item_flow_tag, this.activity.mHotFlow, false);
         // Both aBean and its getColumns() result must be non-null.
         textView.setText(aBean.getColumns().getKeyword());
         return textView;

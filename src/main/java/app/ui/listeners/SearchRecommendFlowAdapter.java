@@ -12,6 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class SearchRecommendFlowAdapter extends TagAdapter<SearchHistoryModel.ViewedProductBean> {
     public final SearchActivity activity;
 
@@ -24,7 +25,7 @@ public class SearchRecommendFlowAdapter extends TagAdapter<SearchHistoryModel.Vi
     public View getView(FlowLayout flowLayout, int i, SearchHistoryModel.ViewedProductBean bBean) {
         // Same layout as the history and hot adapters; attachToRoot false returns the TextView
         // itself, with layout params for mRecommendFlow.
-        TextView textView = (TextView) this.activity.getLayoutInflater().inflate(2131493241, this.activity.mRecommendFlow, false);
+        TextView textView = (TextView) this.activity.getLayoutInflater().inflate(R.layout.item_flow_tag, this.activity.mRecommendFlow, false);
         // bBean must be non-null here.
         textView.setText(bBean.getName());
         return textView;

@@ -169,7 +169,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
             items.add("相册");
             // Both options launch the grid with request code 111, and onActivityResult routes the
             // picked images by that code.
-            ListDialog listDialog = new ListDialog(this, 2131821125, (ListDialog.OnItemSelectedListener) (parent, view, position, rowId) -> {
+            ListDialog listDialog = new ListDialog(this, R.style.ListDialogTheme, (ListDialog.OnItemSelectedListener) (parent, view, position, rowId) -> {
                 if (position == 0) {
                     ImagePicker.getInstance().setSelectLimit(1);
                     ImagePicker.getInstance().setMultiMode(false);
@@ -192,7 +192,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
 
     @Override
     public int getLayoutId() {
-        return 2131492922;
+        return R.layout.activity_home;
     }
 
     @Override
@@ -640,35 +640,35 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         // Every tab is first reset to its idle icon and colour, so only the chosen tab ends up
         // highlighted. A position outside 1 to 4 leaves all tabs idle and the shown fragment
         // unchanged.
-        this.ivHome.setImageResource(2131231392);
-        this.ivShop.setImageResource(2131231400);
-        this.ivInfo.setImageResource(2131231396);
-        this.ivMine.setImageResource(2131231394);
-        this.tvHomeText.setTextColor(getResources().getColor(2131099680));
-        this.tvInfoText.setTextColor(getResources().getColor(2131099680));
-        this.tvShopText.setTextColor(getResources().getColor(2131099680));
-        this.tvMineText.setTextColor(getResources().getColor(2131099680));
+        this.ivHome.setImageResource(R.drawable.tab_icon_2a0);
+        this.ivShop.setImageResource(R.drawable.tab_icon_2a8);
+        this.ivInfo.setImageResource(R.drawable.tab_icon_2a4);
+        this.ivMine.setImageResource(R.drawable.tab_icon_2a2);
+        this.tvHomeText.setTextColor(getResources().getColor(R.color.tab_text_normal));
+        this.tvInfoText.setTextColor(getResources().getColor(R.color.tab_text_normal));
+        this.tvShopText.setTextColor(getResources().getColor(R.color.tab_text_normal));
+        this.tvMineText.setTextColor(getResources().getColor(R.color.tab_text_normal));
         if (position == 1) {
             // 0 is View.VISIBLE. The title bar shows for tabs 1 to 3 and is set to 8, View.GONE,
             // for the mine tab.
             this.llTitle.setVisibility(0);
-            this.ivHome.setImageResource(2131231393);
-            this.tvHomeText.setTextColor(getResources().getColor(2131099921));
+            this.ivHome.setImageResource(R.drawable.tab_icon_2a1);
+            this.tvHomeText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.homeFragment);
         } else if (position == 2) {
             this.llTitle.setVisibility(0);
-            this.ivShop.setImageResource(2131231401);
-            this.tvShopText.setTextColor(getResources().getColor(2131099921));
+            this.ivShop.setImageResource(R.drawable.tab_icon_2a9);
+            this.tvShopText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.hotSaleFragment);
         } else if (position == 3) {
             this.llTitle.setVisibility(0);
-            this.ivInfo.setImageResource(2131231397);
-            this.tvInfoText.setTextColor(getResources().getColor(2131099921));
+            this.ivInfo.setImageResource(R.drawable.tab_icon_2a5);
+            this.tvInfoText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.infoFragment);
         } else if (position == 4) {
             this.llTitle.setVisibility(8);
-            this.ivMine.setImageResource(2131231395);
-            this.tvMineText.setTextColor(getResources().getColor(2131099921));
+            this.ivMine.setImageResource(R.drawable.tab_icon_2a3);
+            this.tvMineText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.mineFragment);
         }
     }
@@ -676,7 +676,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     public void showAlarmBadge(String number) {
         // Each call binds a new badge to ivAlarm in place of the last. 8388661 is Gravity.TOP |
         // Gravity.END (48 | 8388613).
-        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).setBadgeBackgroundColor(getResources().getColor(2131099898)).setShowShadow(false).setBadgeTextSize(8.0f, true).setBadgeGravity(8388661).setGravityOffset(0.0f, -3.0f, true);
+        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).setBadgeBackgroundColor(getResources().getColor(R.color.badge_bg)).setShowShadow(false).setBadgeTextSize(8.0f, true).setBadgeGravity(8388661).setGravityOffset(0.0f, -3.0f, true);
         // The count must be a decimal integer string, or Integer.parseInt throws.
         this.alarmBadge.setBadgeNumber(Integer.parseInt(number));
     }

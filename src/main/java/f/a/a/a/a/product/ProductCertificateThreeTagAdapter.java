@@ -12,6 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.TagModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class ProductCertificateThreeTagAdapter extends TagAdapter<TagModel> {
 
     public final ProductCertificateFragment fragment;
@@ -26,7 +27,7 @@ public class ProductCertificateThreeTagAdapter extends TagAdapter<TagModel> {
     public View getView(FlowLayout flowLayout, int position, TagModel tagModel) {
         // Same resource as ProductCertificateTagAdapter but inflated against mThreeflowLayout, not
         // the flowLayout argument; its root must be a TextView or the cast throws.
-        TextView textView = (TextView) this.fragment.getLayoutInflater().inflate(2131493241, this.fragment.mThreeflowLayout, false);
+        TextView textView = (TextView) this.fragment.getLayoutInflater().inflate(R.layout.item_flow_tag, this.fragment.mThreeflowLayout, false);
         textView.setText(tagModel.getType());
         return textView;
     }

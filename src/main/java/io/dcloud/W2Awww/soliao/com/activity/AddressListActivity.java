@@ -49,7 +49,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
 
     @Override
     public int getLayoutId() {
-        return 2131492900;
+        return R.layout.activity_address_list;
     }
 
 
@@ -108,7 +108,7 @@ public class AddressListActivity extends BaseActivity implements AddressView2 {
                     startActivityForResult(intent,100);
                     break;
                 case R.id.tv_delete_address:
-                    DelGoodsDialogFragment.show(getSupportFragmentManager(), "", 2131230999, "", "", "", "",
+                    DelGoodsDialogFragment.show(getSupportFragmentManager(), "", R.drawable.ic_117, "", "", "", "",
                             para -> {
                                 if (para) {
                                     presenter.submitCompanyInfo("43.0",ContrastCache.getString2("user_Id", ""), ContrastCache.getString2("token", ""),addressList.get(i).getId()+"", AppUtil.currentTimeMillis());

@@ -9,7 +9,7 @@ import io.dcloud.W2Awww.soliao.com.R;
 public class ApplyMaterialActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return 2131492901;
+        return R.layout.activity_apply_material;
     }
 
     @Override

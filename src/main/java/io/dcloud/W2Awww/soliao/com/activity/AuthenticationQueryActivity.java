@@ -14,6 +14,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class AuthenticationQueryActivity extends BaseTabActivity {
     @Override
     public void onBack() {
@@ -51,7 +52,7 @@ public class AuthenticationQueryActivity extends BaseTabActivity {
 
     @Override
     public String getPageTitle() {
-        return getString(2131755184);
+        return getString(R.string.authentication_query);
     }
 
     @Override

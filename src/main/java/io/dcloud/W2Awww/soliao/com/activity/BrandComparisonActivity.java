@@ -13,6 +13,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class BrandComparisonActivity extends BaseTabActivity {
     @Override
     public void onBack() {
@@ -38,7 +39,7 @@ public class BrandComparisonActivity extends BaseTabActivity {
 
     @Override
     public String getPageTitle() {
-        return getString(2131755195);
+        return getString(R.string.brand_comparison);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
 
     @Override
     public int getLayoutId() {
-        return 2131492905;
+        return R.layout.activity_browsing_history;
     }
 
     @Override
@@ -97,10 +97,10 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
     public void OnClick(View view) {
         String str2 = "";
         switch (view.getId()) {
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131297198:
+            case R.id.tv_common:
                 String str = getProduceId();
                 if ("".equals(str) || str == null) {
                     ToastUtils.showToast("请选择你要收藏的牌号");
@@ -124,7 +124,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                 }
                 calcTrueNum();
                 break;
-            case 2131297396:
+            case R.id.p_fraphysicaldetails_tv_special:
                 String str01 = getProduceId();
                 List<String> list01 = CommonHelper.newArrayList();
                 for (int i = 0; i < dataList.size(); i++) {
@@ -149,7 +149,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                     startActivity(intent);
                 }
                 break;
-            case 2131297237:
+            case R.id.tv_contrast:
                 goodsList.clear();
                 if (dataList.size()>0){
                     for (int i=0;i< dataList.size();i++){
@@ -194,7 +194,7 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
                 }
 
                 break;
-            case 2131297480:
+            case R.id.delete:
                 trueList.clear();
                 for (int i = 0; i < dataList.size(); i++) {
                     boolean choose = dataList.get(i).isChoosed();
@@ -290,10 +290,10 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 //联系方式
-                case 2131297324:
+                case R.id.p_fraphysicaldetails_tv_mehtod:
                     CommonHelper.startActivityOf(BrowsingHistoryActivity.this, SoLiaoCustomerServiceActivity.class);
                     break;
-                case 2131297480:
+                case R.id.delete:
                     presenter.submitSummary("53.0", dataList.get(position).getId() + "", AppUtil.currentTimeMillis());
                     break;
                 default:

@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import io.dcloud.W2Awww.soliao.com.adapter.BusinessOpportunityAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class BusinessOpportunityActivity extends BaseActivity {
 
     public TextView tvTitle;
@@ -27,7 +28,7 @@ public class BusinessOpportunityActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492906;
+        return R.layout.activity_business_opportunity;
     }
 
     @Override
@@ -39,10 +40,10 @@ public class BusinessOpportunityActivity extends BaseActivity {
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case 2131297483:
+                case R.id.tv_report:
                     CommonHelper.startActivityOf(BusinessOpportunityActivity.this, ReportActivity.class);
                     break;
-                case 2131296692:
+                case R.id.ll_item:
                     CommonHelper.startActivityOf(this, BusinessOpportunityDetailActivity.class);
                     break;
             }

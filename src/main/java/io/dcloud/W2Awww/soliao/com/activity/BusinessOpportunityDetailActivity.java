@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class BusinessOpportunityDetailActivity extends BaseActivity {
 
     public TextView tvTitle;
@@ -15,7 +16,7 @@ public class BusinessOpportunityDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492907;
+        return R.layout.activity_business_opportunity_detail;
     }
 
     @Override

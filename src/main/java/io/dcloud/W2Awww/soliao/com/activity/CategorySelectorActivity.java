@@ -158,10 +158,10 @@ public class CategorySelectorActivity extends BaseActivity {
         etSearch.addTextChangedListener(new CategorySelectorTextWatcher());
 
         leftItems = new ArrayList<>();
-        CategorySelecorLeftModel item1 = new CategorySelecorLeftModel("", 2131231264);
-        CategorySelecorLeftModel item2 = new CategorySelecorLeftModel("", 2131231265);
-        CategorySelecorLeftModel item3 = new CategorySelecorLeftModel("", 2131231165);
-        CategorySelecorLeftModel item4 = new CategorySelecorLeftModel("", 2131231020);
+        CategorySelecorLeftModel item1 = new CategorySelecorLeftModel("", R.drawable.category_hot_220);
+        CategorySelecorLeftModel item2 = new CategorySelecorLeftModel("", R.drawable.category_hot_221);
+        CategorySelecorLeftModel item3 = new CategorySelecorLeftModel("", R.drawable.category_hot_1bd);
+        CategorySelecorLeftModel item4 = new CategorySelecorLeftModel("", R.drawable.category_hot_12c);
         leftItems.add(item1);
         leftItems.add(item2);
         leftItems.add(item3);
@@ -172,14 +172,14 @@ public class CategorySelectorActivity extends BaseActivity {
         rightGroups0 = new ArrayList<>(); // 父group
         CategorySelectorRightModel rightGroupItem4 = new CategorySelectorRightModel();
         beanList4 = new ArrayList<>();
-        CategorySelectorRightModel.ABean hotItem1 = new CategorySelectorRightModel.ABean("", 2131231323, 1);
-        CategorySelectorRightModel.ABean hotItem2 = new CategorySelectorRightModel.ABean("", 2131231328, 1);
-        CategorySelectorRightModel.ABean hotItem3 = new CategorySelectorRightModel.ABean("", 2131231120, 1);
-        CategorySelectorRightModel.ABean hotItem4 = new CategorySelectorRightModel.ABean("", 2131231124, 1);
-        CategorySelectorRightModel.ABean hotItem5 = new CategorySelectorRightModel.ABean("", 2131231109, 1);
-        CategorySelectorRightModel.ABean hotItem6 = new CategorySelectorRightModel.ABean("", 2131231051, 1);
-        CategorySelectorRightModel.ABean hotItem7 = new CategorySelectorRightModel.ABean("", 2131231008, 1);
-        CategorySelectorRightModel.ABean hotItem8 = new CategorySelectorRightModel.ABean("", 2131231110, 1);
+        CategorySelectorRightModel.ABean hotItem1 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25b, 1);
+        CategorySelectorRightModel.ABean hotItem2 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_260, 1);
+        CategorySelectorRightModel.ABean hotItem3 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_190, 1);
+        CategorySelectorRightModel.ABean hotItem4 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_194, 1);
+        CategorySelectorRightModel.ABean hotItem5 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_185, 1);
+        CategorySelectorRightModel.ABean hotItem6 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_14b, 1);
+        CategorySelectorRightModel.ABean hotItem7 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_120, 1);
+        CategorySelectorRightModel.ABean hotItem8 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_186, 1);
         beanList4.add(hotItem1);
         beanList4.add(hotItem2);
         beanList4.add(hotItem3);
@@ -197,19 +197,19 @@ public class CategorySelectorActivity extends BaseActivity {
         CategorySelectorRightModel rightGroupItem5 = new CategorySelectorRightModel();
         beanList5 = new ArrayList<>();
 
-        CategorySelectorRightModel.ABean hotItem11 = new CategorySelectorRightModel.ABean("", 2131231008, 1);
-        CategorySelectorRightModel.ABean hotItem21 = new CategorySelectorRightModel.ABean("", 2131231051, 1);
-        CategorySelectorRightModel.ABean hotItem31 = new CategorySelectorRightModel.ABean("", 2131231323, 1);
-        CategorySelectorRightModel.ABean hotItem41 = new CategorySelectorRightModel.ABean("", 2131231124, 1);
-        CategorySelectorRightModel.ABean hotItem51 = new CategorySelectorRightModel.ABean("", 2131231328, 1);
-        CategorySelectorRightModel.ABean hotItem61 = new CategorySelectorRightModel.ABean("", 2131231111, 1);
-        CategorySelectorRightModel.ABean hotItem71 = new CategorySelectorRightModel.ABean("", 2131230966, 1);
-        CategorySelectorRightModel.ABean hotItem81 = new CategorySelectorRightModel.ABean("", 2131231327, 1);
-        CategorySelectorRightModel.ABean hotItem91 = new CategorySelectorRightModel.ABean("", 2131231123, 1);
-        CategorySelectorRightModel.ABean hotItem44 = new CategorySelectorRightModel.ABean("", 2131231367, 1);
-        CategorySelectorRightModel.ABean hotItem55 = new CategorySelectorRightModel.ABean("", 2131230997, 1);
-        CategorySelectorRightModel.ABean hotItem66 = new CategorySelectorRightModel.ABean("", 2131231164, 1);
-        CategorySelectorRightModel.ABean hotItem99 = new CategorySelectorRightModel.ABean("", 2131231120, 1);
+        CategorySelectorRightModel.ABean hotItem11 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_120, 1);
+        CategorySelectorRightModel.ABean hotItem21 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_14b, 1);
+        CategorySelectorRightModel.ABean hotItem31 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25b, 1);
+        CategorySelectorRightModel.ABean hotItem41 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_194, 1);
+        CategorySelectorRightModel.ABean hotItem51 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_260, 1);
+        CategorySelectorRightModel.ABean hotItem61 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_187, 1);
+        CategorySelectorRightModel.ABean hotItem71 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_f6, 1);
+        CategorySelectorRightModel.ABean hotItem81 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25f, 1);
+        CategorySelectorRightModel.ABean hotItem91 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_193, 1);
+        CategorySelectorRightModel.ABean hotItem44 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_287, 1);
+        CategorySelectorRightModel.ABean hotItem55 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_115, 1);
+        CategorySelectorRightModel.ABean hotItem66 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_1bc, 1);
+        CategorySelectorRightModel.ABean hotItem99 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_190, 1);
 
         beanList5.add(hotItem11);
         beanList5.add(hotItem21);
@@ -233,20 +233,20 @@ public class CategorySelectorActivity extends BaseActivity {
         CategorySelectorRightModel rightGroupItem6 = new CategorySelectorRightModel();
         beanList6 = new ArrayList<>();
 
-        CategorySelectorRightModel.ABean hotItem16 = new CategorySelectorRightModel.ABean("", 2131231021, 1);
-        CategorySelectorRightModel.ABean hotItem26 = new CategorySelectorRightModel.ABean("", 2131230841, 1);
-        CategorySelectorRightModel.ABean hotItem36 = new CategorySelectorRightModel.ABean("", 2131231383, 1);
-        CategorySelectorRightModel.ABean hotItem46 = new CategorySelectorRightModel.ABean("", 2131230825, 1);
-        CategorySelectorRightModel.ABean hotItem56 = new CategorySelectorRightModel.ABean("", 2131231324, 1);
-        CategorySelectorRightModel.ABean hotItem66_6 = new CategorySelectorRightModel.ABean("", 2131231460, 1);
-        CategorySelectorRightModel.ABean hotItem76 = new CategorySelectorRightModel.ABean("", 2131231013, 1);
-        CategorySelectorRightModel.ABean hotItem77_7 = new CategorySelectorRightModel.ABean("", 2131231009, 1);
-        CategorySelectorRightModel.ABean hotItem88_8 = new CategorySelectorRightModel.ABean("", 2131231116, 1);
-        CategorySelectorRightModel.ABean hotItem96 = new CategorySelectorRightModel.ABean("", 2131231117, 1);
-        CategorySelectorRightModel.ABean hotItem106 = new CategorySelectorRightModel.ABean("", 2131231463, 1);
-        CategorySelectorRightModel.ABean hotItem116 = new CategorySelectorRightModel.ABean("", 2131230829, 1);
-        CategorySelectorRightModel.ABean hotItem126 = new CategorySelectorRightModel.ABean("", 2131231462, 1);
-        CategorySelectorRightModel.ABean hotItem206 = new CategorySelectorRightModel.ABean("", 2131231368, 1);
+        CategorySelectorRightModel.ABean hotItem16 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_12d, 1);
+        CategorySelectorRightModel.ABean hotItem26 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_79, 1);
+        CategorySelectorRightModel.ABean hotItem36 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_297, 1);
+        CategorySelectorRightModel.ABean hotItem46 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_69, 1);
+        CategorySelectorRightModel.ABean hotItem56 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25c, 1);
+        CategorySelectorRightModel.ABean hotItem66_6 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2e4, 1);
+        CategorySelectorRightModel.ABean hotItem76 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_125, 1);
+        CategorySelectorRightModel.ABean hotItem77_7 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_121, 1);
+        CategorySelectorRightModel.ABean hotItem88_8 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_18c, 1);
+        CategorySelectorRightModel.ABean hotItem96 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_18d, 1);
+        CategorySelectorRightModel.ABean hotItem106 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2e7, 1);
+        CategorySelectorRightModel.ABean hotItem116 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_6d, 1);
+        CategorySelectorRightModel.ABean hotItem126 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2e6, 1);
+        CategorySelectorRightModel.ABean hotItem206 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_288, 1);
 
         beanList6.add(hotItem16);
         beanList6.add(hotItem26);
@@ -272,16 +272,16 @@ public class CategorySelectorActivity extends BaseActivity {
 
         beanList7 = new ArrayList<>();
 
-        CategorySelectorRightModel.ABean hotItem17 = new CategorySelectorRightModel.ABean("", 2131231324, 1);
-        CategorySelectorRightModel.ABean hotItem27 = new CategorySelectorRightModel.ABean("", 2131230840, 1);
-        CategorySelectorRightModel.ABean hotItem37 = new CategorySelectorRightModel.ABean("", 2131231021, 1);
-        CategorySelectorRightModel.ABean hotItem47 = new CategorySelectorRightModel.ABean("", 2131230841, 1);
-        CategorySelectorRightModel.ABean hotItem57 = new CategorySelectorRightModel.ABean("", 2131231460, 1);
-        CategorySelectorRightModel.ABean hotItem67 = new CategorySelectorRightModel.ABean("", 2131231327, 1);
-        CategorySelectorRightModel.ABean hotItem77_7_7 = new CategorySelectorRightModel.ABean("", 2131231402, 1);
-        CategorySelectorRightModel.ABean hotItem87 = new CategorySelectorRightModel.ABean("", 2131231062, 1);
-        CategorySelectorRightModel.ABean hotItem97 = new CategorySelectorRightModel.ABean("", 2131231061, 1);
-        CategorySelectorRightModel.ABean hotItem107 = new CategorySelectorRightModel.ABean("", 2131231464, 1);
+        CategorySelectorRightModel.ABean hotItem17 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25c, 1);
+        CategorySelectorRightModel.ABean hotItem27 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_78, 1);
+        CategorySelectorRightModel.ABean hotItem37 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_12d, 1);
+        CategorySelectorRightModel.ABean hotItem47 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_79, 1);
+        CategorySelectorRightModel.ABean hotItem57 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2e4, 1);
+        CategorySelectorRightModel.ABean hotItem67 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25f, 1);
+        CategorySelectorRightModel.ABean hotItem77_7_7 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2aa, 1);
+        CategorySelectorRightModel.ABean hotItem87 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_156, 1);
+        CategorySelectorRightModel.ABean hotItem97 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_155, 1);
+        CategorySelectorRightModel.ABean hotItem107 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2e8, 1);
 
         beanList7.add(hotItem17);
         beanList7.add(hotItem27);
@@ -302,18 +302,18 @@ public class CategorySelectorActivity extends BaseActivity {
         CategorySelectorRightModel rightGroupItem8 = new CategorySelectorRightModel();
         beanList8 = new ArrayList<>();
 
-        CategorySelectorRightModel.ABean hotItem18 = new CategorySelectorRightModel.ABean("", 2131230925, 1);
-        CategorySelectorRightModel.ABean hotItem28 = new CategorySelectorRightModel.ABean("", 2131231459, 1);
-        CategorySelectorRightModel.ABean hotItem38 = new CategorySelectorRightModel.ABean("", 2131231217, 1);
-        CategorySelectorRightModel.ABean hotItem48 = new CategorySelectorRightModel.ABean("", 2131231323, 1);
-        CategorySelectorRightModel.ABean hotItem58 = new CategorySelectorRightModel.ABean("", 2131230841, 1);
-        CategorySelectorRightModel.ABean hotItem68 = new CategorySelectorRightModel.ABean("", 2131231021, 1);
-        CategorySelectorRightModel.ABean hotItem78 = new CategorySelectorRightModel.ABean("", 2131231117, 1);
-        CategorySelectorRightModel.ABean hotItem88_8_8 = new CategorySelectorRightModel.ABean("", 2131231327, 1);
-        CategorySelectorRightModel.ABean hotItem98 = new CategorySelectorRightModel.ABean("", 2131231324, 1);
-        CategorySelectorRightModel.ABean hotItem108 = new CategorySelectorRightModel.ABean("", 2131231013, 1);
-        CategorySelectorRightModel.ABean hotItem118 = new CategorySelectorRightModel.ABean("", 2131231009, 1);
-        CategorySelectorRightModel.ABean hotItem128 = new CategorySelectorRightModel.ABean("", 2131230840, 1);
+        CategorySelectorRightModel.ABean hotItem18 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_cd, 1);
+        CategorySelectorRightModel.ABean hotItem28 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2e3, 1);
+        CategorySelectorRightModel.ABean hotItem38 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_1f1, 1);
+        CategorySelectorRightModel.ABean hotItem48 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25b, 1);
+        CategorySelectorRightModel.ABean hotItem58 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_79, 1);
+        CategorySelectorRightModel.ABean hotItem68 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_12d, 1);
+        CategorySelectorRightModel.ABean hotItem78 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_18d, 1);
+        CategorySelectorRightModel.ABean hotItem88_8_8 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25f, 1);
+        CategorySelectorRightModel.ABean hotItem98 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25c, 1);
+        CategorySelectorRightModel.ABean hotItem108 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_125, 1);
+        CategorySelectorRightModel.ABean hotItem118 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_121, 1);
+        CategorySelectorRightModel.ABean hotItem128 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_78, 1);
 
         beanList8.add(hotItem18);
         beanList8.add(hotItem28);
@@ -337,13 +337,13 @@ public class CategorySelectorActivity extends BaseActivity {
         CategorySelectorRightModel rightGroupItem9 = new CategorySelectorRightModel();
         beanList9 = new ArrayList<>();
 
-        CategorySelectorRightModel.ABean hotItem19 = new CategorySelectorRightModel.ABean("", 2131231013, 1);
-        CategorySelectorRightModel.ABean hotItem29 = new CategorySelectorRightModel.ABean("", 2131231109, 1);
-        CategorySelectorRightModel.ABean hotItem39 = new CategorySelectorRightModel.ABean("", 2131230840, 1);
-        CategorySelectorRightModel.ABean hotItem49 = new CategorySelectorRightModel.ABean("", 2131231324, 1);
-        CategorySelectorRightModel.ABean hotItem59 = new CategorySelectorRightModel.ABean("", 2131231012, 1);
-        CategorySelectorRightModel.ABean hotItem69 = new CategorySelectorRightModel.ABean("", 2131231383, 1);
-        CategorySelectorRightModel.ABean hotItem119 = new CategorySelectorRightModel.ABean("", 2131230966, 1);
+        CategorySelectorRightModel.ABean hotItem19 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_125, 1);
+        CategorySelectorRightModel.ABean hotItem29 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_185, 1);
+        CategorySelectorRightModel.ABean hotItem39 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_78, 1);
+        CategorySelectorRightModel.ABean hotItem49 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25c, 1);
+        CategorySelectorRightModel.ABean hotItem59 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_124, 1);
+        CategorySelectorRightModel.ABean hotItem69 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_297, 1);
+        CategorySelectorRightModel.ABean hotItem119 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_f6, 1);
 
 
         beanList9.add(hotItem19);
@@ -364,9 +364,9 @@ public class CategorySelectorActivity extends BaseActivity {
         CategorySelectorRightModel rightGroupItem10 = new CategorySelectorRightModel();
         beanList10 = new ArrayList<>();
 
-        CategorySelectorRightModel.ABean hotItem110 = new CategorySelectorRightModel.ABean("", 2131231323, 1);
-        CategorySelectorRightModel.ABean hotItem210 = new CategorySelectorRightModel.ABean("", 2131231460, 1);
-        CategorySelectorRightModel.ABean hotItem310 = new CategorySelectorRightModel.ABean("", 2131231327, 1);
+        CategorySelectorRightModel.ABean hotItem110 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25b, 1);
+        CategorySelectorRightModel.ABean hotItem210 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2e4, 1);
+        CategorySelectorRightModel.ABean hotItem310 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_25f, 1);
 
         beanList10.add(hotItem110);
         beanList10.add(hotItem210);
@@ -634,33 +634,33 @@ public class CategorySelectorActivity extends BaseActivity {
         CategorySelectorRightModel rightGroupItem21 = new CategorySelectorRightModel();
         beanList21 = new ArrayList<>();
 
-        CategorySelectorRightModel.ABean hotItem21_1 = new CategorySelectorRightModel.ABean("", 2131231421, 4);
-        CategorySelectorRightModel.ABean hotItem21_2 = new CategorySelectorRightModel.ABean("reach", 2131231288, 4);
-        CategorySelectorRightModel.ABean hotItem21_3 = new CategorySelectorRightModel.ABean("", 2131231385, 4);
-        CategorySelectorRightModel.ABean hotItem21_4 = new CategorySelectorRightModel.ABean("rohs", 2131231321, 4);
-        CategorySelectorRightModel.ABean hotItem21_5 = new CategorySelectorRightModel.ABean("", 2131231235, 4);
-        CategorySelectorRightModel.ABean hotItem21_6 = new CategorySelectorRightModel.ABean("", 2131231443, 4);
-        CategorySelectorRightModel.ABean hotItem21_7 = new CategorySelectorRightModel.ABean("", 2131231032, 4);
-        CategorySelectorRightModel.ABean hotItem21_8 = new CategorySelectorRightModel.ABean("wras", 2131231455, 4);
-        CategorySelectorRightModel.ABean hotItem21_9 = new CategorySelectorRightModel.ABean("", 2131231046, 4);
-        CategorySelectorRightModel.ABean hotItem21_10 = new CategorySelectorRightModel.ABean("weee", 2131231450, 4);
-        CategorySelectorRightModel.ABean hotItem21_11 = new CategorySelectorRightModel.ABean("", 2131230815, 4);
-        CategorySelectorRightModel.ABean hotItem21_12 = new CategorySelectorRightModel.ABean("", 2131231114, 4);
-        CategorySelectorRightModel.ABean hotItem21_13 = new CategorySelectorRightModel.ABean("", 2131231253, 4);
-        CategorySelectorRightModel.ABean hotItem21_14 = new CategorySelectorRightModel.ABean("latex", 2131231118, 4);
-        CategorySelectorRightModel.ABean hotItem21_15 = new CategorySelectorRightModel.ABean("", 2131230994, 4);
-        CategorySelectorRightModel.ABean hotItem21_16 = new CategorySelectorRightModel.ABean("", 2131231010, 4);
-        CategorySelectorRightModel.ABean hotItem21_17 = new CategorySelectorRightModel.ABean("", 2131231036, 4);
-        CategorySelectorRightModel.ABean hotItem21_18 = new CategorySelectorRightModel.ABean("", 2131231039, 4);
-        CategorySelectorRightModel.ABean hotItem21_19 = new CategorySelectorRightModel.ABean("kosher", 2131231112, 4);
-        CategorySelectorRightModel.ABean hotItem21_20 = new CategorySelectorRightModel.ABean("iatf", 2131231074, 4);
-        CategorySelectorRightModel.ABean hotItem21_21 = new CategorySelectorRightModel.ABean("", 2131231446, 4);
-        CategorySelectorRightModel.ABean hotItem21_22 = new CategorySelectorRightModel.ABean("pahs", 2131231244, 4);
-        CategorySelectorRightModel.ABean hotItem21_23 = new CategorySelectorRightModel.ABean("pfos", 2131231255, 4);
-        CategorySelectorRightModel.ABean hotItem21_24 = new CategorySelectorRightModel.ABean("", 2131230852, 4);
-        CategorySelectorRightModel.ABean hotItem21_25 = new CategorySelectorRightModel.ABean("", 2131231121, 4);
-        CategorySelectorRightModel.ABean hotItem21_26 = new CategorySelectorRightModel.ABean("", 2131230992, 4);
-        CategorySelectorRightModel.ABean hotItem21_27 = new CategorySelectorRightModel.ABean("", 2131230855, 4);
+        CategorySelectorRightModel.ABean hotItem21_1 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2bd, 4);
+        CategorySelectorRightModel.ABean hotItem21_2 = new CategorySelectorRightModel.ABean("reach", R.drawable.category_hot_238, 4);
+        CategorySelectorRightModel.ABean hotItem21_3 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_299, 4);
+        CategorySelectorRightModel.ABean hotItem21_4 = new CategorySelectorRightModel.ABean("rohs", R.drawable.category_hot_259, 4);
+        CategorySelectorRightModel.ABean hotItem21_5 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_203, 4);
+        CategorySelectorRightModel.ABean hotItem21_6 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2d3, 4);
+        CategorySelectorRightModel.ABean hotItem21_7 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_138, 4);
+        CategorySelectorRightModel.ABean hotItem21_8 = new CategorySelectorRightModel.ABean("wras", R.drawable.category_hot_2df, 4);
+        CategorySelectorRightModel.ABean hotItem21_9 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_146, 4);
+        CategorySelectorRightModel.ABean hotItem21_10 = new CategorySelectorRightModel.ABean("weee", R.drawable.category_hot_2da, 4);
+        CategorySelectorRightModel.ABean hotItem21_11 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_5f, 4);
+        CategorySelectorRightModel.ABean hotItem21_12 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_18a, 4);
+        CategorySelectorRightModel.ABean hotItem21_13 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_215, 4);
+        CategorySelectorRightModel.ABean hotItem21_14 = new CategorySelectorRightModel.ABean("latex", R.drawable.category_hot_18e, 4);
+        CategorySelectorRightModel.ABean hotItem21_15 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_112, 4);
+        CategorySelectorRightModel.ABean hotItem21_16 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_122, 4);
+        CategorySelectorRightModel.ABean hotItem21_17 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_13c, 4);
+        CategorySelectorRightModel.ABean hotItem21_18 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_13f, 4);
+        CategorySelectorRightModel.ABean hotItem21_19 = new CategorySelectorRightModel.ABean("kosher", R.drawable.category_hot_188, 4);
+        CategorySelectorRightModel.ABean hotItem21_20 = new CategorySelectorRightModel.ABean("iatf", R.drawable.category_hot_162, 4);
+        CategorySelectorRightModel.ABean hotItem21_21 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_2d6, 4);
+        CategorySelectorRightModel.ABean hotItem21_22 = new CategorySelectorRightModel.ABean("pahs", R.drawable.category_hot_20c, 4);
+        CategorySelectorRightModel.ABean hotItem21_23 = new CategorySelectorRightModel.ABean("pfos", R.drawable.category_hot_217, 4);
+        CategorySelectorRightModel.ABean hotItem21_24 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_84, 4);
+        CategorySelectorRightModel.ABean hotItem21_25 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_191, 4);
+        CategorySelectorRightModel.ABean hotItem21_26 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_110, 4);
+        CategorySelectorRightModel.ABean hotItem21_27 = new CategorySelectorRightModel.ABean("", R.drawable.category_hot_87, 4);
 
         beanList21.add(hotItem21_1);
         beanList21.add(hotItem21_2);

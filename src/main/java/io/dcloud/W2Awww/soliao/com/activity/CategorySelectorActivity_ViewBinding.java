@@ -12,6 +12,7 @@ import app.ui.listeners.CategorySelectorViewClickListener;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class CategorySelectorActivity_ViewBinding implements Unbinder {
   public CategorySelectorActivity target;
 
@@ -23,14 +24,14 @@ public class CategorySelectorActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297493, "field 'tvSearch' and method 'onClick'");
-    TextView tvSearch = Utils.castView(view, 2131297493, "field 'tvSearch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onClick'");
+    TextView tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
     tvSearchView = view;
     view.setOnClickListener(new CategorySelectorViewClickListener(this, target));
-    target.mReLeft = Utils.findRequiredViewAsType(source, 2131296881, "field 'mReLeft'", RecyclerView.class);
-    target.mReRight = Utils.findRequiredViewAsType(source, 2131296883, "field 'mReRight'", RecyclerView.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131296496, "field 'etSearch'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
+    target.mReLeft = Utils.findRequiredViewAsType(source, R.id.re_left, "field 'mReLeft'", RecyclerView.class);
+    target.mReRight = Utils.findRequiredViewAsType(source, R.id.re_right, "field 'mReRight'", RecyclerView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new CategorySelectorTapListener(this, target));
   }

@@ -47,7 +47,7 @@ public class DownLoadOrCheckFileActivity extends BaseActivity implements FileDow
 
     @Override
     public int getLayoutId() {
-        return 2131492915;
+        return R.layout.activity_down_load_or_check_file;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
 
     @Override
     public int getLayoutId() {
-        return 2131492916;
+        return R.layout.activity_down_load_service;
     }
 
     @Override
@@ -120,8 +120,8 @@ public class DownLoadServiceActivity extends BaseActivity implements DownloadPer
         Log.e(logTag, "initVariable:categoryListName " + JSON.toJSONString(categoryIds));
         // Alipay is first and is the default payType. Codes "2" and "3" are sent as field "e" of
         // the order request.
-        PayTypeModel aliType = new PayTypeModel("支付宝", "2", 2131231247, true);
-        PayTypeModel weChatType = new PayTypeModel("微信支付", "3", 2131231250, false);
+        PayTypeModel aliType = new PayTypeModel("支付宝", "2", R.drawable.pay_alipay, true);
+        PayTypeModel weChatType = new PayTypeModel("微信支付", "3", R.drawable.pay_wechat, false);
         payTypes.add(aliType);
         payTypes.add(weChatType);
         payType = payTypes.get(0).getType();

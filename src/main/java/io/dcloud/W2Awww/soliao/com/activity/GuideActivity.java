@@ -40,11 +40,11 @@ public class GuideActivity extends BaseActivity {
 	@Override
 	public void initData() {
 		ImageView imageView = new ImageView(this);
-		imageView.setImageResource(2131231057);
+		imageView.setImageResource(R.drawable.guide_page_1);
 		imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		pages.add(imageView);
 		ImageView imageView1 = new ImageView(this);
-		imageView1.setImageResource(2131231059);
+		imageView1.setImageResource(R.drawable.guide_page_2);
 		imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		pages.add(imageView1);
 		// The inflated last page must contain btnEntry, because instantiateItem looks it up there.

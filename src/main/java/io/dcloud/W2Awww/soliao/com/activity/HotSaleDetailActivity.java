@@ -1721,7 +1721,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
             case R.id.tv_join_car:
                 // A new popup is built on every click and replaces the field, so dismiss calls act
                 // on the most recent one.
-                quantityPopup = new InflatedPopupWindow(this, 2131493075);
+                quantityPopup = new InflatedPopupWindow(this, R.layout.popup_quantity_input);
 
                 View view = quantityPopup.getContentView();
                 view.findViewById(R.id.imageview).setOnClickListener(view1 -> quantityPopup.dismiss());

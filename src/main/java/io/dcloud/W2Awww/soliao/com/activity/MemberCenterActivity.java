@@ -149,16 +149,16 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
                 finish();
 
                 break;
-            case 2131296659:
+            case R.id.view_common:
                 showCommonPanel();
                 break;
-            case 2131296762:
+            case R.id.view_month_vip:
                 showVipPanel();
                 break;
             case R.id.tv_common_plan:
                 showCommonPanel();
                 break;
-            case 2131297481:
+            case R.id.view_renew:
                 flCommon.setVisibility(View.GONE);
                 flVip.setVisibility(View.VISIBLE);
                 llPay.setVisibility(View.VISIBLE);

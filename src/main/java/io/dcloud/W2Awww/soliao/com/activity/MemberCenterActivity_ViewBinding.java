@@ -70,13 +70,13 @@ public class MemberCenterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.img_return, "method 'onClick'");
     viewReturn = view;
     view.setOnClickListener(new MemberCenterClickListener22(this, target));
-    view = Utils.findRequiredView(source, 2131296659, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_common, "method 'onClick'");
     viewCommon = view;
     view.setOnClickListener(new MemberCenterClickListener3(this, target));
-    view = Utils.findRequiredView(source, 2131296762, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_month_vip, "method 'onClick'");
     viewMonthVip = view;
     view.setOnClickListener(new MemberCenterClickHandler(this, target));
-    view = Utils.findRequiredView(source, 2131297481, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_renew, "method 'onClick'");
     viewRenew = view;
     view.setOnClickListener(new MemberCenterClickCallback(this, target));
     view = Utils.findRequiredView(source, R.id.tv_common_plan, "method 'onClick'");

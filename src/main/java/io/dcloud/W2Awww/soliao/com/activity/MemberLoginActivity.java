@@ -33,6 +33,7 @@ import io.dcloud.W2Awww.soliao.com.permission.PermissionCheckerActivity;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class MemberLoginActivity extends PermissionCheckerActivity implements ReleaseView {
 
     public TextView tvTitle;
@@ -71,7 +72,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
 
     @Override
     public int getLayoutId() {
-        return 2131492936;
+        return R.layout.activity_member_login;
     }
 
     @Override
@@ -83,7 +84,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
     public void initView() {
         presenter.attachView(this);
         loadingDialog = createLoadingDialog(this);
-        tvTitle.setText(getString(2131755384));
+        tvTitle.setText(getString(R.string.member_login));
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
@@ -156,11 +157,11 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
 
     public void OnClickLister(View view) {
         switch (view.getId()) {
-            case 2131296547: {
+            case R.id.iv_back: {
                 finish();
                 break;
             }
-            case 2131297197: { //发送验证码
+            case R.id.tv_code: { //发送验证码
                 phone = AppUtil.validateInput(etPhone, "phone");
                 if (phone == null) {
                     return;
@@ -169,7 +170,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
                         AppUtil.currentTimeMillis());
                 break;
             }
-            case 2131297348: {//登录模式切换到短信验证码登录
+            case R.id.tv_loin_msg: {//登录模式切换到短信验证码登录
                 tvLoinMsg.setVisibility(View.GONE);
                 tvLoginPass.setVisibility(View.VISIBLE);
                 tvForget.setVisibility(View.GONE);
@@ -178,7 +179,7 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
                 isPasswordLogin = false;
                 break;
             }
-            case 2131297349: {//登录模式切换到密码登录
+            case R.id.tv_login_pass: {//登录模式切换到密码登录
                 tvLoinMsg.setVisibility(View.VISIBLE);
                 tvLoginPass.setVisibility(View.GONE);
                 tvForget.setVisibility(View.VISIBLE);
@@ -187,11 +188,11 @@ public class MemberLoginActivity extends PermissionCheckerActivity implements Re
                 isPasswordLogin = true;
                 break;
             }
-            case 2131297303: {//忘记密码
+            case R.id.tv_forget_pass: {//忘记密码
                 startActivity(new Intent(MemberLoginActivity.this, ForgetPassActivity.class));
                 break;
             }
-            case 2131297347: {//登录
+            case R.id.btn_login: {//登录
                 phone = AppUtil.validateInput(etPhone, "phone");
                 if (phone == null) {
                     return;

@@ -16,6 +16,7 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class MemberLoginActivity_ViewBinding implements Unbinder {
   public MemberLoginActivity target;
 
@@ -35,32 +36,32 @@ public class MemberLoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-    target.etPhone = Utils.findRequiredViewAsType(source, 2131296488, "field 'etPhone'", EditText.class);
-    target.etCode = Utils.findRequiredViewAsType(source, 2131296459, "field 'etCode'", EditText.class);
-    target.etPass = Utils.findRequiredViewAsType(source, 2131296486, "field 'etPass'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297197, "field 'tvCode' and method 'OnClickLister'");
-    target.tvCode = Utils.castView(view, 2131297197, "field 'tvCode'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
+    target.etPass = Utils.findRequiredViewAsType(source, R.id.et_pass, "field 'etPass'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'OnClickLister'");
+    target.tvCode = Utils.castView(view, R.id.tv_code, "field 'tvCode'", TextView.class);
     tvCodeView = view;
     view.setOnClickListener(new MemberLoginClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131297348, "field 'tvLoinMsg' and method 'OnClickLister'");
-    target.tvLoinMsg = Utils.castView(view, 2131297348, "field 'tvLoinMsg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_loin_msg, "field 'tvLoinMsg' and method 'OnClickLister'");
+    target.tvLoinMsg = Utils.castView(view, R.id.tv_loin_msg, "field 'tvLoinMsg'", TextView.class);
     tvLoginMsgView = view;
     view.setOnClickListener(new MemberLoginClickListener2(this, target));
-    view = Utils.findRequiredView(source, 2131297349, "field 'tvLoginPass' and method 'OnClickLister'");
-    target.tvLoginPass = Utils.castView(view, 2131297349, "field 'tvLoginPass'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_login_pass, "field 'tvLoginPass' and method 'OnClickLister'");
+    target.tvLoginPass = Utils.castView(view, R.id.tv_login_pass, "field 'tvLoginPass'", TextView.class);
     tvLoginPassView = view;
     view.setOnClickListener(new MemberLoginClickListener3(this, target));
-    view = Utils.findRequiredView(source, 2131297303, "field 'tvForget' and method 'OnClickLister'");
-    target.tvForget = Utils.castView(view, 2131297303, "field 'tvForget'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forget_pass, "field 'tvForget' and method 'OnClickLister'");
+    target.tvForget = Utils.castView(view, R.id.tv_forget_pass, "field 'tvForget'", TextView.class);
     tvForgetView = view;
     view.setOnClickListener(new MemberLoginClickListener4(this, target));
-    target.llMessage = Utils.findRequiredViewAsType(source, 2131296703, "field 'llMessage'", AutoLinearLayout.class);
-    target.llPass = Utils.findRequiredViewAsType(source, 2131296715, "field 'llPass'", AutoLinearLayout.class);
-    view = Utils.findRequiredView(source, 2131296547, "method 'OnClickLister'");
+    target.llMessage = Utils.findRequiredViewAsType(source, R.id.ll_message, "field 'llMessage'", AutoLinearLayout.class);
+    target.llPass = Utils.findRequiredViewAsType(source, R.id.ll_pass, "field 'llPass'", AutoLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
     closeView = view;
     view.setOnClickListener(new MemberLoginClickListener5(this, target));
-    view = Utils.findRequiredView(source, 2131297347, "method 'OnClickLister'");
+    view = Utils.findRequiredView(source, R.id.btn_login, "method 'OnClickLister'");
     loginView = view;
     view.setOnClickListener(new MemberLoginClickListener6(this, target));
   }

@@ -15,6 +15,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.member.ToPayMemberOrderFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * 会员管理
  *
@@ -50,7 +51,7 @@ public class MemberManagerActivity extends BaseTabActivity {
 
     @Override
     public String getPageTitle() {
-        return getString(2131755385);
+        return getString(R.string.member_manager);
     }
 
     @Override

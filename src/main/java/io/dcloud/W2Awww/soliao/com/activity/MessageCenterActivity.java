@@ -51,7 +51,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 break;
         }
@@ -59,7 +59,7 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
 
     @Override
     public int getLayoutId() {
-        return 2131492938;
+        return R.layout.activity_message_center;
     }
 
     @Override

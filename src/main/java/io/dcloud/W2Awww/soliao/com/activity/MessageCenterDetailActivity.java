@@ -18,6 +18,7 @@ import io.dcloud.W2Awww.soliao.com.model.MessageCenterDetailModel;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * 消息中心详情
  *
@@ -40,7 +41,7 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 break;
         }
@@ -48,7 +49,7 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
 
     @Override
     public int getLayoutId() {
-        return 2131492939;
+        return R.layout.activity_message_center_detail;
     }
 
     @Override

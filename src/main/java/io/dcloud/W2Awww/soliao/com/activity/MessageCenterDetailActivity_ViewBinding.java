@@ -8,6 +8,7 @@ import app.ui.listeners.MessageCenterDetailClickListener;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class MessageCenterDetailActivity_ViewBinding implements Unbinder {
   public MessageCenterDetailActivity target;
 
@@ -18,11 +19,11 @@ public class MessageCenterDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-    target.tvTitleName = Utils.findRequiredViewAsType(source, 2131297562, "field 'tvTitleName'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, 2131297230, "field 'tvContent'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, 2131297556, "field 'tvTime'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitleName = Utils.findRequiredViewAsType(source, R.id.tv_title_name, "field 'tvTitleName'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new MessageCenterDetailClickListener(this, target));
   }

@@ -16,6 +16,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.download.TransferFormFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Tab screen with five download lists. Fragments and tab titles are matched by position, so both
  * lists must keep the same order.
@@ -62,7 +63,7 @@ public class MyDownloadActivity extends BaseTabActivity {
 
     @Override
     public String getPageTitle() {
-        return getString(2131755424);
+        return getString(R.string.my_download);
     }
 
 

@@ -93,6 +93,7 @@ import java.util.List;
 
 import q.rorbin.badgeview.QBadgeView;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class NewProductDetailActivity extends BaseActivity implements ProductStockView {
 
     public Banner             banner;
@@ -278,11 +279,11 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     public void onClick(View view) {
         switch (view.getId()) {
             //滚动到顶部
-            case 2131296521:
+            case R.id.btn_go_top:
                 //触发滚到到顶部事件
                 scrollView.smoothScrollTo(0, -scrollView.getScrollY());
                 break;
-            case 2131296578:
+            case R.id.btn_member_download:
                 // Only member codes "2" and "4" may use this; everyone else is sent to the member
                 // centre. detailModel must already be loaded. The datasheet case and
                 // confirmCertificateDownload apply the same test and should stay in step with it.
@@ -296,15 +297,15 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 if (memberPopup != null && memberPopup.isShowing()) {
                     memberPopup.dismiss();
                 }
-                View update = LayoutInflater.from(this).inflate(2131493174, null, false);
-                update.findViewById(2131297622).setOnClickListener(v -> memberPopup.dismiss());
-                update.findViewById(2131296571).setOnClickListener(v -> memberPopup.dismiss());
-                update.findViewById(2131297168).setOnClickListener(v -> memberPopup.dismiss());
+                View update = LayoutInflater.from(this).inflate(R.layout.popup_member_update, null, false);
+                update.findViewById(R.id.iv_popup_dismiss).setOnClickListener(v -> memberPopup.dismiss());
+                update.findViewById(R.id.iv_popup_close).setOnClickListener(v -> memberPopup.dismiss());
+                update.findViewById(R.id.tv_cancel).setOnClickListener(v -> memberPopup.dismiss());
 
-                TextView tvInfo = update.findViewById(2131297287);
-                EditText etEmail = update.findViewById(2131296469);
-                EditText etContent = update.findViewById(2131296474);
-                TextView tvPages = update.findViewById(2131297553);
+                TextView tvInfo = update.findViewById(R.id.tv_info);
+                EditText etEmail = update.findViewById(R.id.et_email);
+                EditText etContent = update.findViewById(R.id.et_content);
+                TextView tvPages = update.findViewById(R.id.tv_pages);
 
                 tvInfo.setText(CommonHelper.newBuilderWith("示例网-").append(productName).append("物性表").toString());
 
@@ -318,7 +319,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     }
                 });
 
-                update.findViewById(2131297498).setOnClickListener(v -> {
+                update.findViewById(R.id.tv_send_email).setOnClickListener(v -> {
                     String email = CommonHelper.getEditTextValue(etEmail);
                     String content = CommonHelper.getEditTextValue(etContent);
                     if (TextUtils.isEmpty(email)) {
@@ -348,59 +349,59 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 CommonHelper.setTransparentBackground(memberPopup);
                 memberPopup.showAtLocation(update, Gravity.BOTTOM, 0, 0);
                 break;
-            case 2131296940:
+            case R.id.p_fraphysicaldetails_btn_buy:
                 // Each fold toggle lets the section's visibility decide the arrow: drawable
-                // 2131231420 goes with a collapsed section and 2131231417 with an expanded one.
+                // R.drawable.arrow_turn_down goes with a collapsed section and R.drawable.arrow_turn_up with an expanded one.
                 // Every section uses the same pairing.
                 if (llContentCard.getVisibility() == View.VISIBLE) {
                     llContentCard.setVisibility(View.GONE);
-                    ivTurn.setBackgroundResource(2131231420);
+                    ivTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
-                    ivTurn.setBackgroundResource(2131231417);
+                    ivTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                     llContentCard.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 2131296960:
+            case R.id.p_fraphysicaldetails_ll_product_color:
                 if (llMachining.getVisibility() == View.VISIBLE) {
                     llMachining.setVisibility(View.GONE);
-                    ivMachiningTurn.setBackgroundResource(2131231420);
+                    ivMachiningTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
                     llMachining.setVisibility(View.VISIBLE);
-                    ivMachiningTurn.setBackgroundResource(2131231417);
+                    ivMachiningTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                 }
                 break;
-            case 2131296963:
+            case R.id.p_fraphysicaldetails_ll_catalog:
                 if (llMemo.getVisibility() == View.VISIBLE) {
                     llMemo.setVisibility(View.GONE);
-                    ivMemoTurn.setBackgroundResource(2131231420);
+                    ivMemoTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
                     llMemo.setVisibility(View.VISIBLE);
-                    ivMemoTurn.setBackgroundResource(2131231417);
+                    ivMemoTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                 }
                 break;
-            case 2131296971:
+            case R.id.p_fraphysicaldetails_ll_diversify:
                 if (llProduct.getVisibility() == View.VISIBLE) {
                     llProduct.setVisibility(View.GONE);
-                    ivProductTurn.setBackgroundResource(2131231420);
+                    ivProductTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
-                    ivProductTurn.setBackgroundResource(2131231417);
+                    ivProductTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                     llProduct.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 2131296978:
+            case R.id.rl_select_color:
                 // The popup's image, stock, price and talk views are kept in fields so
                 // updatePriceAndStock can refill them when showProductStockOrPrice gets a colour's
                 // reply. The call just below shows the last known values at once.
-                View color = LayoutInflater.from(this).inflate(2131493170, null, false);
-                TextView tvName = color.findViewById(2131297442);
-                TextView classify = color.findViewById(2131297178);
-                ivPopupImage = color.findViewById(2131296566);
-                tvPopupStock = color.findViewById(2131297524);
-                tvPopupPrice = color.findViewById(2131297432);
-                tvPopupTalk = color.findViewById(2131297571);
-                RecyclerView colorMenu = color.findViewById(2131296886);
-                color.findViewById(2131297623).setOnClickListener(v -> colorPopup.dismiss());
-                color.findViewById(2131296571).setOnClickListener(v -> colorPopup.dismiss());
+                View color = LayoutInflater.from(this).inflate(R.layout.popup_product_color, null, false);
+                TextView tvName = color.findViewById(R.id.tv_product_name);
+                TextView classify = color.findViewById(R.id.tv_category);
+                ivPopupImage = color.findViewById(R.id.iv_author);
+                tvPopupStock = color.findViewById(R.id.tv_stock);
+                tvPopupPrice = color.findViewById(R.id.tv_price);
+                tvPopupTalk = color.findViewById(R.id.tv_unit);
+                RecyclerView colorMenu = color.findViewById(R.id.mRecyclerView);
+                color.findViewById(R.id.v_bg).setOnClickListener(v -> colorPopup.dismiss());
+                color.findViewById(R.id.iv_popup_close).setOnClickListener(v -> colorPopup.dismiss());
                 updatePriceAndStock();
                 tvName.setText(productName);
                 classify.setText(classification + " | " + supplierName);
@@ -411,7 +412,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 colorMenuAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
                     PhysicalPropertyModel.ABean.productColorListBean colorListBean = (PhysicalPropertyModel.ABean.productColorListBean) adapter.getItem(position);
                     switch (view1.getId()) {
-                        case 2131296861:
+                        case R.id.rb_item:
                             // After a tap, selectedColorNumber holds "number:number" ("" when the
                             // number is empty) and selectedColorName holds the bare number, which
                             // is what the order screen receives.
@@ -440,7 +441,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 });
                 // Ordering from the popup needs a stock reply for the current colour and a
                 // non-empty colour name.
-                color.findViewById(2131297396).setOnClickListener(v -> {
+                color.findViewById(R.id.p_fraphysicaldetails_tv_special).setOnClickListener(v -> {
                     if (stockInfo == null) {
                         ToastUtils.showToast("此色号暂无库存");
                         return;
@@ -462,16 +463,16 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 CommonHelper.setTransparentBackground(colorPopup);
                 colorPopup.showAtLocation(color, Gravity.BOTTOM, 0, 0);
                 break;
-            case 2131296986:
+            case R.id.p_fraphysicaldetails_ll_factory_url:
                 if (llTechnology.getVisibility() == View.VISIBLE) {
                     llTechnology.setVisibility(View.GONE);
-                    ivTechnologyTurn.setBackgroundResource(2131231420);
+                    ivTechnologyTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
                     llTechnology.setVisibility(View.VISIBLE);
-                    ivTechnologyTurn.setBackgroundResource(2131231417);
+                    ivTechnologyTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                 }
                 break;
-            case 2131297192:
+            case R.id.tv_check_more:
                 Intent intent2 = new Intent(this, ReplaceSearchResultActivity.class);
                 intent2.putExtra("attentionAttrsStr", "");
                 intent2.putExtra("selectedAttrs", "");
@@ -481,7 +482,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
 
                 startActivity(intent2);
                 break;
-            case 2131297198:
+            case R.id.tv_common:
                 // Collect and uncollect both need a login token. Uncollecting sends collectionId
                 // from the last detail load. Collecting sends the store id in store mode and the
                 // product id otherwise.
@@ -502,7 +503,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             // Adds the current item to the cached contrast list, using the store id in store mode.
             // The badge is refreshed from the cache, and the list opens so the user can choose
             // what to compare.
-            case 2131297237:
+            case R.id.tv_contrast:
                 if (TextUtils.isEmpty(ContrastCache.getString2("token", ""))) {
                     CommonHelper.startActivityOf(this, LoginActivity.class);
                     return;
@@ -519,8 +520,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 ContrastCache.addModel("contrast_list", model);
                 contrastBadge.setBadgeNumber(ContrastCache.getContrastList("contrast_list").size());
                 List<ContrastListModel> models = ContrastCache.getContrastList("contrast_list");
-                View contrast = LayoutInflater.from(this).inflate(2131493190, null, false);
-                RecyclerView recyclerView = contrast.findViewById(2131296886);
+                View contrast = LayoutInflater.from(this).inflate(R.layout.popup_contrast_list, null, false);
+                RecyclerView recyclerView = contrast.findViewById(R.id.mRecyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 PriceContrastListAdapter contrastListAdapter = new PriceContrastListAdapter(models);
                 recyclerView.setAdapter(contrastListAdapter);
@@ -544,7 +545,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 });
                 // Reused by every compare tap and cleared at the start of each one.
                 List<ContrastListModel> mutable = new ArrayList<>();
-                contrast.findViewById(2131297258).setOnClickListener(v -> {
+                contrast.findViewById(R.id.tv_reset).setOnClickListener(v -> {
 
                     //选中的数据
                     Iterator<ContrastListModel> iterator = models.iterator();
@@ -573,14 +574,14 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     }
 
                 });
-                contrast.findViewById(2131297622).setOnClickListener(v -> contrastPopup.dismiss());
+                contrast.findViewById(R.id.iv_popup_dismiss).setOnClickListener(v -> contrastPopup.dismiss());
                 // Counts the checked entries and joins their non-empty product ids with commas;
                 // checked ids "12" and "34" give "12,34". The id string is rebuilt from all
                 // checked entries on each pass, so the last pass leaves the full list. Entries
                 // with an empty product id still count toward the limit but add nothing to the
                 // string. One or two checked entries open the comparison, more than two are
                 // refused, and none prompts a choice.
-                contrast.findViewById(2131297236).setOnClickListener(v -> {
+                contrast.findViewById(R.id.tv_contrast_go).setOnClickListener(v -> {
                     mutable.clear();
                     String id = "";
                     for (ContrastListModel listModel : models) {
@@ -628,7 +629,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 contrastPopup.showAtLocation(contrast, Gravity.BOTTOM, 0, 0);
 
                 break;
-            case 2131297268:
+            case R.id.tv_download_url:
                 if (!"2".equals(detailModel.getB().getUserMemberCode()) && !"4".equals(detailModel.getB().getUserMemberCode())) {
                     // For non-members, the requested item is noted in pendingDownloads before
                     // going to the member centre.
@@ -641,27 +642,27 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // choice.
                 if (detailModel.getA().getPcb().getDatasheetList().size() > 0) {
                     List<PhysicalPropertyModel.ABean.pcbBean.DatasheetListBean> datasheetListBeans = detailModel.getA().getPcb().getDatasheetList();
-                    View services = LayoutInflater.from(this).inflate(2131493173, null, false);
-                    LinearLayout ll1 = services.findViewById(2131296656);
-                    LinearLayout ll2 = services.findViewById(2131296740);
+                    View services = LayoutInflater.from(this).inflate(R.layout.popup_datasheet, null, false);
+                    LinearLayout ll1 = services.findViewById(R.id.ll1);
+                    LinearLayout ll2 = services.findViewById(R.id.ll2);
                     if (datasheetListBeans.size() > 0) {
                         ll2.setVisibility(View.VISIBLE);
                     } else {
                         ll2.setVisibility(View.GONE);
                     }
 
-                    services.findViewById(2131297622).setOnClickListener(v -> datasheetPopup.dismiss());
+                    services.findViewById(R.id.iv_popup_dismiss).setOnClickListener(v -> datasheetPopup.dismiss());
                     // The first option requests the product datasheet with an empty id and source
                     // "product", and records both in datasheetId and datasheetSource. The second
                     // option requests the first original datasheet by its id with source "origin"
                     // and records nothing.
-                    services.findViewById(2131297194).setOnClickListener(v -> {
+                    services.findViewById(R.id.tv_datasheet_online).setOnClickListener(v -> {
                         datasheetPopup.dismiss();
                         datasheetId = "";
                         datasheetSource = "product";
                         requestDatasheetDownload(datasheetId, datasheetSource);
                     });
-                    services.findViewById(2131297511).setOnClickListener(v -> {
+                    services.findViewById(R.id.tv_datasheet_download).setOnClickListener(v -> {
                         datasheetPopup.dismiss();
                         requestDatasheetDownload("" + datasheetListBeans.get(0).getId(), "origin");
                     });
@@ -674,13 +675,13 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     ToastUtils.showToast("暂无可下载的物性表");
                 }
                 break;
-            case 2131297324:
+            case R.id.p_fraphysicaldetails_tv_mehtod:
                 CommonHelper.startActivityOf(this, SoLiaoCustomerServiceActivity.class);
                 break;
             // The checks run in this order: login token, loaded detail, product stock (a stock of
             // 0 stops here), a stock reply for the selected colour, and then a non-empty colour
             // name.
-            case 2131297396:
+            case R.id.p_fraphysicaldetails_tv_special:
                 if (TextUtils.isEmpty(ContrastCache.getString2("token", ""))) {
                     CommonHelper.startActivityOf(this, LoginActivity.class);
                     return;
@@ -708,7 +709,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 intent1.putExtra("colorName", selectedColorName);
                 startActivity(intent1);
                 break;
-            case 2131297544:
+            case R.id.tv_talk:
                 CommonHelper.startActivityOf(this, SoLiaoCustomerServiceActivity.class);
                 break;
             default:
@@ -719,7 +720,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.menu_product_detail, menu);
 
         return super.onCreateOptionsMenu(menu);
     }
@@ -743,7 +744,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             case android.R.id.home:
                 finish();
                 break;
-            case 2131296320:
+            case R.id.action_share_image:
                 // Uses the first banner image. imageUrls is only set once showPhysicalProperty has
                 // run, and that always leaves at least one entry in it.
                 if (imageUrls == null) {
@@ -778,7 +779,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
 
     @Override
     public int getLayoutId() {
-        return 2131492943;
+        return R.layout.activity_new_product_detail;
     }
 
     @Override
@@ -786,10 +787,10 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         // The presenter is attached before any request can be sent from this screen.
         presenter.attachView(this);
         loadingDialog = createLoadingDialog((Context) this);
-        setStatusBarColor3(ToastUtils.getColor(2131099750));
+        setStatusBarColor3(ToastUtils.getColor(R.color.status_bar_detail));
         contrastBadge = (QBadgeView) new QBadgeView(this)
                 .bindTarget(tvContrast)
-                .setBadgeBackgroundColor(getResources().getColor(2131099898))
+                .setBadgeBackgroundColor(getResources().getColor(R.color.badge_bg))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0F, true)
                 .setBadgeGravity(Gravity.END | Gravity.TOP)
@@ -804,8 +805,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         }
         initToolbar();
 
-        toolbar.setBackgroundColor(ToastUtils.getColor(2131099937, 255));
-        toolbar.setNavigationIcon(2131231088);
+        toolbar.setBackgroundColor(ToastUtils.getColor(R.color.theme_blue, 255));
+        toolbar.setNavigationIcon(R.drawable.ic_170);
         // The anchor order is goods, detail, certificate, recommend, the same as titles.
         List<View> pageViews = new LinkedList<>();
         //添加需要锚点对应的导航子项布局
@@ -958,8 +959,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     @Override
     public void showSubmitResult(BaseResultModel specialModel) {
         collected = false;
-        tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231275), null, null);
-        CommonHelper.setTextColorRes(this, 2131099804, tvCollect);
+        tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.ic_22b), null, null);
+        CommonHelper.setTextColorRes(this, R.color.text_gray, tvCollect);
         tvCollect.setText("收藏");
         ToastUtils.showToast("取消成功");
     }
@@ -1040,11 +1041,11 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                 // to a default drawable.
                 if (imageUrls != null) {
                     if (imageUrls.size() == 0) {
-                        imageUrls.add(ToastUtils.getResourceUri(this, 2131231222));
+                        imageUrls.add(ToastUtils.getResourceUri(this, R.drawable.ic_1f6));
                     }
                 } else {
                     imageUrls = new ArrayList<>();
-                    imageUrls.add(ToastUtils.getResourceUri(this, 2131231222));
+                    imageUrls.add(ToastUtils.getResourceUri(this, R.drawable.ic_1f6));
                 }
 
                 initBanner(imageUrls);
@@ -2058,13 +2059,13 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             // is collected, and the uncollect request relies on it.
             if (detailModel.getB().getCollection() != null) {
                 this.collectionId = this.detailModel.getB().getCollection().getId();
-                tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231272), null, null);
-                CommonHelper.setTextColorRes(this, 2131099919, tvCollect);
+                tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.ic_228), null, null);
+                CommonHelper.setTextColorRes(this, R.color.collect_selected, tvCollect);
                 tvCollect.setText("已收藏");
                 collected = true;
             } else {
-                tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231275), null, null);
-                CommonHelper.setTextColorRes(this, 2131099804, tvCollect);
+                tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.ic_22b), null, null);
+                CommonHelper.setTextColorRes(this, R.color.text_gray, tvCollect);
                 tvCollect.setText("收藏");
                 collected = false;
             }
@@ -2087,7 +2088,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
                     productId = item.getId();
                     storeId = null;
                     switch (view.getId()) {
-                        case 2131296959:
+                        case R.id.rl_item:
                             loadProductDetail();
                             scrollView.smoothScrollTo(0, -scrollView.getScrollY());
                             break;
@@ -2117,8 +2118,8 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
     @Override
     public void showCollectResult(BaseResultModel parameterModel) {
         collected = true;
-        tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(2131231272), null, null);
-        CommonHelper.setTextColorRes(this, 2131099919, tvCollect);
+        tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.ic_228), null, null);
+        CommonHelper.setTextColorRes(this, R.color.collect_selected, tvCollect);
         tvCollect.setText("已收藏");
         ToastUtils.showToastAndJump("收藏成功，请点击我的收藏查看!", this, 1, CollectActivity.class);
         loadProductDetail();
@@ -2358,7 +2359,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
             // inScaled is off so the background keeps its file pixel size on every screen density;
             // all fixed offsets below are in those pixels. The ARGB_4444 copy is requested mutable
             // because a Canvas can only draw into a mutable bitmap.
-            Bitmap mutableBitmap1 = BitmapFactory.decodeResource(getResources(), 2131231363, o)
+            Bitmap mutableBitmap1 = BitmapFactory.decodeResource(getResources(), R.drawable.share_bg_283, o)
                     .copy(Bitmap.Config.ARGB_4444, true);
             Bitmap mutableBitmap = Bitmap.createBitmap(mutableBitmap1);
             Canvas canvas = new Canvas(mutableBitmap);

@@ -67,10 +67,10 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
   public PriceTrendActivity_ViewBinding(final PriceTrendActivity target, View source)
   {
     this.target = target;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-    View view = Utils.findRequiredView(source, 2131297091, "field 'tvAction' and method 'onClick'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_action, "field 'tvAction' and method 'onClick'");
     // Views kept only in locals are still looked up so that a missing or mistyped view fails here
-    TextView tvAction = Utils.castView(view, 2131297091, "field 'tvAction'", TextView.class);
+    TextView tvAction = Utils.castView(view, R.id.tv_action, "field 'tvAction'", TextView.class);
     this.view2131297091 = view;
     // A debounced click is dropped if it arrives before the previous debounced click's re-enable
     // has run. This holds across all such listeners, so two quick taps on different buttons give a
@@ -85,11 +85,11 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    target.tvCardNum = Utils.findRequiredViewAsType(source, 2131297173, "field 'tvCardNum'", TextView.class);
-    target.tvFactoryName = Utils.findRequiredViewAsType(source, 2131297280, "field 'tvFactoryName'", TextView.class);
-    target.tvCategory = Utils.findRequiredViewAsType(source, 2131297178, "field 'tvCategory'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297568, "field 'tvTryUse' and method 'onClick'");
-    TextView tvTryUse = Utils.castView(view, 2131297568, "field 'tvTryUse'", TextView.class);
+    target.tvCardNum = Utils.findRequiredViewAsType(source, R.id.tv_card_num, "field 'tvCardNum'", TextView.class);
+    target.tvFactoryName = Utils.findRequiredViewAsType(source, R.id.tv_factoryName, "field 'tvFactoryName'", TextView.class);
+    target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_apply, "field 'tvTryUse' and method 'onClick'");
+    TextView tvTryUse = Utils.castView(view, R.id.tv_apply, "field 'tvTryUse'", TextView.class);
     this.view2131297568 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -99,17 +99,17 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    target.llNodata = Utils.findRequiredViewAsType(source, 2131296705, "field 'llNodata'", AutoLinearLayout.class);
-    target.linchart = Utils.findRequiredViewAsType(source, 2131296623, "field 'linchart'", LineChart.class);
-    target.tvSelectData = Utils.findRequiredViewAsType(source, 2131297496, "field 'tvSelectData'", TextView.class);
-    target.listView = Utils.findRequiredViewAsType(source, 2131296628, "field 'listView'", MyListView.class);
-    TextView tvStart = Utils.findRequiredViewAsType(source, 2131297515, "field 'tvStart'", TextView.class);
-    TextView tvEnd = Utils.findRequiredViewAsType(source, 2131297274, "field 'tvEnd'", TextView.class);
+    target.llNodata = Utils.findRequiredViewAsType(source, R.id.ll_nodata, "field 'llNodata'", AutoLinearLayout.class);
+    target.linchart = Utils.findRequiredViewAsType(source, R.id.linchart, "field 'linchart'", LineChart.class);
+    target.tvSelectData = Utils.findRequiredViewAsType(source, R.id.tv_select_data, "field 'tvSelectData'", TextView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listview, "field 'listView'", MyListView.class);
+    TextView tvStart = Utils.findRequiredViewAsType(source, R.id.tv_start, "field 'tvStart'", TextView.class);
+    TextView tvEnd = Utils.findRequiredViewAsType(source, R.id.tv_end, "field 'tvEnd'", TextView.class);
     // This id is read from the imported library R class instead of a literal. That value must
     // equal the id used in this layout, or the lookup throws.
     target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-    view = Utils.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
-    target.tvContrast = Utils.castView(view, 2131297237, "field 'tvContrast'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_contrast, "field 'tvContrast' and method 'onClick'");
+    target.tvContrast = Utils.castView(view, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
     this.view2131297237 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -119,12 +119,12 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    target.llCustom = Utils.findRequiredViewAsType(source, 2131296671, "field 'llCustom'", AutoLinearLayout.class);
-    target.llTime = Utils.findRequiredViewAsType(source, 2131296753, "field 'llTime'", AutoLinearLayout.class);
-    target.llChart = Utils.findRequiredViewAsType(source, 2131296654, "field 'llChart'", AutoLinearLayout.class);
-    target.llRegister = Utils.findRequiredViewAsType(source, 2131296732, "field 'llRegister'", AutoLinearLayout.class);
-    view = Utils.findRequiredView(source, 2131297516, "field 'tvStartTime' and method 'onClick'");
-    target.tvStartTime = Utils.castView(view, 2131297516, "field 'tvStartTime'", TextView.class);
+    target.llCustom = Utils.findRequiredViewAsType(source, R.id.ll_custom, "field 'llCustom'", AutoLinearLayout.class);
+    target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", AutoLinearLayout.class);
+    target.llChart = Utils.findRequiredViewAsType(source, R.id.ll_chart, "field 'llChart'", AutoLinearLayout.class);
+    target.llRegister = Utils.findRequiredViewAsType(source, R.id.ll_register, "field 'llRegister'", AutoLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_start_time, "field 'tvStartTime' and method 'onClick'");
+    target.tvStartTime = Utils.castView(view, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
     this.view2131297516 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -134,8 +134,8 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297275, "field 'tvEndTime' and method 'onClick'");
-    target.tvEndTime = Utils.castView(view, 2131297275, "field 'tvEndTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_end_time, "field 'tvEndTime' and method 'onClick'");
+    target.tvEndTime = Utils.castView(view, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
     this.view2131297275 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -145,8 +145,8 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297168, "field 'tvCancel' and method 'onClick'");
-    TextView tvCancel = Utils.castView(view, 2131297168, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+    TextView tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     this.view2131297168 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -156,8 +156,8 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297539, "field 'tvSure' and method 'onClick'");
-    TextView tvSure = Utils.castView(view, 2131297539, "field 'tvSure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
+    TextView tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
     this.view2131297539 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -167,10 +167,10 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    target.llTip = Utils.findRequiredViewAsType(source, 2131296754, "field 'llTip'", AutoLinearLayout.class);
+    target.llTip = Utils.findRequiredViewAsType(source, R.id.ll_tip, "field 'llTip'", AutoLinearLayout.class);
     // From here on the views are bound for clicks only and get no activity field. Their only trace
     // in the activity is the id passed to onClick.
-    view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     this.view2131296547 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -180,7 +180,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297473, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_register, "method 'onClick'");
     this.view2131297473 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -190,7 +190,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297396, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
     this.view2131297396 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -200,7 +200,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297500, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_select_time, "method 'onClick'");
     this.view2131297500 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -210,7 +210,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297371, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_month, "method 'onClick'");
     this.view2131297371 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -220,7 +220,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297310, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_market_supply, "method 'onClick'");
     this.view2131297310 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -230,7 +230,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297253, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_market_cg, "method 'onClick'");
     this.view2131297253 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -240,7 +240,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297324, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
     this.view2131297324 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -250,7 +250,7 @@ public class PriceTrendActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297387, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_supplier, "method 'onClick'");
     this.view2131297387 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * 隐私政策
  */
@@ -18,7 +19,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
      * other id are ignored.
      */
     public void OnClick(View v) {
-        if (v.getId() == 2131296547) {
+        if (v.getId() == R.id.iv_back) {
             finish();
         }
     }
@@ -30,7 +31,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492951;
+        return R.layout.activity_privacy_policy;
     }
 
     @Override

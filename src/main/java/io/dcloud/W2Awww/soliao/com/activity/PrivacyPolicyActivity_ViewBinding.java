@@ -26,9 +26,9 @@ public class PrivacyPolicyActivity_ViewBinding implements Unbinder
     this.target = target;
     // This id comes from the app's R class, not a literal. It must match the layout's id.
     target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // This view gets no field. Only its click is bound, and it calls OnClick, not onClick.
-    View view = Utils.findRequiredView(source, 2131296547, "method 'OnClick'");
+    View view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClick'");
     this.view2131296547 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {

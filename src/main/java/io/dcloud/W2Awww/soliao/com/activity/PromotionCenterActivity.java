@@ -9,6 +9,7 @@ import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * 推广中心
  */
@@ -21,7 +22,7 @@ public class PromotionCenterActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492952;
+        return R.layout.activity_promotion_center;
     }
 
     @Override
@@ -57,88 +58,88 @@ public class PromotionCenterActivity extends BaseActivity {
 
 
     /**
-     * The three panel ids act as one selector. The clicked panel gets drawable 2131231277 and text
-     * colour 2131099937, and the other two get 2131231279 and 2131099804. Nothing resets the
+     * The three panel ids act as one selector. The clicked panel gets drawable R.drawable.ic_22d and text
+     * colour R.color.theme_blue, and the other two get R.drawable.ic_22f and R.color.text_gray. Nothing resets the
      * previous choice, so each case must set all three backgrounds and all twelve texts. Ids with
      * no case, including the five click-only views bound besides the back button, are ignored.
      */
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 break;
             /**
              * 阅读方式
              */
-            case 2131296969:
+            case R.id.rl_preview:
                 // The initial look before any click comes from the layout, not from this method.
-                rlPreview.setBackground(getResources().getDrawable(2131231277));//阅读背景
-                rlRegister.setBackground(getResources().getDrawable(2131231279));//注册背景
-                rlPay.setBackground(getResources().getDrawable(2131231279));//支付背景
+                rlPreview.setBackground(getResources().getDrawable(R.drawable.ic_22d));//阅读背景
+                rlRegister.setBackground(getResources().getDrawable(R.drawable.ic_22f));//注册背景
+                rlPay.setBackground(getResources().getDrawable(R.drawable.ic_22f));//支付背景
 
                 // Sets the colour from a colour resource id, so the same id gives the same colour
                 // as the selected background in every case.
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvPreview);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvPreviewNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvPreviewUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvPreviewTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvPreview);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvPreviewNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvPreviewUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvPreviewTotalNum);
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegister);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegisterNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegisterUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegisterTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegister);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegisterNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegisterUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegisterTotalNum);
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCost);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCostNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCostUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCostTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCost);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCostNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCostUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCostTotalNum);
 
                 break;
             /**
              * 注册方式
              */
-            case 2131296974:
-                rlPreview.setBackground(getResources().getDrawable(2131231279));
-                rlRegister.setBackground(getResources().getDrawable(2131231277));
-                rlPay.setBackground(getResources().getDrawable(2131231279));
+            case R.id.rl_register:
+                rlPreview.setBackground(getResources().getDrawable(R.drawable.ic_22f));
+                rlRegister.setBackground(getResources().getDrawable(R.drawable.ic_22d));
+                rlPay.setBackground(getResources().getDrawable(R.drawable.ic_22f));
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreview);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreviewNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreviewUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreviewTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreview);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreviewNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreviewUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreviewTotalNum);
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvRegister);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvRegisterNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvRegisterUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvRegisterTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvRegister);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvRegisterNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvRegisterUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvRegisterTotalNum);
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCost);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCostNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCostUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvCostTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCost);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCostNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCostUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvCostTotalNum);
                 break;
             //支付方式
-            case 2131296967:
+            case R.id.rl_pay:
                 // Register is coloured before preview here, unlike the other cases. The order has
                 // no effect, since each view gets exactly one colour.
-                rlPreview.setBackground(getResources().getDrawable(2131231279));
-                rlRegister.setBackground(getResources().getDrawable(2131231279));
-                rlPay.setBackground(getResources().getDrawable(2131231277));
+                rlPreview.setBackground(getResources().getDrawable(R.drawable.ic_22f));
+                rlRegister.setBackground(getResources().getDrawable(R.drawable.ic_22f));
+                rlPay.setBackground(getResources().getDrawable(R.drawable.ic_22d));
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegister);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegisterNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegisterUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvRegisterTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegister);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegisterNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegisterUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvRegisterTotalNum);
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreview);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreviewNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreviewUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099804, tvPreviewTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreview);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreviewNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreviewUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.text_gray, tvPreviewTotalNum);
 
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvCost);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvCostNum);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvCostUnit);
-                CommonHelper.setTextColorRes(PromotionCenterActivity.this, 2131099937, tvCostTotalNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvCost);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvCostNum);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvCostUnit);
+                CommonHelper.setTextColorRes(PromotionCenterActivity.this, R.color.theme_blue, tvCostTotalNum);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoRelativeLayout;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds PromotionCenterActivity's views into its fields and sends every bound click to
  * target.onClick. unbind() clears them once; a second call throws.
@@ -48,18 +49,18 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
   public PromotionCenterActivity_ViewBinding(final PromotionCenterActivity target, View source)
   {
     this.target = target;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // Views kept only in locals are still looked up so that a missing or mistyped view fails here
-    TextView tvPayPrice = Utils.findRequiredViewAsType(source, 2131297413, "field 'tvPayPrice'", TextView.class);
-    TextView tvPayTotalPrice = Utils.findRequiredViewAsType(source, 2131297416, "field 'tvPayTotalPrice'", TextView.class);
-    TextView tvComePrice = Utils.findRequiredViewAsType(source, 2131297207, "field 'tvComePrice'", TextView.class);
-    TextView tvComeTotalPrice = Utils.findRequiredViewAsType(source, 2131297208, "field 'tvComeTotalPrice'", TextView.class);
-    EditText etPrice = Utils.findRequiredViewAsType(source, 2131296490, "field 'etPrice'", EditText.class);
-    EditText etNetwork = Utils.findRequiredViewAsType(source, 2131296477, "field 'etNetwork'", EditText.class);
+    TextView tvPayPrice = Utils.findRequiredViewAsType(source, R.id.tv_pay_price, "field 'tvPayPrice'", TextView.class);
+    TextView tvPayTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_pay_total_price, "field 'tvPayTotalPrice'", TextView.class);
+    TextView tvComePrice = Utils.findRequiredViewAsType(source, R.id.tv_come_price, "field 'tvComePrice'", TextView.class);
+    TextView tvComeTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_come_total_price, "field 'tvComeTotalPrice'", TextView.class);
+    EditText etPrice = Utils.findRequiredViewAsType(source, R.id.et_price, "field 'etPrice'", EditText.class);
+    EditText etNetwork = Utils.findRequiredViewAsType(source, R.id.et_network, "field 'etNetwork'", EditText.class);
     // One lookup serves both the field and the click target. castView fails here if the layout's
     // view is not an AutoRelativeLayout.
-    View view = Utils.findRequiredView(source, 2131296969, "field 'rlPreview' and method 'onClick'");
-    target.rlPreview = Utils.castView(view, 2131296969, "field 'rlPreview'", AutoRelativeLayout.class);
+    View view = Utils.findRequiredView(source, R.id.rl_preview, "field 'rlPreview' and method 'onClick'");
+    target.rlPreview = Utils.castView(view, R.id.rl_preview, "field 'rlPreview'", AutoRelativeLayout.class);
     this.view2131296969 = view;
     // Taps that come before the previous debounced click's re-enable has run are dropped, across
     // all of these listeners. A fast double tap on two panels selects only the first.
@@ -71,12 +72,12 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    target.tvPreview = Utils.findRequiredViewAsType(source, 2131297428, "field 'tvPreview'", TextView.class);
-    target.tvPreviewNum = Utils.findRequiredViewAsType(source, 2131297429, "field 'tvPreviewNum'", TextView.class);
-    target.tvPreviewUnit = Utils.findRequiredViewAsType(source, 2131297431, "field 'tvPreviewUnit'", TextView.class);
-    target.tvPreviewTotalNum = Utils.findRequiredViewAsType(source, 2131297430, "field 'tvPreviewTotalNum'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296974, "field 'rlRegister' and method 'onClick'");
-    target.rlRegister = Utils.castView(view, 2131296974, "field 'rlRegister'", AutoRelativeLayout.class);
+    target.tvPreview = Utils.findRequiredViewAsType(source, R.id.tv_preview, "field 'tvPreview'", TextView.class);
+    target.tvPreviewNum = Utils.findRequiredViewAsType(source, R.id.tv_preview_num, "field 'tvPreviewNum'", TextView.class);
+    target.tvPreviewUnit = Utils.findRequiredViewAsType(source, R.id.tv_preview_unit, "field 'tvPreviewUnit'", TextView.class);
+    target.tvPreviewTotalNum = Utils.findRequiredViewAsType(source, R.id.tv_preview_total_num, "field 'tvPreviewTotalNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_register, "field 'rlRegister' and method 'onClick'");
+    target.rlRegister = Utils.castView(view, R.id.rl_register, "field 'rlRegister'", AutoRelativeLayout.class);
     this.view2131296974 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -87,12 +88,12 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
       }
     });
     // The activity never changes this text, only its colour in onClick.
-    target.tvRegister = Utils.findRequiredViewAsType(source, 2131297473, "field 'tvRegister'", TextView.class);
-    target.tvRegisterNum = Utils.findRequiredViewAsType(source, 2131297474, "field 'tvRegisterNum'", TextView.class);
-    target.tvRegisterUnit = Utils.findRequiredViewAsType(source, 2131297478, "field 'tvRegisterUnit'", TextView.class);
-    target.tvRegisterTotalNum = Utils.findRequiredViewAsType(source, 2131297476, "field 'tvRegisterTotalNum'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296967, "field 'rlPay' and method 'onClick'");
-    target.rlPay = Utils.castView(view, 2131296967, "field 'rlPay'", AutoRelativeLayout.class);
+    target.tvRegister = Utils.findRequiredViewAsType(source, R.id.tv_register, "field 'tvRegister'", TextView.class);
+    target.tvRegisterNum = Utils.findRequiredViewAsType(source, R.id.tv_register_num, "field 'tvRegisterNum'", TextView.class);
+    target.tvRegisterUnit = Utils.findRequiredViewAsType(source, R.id.tv_register_unit, "field 'tvRegisterUnit'", TextView.class);
+    target.tvRegisterTotalNum = Utils.findRequiredViewAsType(source, R.id.tv_register_total_num, "field 'tvRegisterTotalNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_pay, "field 'rlPay' and method 'onClick'");
+    target.rlPay = Utils.castView(view, R.id.rl_pay, "field 'rlPay'", AutoRelativeLayout.class);
     this.view2131296967 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -102,15 +103,15 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    target.tvCost = Utils.findRequiredViewAsType(source, 2131297239, "field 'tvCost'", TextView.class);
-    target.tvCostNum = Utils.findRequiredViewAsType(source, 2131297240, "field 'tvCostNum'", TextView.class);
-    target.tvCostUnit = Utils.findRequiredViewAsType(source, 2131297242, "field 'tvCostUnit'", TextView.class);
-    target.tvCostTotalNum = Utils.findRequiredViewAsType(source, 2131297241, "field 'tvCostTotalNum'", TextView.class);
-    TextView tvNodata = Utils.findRequiredViewAsType(source, 2131297380, "field 'tvNodata'", TextView.class);
-    RecyclerView mRecyclerView = Utils.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvCost = Utils.findRequiredViewAsType(source, R.id.tv_cost, "field 'tvCost'", TextView.class);
+    target.tvCostNum = Utils.findRequiredViewAsType(source, R.id.tv_cost_num, "field 'tvCostNum'", TextView.class);
+    target.tvCostUnit = Utils.findRequiredViewAsType(source, R.id.tv_cost_unit, "field 'tvCostUnit'", TextView.class);
+    target.tvCostTotalNum = Utils.findRequiredViewAsType(source, R.id.tv_cost_total_num, "field 'tvCostTotalNum'", TextView.class);
+    TextView tvNodata = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNodata'", TextView.class);
+    RecyclerView mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // Click-only views: no field is set. Of these six, only this back id has a case in the
     // activity's switch; the others reach onClick and match none.
-    view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     this.view2131296547 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -120,7 +121,7 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297503, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_03, "method 'onClick'");
     this.view2131297503 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -130,7 +131,7 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297238, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_promotion_tab_1, "method 'onClick'");
     this.view2131297238 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -140,7 +141,7 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297458, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_promotion_tab_3, "method 'onClick'");
     this.view2131297458 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -150,7 +151,7 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297394, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_promotion_tab_2, "method 'onClick'");
     this.view2131297394 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -160,7 +161,7 @@ public class PromotionCenterActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297593, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_promotion_tab_4, "method 'onClick'");
     this.view2131297593 = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {

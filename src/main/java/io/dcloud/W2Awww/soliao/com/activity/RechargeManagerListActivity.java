@@ -15,6 +15,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.recharge.RechargeToPayOrderFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class RechargeManagerListActivity extends BaseTabActivity {
     @Override
     public int getDefaultTabIndex() {
@@ -67,7 +68,7 @@ public class RechargeManagerListActivity extends BaseTabActivity {
 
     @Override
     public String getPageTitle() {
-        return getString(2131755488);
+        return getString(R.string.recharge_manager);
     }
 
     @Override

@@ -27,6 +27,7 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 import java.util.HashMap;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * 注册界面
  */
@@ -79,7 +80,7 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
 
     @Override
     public int getLayoutId() {
-        return 2131492954;
+        return R.layout.activity_register;
     }
 
     @Override
@@ -110,11 +111,11 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
     public void OnClickLister(View view) {
         switch (view.getId()) {
             // 返回
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 return;
             // 获取验证码
-            case 2131297197:
+            case R.id.tv_code:
                 // This id is the one bound to tvCode. Only an empty phone number is rejected here.
                 // The countdown starts in showResult rather than on the click, so a send that
                 // never succeeds leaves the button clickable.
@@ -126,23 +127,23 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
                 presenter.sendSmsCode(phone, "0", AppUtil.currentTimeMillis());
                 return;
             // 用户注册协议
-            case 2131297137:
+            case R.id.agreement_view:
                 CommonHelper.startActivityOf(this, SoLiaoAgreementActivity.class);
                 return;
-            case 2131296579:
+            case R.id.iv_eye:
                 // 对密码可见性进行操作
                 if (passwordVisible) {
                     passwordVisible = false;
                     etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ivEye.setBackgroundResource(2131231043);
+                    ivEye.setBackgroundResource(R.drawable.eye_open);
                 } else {
                     passwordVisible = true;
                     etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    ivEye.setBackgroundResource(2131231044);
+                    ivEye.setBackgroundResource(R.drawable.eye_closed);
                 }
                 return;
             // 注册
-            case 2131297225:
+            case R.id.tv_submit:
                 // Checks run in this order and stop at the first failure. The agreement box is
                 // therefore reported before any empty field.
                 if (!checkBox.isChecked()) {

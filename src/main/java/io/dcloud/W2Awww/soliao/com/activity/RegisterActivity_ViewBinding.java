@@ -28,30 +28,30 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     public RegisterActivity_ViewBinding(RegisterActivity target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-        target.etPhone = Utils.findRequiredViewAsType(source, 2131296488, "field 'etPhone'", EditText.class);
-        target.etMessage = Utils.findRequiredViewAsType(source, 2131296475, "field 'etMessage'", EditText.class);
-        target.etPassword = Utils.findRequiredViewAsType(source, 2131296487, "field 'etPassword'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+        target.etMessage = Utils.findRequiredViewAsType(source, R.id.et_message, "field 'etMessage'", EditText.class);
+        target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
         // tvCode is both a field and a click target, so the same looked-up view fills the field
         // and receives the listener.
-        View viewSource = Utils.findRequiredView(source, 2131297197, "field 'tvCode' and method 'OnClickLister'");
-        target.tvCode = Utils.castView(viewSource, 2131297197, "field 'tvCode'", TextView.class);
+        View viewSource = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'OnClickLister'");
+        target.tvCode = Utils.castView(viewSource, R.id.tv_code, "field 'tvCode'", TextView.class);
         // Each clickable view is kept so unbind() can remove its listener later.
         tvCodeView = viewSource;
         viewSource.setOnClickListener(new RegisterClickListener(this, target));
-        viewSource = Utils.findRequiredView(source, 2131296579, "field 'ivEye' and method 'OnClickLister'");
-        target.ivEye = Utils.castView(viewSource, 2131296579, "field 'ivEye'", ImageView.class);
+        viewSource = Utils.findRequiredView(source, R.id.iv_eye, "field 'ivEye' and method 'OnClickLister'");
+        target.ivEye = Utils.castView(viewSource, R.id.iv_eye, "field 'ivEye'", ImageView.class);
         ivEyeView = viewSource;
         viewSource.setOnClickListener(new RegisterClickListener2(this, target));
         // The check box id comes from the imported R class rather than a literal id.
         target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
-        viewSource = Utils.findRequiredView(source, 2131296547, "method 'OnClickLister'");
+        viewSource = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
         backView = viewSource;
         viewSource.setOnClickListener(new RegisterClickListener22(this, target));
-        viewSource = Utils.findRequiredView(source, 2131297225, "method 'OnClickLister'");
+        viewSource = Utils.findRequiredView(source, R.id.tv_submit, "method 'OnClickLister'");
         registerView = viewSource;
         viewSource.setOnClickListener(new RegisterClickListener3(this, target));
-        viewSource = Utils.findRequiredView(source, 2131297137, "method 'OnClickLister'");
+        viewSource = Utils.findRequiredView(source, R.id.agreement_view, "method 'OnClickLister'");
         agreementView = viewSource;
         viewSource.setOnClickListener(new RegisterClickListener4(this, target));
     }

@@ -38,6 +38,7 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * 注册补充个人信息
  */
@@ -96,7 +97,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
 
     @Override
     public int getLayoutId() {
-        return 2131492955;
+        return R.layout.activity_register_company_info;
     }
 
     /**
@@ -135,9 +136,9 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
     public void initView() {
         initListener();
         presenter.attachView(this);
-        tvTitle.setText(getString(2131755498));
-        companyStyles = getResources().getStringArray(2130903044);
-        jobCategories = getResources().getStringArray(2130903057);
+        tvTitle.setText(getString(R.string.register_company_info));
+        companyStyles = getResources().getStringArray(R.array.array_company_style_register);
+        jobCategories = getResources().getStringArray(R.array.array_job_category);
         etCompany.addTextChangedListener(new RegisterCompanyInfoTextWatcher(this));
     }
 
@@ -149,11 +150,11 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
     public void OnClickLister(View view) {
         switch (view.getId()) {
             // 返回
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 return;
             // 完成
-            case 2131297223:
+            case R.id.tv_complete:
                 // Checks stop at the first failure. The recommender is the only input that is not
                 // checked and may be sent empty. Here the agreement box is checked after all the
                 // fields, unlike on the first register screen.
@@ -193,9 +194,9 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
                         email, etRecommender.getText().toString(), "", "", "", AppUtil.currentTimeMillis());
                 return;
             // 选择公司类型
-            case 2131296465:
+            case R.id.et_companyStyle:
                 MaterialDialog.Builder builder1 = new MaterialDialog.Builder(this);
-                builder1.title(getString(2131755251));
+                builder1.title(getString(R.string.company_style_title));
                 builder1.items(companyStyles);
                 // which is the picked position. Storing it in the index field keeps the index and
                 // the shown text in step with companyStyles.
@@ -206,13 +207,13 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
                     ToastUtils.showToast(this.companyStyle);
                     return true;
                 });
-                builder1.positiveText(2131755560);
+                builder1.positiveText(R.string.sure);
                 builder1.show();
                 return;
             // 选择岗位类型
-            case 2131296473:
+            case R.id.et_job_category:
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-                builder.title(getString(2131755366));
+                builder.title(getString(R.string.job_category_title));
                 builder.items(jobCategories);
                 builder.itemsCallbackSingleChoice(jobCategoryIndex, (dialog, view1, which, text) -> {
                     jobCategoryIndex = which;
@@ -221,7 +222,7 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
                     etJobCategory.setText(this.jobCategory);
                     return true;
                 });
-                builder.positiveText(2131755560);
+                builder.positiveText(R.string.sure);
                 builder.show();
                 return;
             default:
@@ -300,14 +301,14 @@ public class RegisterCompanyInfoActivity extends BaseActivity implements ShareVi
         // The alias is the same list object the adapter and the item click use. It is cleared and
         // refilled on every response.
         final List<String> companyList = this.companyList;
-        popupView = LayoutInflater.from(this).inflate(2131493163, null);
-        RecyclerView recyclerView = popupView.findViewById(2131296886);
+        popupView = LayoutInflater.from(this).inflate(R.layout.popup_verify_result, null);
+        RecyclerView recyclerView = popupView.findViewById(R.id.mRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         companyAdapter = new CompanyAdapter(companyList);
         recyclerView.setAdapter(companyAdapter);
         companyAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case 2131296692:
+                case R.id.ll_item:
                     // setText also triggers the text watcher added in initView.
                     etCompany.setText(companyList.get(position));
                     popupWindow.dismiss();

@@ -28,34 +28,34 @@ public class RegisterCompanyInfoActivity_ViewBinding implements Unbinder {
     public RegisterCompanyInfoActivity_ViewBinding(RegisterCompanyInfoActivity target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-        target.etContacts = Utils.findRequiredViewAsType(source, 2131296467, "field 'etContacts'", EditText.class);
-        target.rg = Utils.findRequiredViewAsType(source, 2131296916, "field 'rg'", RadioGroup.class);
-        target.rbMale = Utils.findRequiredViewAsType(source, 2131296869, "field 'rbMale'", RadioButton.class);
-        target.rbFemale = Utils.findRequiredViewAsType(source, 2131296865, "field 'rbFemale'", RadioButton.class);
-        target.etCompany = Utils.findRequiredViewAsType(source, 2131296461, "field 'etCompany'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.etContacts = Utils.findRequiredViewAsType(source, R.id.et_contacts, "field 'etContacts'", EditText.class);
+        target.rg = Utils.findRequiredViewAsType(source, R.id.rg, "field 'rg'", RadioGroup.class);
+        target.rbMale = Utils.findRequiredViewAsType(source, R.id.rb_male, "field 'rbMale'", RadioButton.class);
+        target.rbFemale = Utils.findRequiredViewAsType(source, R.id.rb_female, "field 'rbFemale'", RadioButton.class);
+        target.etCompany = Utils.findRequiredViewAsType(source, R.id.et_company, "field 'etCompany'", EditText.class);
         // The company-type and job-category fields are both click targets that open the pickers
         // and fields whose text is read on submit, so each lookup serves both.
-        View viewSource = Utils.findRequiredView(source, 2131296465, "field 'etCompanyStyle' and method 'OnClickLister'");
-        target.etCompanyStyle = Utils.castView(viewSource, 2131296465, "field 'etCompanyStyle'", EditText.class);
+        View viewSource = Utils.findRequiredView(source, R.id.et_companyStyle, "field 'etCompanyStyle' and method 'OnClickLister'");
+        target.etCompanyStyle = Utils.castView(viewSource, R.id.et_companyStyle, "field 'etCompanyStyle'", EditText.class);
         companyStyleView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener(this, target));
-        viewSource = Utils.findRequiredView(source, 2131296473, "field 'etJobCategory' and method 'OnClickLister'");
-        target.etJobCategory = Utils.castView(viewSource, 2131296473, "field 'etJobCategory'", EditText.class);
+        viewSource = Utils.findRequiredView(source, R.id.et_job_category, "field 'etJobCategory' and method 'OnClickLister'");
+        target.etJobCategory = Utils.castView(viewSource, R.id.et_job_category, "field 'etJobCategory'", EditText.class);
         jobCategoryView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener2(this, target));
-        target.etRecommender = Utils.findRequiredViewAsType(source, 2131296494, "field 'etRecommender'", EditText.class);
-        target.etEmail = Utils.findRequiredViewAsType(source, 2131296469, "field 'etEmail'", EditText.class);
-        viewSource = Utils.findRequiredView(source, 2131297223, "field 'tvComplete' and method 'OnClickLister'");
+        target.etRecommender = Utils.findRequiredViewAsType(source, R.id.et_recommender, "field 'etRecommender'", EditText.class);
+        target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
+        viewSource = Utils.findRequiredView(source, R.id.tv_complete, "field 'tvComplete' and method 'OnClickLister'");
         // tvComplete is looked up only to check its type. No field receives it, so unbind() has
         // nothing to clear for it besides the listener.
-        Utils.castView(viewSource, 2131297223, "field 'tvComplete'", TextView.class);
+        Utils.castView(viewSource, R.id.tv_complete, "field 'tvComplete'", TextView.class);
         completeView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener3(this, target));
         // This shares R.id.checkbox with RegisterActivity's binding. Ids only need to be unique
         // within one layout.
         target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-        viewSource = Utils.findRequiredView(source, 2131296547, "method 'OnClickLister'");
+        viewSource = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
         backView = viewSource;
         viewSource.setOnClickListener(new RegisterCompanyInfoClickListener4(this, target));
     }

@@ -20,6 +20,7 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 import app.helper.CommonHelper;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Password reset screen. It requests an SMS code for a phone number, then submits the phone, the
  * code and the new password through ForgetPasswordPresenter2. Results come back through the
@@ -43,25 +44,25 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
      */
     public void OnClickLister(View v){
         switch (v.getId()){
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131296579:
+            case R.id.iv_eye:
                 // passwordVisible records which transformation is current, so one tap flips the
                 // masking and the eye icon together.
                 if (passwordVisible){
                     passwordVisible=false;
                     etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ivEye.setBackgroundResource(2131231043);
+                    ivEye.setBackgroundResource(R.drawable.eye_open);
                 }else {
                     passwordVisible=true;
                     etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    ivEye.setBackgroundResource(2131231044);
+                    ivEye.setBackgroundResource(R.drawable.eye_closed);
                 }
                 break;
             // Only an empty phone field is rejected here. The countdown is not started on click;
             // it starts in showResult, once the presenter reports a send.
-            case 2131297197:
+            case R.id.tv_code:
                 String code=CommonHelper.getEditTextValue(etPhone);
                 if (TextUtils.isEmpty(code)) {
                     ToastUtils.showToast("请输入手机号！");
@@ -71,7 +72,7 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
                 break;
             // Fields are checked in screen order: phone, code, password. The first empty one stops
             // the submit with its own prompt.
-            case 2131297225:
+            case R.id.tv_submit:
                 String phone = CommonHelper.getEditTextValue(etPhone);
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showToast("请输入手机号！");
@@ -137,7 +138,7 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
 
     @Override
     public int getLayoutId() {
-        return 2131492961;
+        return R.layout.activity_reset_pass_word;
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.ui.listeners.ResetPassWordClickListener4;
 
 import butterknife.internal.Utils;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds ResetPassWordActivity's views and sends four clicks to OnClickLister through separate
  * listener classes.
@@ -33,24 +34,24 @@ public class ResetPassWordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-    target.etPhone = Utils.findRequiredViewAsType(source, 2131296488, "field 'etPhone'", EditText.class);
-    target.etMessage = Utils.findRequiredViewAsType(source, 2131296475, "field 'etMessage'", EditText.class);
-    target.etPassword = Utils.findRequiredViewAsType(source, 2131296487, "field 'etPassword'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etMessage = Utils.findRequiredViewAsType(source, R.id.et_message, "field 'etMessage'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
     // tvCode and ivEye are both fields and click targets. Back and submit are click-only, so they
     // are kept here only to detach their listeners later.
-    view = Utils.findRequiredView(source, 2131297197, "field 'tvCode' and method 'OnClickLister'");
-    target.tvCode = Utils.castView(view, 2131297197, "field 'tvCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'OnClickLister'");
+    target.tvCode = Utils.castView(view, R.id.tv_code, "field 'tvCode'", TextView.class);
     tvCodeView = view;
     view.setOnClickListener(new ResetPassWordClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131296579, "field 'ivEye' and method 'OnClickLister'");
-    target.ivEye = Utils.castView(view, 2131296579, "field 'ivEye'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_eye, "field 'ivEye' and method 'OnClickLister'");
+    target.ivEye = Utils.castView(view, R.id.iv_eye, "field 'ivEye'", ImageView.class);
     ivEyeView = view;
     view.setOnClickListener(new ResetPassWordClickListener2(this, target));
-    view = Utils.findRequiredView(source, 2131296547, "method 'OnClickLister'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
     backView = view;
     view.setOnClickListener(new ResetPassWordClickListener3(this, target));
-    view = Utils.findRequiredView(source, 2131297225, "method 'OnClickLister'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'OnClickLister'");
     submitView = view;
     view.setOnClickListener(new ResetPassWordClickListener4(this, target));
   }

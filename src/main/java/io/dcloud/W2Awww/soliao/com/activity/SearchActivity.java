@@ -38,6 +38,7 @@ import java.util.List;
 
 import app.helper.CommonHelper;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Search landing page with hot keywords, a fixed recommendation list and local search history.
  * showSearchTips swaps those three sections for a result list.
@@ -68,7 +69,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
 
     @Override
     public int getLayoutId() {
-        return 2131492962;
+        return R.layout.activity_search;
     }
 
     @Override
@@ -129,7 +130,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
 
     public void Onclick(View view){
         switch (view.getId()) {
-            case 2131297168:
+            case R.id.tv_cancel:
                 // While tips are shown, the first press only restores the three sections. A press
                 // without tips closes the screen.
                 if (showingTips) {
@@ -142,7 +143,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
                 }
                 finish();
                 break;
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 break;
         }
@@ -194,7 +195,7 @@ public class SearchActivity extends BaseActivity implements SearchHistoryView {
         mSearchRecyclerview.setAdapter(searchAdapter);
         searchAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             switch (view.getId()) {
-                case 2131296692:
+                case R.id.ll_item:
                     Intent intent = new Intent(SearchActivity.this,SearchResultActivity.class);
                     // The trimmed text is used both to open the results and to save to history.
                     intent.putExtra("keyword", tips.getTips().get(i).trim());

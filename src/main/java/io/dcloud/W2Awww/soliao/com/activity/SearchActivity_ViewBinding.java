@@ -16,6 +16,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import app.ui.listeners.SearchClickListener;
 import app.ui.listeners.SearchClickListener2;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds twelve view fields on SearchActivity and two click targets, back and clear, both routed to
  * Onclick.
@@ -31,24 +32,24 @@ public class SearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131296496, "field 'etSearch'", EditText.class);
-    target.mHotFlow = Utils.findRequiredViewAsType(source, 2131296523, "field 'mHotFlow'", TagFlowLayout.class);
-    target.mRecommendFlow = Utils.findRequiredViewAsType(source, 2131296526, "field 'mRecommendFlow'", TagFlowLayout.class);
-    target.mHistoryFlow = Utils.findRequiredViewAsType(source, 2131296522, "field 'mHistoryFlow'", TagFlowLayout.class);
-    target.mSearchRecyclerview = Utils.findRequiredViewAsType(source, 2131296906, "field 'mSearchRecyclerview'", RecyclerView.class);
-    target.llHot = Utils.findRequiredViewAsType(source, 2131296689, "field 'llHot'", AutoLinearLayout.class);
-    target.llHistory = Utils.findRequiredViewAsType(source, 2131296688, "field 'llHistory'", AutoLinearLayout.class);
-    target.llRecommend = Utils.findRequiredViewAsType(source, 2131296730, "field 'llRecommend'", AutoLinearLayout.class);
-    target.llSearch = Utils.findRequiredViewAsType(source, 2131296737, "field 'llSearch'", AutoLinearLayout.class);
-    target.tvHisNoData = Utils.findRequiredViewAsType(source, 2131297315, "field 'tvHisNoData'", TextView.class);
-    target.tvReNoData = Utils.findRequiredViewAsType(source, 2131297469, "field 'tvReNoData'", TextView.class);
-    target.tvHotNoData = Utils.findRequiredViewAsType(source, 2131297318, "field 'tvHotNoData'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.mHotFlow = Utils.findRequiredViewAsType(source, R.id.mHotFlow, "field 'mHotFlow'", TagFlowLayout.class);
+    target.mRecommendFlow = Utils.findRequiredViewAsType(source, R.id.mRecommendFlow, "field 'mRecommendFlow'", TagFlowLayout.class);
+    target.mHistoryFlow = Utils.findRequiredViewAsType(source, R.id.mHistoryFlow, "field 'mHistoryFlow'", TagFlowLayout.class);
+    target.mSearchRecyclerview = Utils.findRequiredViewAsType(source, R.id.mSearchRecyclerview, "field 'mSearchRecyclerview'", RecyclerView.class);
+    target.llHot = Utils.findRequiredViewAsType(source, R.id.ll_hot, "field 'llHot'", AutoLinearLayout.class);
+    target.llHistory = Utils.findRequiredViewAsType(source, R.id.ll_history, "field 'llHistory'", AutoLinearLayout.class);
+    target.llRecommend = Utils.findRequiredViewAsType(source, R.id.llRecommend, "field 'llRecommend'", AutoLinearLayout.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.llSearch, "field 'llSearch'", AutoLinearLayout.class);
+    target.tvHisNoData = Utils.findRequiredViewAsType(source, R.id.tvHisNoData, "field 'tvHisNoData'", TextView.class);
+    target.tvReNoData = Utils.findRequiredViewAsType(source, R.id.tvReNoData, "field 'tvReNoData'", TextView.class);
+    target.tvHotNoData = Utils.findRequiredViewAsType(source, R.id.tvHotNoData, "field 'tvHotNoData'", TextView.class);
     // Click-only views are never assigned to the activity. They are kept here only so unbind can
     // detach their listeners.
-    view = Utils.findRequiredView(source, 2131296547, "method 'Onclick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'Onclick'");
     backView = view;
     view.setOnClickListener(new SearchClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131297168, "method 'Onclick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'Onclick'");
     clearView = view;
     view.setOnClickListener(new SearchClickListener2(this, target));
   }

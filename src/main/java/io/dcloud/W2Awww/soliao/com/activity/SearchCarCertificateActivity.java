@@ -36,7 +36,7 @@ public class SearchCarCertificateActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492963;
+        return R.layout.activity_search_car_certificate;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SearchCarCertificateActivity extends BaseActivity {
     public void OnClick(View v){
         Intent intent;
         switch (v.getId()){
-            case 2131296547:
+            case R.id.iv_back:
                 finish();
                 break;
             case R.id.iv_close://点击重置按钮时，需清空所有筛选条件信息
@@ -84,13 +84,13 @@ public class SearchCarCertificateActivity extends BaseActivity {
                 oem=null;
                 specValue=null;
                 break;
-            case 2131297280://供应商
+            case R.id.tv_factoryName://供应商
                 intent=new Intent(SearchCarCertificateActivity.this,SearchCertificateResultActivity.class);
                 intent.putExtra("type","supplier");
                 intent.putExtra("name","car");
                 startActivityForResult(intent,10001);
                 break;
-            case 2131297179://产品类型
+            case R.id.tv_categoryName://产品类型
                 // The category list is narrowed by the supplier chosen so far, which may still be
                 // null.
                 intent=new Intent(SearchCarCertificateActivity.this,SearchCertificateResultActivity.class);
@@ -99,7 +99,7 @@ public class SearchCarCertificateActivity extends BaseActivity {
                 intent.putExtra("factoryName",factoryName);
                 startActivityForResult(intent,10002);
                 break;
-            case 2131297443://产品名称
+            case R.id.tv_productNum://产品名称
                 // The product list is narrowed by both supplier and category, either of which may
                 // be null.
                 intent=new Intent(SearchCarCertificateActivity.this,SearchCertificateResultActivity.class);
@@ -132,7 +132,7 @@ public class SearchCarCertificateActivity extends BaseActivity {
                 startActivity(intent);
                 break;
 
-            case 2131297392:
+            case R.id.tv_oem:
                 intent=new Intent(SearchCarCertificateActivity.this,SearchCertificateResultActivity.class);
                 intent.putExtra("type","oem");
                 intent.putExtra("name","car");

@@ -9,14 +9,15 @@ import butterknife.Unbinder;
 
 import app.ui.listeners.SoLiaoAgreementClickListener;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
     public SoLiaoAgreementActivity target;
     public View backView;
 
     public SoLiaoAgreementActivity_ViewBinding(final SoLiaoAgreementActivity target, View source) {
         this.target = target;
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
-        View view = Utils.findRequiredView(source, 2131296547, "method 'onClick'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         this.backView = view;
         view.setOnClickListener(new SoLiaoAgreementClickListener(this, target));
     }

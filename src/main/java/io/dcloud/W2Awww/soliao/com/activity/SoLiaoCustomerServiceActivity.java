@@ -9,6 +9,7 @@ import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
 
 import app.ui.WindowResizeListener;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class SoLiaoCustomerServiceActivity extends BaseActivity {
 
     public ProgressWebView webView;
@@ -17,7 +18,7 @@ public class SoLiaoCustomerServiceActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492982;
+        return R.layout.activity_so_liao_customer_service;
     }
 
     @Override
@@ -51,7 +52,7 @@ public class SoLiaoCustomerServiceActivity extends BaseActivity {
     }
 
     public void Onclick(View view) {
-        if (view.getId() == 2131296547) {
+        if (view.getId() == R.id.iv_back) {
             finish();
         }
     }

@@ -19,9 +19,9 @@ public class SoLiaoCustomerServiceActivity_ViewBinding implements Unbinder {
 
     public SoLiaoCustomerServiceActivity_ViewBinding(final SoLiaoCustomerServiceActivity target, View source) {
         this.target = target;
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297104, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
-        View view = Utils.findRequiredView(source, 2131296547, "method 'Onclick'");
+        View view = Utils.findRequiredView(source, R.id.iv_back, "method 'Onclick'");
         this.backView = view;
         view.setOnClickListener(new SoLiaoCustomerServiceClickListener(this, target));
     }

@@ -153,7 +153,7 @@ public class SuggestActivity extends BaseActivity implements SuggestView {
                         startActivityForResult(takeIntent, 111);
                     }
                 };
-                Dialog dialog = new ListDialog(this, 2131821125, listener, names);
+                Dialog dialog = new ListDialog(this, R.style.ListDialogTheme, listener, names);
                 // Showing a dialog while the activity is finishing can fail because its window is
                 // going away.
                 if (!isFinishing()) {

@@ -206,7 +206,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                     return;
                 }
                 MaterialDialog.Builder fillerValueBuilder = new MaterialDialog.Builder(this);
-                fillerValueBuilder.title(getString(2131755304));
+                fillerValueBuilder.title(getString(R.string.please_select));
                 fillerValueBuilder.items(fillerValues);
                 // The dialog preselects the index picked last time; returning true accepts the new
                 // choice.
@@ -216,7 +216,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                     tvFillerValue.setText(fillerContent);
                     return true;
                 });
-                fillerValueBuilder.positiveText(2131755560);
+                fillerValueBuilder.positiveText(R.string.sure);
                 fillerValueBuilder.show();
                 break;
             case R.id.tv_filler_name:
@@ -224,7 +224,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                     return;
                 }
                 MaterialDialog.Builder fillerNameBuilder = new MaterialDialog.Builder(this);
-                fillerNameBuilder.title(getString(2131755304));
+                fillerNameBuilder.title(getString(R.string.please_select));
                 fillerNameBuilder.items(fillerNames);
                 // The chosen name is stored and shown before the request below goes out, and it is
                 // sent under "d".
@@ -250,7 +250,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                     presenter.checkCertification(map);
                     return true;
                 });
-                fillerNameBuilder.positiveText(2131755560);
+                fillerNameBuilder.positiveText(R.string.sure);
                 fillerNameBuilder.show();
                 break;
             // This case builds the search. It walks every group and feature in featureLeftModels
@@ -258,7 +258,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
             // label that differs from the feature data by even one character is skipped without
             // notice. Fields are only overwritten, never cleared, so a value from an earlier
             // search stays until its feature is walked again.
-            case 2131297493:
+            case R.id.tv_search:
                 if (featureLeftModels != null && featureLeftModels.size() > 0) {
                     hasFeatures = true;
                     for (FeatureLeftModel model : featureLeftModels) {
@@ -763,7 +763,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                     tvSafeName.setText(safeGrade);
                     return true;
                 });
-                safeGradeBuilder.positiveText(2131755560);
+                safeGradeBuilder.positiveText(R.string.sure);
                 safeGradeBuilder.show();
                 break;
             case R.id.tv_pro_name:
@@ -776,7 +776,7 @@ public class SuperSearchActivity extends BaseActivity implements CertificationVi
                     tvProName.setText(method);
                     return true;
                 });
-                methodBuilder.positiveText(2131755560);
+                methodBuilder.positiveText(R.string.sure);
                 methodBuilder.show();
                 break;
         }

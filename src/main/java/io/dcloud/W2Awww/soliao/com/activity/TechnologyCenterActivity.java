@@ -440,7 +440,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
             case R.id.tv_select:
                 // The popup is rebuilt on every open. Its grids start from the last confirmed
                 // category and factory stored in the cache, not from unconfirmed taps.
-                filterPopup =  new InflatedPopupWindow(this, 2131493180);
+                filterPopup =  new InflatedPopupWindow(this, R.layout.popup_technology_category);
                 final View contentView = filterPopup.getContentView();
                 TextView tvCategory  = contentView.findViewById(R.id.tv_category);
                 TextView tvFactory  = contentView.findViewById(R.id.tv_factory);
@@ -617,7 +617,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
      * adapter as the selected entry. Any pick applies its filter, resets to page 1 and reloads.
      */
     public final void showFilterPopup(List<TechnologyTypeModel> sort, TextView type, int id) {
-        filterPopup = new InflatedPopupWindow(this, 2131493165);
+        filterPopup = new InflatedPopupWindow(this, R.layout.popup_technology_filter);
         View contentView = filterPopup.getContentView();
         filterPopup.showAsDropDown(llSelect);
         RecyclerView rvType = contentView.findViewById(R.id.rv_type);

@@ -7,6 +7,7 @@ import io.dcloud.W2Awww.soliao.com.model.AddCardNumberSearchMoreModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Each row shows material, classification and supplier. Taps on the one clickable child view reach
  * the owner through the item-child click listener.
@@ -15,14 +16,14 @@ public class AddCardNumberSearchMoreAdapter extends BaseQuickAdapter<AddCardNumb
 
 
     public AddCardNumberSearchMoreAdapter(List<AddCardNumberSearchMoreModel.ABean> data) {
-        super(2131492999, data);
+        super(R.layout.item_add_card_number_search_more, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, AddCardNumberSearchMoreModel.ABean item) {
 
-        helper.setText(2131297442,item.getMaterial()).setText(2131297178
-        ,item.getClassification()).setText(2131297278,item.getSupplier())
-                .addOnClickListener(2131296959);
+        helper.setText(R.id.tv_product_name,item.getMaterial()).setText(R.id.tv_category
+        ,item.getClassification()).setText(R.id.tv_factory,item.getSupplier())
+                .addOnClickListener(R.id.rl_item);
     }
 }

@@ -7,6 +7,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchResultModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Shows only the name of each search result. Selection is reported by a child-view click, not by a
  * plain item click.
@@ -15,12 +16,12 @@ public class AddCardNumberSearchResultAdapter extends BaseQuickAdapter<SearchRes
 
 
     public AddCardNumberSearchResultAdapter(List<SearchResultModel.FBean.ListBean> data) {
-        super(2131493000, data);
+        super(R.layout.item_add_card_number_search_result, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, SearchResultModel.FBean.ListBean item) {
-        helper.setText(2131297373,item.getName());
-        helper.addOnClickListener(2131296692);
+        helper.setText(R.id.tv_name,item.getName());
+        helper.addOnClickListener(R.id.ll_item);
     }
 }

@@ -8,23 +8,24 @@ import io.dcloud.W2Awww.soliao.com.model.SubmitOrderInfoModel;
 import java.math.BigDecimal;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class AddCardOrderInfoAdapter extends BaseQuickAdapter<SubmitOrderInfoModel, BaseViewHolder> {
 
 
     public AddCardOrderInfoAdapter(List<SubmitOrderInfoModel> data) {
-        super(2131493001, data);
+        super(R.layout.item_add_card_order_info, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, SubmitOrderInfoModel item) {
 
-        helper.setText(2131297442,item.getProductName());
+        helper.setText(R.id.tv_product_name,item.getProductName());
 
-        helper.setText(2131297278,"厂家"+item.getSupplier());
+        helper.setText(R.id.tv_factory,"厂家"+item.getSupplier());
 
-        helper.setText(2131297178,"类别："+item.getGeneric());
+        helper.setText(R.id.tv_category,"类别："+item.getGeneric());
 
-        helper.setText(2131297390,"购买数量："+item.getAmount());
+        helper.setText(R.id.tv_num,"购买数量："+item.getAmount());
 
         String packaging = item.getPackaging();
 
@@ -32,22 +33,22 @@ public class AddCardOrderInfoAdapter extends BaseQuickAdapter<SubmitOrderInfoMod
         // containing the default-packaging label always shows KG as the unit.
         if (packaging != null) {
             if (packaging.contains("默认包装")) {
-                helper.setText(2131297571, "单位：KG");
+                helper.setText(R.id.tv_unit, "单位：KG");
             } else {
-                helper.setText(2131297571, "单位：" + item.getPackagingUnit());
+                helper.setText(R.id.tv_unit, "单位：" + item.getPackagingUnit());
             }
 
-            helper.setText(2131297410, "包装：" + packaging);
+            helper.setText(R.id.tv_packaging, "包装：" + packaging);
         } else {
-            helper.setText(2131297571, "");
-            helper.setText(2131297410, "");
+            helper.setText(R.id.tv_unit, "");
+            helper.setText(R.id.tv_packaging, "");
         }
 
-        helper.setText(2131297202, "色号：" + item.getColorNumber());
+        helper.setText(R.id.tv_color_num, "色号：" + item.getColorNumber());
 
-        helper.setText(2131297508,"单价(元/KG)："+item.getPrice());
+        helper.setText(R.id.tv_price_4e4,"单价(元/KG)："+item.getPrice());
 
-        helper.setText(2131297365,"备注："+item.getNotes());
+        helper.setText(R.id.tv_memo,"备注："+item.getNotes());
 
 
         String totalPrice = "0";
@@ -60,9 +61,9 @@ public class AddCardOrderInfoAdapter extends BaseQuickAdapter<SubmitOrderInfoMod
             BigDecimal bigDecimalTwo = new BigDecimal(item.getPrice()).multiply(bigDecimalOne);
             totalPrice = bigDecimalTwo.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
         }
-        helper.setText(2131297565,totalPrice);
+        helper.setText(R.id.tv_total_price,totalPrice);
 
-        helper.addOnClickListener(2131296959);
+        helper.addOnClickListener(R.id.rl_item);
     }
 
 

@@ -9,6 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.FeatureRightModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class AddFeatureChildAdapter extends BaseQuickAdapter<FeatureRightModel.Bean, BaseViewHolder> {
 
     /**
@@ -18,20 +19,20 @@ public class AddFeatureChildAdapter extends BaseQuickAdapter<FeatureRightModel.B
     public List<FeatureRightModel.Bean> items;
 
     public AddFeatureChildAdapter(List<FeatureRightModel.Bean> data) {
-        super(2131493002, data);
+        super(R.layout.item_add_feature_child, data);
 
         this.items = data;
     }
 
     @Override
     public void convert(BaseViewHolder helper, FeatureRightModel.Bean item) {
-        helper.setText(2131296861, item.getName());
+        helper.setText(R.id.rb_item, item.getName());
 
-        RadioButton radioButton = helper.getView(2131296861);
+        RadioButton radioButton = helper.getView(R.id.rb_item);
 
         radioButton.setChecked(item.isChoose());
 
-        helper.addOnClickListener(2131296861);
+        helper.addOnClickListener(R.id.rb_item);
     }
 
     /**

@@ -9,6 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.FeatureLeftModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class AddFeatureLeftAdapter extends BaseQuickAdapter<FeatureLeftModel, BaseViewHolder> {
 
     /**
@@ -17,35 +18,35 @@ public class AddFeatureLeftAdapter extends BaseQuickAdapter<FeatureLeftModel, Ba
     public String selectedName;
 
     public AddFeatureLeftAdapter(List<FeatureLeftModel> data) {
-        super(2131493003, data);
+        super(R.layout.item_add_feature, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, FeatureLeftModel item) {
-        helper.setText(2131297373, item.getName());
+        helper.setText(R.id.tv_name, item.getName());
 
         // The count badge is shown only for positive counts, and its text is the count.
         if (item.getNum() > 0) {
-            helper.setGone(2131297366, true);
-            helper.setText(2131297366, String.valueOf(item.getNum()));
+            helper.setGone(R.id.tv_count, true);
+            helper.setText(R.id.tv_count, String.valueOf(item.getNum()));
 
         } else {
-            helper.setGone(2131297366, false);
+            helper.setGone(R.id.tv_count, false);
         }
 
         if (selectedName.equals(item.getName())) {
 
-            helper.setBackgroundColor(2131296959, ContextCompat.getColor(mContext, 2131099937));
+            helper.setBackgroundColor(R.id.rl_item, ContextCompat.getColor(mContext, R.color.theme_blue));
 
-            helper.setTextColor(2131297373, ContextCompat.getColor(mContext, 2131099921));
+            helper.setTextColor(R.id.tv_name, ContextCompat.getColor(mContext, R.color.tab_text_selected));
 
         } else {
-            helper.setBackgroundColor(2131296959, ContextCompat.getColor(mContext, 2131099911));
+            helper.setBackgroundColor(R.id.rl_item, ContextCompat.getColor(mContext, R.color.option_selected_bg));
 
-            helper.setTextColor(2131297373, ContextCompat.getColor(mContext, 2131099804));
+            helper.setTextColor(R.id.tv_name, ContextCompat.getColor(mContext, R.color.text_gray));
         }
 
-        helper.addOnClickListener(2131296959);
+        helper.addOnClickListener(R.id.rl_item);
     }
 
     /**

@@ -9,36 +9,37 @@ import io.dcloud.W2Awww.soliao.com.model.FeatureRightModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class AddFeatureRightAdapter extends BaseQuickAdapter<FeatureRightModel, BaseViewHolder> {
 
 
     public AddFeatureRightAdapter(List<FeatureRightModel> data) {
         // Uses the same row layout as AddFeatureLeftAdapter, so both lists share view ids.
-        super(2131493003, data);
+        super(R.layout.item_add_feature, data);
 
     }
 
     @Override
     public void convert(BaseViewHolder helper, FeatureRightModel item) {
-        helper.setText(2131297373, item.getName());
+        helper.setText(R.id.tv_name, item.getName());
 
         // Rows with a positive model count get the highlight text color and a visible marker. Both
         // branches set the same background.
         if (item.getModelNum() > 0) {
 
-            helper.setBackgroundColor(2131296959, ContextCompat.getColor(mContext, 2131099937));
+            helper.setBackgroundColor(R.id.rl_item, ContextCompat.getColor(mContext, R.color.theme_blue));
 
-            helper.setTextColor(2131297373, ContextCompat.getColor(mContext, 2131099921));
+            helper.setTextColor(R.id.tv_name, ContextCompat.getColor(mContext, R.color.tab_text_selected));
 
-            helper.setGone(2131297470, true);
+            helper.setGone(R.id.iv_selected, true);
 
         } else {
-            helper.setGone(2131297470, false);
-            helper.setBackgroundColor(2131296959, ContextCompat.getColor(mContext, 2131099937));
-            helper.setTextColor(2131297373, ContextCompat.getColor(mContext, 2131099804));
+            helper.setGone(R.id.iv_selected, false);
+            helper.setBackgroundColor(R.id.rl_item, ContextCompat.getColor(mContext, R.color.theme_blue));
+            helper.setTextColor(R.id.tv_name, ContextCompat.getColor(mContext, R.color.text_gray));
         }
 
-        helper.addOnClickListener(2131296959);
+        helper.addOnClickListener(R.id.rl_item);
     }
 
 }

@@ -22,7 +22,7 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListModel.ABean,
     public boolean checkable;
 
     public AddressListAdapter(List<AddressListModel.ABean> data) {
-        super(2131493005, data);
+        super(R.layout.item_address_list, data);
     }
 
     public interface OnAddressCheckListener {
@@ -32,20 +32,20 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListModel.ABean,
     @Override
     public void convert(BaseViewHolder helper, AddressListModel.ABean item) {
 
-        helper.setText(2131297373, "姓名：" + item.getName());
+        helper.setText(R.id.tv_name, "姓名：" + item.getName());
 
-        helper.setText(2131297423, item.getPhone());
+        helper.setText(R.id.tv_phone, item.getPhone());
 
-        helper.setText(2131297134, "收货地址：" + item.getAllAddressInfo());
+        helper.setText(R.id.tv_all_address_info, "收货地址：" + item.getAllAddressInfo());
 
-        helper.setText(2131297427, item.getZipCode() + "");
+        helper.setText(R.id.tv_zip_code, item.getZipCode() + "");
 
         // The default flag drives its own checkbox. The selection state uses R.id.checkbox
         // separately.
         if (item.isIs_default()) {
-            ((CheckBox) helper.getView(2131296362)).setChecked(true);
+            ((CheckBox) helper.getView(R.id.cb_default_address)).setChecked(true);
         } else {
-            ((CheckBox) helper.getView(2131296362)).setChecked(false);
+            ((CheckBox) helper.getView(R.id.cb_default_address)).setChecked(false);
         }
 
         // The selection checkbox is shown and wired only in checkable mode. On click, the new
@@ -66,9 +66,9 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListModel.ABean,
             helper.getView(R.id.checkbox).setOnClickListener(null);
         }
 
-        helper.addOnClickListener(2131296362)
-                .addOnClickListener(2131297270)
-                .addOnClickListener(2131297258);
+        helper.addOnClickListener(R.id.cb_default_address)
+                .addOnClickListener(R.id.tv_delete_address)
+                .addOnClickListener(R.id.tv_reset);
 
     }
 

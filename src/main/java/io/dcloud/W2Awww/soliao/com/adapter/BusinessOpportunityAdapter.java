@@ -7,18 +7,19 @@ import io.dcloud.W2Awww.soliao.com.model.BusinessOpportunityModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class BusinessOpportunityAdapter extends BaseQuickAdapter<BusinessOpportunityModel, BaseViewHolder> {
 
 
     public BusinessOpportunityAdapter(List<BusinessOpportunityModel> data) {
-        super(2131493013, data);
+        super(R.layout.item_business_opportunity, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, BusinessOpportunityModel item) {
 
        // Binds no item data. Rows only expose two child views whose clicks the owner handles.
-       helper.addOnClickListener(2131296692)
-               .addOnClickListener(2131297483);
+       helper.addOnClickListener(R.id.ll_item)
+               .addOnClickListener(R.id.tv_report);
     }
 }

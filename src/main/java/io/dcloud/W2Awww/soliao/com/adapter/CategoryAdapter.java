@@ -21,7 +21,7 @@ public class CategoryAdapter extends BaseQuickAdapter<DownloadPermissionModel.AB
     }
 
     public CategoryAdapter(List<DownloadPermissionModel.ABean> data) {
-        super(2131493015, data);
+        super(R.layout.item_category, data);
     }
 
     @Override

@@ -7,6 +7,7 @@ import io.dcloud.W2Awww.soliao.com.model.CategorySelecorLeftModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class CategorySelecorLeftAdapter extends BaseQuickAdapter<CategorySelecorLeftModel, BaseViewHolder> {
 
     /**
@@ -16,21 +17,21 @@ public class CategorySelecorLeftAdapter extends BaseQuickAdapter<CategorySelecor
     public int selectedPosition;
 
     public CategorySelecorLeftAdapter(List<CategorySelecorLeftModel> data) {
-        super(2131493019, data);
+        super(R.layout.item_category_selecor_left, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, CategorySelecorLeftModel item) {
 
-        helper.setBackgroundRes(2131296589, item.getRes());
-        helper.setText(2131297439, item.getProductName());
+        helper.setBackgroundRes(R.id.iv_category_icon, item.getRes());
+        helper.setText(R.id.tv_product, item.getProductName());
         if (helper.getAdapterPosition() == selectedPosition) {
-            helper.setVisible(2131297588, true);
+            helper.setVisible(R.id.v_indicator, true);
         } else {
-            helper.setVisible(2131297588, false);
+            helper.setVisible(R.id.v_indicator, false);
         }
 
-        helper.addOnClickListener(2131296692);
+        helper.addOnClickListener(R.id.ll_item);
     }
 
     /**

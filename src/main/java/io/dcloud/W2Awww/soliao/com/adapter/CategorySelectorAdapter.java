@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.CategorySelectorRightModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class CategorySelectorAdapter extends BaseQuickAdapter<CategorySelectorRightModel, BaseViewHolder> {
 
     public OnRightItemClickListener clickListener;
@@ -27,15 +28,15 @@ public class CategorySelectorAdapter extends BaseQuickAdapter<CategorySelectorRi
     }
 
     public CategorySelectorAdapter(List<CategorySelectorRightModel> data) {
-        super(2131493018, data);
+        super(R.layout.item_category_selector, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, CategorySelectorRightModel item) {
 
-        helper.setText(2131297561, item.getTitle());
+        helper.setText(R.id.tv_title_519, item.getTitle());
 
-        mRecyclerView = helper.getView(2131296886);
+        mRecyclerView = helper.getView(R.id.mRecyclerView);
 
         // The column count comes from the item, so each section can have its own grid width.
         // GridLayoutManager requires it to be at least 1.
@@ -50,7 +51,7 @@ public class CategorySelectorAdapter extends BaseQuickAdapter<CategorySelectorRi
         rightAdapter.setOnItemChildClickListener((adapter1, view, position) -> {
 
             CategorySelectorRightModel.ABean abean = (CategorySelectorRightModel.ABean) adapter1.getItem(position);
-            if (view.getId() == 2131296692) {
+            if (view.getId() == R.id.ll_item) {
                 if (clickListener != null) {
                     clickListener.onRightItemClick(position, abean);
                 }

@@ -7,6 +7,7 @@ import io.dcloud.W2Awww.soliao.com.model.CategorySelectorRightModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class CategorySelectorRightAdapter extends BaseMultiItemQuickAdapter<CategorySelectorRightModel.ABean, BaseViewHolder> {
 
     public CategorySelectorRightAdapter(List<CategorySelectorRightModel.ABean> data) {
@@ -14,13 +15,13 @@ public class CategorySelectorRightAdapter extends BaseMultiItemQuickAdapter<Cate
 
         // Types 2 and 3 share one layout, while 1 and 4 each use their own. Every item's type must
         // be one of these four.
-        addItemType(1, 2131493017);
+        addItemType(1, R.layout.item_category_selector_right_hot);
 
-        addItemType(2, 2131493020);
+        addItemType(2, R.layout.item_category_selector_right_text);
 
-        addItemType(3, 2131493020);
+        addItemType(3, R.layout.item_category_selector_right_text);
 
-        addItemType(4, 2131493016);
+        addItemType(4, R.layout.item_category_selector_right_img);
     }
 
     @Override
@@ -29,21 +30,21 @@ public class CategorySelectorRightAdapter extends BaseMultiItemQuickAdapter<Cate
         // types expose the same clickable child view.
         switch (helper.getItemViewType()) {
             case 1:
-                helper.setBackgroundRes(2131296566, item.getRes());
-                helper.setText(2131297561, item.getProductName());
+                helper.setBackgroundRes(R.id.iv_author, item.getRes());
+                helper.setText(R.id.tv_title_519, item.getProductName());
                 break;
             case 2:
-                helper.setText(2131297561, item.getProductName());
+                helper.setText(R.id.tv_title_519, item.getProductName());
                 break;
             case 3:
-                helper.setText(2131297561, item.getProductName());
+                helper.setText(R.id.tv_title_519, item.getProductName());
                 break;
             case 4:
-                helper.setBackgroundRes(2131296566, item.getRes());
+                helper.setBackgroundRes(R.id.iv_author, item.getRes());
                 break;
         }
 
-        helper.addOnClickListener(2131296692);
+        helper.addOnClickListener(R.id.ll_item);
     }
 
 }

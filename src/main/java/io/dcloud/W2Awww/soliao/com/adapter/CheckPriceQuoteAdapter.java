@@ -7,11 +7,12 @@ import io.dcloud.W2Awww.soliao.com.model.CheckPriceQuoteModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class CheckPriceQuoteAdapter extends BaseQuickAdapter<CheckPriceQuoteModel.ABean.PageBean.ListBean, BaseViewHolder> {
 
 
     public CheckPriceQuoteAdapter(List<CheckPriceQuoteModel.ABean.PageBean.ListBean> data) {
-        super(2131493023, data);
+        super(R.layout.item_check_price_quote, data);
     }
 
     @Override
@@ -20,30 +21,30 @@ public class CheckPriceQuoteAdapter extends BaseQuickAdapter<CheckPriceQuoteMode
         // Company and delivery warehouse show "--" when null instead of an empty or "null" label.
         String supplier = item.getCompany();
         if (supplier != null) {
-            helper.setText(2131297212, supplier + "");
+            helper.setText(R.id.tv_company, supplier + "");
         } else {
-            helper.setText(2131297212, "--");
+            helper.setText(R.id.tv_company, "--");
         }
 
-        helper.setText(2131297432, item.getPrice() + "");
+        helper.setText(R.id.tv_price, item.getPrice() + "");
 
         // A taxes value of 0 means tax included. Any other value shows tax excluded.
         if (item.getTaxes() == 0) {
-            helper.setText(2131297545, "含税");
+            helper.setText(R.id.tv_tax_included, "含税");
         } else {
-            helper.setText(2131297545, "不含税");
+            helper.setText(R.id.tv_tax_included, "不含税");
         }
 
-        helper.setText(2131297524, item.getStock() + "");
-        helper.setText(2131297512, item.getPackgingStandard());
+        helper.setText(R.id.tv_stock, item.getStock() + "");
+        helper.setText(R.id.tv_packging_standard, item.getPackgingStandard());
 
-        helper.setText(2131297569, item.getDeliveryType());
+        helper.setText(R.id.tv_delivery_type, item.getDeliveryType());
 
         Object deliveryWarehouse = item.getDeliveryWarehouse();
         if (deliveryWarehouse != null) {
-            helper.setText(2131297133, deliveryWarehouse + "");
+            helper.setText(R.id.tv_address, deliveryWarehouse + "");
         } else {
-            helper.setText(2131297133, "--");
+            helper.setText(R.id.tv_address, "--");
         }
 
     }

@@ -9,6 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class ColorMenuAdapter extends BaseQuickAdapter<PhysicalPropertyModel.ABean.productColorListBean, BaseViewHolder> {
 
     /**
@@ -18,28 +19,28 @@ public class ColorMenuAdapter extends BaseQuickAdapter<PhysicalPropertyModel.ABe
     public String selectedColor;
 
     public ColorMenuAdapter(List<PhysicalPropertyModel.ABean.productColorListBean> data, String color) {
-        super(2131493025, data);
+        super(R.layout.item_color_menu, data);
         this.selectedColor = color;
     }
 
     @Override
     public void convert(BaseViewHolder helper, PhysicalPropertyModel.ABean.productColorListBean item) {
-        helper.setText(2131296861, item.getColorNumber());
+        helper.setText(R.id.rb_item, item.getColorNumber());
 
         if (selectedColor != null) {
             // Binding also writes the choose flag back into the item, so the data follows the
             // displayed selection.
             if (selectedColor.equals(item.getColorNumber())) {
                 item.setChoose(true);
-                RadioButton rb = helper.getView(2131296861);
+                RadioButton rb = helper.getView(R.id.rb_item);
                 rb.setChecked(true);
             } else {
                 item.setChoose(false);
-                RadioButton rb = helper.getView(2131296861);
+                RadioButton rb = helper.getView(R.id.rb_item);
                 rb.setChecked(false);
             }
         }
-        helper.addOnClickListener(2131296861);
+        helper.addOnClickListener(R.id.rb_item);
     }
 
     /**

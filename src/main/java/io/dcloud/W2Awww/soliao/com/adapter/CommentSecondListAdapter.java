@@ -107,23 +107,23 @@ public class CommentSecondListAdapter extends BaseQuickAdapter<FlashOrDailyDetai
 
             // The + "" makes the count show as text rather than being taken as a string resource
             // id.
-            helper.setText(2131297555, item.getFavour() + "");
+            helper.setText(R.id.tv_favour, item.getFavour() + "");
 
             // Only the exact string "false" shows the not-liked icon. Null or any other value
             // shows the liked icon.
             if ("false".equals(item.getIsFavour())) {
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.appraise_div);
-                ((TextView)helper.getView(2131297555)).setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                ((TextView)helper.getView(R.id.tv_favour)).setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             } else {
                 Drawable drawable = mContext.getResources().getDrawable(R.mipmap.appraise);
-                ((TextView)helper.getView(2131297555)).setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                ((TextView)helper.getView(R.id.tv_favour)).setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             }
 
         }
 
         // Taps on these views go to the adapter's item-child click listener. This holds even on
         // the collapse row.
-        helper.addOnClickListener(R.id.tv_reply).addOnClickListener(2131297555);
+        helper.addOnClickListener(R.id.tv_reply).addOnClickListener(R.id.tv_favour);
     }
 
     @Override

@@ -18,6 +18,6 @@ public class CompanyAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         helper.setText(R.id.tv_company_name,item);
         // Taps on this child view reach the adapter's item-child click listener along with the row
         // position.
-        helper.addOnClickListener(2131296692);
+        helper.addOnClickListener(R.id.ll_item);
     }
 }

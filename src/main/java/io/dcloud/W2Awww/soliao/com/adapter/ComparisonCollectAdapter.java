@@ -24,7 +24,7 @@ public class ComparisonCollectAdapter extends BaseQuickAdapter<PhysicalCompariso
 
     @Override
     public void convert(BaseViewHolder helper, PhysicalComparisonModel.DetailBean.PboListBean item) {
-        helper.setText(2131297373,item.getProductName());
+        helper.setText(R.id.tv_name,item.getProductName());
         ((CheckBox)helper.getView(R.id.checkbox)).setChecked(item.isChoose());
         ((CheckBox)helper.getView(R.id.checkbox)).setOnClickListener(v -> {
             // The state is written back to the item so that a recycled view shows it correctly

@@ -21,7 +21,7 @@ public class ContractContractAdapter extends BaseQuickAdapter<ConfirmContractMod
         helper.setText(R.id.tv_brand, item.getSupplier());
         helper.setText(R.id.tv_color, item.getColorNumber());
         // The + "" keeps the number from being taken as a string resource id.
-        helper.setText(2131297390, item.getAmount() + "");
+        helper.setText(R.id.tv_num, item.getAmount() + "");
         helper.setText(R.id.tv_price, item.getPrice() + "");
         double total = item.getTotal();
         // The shown total includes freight. For example, a total of 100.0 and freight of 20.0 show

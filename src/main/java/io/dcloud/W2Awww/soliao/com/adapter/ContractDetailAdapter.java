@@ -25,7 +25,7 @@ public class ContractDetailAdapter extends BaseQuickAdapter<ContractDetailModel.
         helper.setText(R.id.tv_brand, item.getSupplier());
         helper.setText(R.id.tv_color, item.getColorNumber());
         // The + "" keeps numbers from being taken as string resource ids.
-        helper.setText(2131297390, item.getAmount() + "");
+        helper.setText(R.id.tv_num, item.getAmount() + "");
         helper.setText(R.id.tv_price, item.getPrice() + "");
         helper.setText(R.id.tv_total_price, item.getTotal() + "");
         helper.setText(R.id.tv_remark, item.getNotes());

@@ -30,7 +30,7 @@ public class ContractListAdapter extends BaseQuickAdapter<ContrastListModel, Bas
 
     @Override
     public void convert(BaseViewHolder helper, ContrastListModel item) {
-        helper.setText(2131297373, item.getProductName());
+        helper.setText(R.id.tv_name, item.getProductName());
         ((CheckBox) helper.getView(R.id.checkbox)).setChecked(item.isChoose());
         helper.getView(R.id.checkbox).setOnClickListener(v -> {
             // Writing the state back keeps it right when the row is bound again.

@@ -15,7 +15,7 @@ public class DownloadFileAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        helper.setText(2131297373,item);
+        helper.setText(R.id.tv_name,item);
         helper.addOnClickListener(R.id.tv_download);
     }
 }

@@ -21,7 +21,7 @@ public class MachiningAdapter extends BaseQuickAdapter<PhysicalPropertyModel.ABe
 
     @Override
     public void convert(BaseViewHolder helper, PhysicalPropertyModel.ABean.pboBean.ProcessListBean item) {
-        helper.setText(2131297232, item.getDisplayName());
+        helper.setText(R.id.tv_display_name, item.getDisplayName());
         helper.setText(R.id.nominalVal, item.getNominalValue());
         String unit = item.getUnit();
         helper.setText(R.id.unit, unit);

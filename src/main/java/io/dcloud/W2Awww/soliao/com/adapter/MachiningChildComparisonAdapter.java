@@ -30,7 +30,7 @@ public class MachiningChildComparisonAdapter extends BaseQuickAdapter<PhysicalCo
 
     @Override
     public void convert(BaseViewHolder helper, PhysicalComparisonModel.DetailBean.ProcessListBeanX.ChildsBeanX item) {
-        helper.setText(2131297232, item.getDisplayName());
+        helper.setText(R.id.tv_display_name, item.getDisplayName());
         //物性1
         String nominalValue1 = item.getItemList().get(0).getNominalVal().trim();
         String unit1 = item.getItemList().get(0).getUnit().trim();

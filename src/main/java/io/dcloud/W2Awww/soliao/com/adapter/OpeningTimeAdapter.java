@@ -17,7 +17,7 @@ import java.util.List;
 public class OpeningTimeAdapter extends BaseQuickAdapter<DownloadPermissionModel.BBean, BaseViewHolder> {
 
     public OpeningTimeAdapter(List<DownloadPermissionModel.BBean> data) {
-        super(2131493150, data);
+        super(R.layout.item_search_option, data);
     }
 
     @Override

@@ -19,6 +19,7 @@ import io.dcloud.W2Awww.soliao.com.model.OrderModel;
 import java.util.List;
 import java.util.Locale;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds one order row: order number, status label, add time, a nested list of the order's detail
  * lines and the order total.
@@ -28,79 +29,79 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel.GroupBean, BaseVie
     public RecyclerView mRecyclerView;
 
     public OrderAdapter(List<OrderModel.GroupBean> data) {
-        super(2131493154, data);
+        super(R.layout.item_order, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, OrderModel.GroupBean item) {
-        helper.setText(2131297397, new StringBuilder("订单号：").append(item.getOrder().getId()).toString());
+        helper.setText(R.id.tv_id, new StringBuilder("订单号：").append(item.getOrder().getId()).toString());
         // Codes 0 to 12 each set a label. Only some of them also set the label colour, or the
         // background or visibility of the view that gets a click listener below, so the row's
         // first-bound colour, background and visibility are put back before the switch.
-        TextView statusView = helper.getView(2131297402);
-        View actionView = helper.getView(2131297396);
-        if (statusView.getTag(2131297402) == null) {
-            statusView.setTag(2131297402, statusView.getTextColors());
-            actionView.setTag(2131297396, actionView.getBackground());
+        TextView statusView = helper.getView(R.id.tv_order_status);
+        View actionView = helper.getView(R.id.p_fraphysicaldetails_tv_special);
+        if (statusView.getTag(R.id.tv_order_status) == null) {
+            statusView.setTag(R.id.tv_order_status, statusView.getTextColors());
+            actionView.setTag(R.id.p_fraphysicaldetails_tv_special, actionView.getBackground());
         }
-        statusView.setTextColor((ColorStateList) statusView.getTag(2131297402));
-        actionView.setBackground((Drawable) actionView.getTag(2131297396));
-        helper.setGone(2131297396, true);
+        statusView.setTextColor((ColorStateList) statusView.getTag(R.id.tv_order_status));
+        actionView.setBackground((Drawable) actionView.getTag(R.id.p_fraphysicaldetails_tv_special));
+        helper.setGone(R.id.p_fraphysicaldetails_tv_special, true);
         switch (item.getOrder().getStatus()) {
             case 0:
-                helper.setText(2131297402, "待审核");
-                helper.setTextColor(2131297402, mContext.getResources().getColor(2131099804));
-                helper.setGone(2131297396, false);
+                helper.setText(R.id.tv_order_status, "待审核");
+                helper.setTextColor(R.id.tv_order_status, mContext.getResources().getColor(R.color.text_gray));
+                helper.setGone(R.id.p_fraphysicaldetails_tv_special, false);
                 break;
             case 1:
-                helper.setText(2131297402, "已确认");
-                helper.setTextColor(2131297402, mContext.getResources().getColor(2131099824));
+                helper.setText(R.id.tv_order_status, "已确认");
+                helper.setTextColor(R.id.tv_order_status, mContext.getResources().getColor(R.color.order_status_text));
                 break;
             case 2:
-                helper.setText(2131297402, "已支付");
+                helper.setText(R.id.tv_order_status, "已支付");
                 break;
             case 3:
-                helper.setText(2131297402, "已取消");
+                helper.setText(R.id.tv_order_status, "已取消");
                 break;
             case 4:
-                helper.setText(2131297402, "已发货");
+                helper.setText(R.id.tv_order_status, "已发货");
                 break;
             case 5:
-                helper.setText(2131297402, "已完成");
-                helper.setTextColor(2131297402, mContext.getResources().getColor(2131099824));
+                helper.setText(R.id.tv_order_status, "已完成");
+                helper.setTextColor(R.id.tv_order_status, mContext.getResources().getColor(R.color.order_status_text));
                 break;
             case 6:
-                helper.setText(2131297402, "未提交");
+                helper.setText(R.id.tv_order_status, "未提交");
                 break;
             case 7:
-                helper.setText(2131297402, "已过期");
-                helper.setBackgroundRes(2131297396, 2131231155);
-                helper.setGone(2131297396, false);
+                helper.setText(R.id.tv_order_status, "已过期");
+                helper.setBackgroundRes(R.id.p_fraphysicaldetails_tv_special, R.drawable.ic_1b3);
+                helper.setGone(R.id.p_fraphysicaldetails_tv_special, false);
                 break;
             case 8:
-                helper.setText(2131297402, "客户未确认合同");
-                helper.setGone(2131297396, false);
+                helper.setText(R.id.tv_order_status, "客户未确认合同");
+                helper.setGone(R.id.p_fraphysicaldetails_tv_special, false);
                 break;
             case 9:
-                helper.setText(2131297402, "已作废");
+                helper.setText(R.id.tv_order_status, "已作废");
                 break;
             case 10:
-                helper.setText(2131297402, "已驳回");
-                helper.setBackgroundRes(2131297396, 2131231157);
+                helper.setText(R.id.tv_order_status, "已驳回");
+                helper.setBackgroundRes(R.id.p_fraphysicaldetails_tv_special, R.drawable.ic_1b5);
                 break;
             case 11:
-                helper.setText(2131297402, "预付款");
+                helper.setText(R.id.tv_order_status, "预付款");
                 break;
             case 12:
-                helper.setText(2131297402, "全额支付");
+                helper.setText(R.id.tv_order_status, "全额支付");
                 break;
             default:
                 break;
         }
-        helper.setText(2131297254, ToastUtils.formatTime(item.getOrder().getAddTime()).trim());
+        helper.setText(R.id.tv_add_time, ToastUtils.formatTime(item.getOrder().getAddTime()).trim());
         // A new layout manager and a new detail adapter are made on every bind, so the nested list
         // always shows this order's lines. The field keeps only the list of the last row bound.
-        mRecyclerView = helper.getView(2131296886);
+        mRecyclerView = helper.getView(R.id.mRecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(App.appContext));
         mRecyclerView.setAdapter(new OrderDetailAdapter(item.getOrderDetails()));
 
@@ -117,10 +118,10 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel.GroupBean, BaseVie
             totalNumber += bean.getAmount();
         }
         // The double is shown with two decimals, so 35 appears as "合计：￥35.00".
-        helper.setText(2131297565, "合计：￥" +  String.format(Locale.ROOT, "%.2f", yuan));
+        helper.setText(R.id.tv_total_price, "合计：￥" +  String.format(Locale.ROOT, "%.2f", yuan));
 
         // Taps on these two children go to the adapter's child-click listener, not the item click.
-        helper.addOnClickListener(2131297396)
-                .addOnClickListener(2131297399);
+        helper.addOnClickListener(R.id.p_fraphysicaldetails_tv_special)
+                .addOnClickListener(R.id.tv_order_detail);
     }
 }

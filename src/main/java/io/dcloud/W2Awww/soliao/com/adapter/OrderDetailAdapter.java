@@ -7,6 +7,7 @@ import io.dcloud.W2Awww.soliao.com.model.OrderModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds one line of an order's nested list: product name, amount and unit price.
  */
@@ -14,15 +15,15 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderModel.GroupBean.Or
 
 
     public OrderDetailAdapter(List<OrderModel.GroupBean.OrderDetailsBean> data) {
-        super(2131493152, data);
+        super(R.layout.item_order_detail, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, OrderModel.GroupBean.OrderDetailsBean item) {
-        helper.setText(2131297173, item.getProductName());
+        helper.setText(R.id.tv_card_num, item.getProductName());
         // Appending "" turns the amount into text, so the string overload of setText is used.
-        helper.setText(2131297443, item.getAmount() + "");
-        helper.setText(2131297432, "单价：" + "￥" + item.getPrice());
+        helper.setText(R.id.tv_productNum, item.getAmount() + "");
+        helper.setText(R.id.tv_price, "单价：" + "￥" + item.getPrice());
 
     }
 }

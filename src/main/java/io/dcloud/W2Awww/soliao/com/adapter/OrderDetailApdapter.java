@@ -9,6 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.OrderDetailModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds one full order detail line, including its line total, freight and colour.
  */
@@ -16,30 +17,30 @@ public class OrderDetailApdapter extends BaseQuickAdapter<OrderDetailModel.ItemB
 
 
     public OrderDetailApdapter(List<OrderDetailModel.ItemBean> data) {
-        super(2131493151, data);
+        super(R.layout.item_order_detail_goods, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, OrderDetailModel.ItemBean item) {
-        helper.setText(2131297443, item.getProductName());
-        helper.setText(2131297278, item.getSupplier());
-        helper.setText(2131297178, item.getGeneric());
-        helper.setText(2131297390, String.valueOf(item.getAmount()));
-        helper.setText(2131297432, String.valueOf(item.getPrice()));
-        helper.setText(2131297365, item.getNotes());
+        helper.setText(R.id.tv_productNum, item.getProductName());
+        helper.setText(R.id.tv_factory, item.getSupplier());
+        helper.setText(R.id.tv_category, item.getGeneric());
+        helper.setText(R.id.tv_num, String.valueOf(item.getAmount()));
+        helper.setText(R.id.tv_price, String.valueOf(item.getPrice()));
+        helper.setText(R.id.tv_memo, item.getNotes());
 
         //订单总额
         double A = item.getPrice() * item.getAmount();
-        helper.setText(2131297508, (item.getFreight() + A) + "元");
-        helper.setText(2131297410, item.getPackaging());
-        helper.setText(2131297304, "" + item.getFreight());
+        helper.setText(R.id.tv_price_4e4, (item.getFreight() + A) + "元");
+        helper.setText(R.id.tv_packaging, item.getPackaging());
+        helper.setText(R.id.tv_freight, "" + item.getFreight());
 
         String bound = item.getColor();
         // A null or empty colour is shown as "NC".
         if (TextUtils.isEmpty(bound)) {
-            helper.setText(2131297202, "NC");
+            helper.setText(R.id.tv_color_num, "NC");
         } else {
-            helper.setText(2131297202, bound);
+            helper.setText(R.id.tv_color_num, bound);
         }
     }
 }

@@ -9,13 +9,14 @@ import io.dcloud.W2Awww.soliao.com.model.PayTypeModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class PayTypeAdapter extends BaseQuickAdapter<PayTypeModel, BaseViewHolder> {
 
 
     public List<PayTypeModel> payTypes;
 
     public PayTypeAdapter(List<PayTypeModel> data) {
-        super(2131493155, data);
+        super(R.layout.item_pay_type, data);
         // Holds the list given to the constructor, so flags set by selectItem show on the next
         // bind.
         this.payTypes = data;
@@ -25,14 +26,14 @@ public class PayTypeAdapter extends BaseQuickAdapter<PayTypeModel, BaseViewHolde
     public void convert(BaseViewHolder helper, PayTypeModel item) {
         // Only the name "支付宝" gets its own icon; every other name gets the same other icon.
         if ("支付宝".equals(item.getName())) {
-            ((RadioButton) helper.getView(2131296861)).setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(2131231247), null, null, null);
+            ((RadioButton) helper.getView(R.id.rb_item)).setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(R.drawable.pay_alipay), null, null, null);
         } else {
-            ((RadioButton) helper.getView(2131296861)).setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(2131231250), null, null, null);
+            ((RadioButton) helper.getView(R.id.rb_item)).setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(R.drawable.pay_wechat), null, null, null);
         }
 
-        helper.setText(2131296861, item.getName());
-        ((RadioButton) helper.getView(2131296861)).setChecked(item.isSelected());
-        helper.addOnClickListener(2131296861);
+        helper.setText(R.id.rb_item, item.getName());
+        ((RadioButton) helper.getView(R.id.rb_item)).setChecked(item.isSelected());
+        helper.addOnClickListener(R.id.rb_item);
     }
 
 

@@ -7,11 +7,12 @@ import io.dcloud.W2Awww.soliao.com.model.PersonalAccountModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class PersonalAccountAdapter extends BaseQuickAdapter<PersonalAccountModel, BaseViewHolder> {
 
 
     public PersonalAccountAdapter(List<PersonalAccountModel> data) {
-        super(2131493157, data);
+        super(R.layout.item_personal_account, data);
     }
 
 

@@ -7,11 +7,12 @@ import io.dcloud.W2Awww.soliao.com.model.PhonePopModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class PhonePopAdapter extends BaseQuickAdapter<PhonePopModel, BaseViewHolder> {
 
 
     public PhonePopAdapter(List<PhonePopModel> data) {
-        super(2131493158, data);
+        super(R.layout.item_phone_pop, data);
     }
 
 
@@ -21,9 +22,9 @@ public class PhonePopAdapter extends BaseQuickAdapter<PhonePopModel, BaseViewHol
      */
     @Override
     public void convert(BaseViewHolder helper, PhonePopModel item) {
-        helper.setText(2131297373, item.getName());
-        helper.setText(2131297227, item.getPhone());
-        helper.addOnClickListener(2131296692);
+        helper.setText(R.id.tv_name, item.getName());
+        helper.setText(R.id.tv_contacts, item.getPhone());
+        helper.addOnClickListener(R.id.ll_item);
     }
 
 

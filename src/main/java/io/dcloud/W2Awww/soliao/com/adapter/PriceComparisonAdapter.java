@@ -7,13 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.PriceComparisonModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Each row holds a list, but only its first element is shown.
  */
 public class PriceComparisonAdapter extends BaseQuickAdapter<List<PriceComparisonModel.PriceEntry>, BaseViewHolder> {
 
     public PriceComparisonAdapter(List<List<PriceComparisonModel.PriceEntry>> data) {
-        super(2131493182, data);
+        super(R.layout.item_price_comparison, data);
     }
 
 
@@ -26,25 +27,25 @@ public class PriceComparisonAdapter extends BaseQuickAdapter<List<PriceCompariso
         }
         String brandName = item.get(0).getProductName();
         if (brandName == null) {
-            helper.setText(2131297174, "暂无该牌号价格走势");
+            helper.setText(R.id.tv_brand_name, "暂无该牌号价格走势");
         } else {
-            helper.setText(2131297174, brandName);
+            helper.setText(R.id.tv_brand_name, brandName);
         }
 
         String supplier = item.get(0).getSupplier();
         if (supplier == null) {
-            helper.setText(2131297535, "暂无数据");
+            helper.setText(R.id.tv_supplier_name, "暂无数据");
         } else {
-            helper.setText(2131297535, supplier);
+            helper.setText(R.id.tv_supplier_name, supplier);
         }
 
         // The subscription label and its colour come from the first element's price permission.
         if (item.get(0).isPricePermission()) {
-            helper.setText(2131297475, "已订阅");
-            helper.setTextColor(2131297475, mContext.getResources().getColor(2131099921));
+            helper.setText(R.id.tv_subscribe, "已订阅");
+            helper.setTextColor(R.id.tv_subscribe, mContext.getResources().getColor(R.color.tab_text_selected));
         } else {
-            helper.setText(2131297475, "未订阅");
-            helper.setTextColor(2131297475, mContext.getResources().getColor(2131099804));
+            helper.setText(R.id.tv_subscribe, "未订阅");
+            helper.setTextColor(R.id.tv_subscribe, mContext.getResources().getColor(R.color.text_gray));
         }
     }
 }

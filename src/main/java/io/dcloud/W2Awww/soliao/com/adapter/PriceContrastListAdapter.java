@@ -21,7 +21,7 @@ public class PriceContrastListAdapter extends BaseQuickAdapter<ContrastListModel
     public ContrastCheckListener checkListener;
 
     public PriceContrastListAdapter(List<ContrastListModel> data) {
-        super(2131493037, data);
+        super(R.layout.item_contrast_list, data);
         this.contrastList = data;
     }
 
@@ -30,7 +30,7 @@ public class PriceContrastListAdapter extends BaseQuickAdapter<ContrastListModel
     public void convert(BaseViewHolder helper, ContrastListModel item) {
 
         ((CheckBox) helper.getView(R.id.checkbox)).setChecked(item.isChoose());
-        helper.setText(2131297373, item.getProductName());
+        helper.setText(R.id.tv_name, item.getProductName());
 
 
         // The click copies the box state into the item before notifying. checkListener must be set

@@ -3,6 +3,7 @@ package io.dcloud.W2Awww.soliao.com.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class PriceQuotationAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
 
@@ -11,11 +12,11 @@ public class PriceQuotationAdapter extends BaseQuickAdapter<String, BaseViewHold
      */
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        helper.setText(2131297373, "河南神马");
-        helper.setText(2131297230, "PA66 EPR27");
-        helper.setText(2131297432, "￥1000");
-        helper.setText(2131297460, "40%");
-        helper.setText(2131297254, "2019-12-17");
+        helper.setText(R.id.tv_name, "河南神马");
+        helper.setText(R.id.tv_content, "PA66 EPR27");
+        helper.setText(R.id.tv_price, "￥1000");
+        helper.setText(R.id.tv_rate, "40%");
+        helper.setText(R.id.tv_add_time, "2019-12-17");
 
     }
 

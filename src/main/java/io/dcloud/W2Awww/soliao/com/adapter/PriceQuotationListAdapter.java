@@ -37,12 +37,12 @@ public class PriceQuotationListAdapter extends BaseQuickAdapter<PriceQuotationLi
     }
 
     public PriceQuotationListAdapter(List<PriceQuotationListModel.ColumnRow> data) {
-        super(2131493185, data);
+        super(R.layout.item_price_quotation_list, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, PriceQuotationListModel.ColumnRow item) {
-        helper.setText(2131297442, item.getColumns().getSlProductName());
+        helper.setText(R.id.tv_product_name, item.getColumns().getSlProductName());
         String price_rise = item.getColumns().getPrice_rise();
         if (price_rise != null) {
             // Any "-" counts as a fall, and a lone "-" means no change, shown as "--". E.g. "-3%"
@@ -50,22 +50,22 @@ public class PriceQuotationListAdapter extends BaseQuickAdapter<PriceQuotationLi
             // it was last bound.
             if (price_rise.contains("-")) {
                 if (price_rise.length() == 1) {
-                    helper.setText(2131297460, "--");
-                    helper.setTextColor(2131297460, mContext.getResources().getColor(2131099804));
+                    helper.setText(R.id.tv_rate, "--");
+                    helper.setTextColor(R.id.tv_rate, mContext.getResources().getColor(R.color.text_gray));
                 } else {
-                    helper.setText(2131297460, price_rise + "↓");
-                    helper.setTextColor(2131297460, Color.GREEN);
+                    helper.setText(R.id.tv_rate, price_rise + "↓");
+                    helper.setTextColor(R.id.tv_rate, Color.GREEN);
                 }
             } else {
-                helper.setText(2131297460, price_rise + "↑");
-                helper.setTextColor(2131297460, Color.RED);
+                helper.setText(R.id.tv_rate, price_rise + "↑");
+                helper.setTextColor(R.id.tv_rate, Color.RED);
             }
         }
 
 
-        helper.setText(2131297178, item.getColumns().getGeneric_classification() + " | " + item.getColumns().getSlGenericCnName() + "(" + item.getColumns().getRegion() + ")");
-        helper.setText(2131297432, item.getColumns().getNew_price() + "元/吨");
-        helper.setText(2131297390, String.valueOf(item.getColumns().getSupplierCount()));
+        helper.setText(R.id.tv_category, item.getColumns().getGeneric_classification() + " | " + item.getColumns().getSlGenericCnName() + "(" + item.getColumns().getRegion() + ")");
+        helper.setText(R.id.tv_price, item.getColumns().getNew_price() + "元/吨");
+        helper.setText(R.id.tv_num, String.valueOf(item.getColumns().getSupplierCount()));
 
 
         if (showCheckBox) {
@@ -93,8 +93,8 @@ public class PriceQuotationListAdapter extends BaseQuickAdapter<PriceQuotationLi
             }
         }
 
-        helper.addOnClickListener(2131296959)
-                .addOnClickListener(2131297189);
+        helper.addOnClickListener(R.id.rl_item)
+                .addOnClickListener(R.id.tv_check);
 
     }
 

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import io.dcloud.W2Awww.soliao.com.model.RechargeManagerListModel;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class RechargeManagerListAdapter extends BaseMultiItemQuickAdapter<RechargeManagerListModel, BaseViewHolder> {
 
 
@@ -14,10 +15,10 @@ public class RechargeManagerListAdapter extends BaseMultiItemQuickAdapter<Rechar
         switch (helper.getItemViewType()) {
 
         }
-        helper.addOnClickListener(2131297258)
-                .addOnClickListener(2131297168)
-                .addOnClickListener(2131297452)
-                .addOnClickListener(2131297466);
+        helper.addOnClickListener(R.id.tv_reset)
+                .addOnClickListener(R.id.tv_cancel)
+                .addOnClickListener(R.id.tv_recharge_pay)
+                .addOnClickListener(R.id.tv_recharge_cancel);
     }
 
     protected RechargeManagerListAdapter() {

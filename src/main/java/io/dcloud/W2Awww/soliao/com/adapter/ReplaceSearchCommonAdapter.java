@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class ReplaceSearchCommonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public List<String> items;
@@ -14,7 +15,7 @@ public class ReplaceSearchCommonAdapter extends BaseQuickAdapter<String, BaseVie
     public int selectedPosition;
 
     public ReplaceSearchCommonAdapter(List<String> data) {
-        super(2131493150, data);
+        super(R.layout.item_search_option, data);
         this.items = data;
     }
 
@@ -24,33 +25,33 @@ public class ReplaceSearchCommonAdapter extends BaseQuickAdapter<String, BaseVie
         // The ninth row of a list of 9 or more items is type 1. It shows "查看更多" instead of its
         // item.
         if (getItemViewType(helper.getAdapterPosition()) == 0) {
-            helper.setText(2131296861, item);
+            helper.setText(R.id.rb_item, item);
         } else {
             // Item is replaced so the selectedText check below compares against "查看更多", not the
             // hidden entry.
             item = "查看更多";
-            helper.setText(2131296861, "查看更多");
+            helper.setText(R.id.rb_item, "查看更多");
         }
 
         if (helper.getAdapterPosition() == selectedPosition) {
-            helper.setBackgroundColor(2131296861, mContext.getResources().getColor(2131099921));
-            helper.setTextColor(2131296861, mContext.getResources().getColor(2131099937));
+            helper.setBackgroundColor(R.id.rb_item, mContext.getResources().getColor(R.color.tab_text_selected));
+            helper.setTextColor(R.id.rb_item, mContext.getResources().getColor(R.color.theme_blue));
         } else {
-            helper.setBackgroundColor(2131296861, mContext.getResources().getColor(2131099911));
-            helper.setTextColor(2131296861, mContext.getResources().getColor(2131099804));
+            helper.setBackgroundColor(R.id.rb_item, mContext.getResources().getColor(R.color.option_selected_bg));
+            helper.setTextColor(R.id.rb_item, mContext.getResources().getColor(R.color.text_gray));
         }
 
         // This runs after the position check and overrides it, so the highlight depends only on
         // selectedText.
         if (item.equals(selectedText)) {
-            helper.setBackgroundColor(2131296861, mContext.getResources().getColor(2131099921));
-            helper.setTextColor(2131296861, mContext.getResources().getColor(2131099937));
+            helper.setBackgroundColor(R.id.rb_item, mContext.getResources().getColor(R.color.tab_text_selected));
+            helper.setTextColor(R.id.rb_item, mContext.getResources().getColor(R.color.theme_blue));
         } else {
-            helper.setBackgroundColor(2131296861, mContext.getResources().getColor(2131099911));
-            helper.setTextColor(2131296861, mContext.getResources().getColor(2131099804));
+            helper.setBackgroundColor(R.id.rb_item, mContext.getResources().getColor(R.color.option_selected_bg));
+            helper.setTextColor(R.id.rb_item, mContext.getResources().getColor(R.color.text_gray));
         }
 
-        helper.addOnClickListener(2131296861);
+        helper.addOnClickListener(R.id.rb_item);
     }
 
 

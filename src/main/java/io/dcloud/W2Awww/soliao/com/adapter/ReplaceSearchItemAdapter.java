@@ -18,12 +18,12 @@ public class ReplaceSearchItemAdapter extends BaseQuickAdapter<ReplaceSearchMode
     public OnCheckedListener listener;
 
     public ReplaceSearchItemAdapter(List<ReplaceSearchModel> data) {
-        super(2131493198, data);
+        super(R.layout.item_replace_search_item, data);
     }
 
     @Override
     public void convert(final BaseViewHolder helper, ReplaceSearchModel item) {
-        helper.setText(2131297373, item.getName());
+        helper.setText(R.id.tv_name, item.getName());
         ((CheckBox) helper.getView(R.id.checkbox)).setChecked(item.isChoose());
         ((CheckBox) helper.getView(R.id.checkbox)).setOnClickListener(v ->
                 listener.onItemChecked(helper.getLayoutPosition(), ((CheckBox) helper.getView(R.id.checkbox)).isChecked()));

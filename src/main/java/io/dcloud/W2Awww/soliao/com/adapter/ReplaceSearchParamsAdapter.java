@@ -7,17 +7,18 @@ import io.dcloud.W2Awww.soliao.com.model.ReplaceParamsModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class ReplaceSearchParamsAdapter extends BaseQuickAdapter<ReplaceParamsModel.ItemBean, BaseViewHolder> {
 
     public ReplaceSearchParamsAdapter(List<ReplaceParamsModel.ItemBean> data) {
-        super(2131493199, data);
+        super(R.layout.item_replace_search_params, data);
     }
 
     @Override
     public void convert(final BaseViewHolder helper, ReplaceParamsModel.ItemBean item) {
-        helper.setText(2131297373, item.getName());
+        helper.setText(R.id.tv_name, item.getName());
         // Clicks on this child reach the adapter's OnItemChildClickListener along with the row
         // position.
-        helper.addOnClickListener(2131296692);
+        helper.addOnClickListener(R.id.ll_item);
     }
 }

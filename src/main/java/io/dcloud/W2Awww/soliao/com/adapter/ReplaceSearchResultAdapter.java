@@ -24,6 +24,7 @@ import io.dcloud.W2Awww.soliao.com.view.MaskFilterTextView;
 import java.util.HashMap;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Search result rows. contrastMode and orderMode only show or hide the two checkboxes, and
  * contrastList decides which contrast boxes start checked.
@@ -58,7 +59,7 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
     }
 
     public ReplaceSearchResultAdapter(List<ReplaceSearchResultModel.NBean> data) {
-        super(2131493200, data);
+        super(R.layout.item_replace_search_result, data);
     }
 
     /**
@@ -82,61 +83,61 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
 
     @Override
     public void convert(final BaseViewHolder helper, ReplaceSearchResultModel.NBean item) {
-        ((MaskFilterTextView) helper.getView(2131296802)).setTextAndBlur(item.getName(), highlightKeyword);
-        helper.setText(2131297179, item.getThirdGeneric());
-        helper.setText(2131297280, item.getSupplierName());
-        helper.setText(2131297567, item.getUniqueStr());
-        helper.setText(2131297461, item.getRep_mfr() + "");
-        ((TextView) helper.getView(2131297359)).getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
-        ((TextView) helper.getView(2131297359)).getPaint().setAntiAlias(true);//抗锯齿
+        ((MaskFilterTextView) helper.getView(R.id.mtv_name)).setTextAndBlur(item.getName(), highlightKeyword);
+        helper.setText(R.id.tv_categoryName, item.getThirdGeneric());
+        helper.setText(R.id.tv_factoryName, item.getSupplierName());
+        helper.setText(R.id.tv_unique_str, item.getUniqueStr());
+        helper.setText(R.id.tv_rep_mfr, item.getRep_mfr() + "");
+        ((TextView) helper.getView(R.id.tv_link)).getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        ((TextView) helper.getView(R.id.tv_link)).getPaint().setAntiAlias(true);//抗锯齿
 
         // setGone with true shows the view and with false hides it.
         if (item.isIsAo()) {   //自营产品：显示自营标识，隐藏进度条和百分比
-            helper.setGone(2131297468, true);
-            helper.setGone(2131296850, false);
+            helper.setGone(R.id.tv_recommend, true);
+            helper.setGone(R.id.pb_similarity, false);
 
-            helper.setGone(2131297444, false);
+            helper.setGone(R.id.tv_similarity, false);
 
         } else {
-            helper.setGone(2131297468, false);
+            helper.setGone(R.id.tv_recommend, false);
 
-            helper.setGone(2131296850, true);//显示进度条和百分比
-            helper.setGone(2131297444, true);
+            helper.setGone(R.id.pb_similarity, true);//显示进度条和百分比
+            helper.setGone(R.id.tv_similarity, true);
         }
         //f、设置进度条以及相似百分比
         double similar = item.getSimilar().get总相似度();
-        ((ProgressBar) helper.getView(2131296850)).setProgress((int) (100 * similar));
+        ((ProgressBar) helper.getView(R.id.pb_similarity)).setProgress((int) (100 * similar));
         // The int cast above truncates the progress, so a similar of 0.456 gives 45. The text is
         // the same in both branches; only its color depends on the threshold of 50.
         if (similar > 50) {
-            helper.setText(2131297444, similar + "%");
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131297444);
+            helper.setText(R.id.tv_similarity, similar + "%");
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.tv_similarity);
         } else {
-            helper.setText(2131297444, similar + "%");
-            CommonHelper.setHolderTextColor(mContext, 2131099921, helper, 2131297444);
+            helper.setText(R.id.tv_similarity, similar + "%");
+            CommonHelper.setHolderTextColor(mContext, R.color.tab_text_selected, helper, R.id.tv_similarity);
 
         }
 
         //h是否选中
-        ((CheckBox) helper.getView(2131296365)).setChecked(item.isOrderChoose());
-        ((CheckBox) helper.getView(2131296361)).setChecked(false);
+        ((CheckBox) helper.getView(R.id.cb_order)).setChecked(item.isOrderChoose());
+        ((CheckBox) helper.getView(R.id.cb_contrast)).setChecked(false);
         //j点击加入核对
-        ((CheckBox) helper.getView(2131296361)).setOnClickListener(v -> {
+        ((CheckBox) helper.getView(R.id.cb_contrast)).setOnClickListener(v -> {
             // The box has already toggled, so checked is the new state. The item's own contrast
             // flag is not changed here.
             OnActionListener listener = this.actionListener;
             int position = helper.getLayoutPosition();
-            boolean checked = ((CheckBox) helper.getView(2131296361)).isChecked();
+            boolean checked = ((CheckBox) helper.getView(R.id.cb_contrast)).isChecked();
             ReplaceSearchResultActivity.saveContrastList(((ReplaceSearchResultItemListener) listener).activity, position, checked);
         });
         //k点击订货单
-        ((CheckBox) helper.getView(2131296365)).setOnClickListener(v -> {
+        ((CheckBox) helper.getView(R.id.cb_order)).setOnClickListener(v -> {
             // Sets the bound item first, then sets it again through the activity's adapter at the
             // layout position. That position must index the activity adapter's data directly.
-            item.setOrderChoose(((CheckBox) helper.getView(2131296365)).isChecked());
+            item.setOrderChoose(((CheckBox) helper.getView(R.id.cb_order)).isChecked());
             OnActionListener listener = this.actionListener;
             int position = helper.getLayoutPosition();
-            boolean checked = ((CheckBox) helper.getView(2131296365)).isChecked();
+            boolean checked = ((CheckBox) helper.getView(R.id.cb_order)).isChecked();
             ReplaceSearchResultItemListener itemListener = (ReplaceSearchResultItemListener) listener;
             ReplaceSearchResultActivity.getResultAdapter(itemListener.activity).getItem(position).setOrderChoose(checked);
             // A full rebind refreshes the order box on every row.
@@ -157,56 +158,56 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
         });
         //j显示认证
         if (item.getCertificate().size() > 0) {
-            helper.getView(2131297623).setBackground(mContext.getResources().getDrawable(2131230910));
+            helper.getView(R.id.v_bg).setBackground(mContext.getResources().getDrawable(R.drawable.ic_be));
 
 
-            View view1 = helper.getView(2131297624);
-            View view2 = helper.getView(2131297625);
-            View view3 = helper.getView(2131297626);
-            helper.setGone(2131297624, true);
+            View view1 = helper.getView(R.id.view1);
+            View view2 = helper.getView(R.id.view2);
+            View view3 = helper.getView(R.id.view3);
+            helper.setGone(R.id.view1, true);
             // At most three certificates are shown; further entries are ignored.
             if (item.getCertificate().size() >= 3) {
-                helper.setGone(2131296657, true);
-                helper.setGone(2131297625, true);
-                helper.setGone(2131297626, true);
+                helper.setGone(R.id.ll_similarity, true);
+                helper.setGone(R.id.view2, true);
+                helper.setGone(R.id.view3, true);
 
                 ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
                 ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
                 ToastUtils.loadImage(view3, (String) item.getCertificate().get(2));
             } else {
-                helper.setGone(2131296657, false);
+                helper.setGone(R.id.ll_similarity, false);
                 // With one or two certificates the unused slots are hidden.
                 if (1 == item.getCertificate().size()) {
                     ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
-                    helper.setGone(2131297625, false);
-                    helper.setGone(2131297626, false);
+                    helper.setGone(R.id.view2, false);
+                    helper.setGone(R.id.view3, false);
                 } else if (2 == item.getCertificate().size()) {
                     ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
                     ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
-                    helper.setGone(2131297625, true);
-                    helper.setGone(2131297626, false);
+                    helper.setGone(R.id.view2, true);
+                    helper.setGone(R.id.view3, false);
                 }
             }
         } else {
-            helper.setGone(2131296657, false);
-            helper.setGone(2131297624, false);
-            helper.setGone(2131297625, false);
-            helper.setGone(2131297626, false);
-            helper.getView(2131297623).setBackground(mContext.getResources().getDrawable(2131230910));
+            helper.setGone(R.id.ll_similarity, false);
+            helper.setGone(R.id.view1, false);
+            helper.setGone(R.id.view2, false);
+            helper.setGone(R.id.view3, false);
+            helper.getView(R.id.v_bg).setBackground(mContext.getResources().getDrawable(R.drawable.ic_be));
 
         }
 
         // The mode flags only change visibility; their setters rebind every row to apply them.
         if (orderMode) {
-            ((CheckBox) helper.getView(2131296365)).setVisibility(View.VISIBLE);
+            ((CheckBox) helper.getView(R.id.cb_order)).setVisibility(View.VISIBLE);
         } else {
-            ((CheckBox) helper.getView(2131296365)).setVisibility(View.GONE);
+            ((CheckBox) helper.getView(R.id.cb_order)).setVisibility(View.GONE);
         }
 
         if (contrastMode) {
-            ((CheckBox) helper.getView(2131296361)).setVisibility(View.VISIBLE);
+            ((CheckBox) helper.getView(R.id.cb_contrast)).setVisibility(View.VISIBLE);
         } else {
-            ((CheckBox) helper.getView(2131296361)).setVisibility(View.GONE);
+            ((CheckBox) helper.getView(R.id.cb_contrast)).setVisibility(View.GONE);
         }
 
         // Rows are recycled, so the contrast box is cleared above and re-checked here when the
@@ -216,7 +217,7 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
             for (ContrastListModel model : this.contrastList) {
                 // getProductId must not be null. A null item id never matches.
                 if (model.getProductId().equals(item.getId())) {
-                    ((CheckBox) helper.getView(2131296361)).setChecked(true);
+                    ((CheckBox) helper.getView(R.id.cb_contrast)).setChecked(true);
                     item.setConstactsChoose(true);
                     ContrastCache.addModel("contrast_list", model);
                 }
@@ -224,7 +225,7 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
         }
 
         // These three child clicks reach the adapter's OnItemChildClickListener.
-        helper.addOnClickListener(2131296692).addOnClickListener(2131297359).addOnClickListener(2131297468);
+        helper.addOnClickListener(R.id.ll_item).addOnClickListener(R.id.tv_link).addOnClickListener(R.id.tv_recommend);
     }
 
 }

@@ -9,6 +9,7 @@ import app.helper.CommonHelper;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /*
 * 类别适配器
 * */
@@ -24,7 +25,7 @@ public class SearchCategoryAdapter extends BaseQuickAdapter<String, BaseViewHold
      * are computed from it.
      */
     public SearchCategoryAdapter(List<String> data) {
-        super(2131493150, data);
+        super(R.layout.item_search_option, data);
         this.items = data;
         isChecked = false;
 
@@ -35,24 +36,24 @@ public class SearchCategoryAdapter extends BaseQuickAdapter<String, BaseViewHold
     public void convert(final BaseViewHolder helper, String item) {
         int itemViewType = getItemViewType(helper.getAdapterPosition());
         if (0 == itemViewType)
-            helper.setText(2131296861, item);
+            helper.setText(R.id.rb_item, item);
         else {
-            helper.setText(2131296861, "查看更多");
+            helper.setText(R.id.rb_item, "查看更多");
             // item takes the label, so the selection check below compares against "查看更多".
             // isChecked applies to every radio button alike.
             item = "查看更多";
         }
 
-        ((RadioButton) (helper.getView(2131296861))).setChecked(isChecked);
+        ((RadioButton) (helper.getView(R.id.rb_item))).setChecked(isChecked);
 
         if (item.equals(selectedItem)) {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099921, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.tab_text_selected, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.rb_item);
         } else {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099911, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.option_selected_bg, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.rb_item);
         }
-        helper.addOnClickListener(2131296861);
+        helper.addOnClickListener(R.id.rb_item);
     }
 
     public void setSelectedItem(String selectedItem) {

@@ -7,6 +7,7 @@ import app.helper.CommonHelper;
 
 import java.util.Arrays;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class SearchCommonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public String selectedItem;
     /**
@@ -19,31 +20,31 @@ public class SearchCommonAdapter extends BaseQuickAdapter<String, BaseViewHolder
      * and writes to the array show in the list.
      */
     public SearchCommonAdapter(String[] data) {
-        super(2131493204, Arrays.asList(data));
+        super(R.layout.item_search_condition, Arrays.asList(data));
     }
 
     @Override
     public void convert(final BaseViewHolder helper, String item) {
-        helper.setText(2131296861, item);
+        helper.setText(R.id.rb_item, item);
 
         if (helper.getAdapterPosition() == selectedPosition) {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099921, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.tab_text_selected, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.rb_item);
         } else {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099911, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.option_selected_bg, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.rb_item);
 
         }
         // Runs after the position check and overwrites its colors, so the selectedItem match
         // decides what is shown.
         if (item.equals(selectedItem)) {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099921, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.tab_text_selected, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.rb_item);
         } else {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099911, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.option_selected_bg, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.rb_item);
         }
-        helper.addOnClickListener(2131296861);
+        helper.addOnClickListener(R.id.rb_item);
 
     }
 

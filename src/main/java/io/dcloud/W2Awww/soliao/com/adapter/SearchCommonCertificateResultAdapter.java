@@ -9,29 +9,30 @@ import io.dcloud.W2Awww.soliao.com.model.SearchCommonCertificateResultModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /*
  * 类别认证结果
  */
 public class SearchCommonCertificateResultAdapter extends BaseQuickAdapter<SearchCommonCertificateResultModel.ABean, BaseViewHolder> {
 
     public SearchCommonCertificateResultAdapter(List<SearchCommonCertificateResultModel.ABean> data) {
-        super(2131493203, data);
+        super(R.layout.item_search_common_certificate_result, data);
     }
 
     @Override
     public void convert(final BaseViewHolder helper, SearchCommonCertificateResultModel.ABean item) {
 
-        helper.setText(2131297443, CommonHelper.newBuilderWith("牌号：").append(item.getProductName()).toString());
+        helper.setText(R.id.tv_productNum, CommonHelper.newBuilderWith("牌号：").append(item.getProductName()).toString());
 
         // A null value shows as the text "null" after its label.
-        helper.setText(2131297178, "类别：" + item.getGenericName());
+        helper.setText(R.id.tv_category, "类别：" + item.getGenericName());
 
-        helper.setText(2131297278, "厂家：" + item.getSupplierName());
-        helper.setText(2131297186, "证书类型：" + item.getCertType());
+        helper.setText(R.id.tv_factory, "厂家：" + item.getSupplierName());
+        helper.setText(R.id.tv_cert_type, "证书类型：" + item.getCertType());
         // The certificate code is shown without a label.
-        helper.setText(2131297184, item.getCertCode());
+        helper.setText(R.id.tv_cert_code, item.getCertCode());
 
         // Clicks on this child reach the OnItemChildClickListener.
-        helper.addOnClickListener(2131296692);
+        helper.addOnClickListener(R.id.ll_item);
     }
 }

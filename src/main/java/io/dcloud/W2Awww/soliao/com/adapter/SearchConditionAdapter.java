@@ -9,6 +9,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchConditionModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Shows each condition's key. Uses the same row layout as SearchCommonAdapter.
  */
@@ -20,31 +21,31 @@ public class SearchConditionAdapter extends BaseQuickAdapter<SearchConditionMode
     public int selectedPosition;
 
     public SearchConditionAdapter(List<SearchConditionModel> data) {
-        super(2131493204, data);
+        super(R.layout.item_search_condition, data);
     }
 
     @Override
     public void convert(final BaseViewHolder helper, SearchConditionModel item) {
-        helper.setText(2131296861, item.getKey());
+        helper.setText(R.id.rb_item, item.getKey());
 
         if (helper.getAdapterPosition() == selectedPosition) {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099921, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.tab_text_selected, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.rb_item);
         } else {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099911, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.option_selected_bg, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.rb_item);
 
         }
         // Runs last and overwrites the position-based colors, so the key match decides what is
         // shown. getKey must not be null or this throws.
         if (item.getKey().equals(selectedKey)) {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099921, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.tab_text_selected, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.rb_item);
         } else {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099911, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.option_selected_bg, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.rb_item);
         }
-        helper.addOnClickListener(2131296861);
+        helper.addOnClickListener(R.id.rb_item);
 
     }
 

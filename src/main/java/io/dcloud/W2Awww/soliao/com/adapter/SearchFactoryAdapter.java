@@ -7,6 +7,7 @@ import app.helper.CommonHelper;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /*
  * 厂家适配器
  * */
@@ -21,7 +22,7 @@ public class SearchFactoryAdapter extends BaseQuickAdapter<String, BaseViewHolde
      * computed from it.
      */
     public SearchFactoryAdapter(List<String> data) {
-        super(2131493150, data);
+        super(R.layout.item_search_option, data);
         this.items = data;
 
 
@@ -32,29 +33,29 @@ public class SearchFactoryAdapter extends BaseQuickAdapter<String, BaseViewHolde
         // With 9 or more items, position 8 becomes the "查看更多" cell; see getItemViewType.
         int itemViewType = getItemViewType(helper.getAdapterPosition());
         if (0 == itemViewType)
-            helper.setText(2131296861, item);
+            helper.setText(R.id.rb_item, item);
         else {
-            helper.setText(2131296861, "查看更多");
+            helper.setText(R.id.rb_item, "查看更多");
             item = "查看更多";
         }
         if (helper.getAdapterPosition() == selectedPosition) {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099921, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.tab_text_selected, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.rb_item);
         } else {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099911, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.option_selected_bg, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.rb_item);
 
         }
         // Overwrites the colors from the position check, so only a selectedItem match highlights.
         // A selectedItem equal to "查看更多" highlights the last cell.
         if (item.equals(selectedItem)) {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099921, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099937, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.tab_text_selected, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.theme_blue, helper, R.id.rb_item);
         } else {
-            CommonHelper.setHolderBackgroundColor(mContext, 2131099911, helper, 2131296861);
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131296861);
+            CommonHelper.setHolderBackgroundColor(mContext, R.color.option_selected_bg, helper, R.id.rb_item);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.rb_item);
         }
-        helper.addOnClickListener(2131296861);
+        helper.addOnClickListener(R.id.rb_item);
     }
 
     public void setSelectedItem(String selectedItem) {

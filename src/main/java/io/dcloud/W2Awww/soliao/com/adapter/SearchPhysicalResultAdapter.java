@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Plain string rows on the same layout as SeacherCertificateResultAdapter. Child clicks reach the
  * OnItemChildClickListener.
@@ -12,12 +13,12 @@ import java.util.List;
 public class SearchPhysicalResultAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public SearchPhysicalResultAdapter(List<String> data) {
-        super(2131493206, data);
+        super(R.layout.item_search_result_card, data);
     }
 
     @Override
     public void convert(final BaseViewHolder helper, String item) {
-        helper.setText(2131297373, item);
-        helper.addOnClickListener(2131296692);
+        helper.setText(R.id.tv_name, item);
+        helper.addOnClickListener(R.id.ll_item);
     }
 }

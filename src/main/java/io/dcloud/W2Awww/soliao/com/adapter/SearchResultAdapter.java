@@ -21,6 +21,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchResultModel;
 import java.util.HashMap;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Search result rows. The contrast and order checkboxes are shown or hidden by the two flags below
  * on every bind.
@@ -32,31 +33,31 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
     public ContrastListener contrastListener;// 事件监听器
 
     public SearchResultAdapter(List<SearchResultModel.FBean.ListBean> listBeans) {
-        super(2131493207, listBeans);
+        super(R.layout.item_search_result, listBeans);
     }
 
     @Override
     public void convert(final BaseViewHolder helper, final SearchResultModel.FBean.ListBean item) {
-        helper.setText(2131297442, item.getName());//货品名称
-        helper.setText(2131297179, item.getThirdGeneric());
-        helper.setText(2131297280, item.getSupplierName());//厂家
-        helper.setText(2131297567, item.getMaterialName());
+        helper.setText(R.id.tv_product_name, item.getName());//货品名称
+        helper.setText(R.id.tv_categoryName, item.getThirdGeneric());
+        helper.setText(R.id.tv_factoryName, item.getSupplierName());//厂家
+        helper.setText(R.id.tv_unique_str, item.getMaterialName());
         // Appending "" makes sure setText always gets a String.
-        helper.setText(2131297461, item.getMfr() + "");
-        ((CheckBox) helper.getView(2131296365)).setChecked(item.isOrderChoose());
-        ((CheckBox) helper.getView(2131296361)).setChecked(false);
+        helper.setText(R.id.tv_rep_mfr, item.getMfr() + "");
+        ((CheckBox) helper.getView(R.id.cb_order)).setChecked(item.isOrderChoose());
+        ((CheckBox) helper.getView(R.id.cb_contrast)).setChecked(false);
         // 比价选中事件
-        ((CheckBox) helper.getView(2131296361)).setOnClickListener(view -> SearchResultActivity.saveContrastList(((SearchResultAdapterCallback) contrastListener).activity, helper.getLayoutPosition(), ((CheckBox) helper.getView(2131296361)).isChecked()));
+        ((CheckBox) helper.getView(R.id.cb_contrast)).setOnClickListener(view -> SearchResultActivity.saveContrastList(((SearchResultAdapterCallback) contrastListener).activity, helper.getLayoutPosition(), ((CheckBox) helper.getView(R.id.cb_contrast)).isChecked()));
         // 采购选中事件
-        ((CheckBox) helper.getView(2131296365)).setOnClickListener(view -> {
+        ((CheckBox) helper.getView(R.id.cb_order)).setOnClickListener(view -> {
             // contrastListener must be a SearchResultAdapterCallback and must be set before the
             // first click. Otherwise the cast or callback.activity throws.
-            item.setOrderChoose(((CheckBox) helper.getView(2131296365)).isChecked());
+            item.setOrderChoose(((CheckBox) helper.getView(R.id.cb_order)).isChecked());
             ContrastListener listener = contrastListener;
             // The position is read when the click happens, not when the row is bound, so a
             // recycled row acts on the item it shows now.
             int position = helper.getLayoutPosition();
-            boolean checked = ((CheckBox) helper.getView(2131296365)).isChecked();
+            boolean checked = ((CheckBox) helper.getView(R.id.cb_order)).isChecked();
             SearchResultAdapterCallback callback = (SearchResultAdapterCallback) listener;
             // The item is looked up again through the activity's adapter. notifyDataSetChanged
             // then rebinds every row from the stored flag.
@@ -78,52 +79,52 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
         // 设置证书显示
         if (item.getCertificate().size() > 0) {
             // getCertificate() must not be null. Both branches set the same background.
-            helper.getView(2131297623).setBackground(mContext.getResources().getDrawable(2131230910));
-            View view1 = helper.getView(2131297624);
-            View view2 = helper.getView(2131297625);
-            View view3 = helper.getView(2131297626);
-            helper.setGone(2131297624, true);
+            helper.getView(R.id.v_bg).setBackground(mContext.getResources().getDrawable(R.drawable.ic_be));
+            View view1 = helper.getView(R.id.view1);
+            View view2 = helper.getView(R.id.view2);
+            View view3 = helper.getView(R.id.view3);
+            helper.setGone(R.id.view1, true);
             // Only the first three certificates are shown, even if there are more. With fewer than
-            // three, 2131296657 is hidden along with each slot that has no image.
+            // three, R.id.ll_similarity is hidden along with each slot that has no image.
             if (item.getCertificate().size() >= 3) {
-                helper.setGone(2131296657, true);
-                helper.setGone(2131297625, true);
-                helper.setGone(2131297626, true);
+                helper.setGone(R.id.ll_similarity, true);
+                helper.setGone(R.id.view2, true);
+                helper.setGone(R.id.view3, true);
                 ToastUtils.loadImage(view1, item.getCertificate().get(0));
                 ToastUtils.loadImage(view2, item.getCertificate().get(1));
                 ToastUtils.loadImage(view3, item.getCertificate().get(2));
             } else {
-                helper.setGone(2131296657, false);
+                helper.setGone(R.id.ll_similarity, false);
                 if (1 == item.getCertificate().size()) {
                     ToastUtils.loadImage(view1, item.getCertificate().get(0));
-                    helper.setGone(2131297625, false);
-                    helper.setGone(2131297626, false);
+                    helper.setGone(R.id.view2, false);
+                    helper.setGone(R.id.view3, false);
                 } else if (2 == item.getCertificate().size()) {
                     ToastUtils.loadImage(view1, item.getCertificate().get(0));
                     ToastUtils.loadImage(view2, item.getCertificate().get(1));
-                    helper.setGone(2131297625, true);
-                    helper.setGone(2131297626, false);
+                    helper.setGone(R.id.view2, true);
+                    helper.setGone(R.id.view3, false);
                 }
             }
         } else {
-            helper.setGone(2131296657, false);
-            helper.setGone(2131297624, false);
-            helper.setGone(2131297625, false);
-            helper.setGone(2131297626, false);
-            helper.getView(2131297623).setBackground(mContext.getResources().getDrawable(2131230910));
+            helper.setGone(R.id.ll_similarity, false);
+            helper.setGone(R.id.view1, false);
+            helper.setGone(R.id.view2, false);
+            helper.setGone(R.id.view3, false);
+            helper.getView(R.id.v_bg).setBackground(mContext.getResources().getDrawable(R.drawable.ic_be));
         }
 
         // 采购比价框展示的显示控制
         if (this.showOrderCheck) {
-            helper.getView(2131296365).setVisibility(View.VISIBLE);
+            helper.getView(R.id.cb_order).setVisibility(View.VISIBLE);
         } else {
-            helper.getView(2131296365).setVisibility(View.GONE);
+            helper.getView(R.id.cb_order).setVisibility(View.GONE);
         }
 
         if (this.showContrastCheck) {
-            helper.getView(2131296361).setVisibility(View.VISIBLE);
+            helper.getView(R.id.cb_contrast).setVisibility(View.VISIBLE);
         } else {
-            helper.getView(2131296361).setVisibility(View.GONE);
+            helper.getView(R.id.cb_contrast).setVisibility(View.GONE);
         }
 
         // The contrast checkbox was cleared earlier in this bind, so only a product id match here
@@ -131,15 +132,15 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultModel.FBea
         if (this.contrastList != null) {
             for (ContrastListModel listModel : this.contrastList) {
                 if (listModel.getProductId().equals(item.getId())) {
-                    ((CheckBox) helper.getView(2131296361)).setChecked(true);
+                    ((CheckBox) helper.getView(R.id.cb_contrast)).setChecked(true);
                     item.setConstactsChoose(true);
                     ContrastCache.addModel("contrast_list", listModel);
                 }
             }
         }
 
-        // Taps on 2131296692 go to the adapter's child click listener.
-        helper.addOnClickListener(2131296692);
+        // Taps on R.id.ll_item go to the adapter's child click listener.
+        helper.addOnClickListener(R.id.ll_item);
     }
 
     /**

@@ -19,7 +19,7 @@ public class SearchResultStockAdapter extends BaseQuickAdapter<ProductStockModel
     public OnStockCheckListener listener;
 
     public SearchResultStockAdapter(List<ProductStockModel.StockItem> listBeans) {
-        super(2131493208, listBeans);
+        super(R.layout.item_search_result_stock, listBeans);
     }
 
     public void setListener(OnStockCheckListener listener) {
@@ -28,9 +28,9 @@ public class SearchResultStockAdapter extends BaseQuickAdapter<ProductStockModel
 
     @Override
     public void convert(final BaseViewHolder helper, final ProductStockModel.StockItem item) {
-        helper.setText(2131297201, item.getColorNumber());
+        helper.setText(R.id.tv_color_number, item.getColorNumber());
         // The unit is appended to the stock value, e.g. 25 → "25KG".
-        helper.setText(2131297524, item.getStock() + "KG");
+        helper.setText(R.id.tv_stock, item.getStock() + "KG");
         ((CheckBox) helper.getView(R.id.checkbox)).setChecked(item.isChoose());
         ((CheckBox) helper.getView(R.id.checkbox)).setOnClickListener(v -> {
             // The item flag is updated before the listener is called. The listener must be set

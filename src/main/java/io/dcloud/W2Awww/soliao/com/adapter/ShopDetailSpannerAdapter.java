@@ -7,6 +7,7 @@ import app.helper.CommonHelper;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Option list. The entry equal to curType is highlighted.
  */
@@ -14,13 +15,13 @@ public class ShopDetailSpannerAdapter extends BaseQuickAdapter<String, BaseViewH
     public String curType;
 
     public ShopDetailSpannerAdapter(List<String> listBeans, String curType, int layout) {
-        super(2131493213, listBeans);
+        super(R.layout.item_spanner_option, listBeans);
         this.curType = curType;
     }
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        helper.setText(2131297373, item);
+        helper.setText(R.id.tv_name, item);
 
         // The 厂家 and 类别 labels make 全部 the current entry. The field itself is overwritten, so
         // every later bind sees 全部. curType must not be null.
@@ -30,12 +31,12 @@ public class ShopDetailSpannerAdapter extends BaseQuickAdapter<String, BaseViewH
         // Both branches set the marker and the colour, so a recycled row never keeps an old
         // highlight.
         if (curType.equals(item)) {
-            helper.setGone(2131296606, true);
-            CommonHelper.setHolderTextColor(mContext, 2131099921, helper, 2131297373);
+            helper.setGone(R.id.iv_checked, true);
+            CommonHelper.setHolderTextColor(mContext, R.color.tab_text_selected, helper, R.id.tv_name);
         } else {
-            CommonHelper.setHolderTextColor(mContext, 2131099804, helper, 2131297373);
-            helper.setGone(2131296606, false);
+            CommonHelper.setHolderTextColor(mContext, R.color.text_gray, helper, R.id.tv_name);
+            helper.setGone(R.id.iv_checked, false);
         }
-        helper.addOnClickListener(2131296959);
+        helper.addOnClickListener(R.id.rl_item);
     }
 }

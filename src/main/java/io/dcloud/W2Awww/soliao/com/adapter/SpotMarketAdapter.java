@@ -11,26 +11,27 @@ import io.dcloud.W2Awww.soliao.com.model.SpotMarketModel;
 
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Spot market rows with price, tax label, delivery place and picture.
  */
 public class SpotMarketAdapter extends BaseQuickAdapter<SpotMarketModel.UBean.PageBean.ListBean, BaseViewHolder> {
     public SpotMarketAdapter(List<SpotMarketModel.UBean.PageBean.ListBean> listBeans) {
-        super(2131493223, listBeans);
+        super(R.layout.item_spot_market, listBeans);
     }
 
     @Override
     public void convert(BaseViewHolder helper, SpotMarketModel.UBean.PageBean.ListBean item) {
         //货品名称
-        helper.setText(2131297442, item.getName());
+        helper.setText(R.id.tv_product_name, item.getName());
 
         //材质名称
         String region = item.getStoreRegion();
         // The region is appended in brackets only when it is non-null, e.g. "A | B(C)".
         if (region == null) {
-            helper.setText(2131297178, item.getThirdGeneric() + " | " + item.getSupplierName());
+            helper.setText(R.id.tv_category, item.getThirdGeneric() + " | " + item.getSupplierName());
         } else {
-            helper.setText(2131297178, item.getThirdGeneric() + " | " + item.getSupplierName() + "(" + region + ")");
+            helper.setText(R.id.tv_category, item.getThirdGeneric() + " | " + item.getSupplierName() + "(" + region + ")");
         }
 
         //价格
@@ -38,21 +39,21 @@ public class SpotMarketAdapter extends BaseQuickAdapter<SpotMarketModel.UBean.Pa
         // An exact 0 shows 价格电议. Any other price gets the ￥ prefix, e.g. 12.5 → "￥12.5", and the
         // tax label is set.
         if (0 == price) {
-            helper.setText(2131297432, "价格电议");
-            helper.setText(2131297532, "");
+            helper.setText(R.id.tv_price, "价格电议");
+            helper.setText(R.id.tv_tax, "");
         } else {
-            helper.setText(2131297432, "￥" + price);
+            helper.setText(R.id.tv_price, "￥" + price);
             //是否含税
             String tax = item.isContainTax() ? "含税 " : "不含税 ";
-            helper.setText(2131297532, tax);
+            helper.setText(R.id.tv_tax, tax);
         }
 
         //发货地
-        helper.setText(2131297212, item.getDeliveryAddress());
+        helper.setText(R.id.tv_company, item.getDeliveryAddress());
 
         //商品图片
-        ToastUtils.loadImage(mContext, item.getPictures(), (ImageView) helper.getView(2131296566));
+        ToastUtils.loadImage(mContext, item.getPictures(), (ImageView) helper.getView(R.id.iv_author));
         // Both child views report clicks.
-        helper.addOnClickListener(2131297332).addOnClickListener(2131296692);
+        helper.addOnClickListener(R.id.tv_inquiry).addOnClickListener(R.id.ll_item);
     }
 }

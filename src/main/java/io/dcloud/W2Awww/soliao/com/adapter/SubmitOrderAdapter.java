@@ -22,6 +22,7 @@ import io.dcloud.W2Awww.soliao.com.model.SubmitOrderModel;
 import java.math.BigDecimal;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Editable order lines. The subtotal is price × amount, recomputed when the amount or price field
  * loses focus.
@@ -30,19 +31,19 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.OrderI
     public boolean overStockAllowed; // 是否可以超额采购，false不允许，true允许
 
     public SubmitOrderAdapter(List<SubmitOrderModel.OrderInfoBean.ProductListBean> listBeans) {
-        super(2131493228, listBeans);
+        super(R.layout.item_submit_order, listBeans);
     }
 
     @Override
     public void convert(final BaseViewHolder helper, final SubmitOrderModel.OrderInfoBean.ProductListBean item) {
         //货品名称
-        helper.setText(2131297443, item.getName());
-        helper.setText(2131297278, item.getSupplierName());
-        helper.setText(2131297178, item.getClassification());
+        helper.setText(R.id.tv_productNum, item.getName());
+        helper.setText(R.id.tv_factory, item.getSupplierName());
+        helper.setText(R.id.tv_category, item.getClassification());
         //色号
-        helper.setText(2131297202, item.getAppearances());
+        helper.setText(R.id.tv_color_num, item.getAppearances());
         if (!TextUtils.isEmpty(item.getPackaging())) {
-            helper.setText(2131297410, item.getPackaging()); // 桶/箱
+            helper.setText(R.id.tv_packaging, item.getPackaging()); // 桶/箱
         }
 
         // 根据色号设置库存
@@ -55,17 +56,17 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.OrderI
 
         // Both branches set visibility, so a recycled row does not keep an old delete state.
         if (item.isShowDelete()) {
-            helper.setGone(2131297258, true);
+            helper.setGone(R.id.tv_reset, true);
         } else {
-            helper.setGone(2131297258, false);
+            helper.setGone(R.id.tv_reset, false);
         }
 
 
-        final LinearLayout linearLayout = (AutoLinearLayout) helper.getView(2131296692);
-        final TextView subTotal = (TextView) helper.getView(2131297565);
-        final EditText amount = (EditText) helper.getView(2131296482);
-        final EditText price = (EditText) helper.getView(2131296490);
-        final EditText notes = (EditText) helper.getView(2131296474);
+        final LinearLayout linearLayout = (AutoLinearLayout) helper.getView(R.id.ll_item);
+        final TextView subTotal = (TextView) helper.getView(R.id.tv_total_price);
+        final EditText amount = (EditText) helper.getView(R.id.amount);
+        final EditText price = (EditText) helper.getView(R.id.et_price);
+        final EditText notes = (EditText) helper.getView(R.id.et_content);
 
         //备注
         notes.setTag(false);
@@ -130,7 +131,7 @@ public class SubmitOrderAdapter extends BaseQuickAdapter<SubmitOrderModel.OrderI
         linearLayout.setFocusableInTouchMode(true);
         helper.itemView.setFocusable(true);
         helper.itemView.setFocusableInTouchMode(true);
-        helper.addOnClickListener(2131297202).addOnClickListener(2131297410).addOnClickListener(2131297258);
+        helper.addOnClickListener(R.id.tv_color_num).addOnClickListener(R.id.tv_packaging).addOnClickListener(R.id.tv_reset);
     }
 
     /**

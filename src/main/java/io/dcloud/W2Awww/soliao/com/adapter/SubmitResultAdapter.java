@@ -10,22 +10,23 @@ import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 import java.math.BigDecimal;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Confirmed order lines with a total that includes freight.
  */
 public class SubmitResultAdapter extends BaseQuickAdapter<ConfirmContractModel.DataBean.OrderInfoBean, BaseViewHolder> {
     public SubmitResultAdapter(List<ConfirmContractModel.DataBean.OrderInfoBean> listBeans) {
-        super(2131493229, listBeans);
+        super(R.layout.item_submit_result, listBeans);
     }
 
     @Override
     public void convert(BaseViewHolder helper, ConfirmContractModel.DataBean.OrderInfoBean item) {
-        helper.setText(2131297439, item.getProductName());
-        helper.setText(2131297178, item.getGeneric());
-        helper.setText(2131297278, item.getSupplier());
-        helper.setText(2131297398, item.getColorNumber());
-        helper.setText(2131297401, item.getAmount());
-        helper.setText(2131297508, item.getPrice());
+        helper.setText(R.id.tv_product, item.getProductName());
+        helper.setText(R.id.tv_category, item.getGeneric());
+        helper.setText(R.id.tv_factory, item.getSupplier());
+        helper.setText(R.id.tv_color_number_476, item.getColorNumber());
+        helper.setText(R.id.tv_amount, item.getAmount());
+        helper.setText(R.id.tv_price_4e4, item.getPrice());
 
         // Price and amount must be numeric strings. Null, empty or other text makes BigDecimal
         // throw.
@@ -36,14 +37,14 @@ public class SubmitResultAdapter extends BaseQuickAdapter<ConfirmContractModel.D
         // it out and shows "0".
         if (!TextUtils.isEmpty(freight)) {
             BigDecimal freightBig = new BigDecimal(freight);
-            helper.setText(2131297509, unit.multiply(count).add(freightBig) + "元");
-            helper.setText(2131297304, freight);
+            helper.setText(R.id.tv_total, unit.multiply(count).add(freightBig) + "元");
+            helper.setText(R.id.tv_freight, freight);
         } else {
-            helper.setText(2131297509, unit.multiply(count) + "元");
-            helper.setText(2131297304, "0");
+            helper.setText(R.id.tv_total, unit.multiply(count) + "元");
+            helper.setText(R.id.tv_freight, "0");
         }
 
 
-        helper.setText(2131297365, item.getNotes());
+        helper.setText(R.id.tv_memo, item.getNotes());
     }
 }

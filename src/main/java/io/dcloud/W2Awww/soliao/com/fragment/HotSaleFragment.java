@@ -110,7 +110,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                 // A new popup is built on every tap. The fields llSort, llCategory, scrollView,
                 // listView and sideBar are reassigned to that popup's views, and the handler uses
                 // whichever popup was built last.
-                popupWindow = new InflatedPopupWindow(getActivity(), 2131493078);
+                popupWindow = new InflatedPopupWindow(getActivity(), R.layout.popup_hotsale_filter);
                 View view = popupWindow.getContentView();
                 TextView tvCategory = view.findViewById(R.id.comb1TextView);
                 TextView tvFactory = view.findViewById(R.id.comb2TextView);
@@ -422,7 +422,7 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                         break;
 
                     case R.id.home_plist_action:
-                        popupWindow2 = new InflatedPopupWindow(getActivity(), 2131493075);
+                        popupWindow2 = new InflatedPopupWindow(getActivity(), R.layout.popup_quantity_input);
                         View view1 = popupWindow2.getContentView();
                         view1.findViewById(R.id.bottom_btn).setOnClickListener(new View.OnClickListener() {
                             @Override

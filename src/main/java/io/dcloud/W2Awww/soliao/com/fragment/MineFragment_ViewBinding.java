@@ -239,7 +239,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     });
     // This lookup uses a numeric id literal instead of an R constant. It only finds the view while
     // the generated id keeps that value.
-    view = Utils.findRequiredView(source, 2131297095, "method 'OnClickLister'");
+    view = Utils.findRequiredView(source, R.id.order_shortcut_two_view, "method 'OnClickLister'");
     orderShortcutTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,6 +22,7 @@ import app.ui.listener.PersonalInfoClickListener;
 import app.ui.listener.PersonalInfoClickListener8;
 import app.ui.listener.PersonalInfoClickListener9;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds the personal-info fragment's views and click handlers. Every clickable view is also kept
  * in a view* field so unbind can detach its listener later.
@@ -56,60 +57,60 @@ public class PersionalInfoFragment_ViewBinding implements Unbinder {
     // Each clickable view follows the same steps: take it from source, assign the typed field,
     // remember the view, then attach a listener built with this binding and the target. The id in
     // both calls must be the same.
-    view = Utils.findRequiredView(source, 2131297539, "field 'tvSure' and method 'onClckListener'");
-    target.tvSure = Utils.castView(view, 2131297539, "field 'tvSure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClckListener'");
+    target.tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
     viewSure = view;
     view.setOnClickListener(new PersonalInfoClickListener(this,target));
-    view = Utils.findRequiredView(source, 2131297168, "field 'tvCancel' and method 'onClckListener'");
-    target.tvCancel = Utils.castView(view, 2131297168, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClckListener'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     viewCancel = view;
     view.setOnClickListener(new PersonalInfoClickListener1(this,target));
-    view = Utils.findRequiredView(source, 2131296577, "field 'ivEdit' and method 'onClckListener'");
-    target.ivEdit = Utils.castView(view, 2131296577, "field 'ivEdit'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_edit, "field 'ivEdit' and method 'onClckListener'");
+    target.ivEdit = Utils.castView(view, R.id.iv_edit, "field 'ivEdit'", ImageView.class);
     viewEdit = view;
     view.setOnClickListener(new PersonalInfoClickListener2(this,target));
     // Display-only views are assigned straight from source, with no listener and no view* field,
     // so unbind only nulls them.
-    target.etUsername = Utils.findRequiredViewAsType(source, 2131296501, "field 'etUsername'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297501, "field 'tvSex' and method 'onClckListener'");
-    target.tvSex = Utils.castView(view, 2131297501, "field 'tvSex'", TextView.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'etUsername'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_sex, "field 'tvSex' and method 'onClckListener'");
+    target.tvSex = Utils.castView(view, R.id.tv_sex, "field 'tvSex'", TextView.class);
     viewSex = view;
     view.setOnClickListener(new PersonalInfoClickListener3(this,target));
-    view = Utils.findRequiredView(source, 2131297336, "field 'tvJob' and method 'onClckListener'");
-    target.tvJob = Utils.castView(view, 2131297336, "field 'tvJob'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_job, "field 'tvJob' and method 'onClckListener'");
+    target.tvJob = Utils.castView(view, R.id.tv_job, "field 'tvJob'", TextView.class);
     viewJob = view;
     view.setOnClickListener(new PersonalInfoClickListener4(this,target));
-    target.tvPhone = Utils.findRequiredViewAsType(source, 2131297423, "field 'tvPhone'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297370, "field 'tvModifyPhone' and method 'onClckListener'");
-     TextView textView = Utils.castView(view, 2131297370, "field 'tvModifyPhone'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_modify_phone, "field 'tvModifyPhone' and method 'onClckListener'");
+     TextView textView = Utils.castView(view, R.id.tv_modify_phone, "field 'tvModifyPhone'", TextView.class);
     viewModifyPhone = view;
     view.setOnClickListener(new PersonalInfoClickListener5(this,target));
-    target.tvGrade = Utils.findRequiredViewAsType(source, 2131297307, "field 'tvGrade'", TextView.class);
-    target.etEmail = Utils.findRequiredViewAsType(source, 2131296469, "field 'etEmail'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297497, "field 'tvSend' and method 'onClckListener'");
-    target.tvSend = Utils.castView(view, 2131297497, "field 'tvSend'", TextView.class);
+    target.tvGrade = Utils.findRequiredViewAsType(source, R.id.tv_grade, "field 'tvGrade'", TextView.class);
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_send, "field 'tvSend' and method 'onClckListener'");
+    target.tvSend = Utils.castView(view, R.id.tv_send, "field 'tvSend'", TextView.class);
     viewSend = view;
     view.setOnClickListener(new PersonalInfoClickListener6(this,target));
-    target.tvVerifyState = Utils.findRequiredViewAsType(source, 2131297586, "field 'tvVerifyState'", TextView.class);
-    target.tvLine = Utils.findRequiredViewAsType(source, 2131297346, "field 'tvLine'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297158, "field 'tvBindqq' and method 'onClckListener'");
-    target.tvBindqq = Utils.castView(view, 2131297158, "field 'tvBindqq'", TextView.class);
+    target.tvVerifyState = Utils.findRequiredViewAsType(source, R.id.tv_verify_state, "field 'tvVerifyState'", TextView.class);
+    target.tvLine = Utils.findRequiredViewAsType(source, R.id.tv_line, "field 'tvLine'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_bindqq, "field 'tvBindqq' and method 'onClckListener'");
+    target.tvBindqq = Utils.castView(view, R.id.tv_bindqq, "field 'tvBindqq'", TextView.class);
     viewBindqq = view;
     view.setOnClickListener(new PersonalInfoClickListener7(this,target));
-    view = Utils.findRequiredView(source, 2131297570, "field 'tvUnBind' and method 'onClckListener'");
-    target.tvUnBind = Utils.castView(view, 2131297570, "field 'tvUnBind'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_unBind, "field 'tvUnBind' and method 'onClckListener'");
+    target.tvUnBind = Utils.castView(view, R.id.tv_unBind, "field 'tvUnBind'", TextView.class);
     viewUnBind = view;
     view.setOnClickListener(new PersonalInfoClickListener8(this,target));
-    target.tvAccountState = Utils.findRequiredViewAsType(source, 2131297131, "field 'tvAccountState'", TextView.class);
-    target.ivCard = Utils.findRequiredViewAsType(source, 2131296572, "field 'ivCard'", ImageView.class);
-    target.tvTipOne = Utils.findRequiredViewAsType(source, 2131297558, "field 'tvTipOne'", TextView.class);
-    target.tvTipTwo = Utils.findRequiredViewAsType(source, 2131297560, "field 'tvTipTwo'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297573, "field 'tvUpload' and method 'onClckListener'");
-    target.tvUpload = Utils.castView(view, 2131297573, "field 'tvUpload'", TextView.class);
+    target.tvAccountState = Utils.findRequiredViewAsType(source, R.id.tv_account_state, "field 'tvAccountState'", TextView.class);
+    target.ivCard = Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivCard'", ImageView.class);
+    target.tvTipOne = Utils.findRequiredViewAsType(source, R.id.tvTipOne, "field 'tvTipOne'", TextView.class);
+    target.tvTipTwo = Utils.findRequiredViewAsType(source, R.id.tvTipTwo, "field 'tvTipTwo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_upload, "field 'tvUpload' and method 'onClckListener'");
+    target.tvUpload = Utils.castView(view, R.id.tv_upload, "field 'tvUpload'", TextView.class);
     viewUpload = view;
     view.setOnClickListener(new PersonalInfoClickListener9(this,target));
-    target.etOrderJob = Utils.findRequiredViewAsType(source, 2131296484, "field 'etOrderJob'", EditText.class);
-    target.llOrderJob = Utils.findRequiredViewAsType(source, 2131296709, "field 'llOrderJob'", AutoLinearLayout.class);
+    target.etOrderJob = Utils.findRequiredViewAsType(source, R.id.et_order_job, "field 'etOrderJob'", EditText.class);
+    target.llOrderJob = Utils.findRequiredViewAsType(source, R.id.llOrderJob, "field 'llOrderJob'", AutoLinearLayout.class);
   }
 
   @Override

@@ -13,6 +13,7 @@ import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * @desc 现货市场-旗舰店 主页面
  */
@@ -35,7 +36,7 @@ public class ShoppingFragment extends BaseTabFragment {
 
     @Override
     public String getTitle() {
-        return getString(2131755537);
+        return getString(R.string.shopping_mall);
     }
 
     public void OnClickLister(View v) {

@@ -9,6 +9,7 @@ import app.ui.listener.ShoppingClickListener;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseTabFragment_ViewBinding;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Adds the back-button binding on top of the tab base class binding.
  */
@@ -24,8 +25,8 @@ public class ShoppingFragment_ViewBinding extends BaseTabFragment_ViewBinding {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296547, "field 'ivBack' and method 'OnClickLister'");
-    target.ivBack = Utils.castView(view, 2131296547, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'OnClickLister'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewBack = view;
     view.setOnClickListener(new ShoppingClickListener(this,target));
   }

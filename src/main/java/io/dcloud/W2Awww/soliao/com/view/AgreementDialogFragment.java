@@ -83,7 +83,7 @@ public class AgreementDialogFragment extends BaseDialogFragment implements View.
     // Views are looked up only after super.setupWindow(); the refresh() call at the end fills in
     // the title and content.
     agreeView=findView(R.id.confirm);
-    TextView extraView=findView(2131297128);
+    TextView extraView=findView(R.id.extra_view);
     titleView=findView(R.id.title);
     refuseView=findView(R.id.cancel);
     contentView=findView(R.id.des);

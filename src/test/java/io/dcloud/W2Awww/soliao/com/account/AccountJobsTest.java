@@ -32,7 +32,7 @@ import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity;
 
 /** Account jobs through the screens, against the stand-in server. */
 public class AccountJobsTest extends JobsTestBase {
-    static final int SUBMIT = 2131297225;
+    static final int SUBMIT = R.id.tv_submit;
 
     static void waitToast(String text) throws Exception {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
@@ -300,11 +300,11 @@ public class AccountJobsTest extends JobsTestBase {
         a.etCompanyStyle.setText(a.companyStyles[0]);
         a.etJobCategory.setText(a.jobCategories[0]);
         a.etEmail.setText("li@example.com");
-        a.findViewById(2131297223).performClick();
+        a.findViewById(R.id.tv_complete).performClick();
         assertEquals("请同意勾选《搜料用户注册协议》", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         a.checkbox.setChecked(true);
-        a.findViewById(2131297223).performClick();
+        a.findViewById(R.id.tv_complete).performClick();
         waitToast("注册成功");
         assertTrue(a.isFinishing());
         assertEquals("13800000012", ContrastCache.getString2("user_account", ""));

@@ -68,7 +68,7 @@ public class ProductJobsTest extends JobsTestBase {
     public void gradeDetailSendsNonMembersToTheMemberCentreForTheDatasheet() throws Exception {
         logIn("13800000101", null);
         NewProductDetailActivity detail = openDetail();
-        click(detail.findViewById(2131297268));
+        click(detail.findViewById(R.id.tv_download_url));
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -87,7 +87,7 @@ public class ProductJobsTest extends JobsTestBase {
     public void gradeDetailLetsAPaidMemberPastTheDatasheetCheck() throws Exception {
         logIn("13800000102", "2");
         NewProductDetailActivity detail = openDetail();
-        click(detail.findViewById(2131297268));
+        click(detail.findViewById(R.id.tv_download_url));
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertTrue(next == null || !MemberCenterActivity.class.getName().equals(next.getComponent().getClassName()));
     }
@@ -96,13 +96,13 @@ public class ProductJobsTest extends JobsTestBase {
     public void memberEmailsTheDatasheetOnceAnAddressIsGiven() throws Exception {
         logIn("13800000107", "2");
         NewProductDetailActivity detail = openDetail();
-        click(detail.findViewById(2131296578));
+        click(detail.findViewById(R.id.btn_member_download));
         View popup = detail.memberPopup.getContentView();
-        popup.findViewById(2131297498).performClick();
+        popup.findViewById(R.id.tv_send_email).performClick();
         assertEquals("请输入有效的邮箱地址...", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.memberPopup.isShowing());
-        ((EditText) popup.findViewById(2131296469)).setText("buyer@localhost");
-        popup.findViewById(2131297498).performClick();
+        ((EditText) popup.findViewById(R.id.et_email)).setText("buyer@localhost");
+        popup.findViewById(R.id.tv_send_email).performClick();
         waitFor(() -> "发送成功，请注意查收！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -113,7 +113,7 @@ public class ProductJobsTest extends JobsTestBase {
         click(detail.tvCollect);
         waitFor(() -> detail.collected);
         assertEquals("已收藏", detail.tvCollect.getText().toString());
-        click(detail.findViewById(2131297237));
+        click(detail.findViewById(R.id.tv_contrast));
         assertEquals("g1", ((ContrastListModel) ContrastCache.getContrastList("contrast_list").get(0)).getProductId());
     }
 

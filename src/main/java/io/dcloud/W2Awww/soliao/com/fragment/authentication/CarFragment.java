@@ -6,13 +6,14 @@ import android.view.View;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class CarFragment extends BaseFragment {
 
     public static CarFragment instance;
 
     @Override
     public int getLayoutId() {
-        return 2131493014;
+        return R.layout.fragment_car;
     }
 
     public void Onclick(View v) {
@@ -20,7 +21,7 @@ public class CarFragment extends BaseFragment {
         // Both ids open the same search screen; only the "where" extra differs, "file" or
         // "productNumber". These ids must match the ones bound in CarFragment_ViewBinding.
         switch (id){
-            case 2131297191:{
+            case R.id.ll_apply:{
                 //车辆合格证搜索
 
                 Intent intent=new Intent(getActivity(), SearchCarCertificateActivity.class);
@@ -30,7 +31,7 @@ public class CarFragment extends BaseFragment {
                 break;
             }
 
-            case 2131297193:{
+            case R.id.rl_file:{
                 //车辆合格证搜索
                 Intent intent=new Intent(getActivity(), SearchCarCertificateActivity.class);
                 intent.putExtra("where","productNumber");

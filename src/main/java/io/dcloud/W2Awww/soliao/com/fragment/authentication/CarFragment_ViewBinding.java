@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 import app.ui.listener.authentication.CarClickListener;
 import app.ui.listener.authentication.CarSecondClickListener;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds only click handlers. The fragment gets no view fields, so unbind only has the two
  * listeners to detach.
@@ -24,10 +25,10 @@ public class CarFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297191, "method 'Onclick'");
+    view = Utils.findRequiredView(source, R.id.ll_apply, "method 'Onclick'");
     viewFileSearch = view;
     view.setOnClickListener(new CarClickListener(this,target));
-    view = Utils.findRequiredView(source, 2131297193, "method 'Onclick'");
+    view = Utils.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
     viewProductSearch = view;
     view.setOnClickListener(new CarSecondClickListener(this,target));
   }

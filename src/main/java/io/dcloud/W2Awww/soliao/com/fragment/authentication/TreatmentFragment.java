@@ -16,7 +16,7 @@ public class TreatmentFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493240;
+        return R.layout.fragment_treatment;
     }
 
     @Override

@@ -260,7 +260,7 @@ public class PriceComparisonFragment extends BaseFragment implements ComparisonV
                 showDatePicker(tvEndTime, 2);
                 break;
 // 自定义
-            case 2131297500:
+            case R.id.tv_select_time:
                 if (checkMembership()) return;
                 llCustom.setVisibility(View.VISIBLE);
                 llTime.setVisibility(View.GONE);

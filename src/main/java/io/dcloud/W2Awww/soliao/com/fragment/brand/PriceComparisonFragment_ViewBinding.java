@@ -108,7 +108,7 @@ public class PriceComparisonFragment_ViewBinding implements Unbinder {
 
         // This lookup passes a literal id rather than an R.id constant. The field that holds the
         // view carries the same number.
-        view = Utils.findRequiredView(source, 2131297500, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_select_time, "method 'onClick'");
         this.view2131297500 = view;
         view.setOnClickListener(new PriceComparisonClickListener3(this,target));
 

@@ -42,11 +42,11 @@ public class MyCollectFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing from the layout or the view has another
     // type, so a layout change fails at bind time, not at first use.
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131296912, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvNum = Utils.findRequiredViewAsType(source, 2131297390, "field 'tvNum'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
     // The view is looked up, but the result is not kept
-    Utils.findRequiredViewAsType(source, 2131297198, "field 'tvCollect'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.tv_common, "field 'tvCollect'", TextView.class);
     // One view is both the selectAll field and an OnClick source, so it is fetched once, then cast
     // and wired.
     view = Utils.findRequiredView(source, R.id.checkbox, "field 'selectAll' and method 'OnClick'");
@@ -54,16 +54,16 @@ public class MyCollectFragment_ViewBinding implements Unbinder {
     view7f09043a = view;
     view.setOnClickListener(new MyCollectClickListener1(this, target));
     // These four views only get a click listener; no fragment field refers to them.
-    view = Utils.findRequiredView(source, 2131297324, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'OnClick'");
     view7f09042c = view;
     view.setOnClickListener(new MyCollectClickListener2(this, target));
-    view = Utils.findRequiredView(source, 2131297480, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.delete, "method 'OnClick'");
     view7f0904c8 = view;
     view.setOnClickListener(new MyCollectClickListener3(this, target));
-    view = Utils.findRequiredView(source, 2131297396, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'OnClick'");
     view7f090474 = view;
     view.setOnClickListener(new MyCollectClickListener4(this, target));
-    view = Utils.findRequiredView(source, 2131297237, "method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_contrast, "method 'OnClick'");
     view7f0903d5 = view;
     view.setOnClickListener(new MyCollectClickListener5(this, target));
   }

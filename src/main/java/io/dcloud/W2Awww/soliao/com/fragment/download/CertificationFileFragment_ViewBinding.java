@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Finds the recycler and refresh views. Both ids are required, so a layout without either throws
  * on binding.
@@ -19,8 +20,8 @@ public class CertificationFileFragment_ViewBinding implements Unbinder {
   public CertificationFileFragment_ViewBinding(CertificationFileFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131296912, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

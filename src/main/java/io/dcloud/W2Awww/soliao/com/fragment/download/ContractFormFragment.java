@@ -33,7 +33,7 @@ public class ContractFormFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493010;
+        return R.layout.fragment_refresh_recycler_list;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ToBeConfirmedMaterialFragment extends BaseFragment implements Inqui
 
     @Override
     public int getLayoutId() {
-        return 2131493010;
+        return R.layout.fragment_refresh_recycler_list;
     }
 
     @Override

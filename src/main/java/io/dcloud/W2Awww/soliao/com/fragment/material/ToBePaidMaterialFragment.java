@@ -51,7 +51,7 @@ public class ToBePaidMaterialFragment extends BaseFragment implements InquiryLis
 
     @Override
     public int getLayoutId() {
-        return 2131493010;
+        return R.layout.fragment_refresh_recycler_list;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class AllMemberOrderFragment extends BaseFragment {
     public SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRecyclerView;
@@ -23,7 +24,7 @@ public class AllMemberOrderFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493007;
+        return R.layout.fragment_member_order_list;
     }
 
     @Override

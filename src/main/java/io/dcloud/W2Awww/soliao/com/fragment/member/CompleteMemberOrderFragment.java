@@ -4,13 +4,14 @@ import android.view.View;
 
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Shares its layout with AllMemberOrderFragment but sets up no views, listeners or requests.
  */
 public class CompleteMemberOrderFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
-        return 2131493007;
+        return R.layout.fragment_member_order_list;
     }
 
     @Override

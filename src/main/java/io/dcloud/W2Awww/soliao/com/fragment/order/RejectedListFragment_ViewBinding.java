@@ -10,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds the fragment's refresh layout and list by id; unbind() sets both fields back to null so
  * the fragment keeps no view references.
@@ -20,8 +21,8 @@ public class RejectedListFragment_ViewBinding implements Unbinder {
   public RejectedListFragment_ViewBinding(RejectedListFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131296912, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131296886, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

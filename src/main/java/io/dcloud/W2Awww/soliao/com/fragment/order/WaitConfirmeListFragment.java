@@ -34,6 +34,7 @@ import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.dcloud.W2Awww.soliao.com.R;
 public class WaitConfirmeListFragment extends BaseFragment implements OrderListView {
     public OrderAdapter adapter;
 
@@ -63,7 +64,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
 
     @Override
     public int getLayoutId() {
-        return 2131493010;
+        return R.layout.fragment_refresh_recycler_list;
     }
 
     @Override
@@ -114,7 +115,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
             OrderModel.GroupBean.OrderBean order = adapter.getItem(position).getOrder();
             Intent intent = null;
             switch (view.getId()) {
-                case 2131297396:
+                case R.id.p_fraphysicaldetails_tv_special:
                     // 重新购买
                     for (OrderModel.GroupBean.OrderDetailsBean bean : orderDetails) {
                         if (bean.getSaleProductId() != null) {
@@ -142,7 +143,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
                         startActivity(intent);
                     }
                     break;
-                case 2131297399:
+                case R.id.tv_order_detail:
                     // 查看详情
                     intent = new Intent(getActivity(), OrderDetailActivity.class);
                     // Appending "" turns the order id into a String extra.

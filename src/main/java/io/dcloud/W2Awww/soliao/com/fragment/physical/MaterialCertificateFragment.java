@@ -52,6 +52,7 @@ import java.util.List;
 
 import q.rorbin.badgeview.QBadgeView;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Shows one product's details, its own and third-party certificates as tag chips, and a supplier
  * list padded to three rows. It also handles ordering, the comparison popup and certificate
@@ -94,7 +95,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
 
     @Override
     public int getLayoutId() {
-        return 2131493109;
+        return R.layout.fragment_material_certificate;
     }
 
     /**
@@ -127,7 +128,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
         // contrast list.
         badgeView = (QBadgeView) new QBadgeView(getActivity())
                 .bindTarget(tvContrast)
-                .setBadgeBackgroundColor(getResources().getColor(2131099898))
+                .setBadgeBackgroundColor(getResources().getColor(R.color.badge_bg))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0f, true)
                 .setBadgeGravity(Gravity.TOP | Gravity.END)
@@ -1076,10 +1077,10 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131297387:
+            case R.id.p_fraphysicaldetails_tv_supplier:
                 llTip.setVisibility(View.GONE);
                 break;
-            case 2131297396:
+            case R.id.p_fraphysicaldetails_tv_special:
                 // Ordering needs a loaded product; without one the click does nothing.
                 if (productModel == null) {
                     return;
@@ -1094,10 +1095,10 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 }
                 startActivity(intent);
                 break;
-            case 2131297324:
+            case R.id.p_fraphysicaldetails_tv_mehtod:
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
-            case 2131297237:
+            case R.id.tv_contrast:
                 if (productModel == null) {
                     return;
                 }
@@ -1112,8 +1113,8 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 final List<ContrastListModel> models = ContrastCache.getContrastList("contrast_list");
                 // The layout is inflated without a parent, so its root layout params are not
                 // applied. The popup sets its own size below.
-                View inflate = LayoutInflater.from(getActivity()).inflate(2131493171, null, false);
-                RecyclerView recyclerView = inflate.findViewById(2131296886);
+                View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.popup_contrast_options, null, false);
+                RecyclerView recyclerView = inflate.findViewById(R.id.mRecyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 final PriceContrastListAdapter adapter = new PriceContrastListAdapter(models);
                 recyclerView.setAdapter(adapter);
@@ -1135,7 +1136,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                     adapter.notifyDataSetChanged();
                 });
                 final List<ContrastListModel> contrastList = new ArrayList<>();
-                inflate.findViewById(2131297258).setOnClickListener(new View.OnClickListener() {
+                inflate.findViewById(R.id.tv_reset).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Rows are removed through the iterator so the list can shrink while it is
@@ -1157,13 +1158,13 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                         }
                     }
                 });
-                inflate.findViewById(2131297622).setOnClickListener(new View.OnClickListener() {
+                inflate.findViewById(R.id.iv_popup_dismiss).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss();
                     }
                 });
-                inflate.findViewById(2131297236).setOnClickListener(new View.OnClickListener() {
+                inflate.findViewById(R.id.tv_contrast_go).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // contrastList is shared across clicks of this button, so it is emptied
@@ -1223,7 +1224,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 popupWindow.setBackgroundDrawable(new ColorDrawable(0));
                 popupWindow.showAtLocation(inflate, Gravity.BOTTOM, 0, 0);
                 break;
-            case 2131297268:
+            case R.id.tv_download_url:
                 if (originTags == null) {
                     return;
                 }
@@ -1243,7 +1244,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                     allTags.add(model1);
                 }
                 MaterialDialog.Builder materialBuilder = new MaterialDialog.Builder(getActivity());
-                materialBuilder.title(getString(2131755472));
+                materialBuilder.title(getString(R.string.select_contrast));
                 materialBuilder.items(allTags);
                 materialBuilder.itemsCallbackMultiChoice(null, MaterialCertificateFragment::acceptMultiChoice);
                 materialBuilder.onPositive((dialog, which) -> {
@@ -1299,7 +1300,7 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                     }
 
                 });
-                materialBuilder.positiveText(2131755560);
+                materialBuilder.positiveText(R.string.sure);
                 loadingDialog = materialBuilder.show();
                 break;
             default:

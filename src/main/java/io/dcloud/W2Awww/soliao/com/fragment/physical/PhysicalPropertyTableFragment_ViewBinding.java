@@ -24,6 +24,7 @@ import app.physical.listener.PhysicalPropertyClickListener11;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * 产品物性表
  */
@@ -45,18 +46,18 @@ public class PhysicalPropertyTableFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Looked up only to check that the view is present
-        ImageView ivAuthor = Utils.findRequiredViewAsType(source, 2131296566, "field 'ivAuthor'", ImageView.class);
-        target.tvProductName = Utils.findRequiredViewAsType(source, 2131297442, "field 'tvProductName'", TextView.class);
-        target.tvStyle = Utils.findRequiredViewAsType(source, 2131297528, "field 'tvStyle'", TextView.class);
-        target.tvPrice = Utils.findRequiredViewAsType(source, 2131297432, "field 'tvPrice'", TextView.class);
-        target.tvStock = Utils.findRequiredViewAsType(source, 2131297524, "field 'tvStock'", TextView.class);
-        target.tvDataTime = Utils.findRequiredViewAsType(source, 2131297255, "field 'tvDataTime'", TextView.class);
-        target.tvFactoryUrl = Utils.findRequiredViewAsType(source, 2131297285, "field 'tvFactoryUrl'", TextView.class);
+        ImageView ivAuthor = Utils.findRequiredViewAsType(source, R.id.iv_author, "field 'ivAuthor'", ImageView.class);
+        target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+        target.tvStyle = Utils.findRequiredViewAsType(source, R.id.tv_style, "field 'tvStyle'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+        target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
+        target.tvDataTime = Utils.findRequiredViewAsType(source, R.id.tv_data_time, "field 'tvDataTime'", TextView.class);
+        target.tvFactoryUrl = Utils.findRequiredViewAsType(source, R.id.tv_factory_url, "field 'tvFactoryUrl'", TextView.class);
         View view;
         // Views that get a click handler are found as plain View and then cast. One lookup then
         // serves both the fragment field and the listener.
-        view = Utils.findRequiredView(source, 2131297200, "field 'tvColor' and method 'onClick'");
-        target.tvColor = Utils.castView(view, 2131297200, "field 'tvColor'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_color, "field 'tvColor' and method 'onClick'");
+        target.tvColor = Utils.castView(view, R.id.tv_color, "field 'tvColor'", TextView.class);
         // Kept on this binding, not only on the fragment, so unbind can still reach the view to
         // detach its listener.
         colorView = view;
@@ -65,80 +66,80 @@ public class PhysicalPropertyTableFragment_ViewBinding implements Unbinder {
         // 3, contrast 4, and the last two views get 1 and 2.
         view.setOnClickListener(new PhysicalPropertyClickListener3(this,target));
 
-        target.llTip = Utils.findRequiredViewAsType(source, 2131296754, "field 'llTip'", AutoLinearLayout.class);
-        target.llContentCard = Utils.findRequiredViewAsType(source, 2131296667, "field 'llContentCard'", AutoLinearLayout.class);
-        target.llProduct = Utils.findRequiredViewAsType(source, 2131296720, "field 'llProduct'", AutoLinearLayout.class);
+        target.llTip = Utils.findRequiredViewAsType(source, R.id.ll_tip, "field 'llTip'", AutoLinearLayout.class);
+        target.llContentCard = Utils.findRequiredViewAsType(source, R.id.ll_content_card, "field 'llContentCard'", AutoLinearLayout.class);
+        target.llProduct = Utils.findRequiredViewAsType(source, R.id.llProduct, "field 'llProduct'", AutoLinearLayout.class);
 
-        target.mTeRecyclerView = Utils.findRequiredViewAsType(source, 2131297083, "field 'mTeRecyclerView'", MyRecyclerView.class);
-        target.mMaRecyclerView = Utils.findRequiredViewAsType(source, 2131296771, "field 'mMaRecyclerView'", MyRecyclerView.class);
-        target.mMemoRecyclerView = Utils.findRequiredViewAsType(source, 2131296800, "field 'mMemoRecyclerView'", MyRecyclerView.class);
-        target.mSupplierRecyclerView = Utils.findRequiredViewAsType(source, 2131297056, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
-        target.llTechnology = Utils.findRequiredViewAsType(source, 2131296751, "field 'llTechnology'", AutoLinearLayout.class);
-        target.llMachining = Utils.findRequiredViewAsType(source, 2131296699, "field 'llMachining'", AutoLinearLayout.class);
-        target.llMemo = Utils.findRequiredViewAsType(source, 2131296702, "field 'llMemo'", AutoLinearLayout.class);
+        target.mTeRecyclerView = Utils.findRequiredViewAsType(source, R.id.mTeRecyclerView, "field 'mTeRecyclerView'", MyRecyclerView.class);
+        target.mMaRecyclerView = Utils.findRequiredViewAsType(source, R.id.mMaRecyclerView, "field 'mMaRecyclerView'", MyRecyclerView.class);
+        target.mMemoRecyclerView = Utils.findRequiredViewAsType(source, R.id.mMemoRecyclerView, "field 'mMemoRecyclerView'", MyRecyclerView.class);
+        target.mSupplierRecyclerView = Utils.findRequiredViewAsType(source, R.id.supplier_recycler_view, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
+        target.llTechnology = Utils.findRequiredViewAsType(source, R.id.ll_technology, "field 'llTechnology'", AutoLinearLayout.class);
+        target.llMachining = Utils.findRequiredViewAsType(source, R.id.ll_machining, "field 'llMachining'", AutoLinearLayout.class);
+        target.llMemo = Utils.findRequiredViewAsType(source, R.id.ll_memo, "field 'llMemo'", AutoLinearLayout.class);
 
-        target.ivTurn = Utils.findRequiredViewAsType(source, 2131296613, "field 'ivTurn'", ImageView.class);
-        target.ivProductTurn = Utils.findRequiredViewAsType(source, 2131296600, "field 'ivProductTurn'", ImageView.class);
-        target.ivTechnologyTurn = Utils.findRequiredViewAsType(source, 2131296610, "field 'ivTechnologyTurn'", ImageView.class);
-        target.ivMachiningTurn = Utils.findRequiredViewAsType(source, 2131296590, "field 'ivMachiningTurn'", ImageView.class);
-        target.ivMemoTurn = Utils.findRequiredViewAsType(source, 2131296591, "field 'ivMemoTurn'", ImageView.class);
+        target.ivTurn = Utils.findRequiredViewAsType(source, R.id.iv_turn, "field 'ivTurn'", ImageView.class);
+        target.ivProductTurn = Utils.findRequiredViewAsType(source, R.id.iv_product_turn, "field 'ivProductTurn'", ImageView.class);
+        target.ivTechnologyTurn = Utils.findRequiredViewAsType(source, R.id.iv_technology_turn, "field 'ivTechnologyTurn'", ImageView.class);
+        target.ivMachiningTurn = Utils.findRequiredViewAsType(source, R.id.iv_machining_turn, "field 'ivMachiningTurn'", ImageView.class);
+        target.ivMemoTurn = Utils.findRequiredViewAsType(source, R.id.iv_memo_turn, "field 'ivMemoTurn'", ImageView.class);
 
-        target.tvCardIntro = Utils.findRequiredViewAsType(source, 2131297172, "field 'tvCardIntro'", TextView.class);
-        target.tvFactory = Utils.findRequiredViewAsType(source, 2131297278, "field 'tvFactory'", TextView.class);
-        target.tvCategory = Utils.findRequiredViewAsType(source, 2131297178, "field 'tvCategory'", TextView.class);
-        target.tvPerformance = Utils.findRequiredViewAsType(source, 2131297419, "field 'tvPerformance'", TextView.class);
-        target.tvMachining = Utils.findRequiredViewAsType(source, 2131297354, "field 'tvMachining'", TextView.class);
-        target.tvUse = Utils.findRequiredViewAsType(source, 2131297574, "field 'tvUse'", TextView.class);
-        target.tvRays = Utils.findRequiredViewAsType(source, 2131297462, "field 'tvRays'", TextView.class);
-        target.tvProductColor = Utils.findRequiredViewAsType(source, 2131297441, "field 'tvProductColor'", TextView.class);
-        target.tvFiller = Utils.findRequiredViewAsType(source, 2131297288, "field 'tvFiller'", TextView.class);
-        target.llCard = Utils.findRequiredViewAsType(source, 2131296650, "field 'llCard'", AutoLinearLayout.class);
-        target.llAllTechnology = Utils.findRequiredViewAsType(source, 2131296638, "field 'llAllTechnology'", AutoLinearLayout.class);
-        target.llAllMachining = Utils.findRequiredViewAsType(source, 2131296635, "field 'llAllMachining'", AutoLinearLayout.class);
-        target.llAllMemo = Utils.findRequiredViewAsType(source, 2131296636, "field 'llAllMemo'", AutoLinearLayout.class);
+        target.tvCardIntro = Utils.findRequiredViewAsType(source, R.id.tv_card_intro, "field 'tvCardIntro'", TextView.class);
+        target.tvFactory = Utils.findRequiredViewAsType(source, R.id.tv_factory, "field 'tvFactory'", TextView.class);
+        target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+        target.tvPerformance = Utils.findRequiredViewAsType(source, R.id.tv_performance, "field 'tvPerformance'", TextView.class);
+        target.tvMachining = Utils.findRequiredViewAsType(source, R.id.tv_machining, "field 'tvMachining'", TextView.class);
+        target.tvUse = Utils.findRequiredViewAsType(source, R.id.tv_use, "field 'tvUse'", TextView.class);
+        target.tvRays = Utils.findRequiredViewAsType(source, R.id.tv_rays, "field 'tvRays'", TextView.class);
+        target.tvProductColor = Utils.findRequiredViewAsType(source, R.id.tv_product_color, "field 'tvProductColor'", TextView.class);
+        target.tvFiller = Utils.findRequiredViewAsType(source, R.id.tvFiller, "field 'tvFiller'", TextView.class);
+        target.llCard = Utils.findRequiredViewAsType(source, R.id.ll_card, "field 'llCard'", AutoLinearLayout.class);
+        target.llAllTechnology = Utils.findRequiredViewAsType(source, R.id.ll_all_technology, "field 'llAllTechnology'", AutoLinearLayout.class);
+        target.llAllMachining = Utils.findRequiredViewAsType(source, R.id.ll_all_machining, "field 'llAllMachining'", AutoLinearLayout.class);
+        target.llAllMemo = Utils.findRequiredViewAsType(source, R.id.ll_all_memo, "field 'llAllMemo'", AutoLinearLayout.class);
         View view2;
-        view2 = Utils.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
-        target.tvContrast = Utils.castView(view2, 2131297237, "field 'tvContrast'", TextView.class);
+        view2 = Utils.findRequiredView(source, R.id.tv_contrast, "field 'tvContrast' and method 'onClick'");
+        target.tvContrast = Utils.castView(view2, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
         contrastView = view2;
         view2.setOnClickListener(new PhysicalPropertyClickListener4(this,target));
 
-        target.mFacTab = Utils.findRequiredViewAsType(source, 2131297065, "field 'mFacTab'", TableRow.class);
-        target.mCatTab = Utils.findRequiredViewAsType(source, 2131297062, "field 'mCatTab'", TableRow.class);
-        target.mUseTab = Utils.findRequiredViewAsType(source, 2131297071, "field 'mUseTab'", TableRow.class);
-        target.mPerTab = Utils.findRequiredViewAsType(source, 2131297069, "field 'mPerTab'", TableRow.class);
-        target.mMacTab = Utils.findRequiredViewAsType(source, 2131297068, "field 'mMacTab'", TableRow.class);
-        target.mRaysTab = Utils.findRequiredViewAsType(source, 2131297070, "field 'mRaysTab'", TableRow.class);
-        target.mColorTab = Utils.findRequiredViewAsType(source, 2131297063, "field 'mColorTab'", TableRow.class);
-        target.mFillerTab = Utils.findRequiredViewAsType(source, 2131297066, "field 'mFillerTab'", TableRow.class);
+        target.mFacTab = Utils.findRequiredViewAsType(source, R.id.fac_tab, "field 'mFacTab'", TableRow.class);
+        target.mCatTab = Utils.findRequiredViewAsType(source, R.id.cat_tab, "field 'mCatTab'", TableRow.class);
+        target.mUseTab = Utils.findRequiredViewAsType(source, R.id.use_tab, "field 'mUseTab'", TableRow.class);
+        target.mPerTab = Utils.findRequiredViewAsType(source, R.id.per_tab, "field 'mPerTab'", TableRow.class);
+        target.mMacTab = Utils.findRequiredViewAsType(source, R.id.mac_tab, "field 'mMacTab'", TableRow.class);
+        target.mRaysTab = Utils.findRequiredViewAsType(source, R.id.rays_tab, "field 'mRaysTab'", TableRow.class);
+        target.mColorTab = Utils.findRequiredViewAsType(source, R.id.color_tab, "field 'mColorTab'", TableRow.class);
+        target.mFillerTab = Utils.findRequiredViewAsType(source, R.id.filler_tab, "field 'mFillerTab'", TableRow.class);
         // These views have a click handler but no fragment field, so the binding field is their
         // only stored reference. view4 is reused for each lookup, which is safe only because each
         // result is copied to its own field first.
         View view4;
-        view4 = Utils.findRequiredView(source, 2131297387, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_supplier, "method 'onClick'");
         clickViewD = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener5(this,target));
-        view4 = Utils.findRequiredView(source, 2131296940, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_btn_buy, "method 'onClick'");
         clickViewE = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener6(this,target));
-        view4 = Utils.findRequiredView(source, 2131296971, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_diversify, "method 'onClick'");
         clickViewF = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener7(this,target));
-        view4 = Utils.findRequiredView(source, 2131296986, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_factory_url, "method 'onClick'");
         clickViewG = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener8(this,target));
-        view4 = Utils.findRequiredView(source, 2131296960, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_product_color, "method 'onClick'");
         clickViewH = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener9(this,target));
-        view4 = Utils.findRequiredView(source, 2131296963, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_catalog, "method 'onClick'");
         clickViewI = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener10(this,target));
-        view4 = Utils.findRequiredView(source, 2131297324, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
         clickViewJ = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener11(this,target));
-        view4 = Utils.findRequiredView(source, 2131297396, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
         clickViewK = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener1(this,target));
-        view4 = Utils.findRequiredView(source, 2131297268, "method 'onClick'");
+        view4 = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
         clickViewL = view4;
         view4.setOnClickListener(new PhysicalPropertyClickListener2(this,target));
     }

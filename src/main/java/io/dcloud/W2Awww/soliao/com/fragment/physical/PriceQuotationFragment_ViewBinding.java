@@ -42,86 +42,86 @@ public class PriceQuotationFragment_ViewBinding implements Unbinder {
     public PriceQuotationFragment_ViewBinding(PriceQuotationFragment target, View source) {
         this.target = target;
 
-        target.tvCardNum =Utils.findRequiredViewAsType(source, 2131297173, "field 'tvCardNum'", TextView.class);
+        target.tvCardNum =Utils.findRequiredViewAsType(source, R.id.tv_card_num, "field 'tvCardNum'", TextView.class);
         View view1;
-        view1 =Utils.findRequiredView(source, 2131297280, "field 'tvFactoryName' and method 'onClick'");
-        target.tvFactoryName = Utils.castView(view1, 2131297280, "field 'tvFactoryName'", TextView.class);
+        view1 =Utils.findRequiredView(source, R.id.tv_factoryName, "field 'tvFactoryName' and method 'onClick'");
+        target.tvFactoryName = Utils.castView(view1, R.id.tv_factoryName, "field 'tvFactoryName'", TextView.class);
         // Saved so unbind can remove this listener after the fragment field is nulled.
         factoryNameView = view1;
         view1.setOnClickListener(new PriceQuotationClickListener6(this,target));
-        target.tvCategory = Utils.findRequiredViewAsType(source, 2131297178, "field 'tvCategory'", TextView.class);
-        target.llRegister = Utils.findRequiredViewAsType(source, 2131296732, "field 'llRegister'", AutoLinearLayout.class);
-        target.llChart = Utils.findRequiredViewAsType(source, 2131296654, "field 'llChart'", AutoLinearLayout.class);
-        target.llNoData = Utils.findRequiredViewAsType(source, 2131296705, "field 'llNoData'", AutoLinearLayout.class);
+        target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+        target.llRegister = Utils.findRequiredViewAsType(source, R.id.ll_register, "field 'llRegister'", AutoLinearLayout.class);
+        target.llChart = Utils.findRequiredViewAsType(source, R.id.ll_chart, "field 'llChart'", AutoLinearLayout.class);
+        target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_nodata, "field 'llNoData'", AutoLinearLayout.class);
         View view2;
-        view2 = Utils.findRequiredView(source, 2131297568, "field 'tvTryUse' and method 'onClick'");
-        target.tvTryUse = Utils.castView(view2, 2131297568, "field 'tvTryUse'", TextView.class);
+        view2 = Utils.findRequiredView(source, R.id.tv_apply, "field 'tvTryUse' and method 'onClick'");
+        target.tvTryUse = Utils.castView(view2, R.id.tv_apply, "field 'tvTryUse'", TextView.class);
         tryUseView = view2;
         view2.setOnClickListener(new PriceQuotationClickListener7(this,target));
 
-        target.linchart = Utils.findRequiredViewAsType(source, 2131296623, "field 'linchart'", LineChart.class);
+        target.linchart = Utils.findRequiredViewAsType(source, R.id.linchart, "field 'linchart'", LineChart.class);
 
-        target.tvSelectData = Utils.findRequiredViewAsType(source, 2131297496, "field 'tvSelectData'", TextView.class);
-        target.listView = Utils.findRequiredViewAsType(source, 2131296628, "field 'listView'", ListView.class);
-        target.tvStart = Utils.findRequiredViewAsType(source, 2131297515, "field 'tvStart'", TextView.class);
-        target.tvEnd = Utils.findRequiredViewAsType(source, 2131297274, "field 'tvEnd'", TextView.class);
+        target.tvSelectData = Utils.findRequiredViewAsType(source, R.id.tv_select_data, "field 'tvSelectData'", TextView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.listview, "field 'listView'", ListView.class);
+        target.tvStart = Utils.findRequiredViewAsType(source, R.id.tv_start, "field 'tvStart'", TextView.class);
+        target.tvEnd = Utils.findRequiredViewAsType(source, R.id.tv_end, "field 'tvEnd'", TextView.class);
         // This id comes from the R class imported from the progress bar library, not from a
         // number. The layout's checkbox must carry that same id.
         target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
         View view3;
-        view3 = Utils.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
-        target.tvContrast = Utils.castView(view3, 2131297237, "field 'tvContrast'", TextView.class);
+        view3 = Utils.findRequiredView(source, R.id.tv_contrast, "field 'tvContrast' and method 'onClick'");
+        target.tvContrast = Utils.castView(view3, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
         contrastView = view3;
         view3.setOnClickListener(new PriceQuotationClickListener8(this,target));
 
-        target.llCustom = Utils.findRequiredViewAsType(source, 2131296671, "field 'llCustom'", AutoLinearLayout.class);
-        target.llTime = Utils.findRequiredViewAsType(source, 2131296753, "field 'llTime'", AutoLinearLayout.class);
+        target.llCustom = Utils.findRequiredViewAsType(source, R.id.ll_custom, "field 'llCustom'", AutoLinearLayout.class);
+        target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", AutoLinearLayout.class);
         View view4;
-        view4 = Utils.findRequiredView(source, 2131297516, "field 'tvStartTime' and method 'onClick'");
-        target.tvStartTime = Utils.castView(view4, 2131297516, "field 'tvStartTime'", TextView.class);
+        view4 = Utils.findRequiredView(source, R.id.tv_start_time, "field 'tvStartTime' and method 'onClick'");
+        target.tvStartTime = Utils.castView(view4, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
         startTimeView = view4;
         view4.setOnClickListener(new PriceQuotationClickListener9(this,target));
         // view4 is reused. The start-time view is already saved in startTimeView, so overwriting
         // the local loses nothing.
-        view4 = Utils.findRequiredView(source, 2131297275, "field 'tvEndTime' and method 'onClick'");
-        target.tvEndTime = Utils.castView(view4, 2131297275, "field 'tvEndTime'", TextView.class);
+        view4 = Utils.findRequiredView(source, R.id.tv_end_time, "field 'tvEndTime' and method 'onClick'");
+        target.tvEndTime = Utils.castView(view4, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
         endTimeView = view4;
         view4.setOnClickListener(new PriceQuotationClickListener10(this,target));
         // The cast only checks the view type; the result is not kept
         View cancel;
-        cancel = Utils.findRequiredView(source, 2131297168, "field 'tvCancel' and method 'onClick'");
-        TextView tvCancel = Utils.castView(cancel, 2131297168, "field 'tvCancel'", TextView.class);
+        cancel = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+        TextView tvCancel = Utils.castView(cancel, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         cancelView = cancel;
         cancel.setOnClickListener(new PriceQuotationClickListener11(this,target));
         View sure;
-        sure = Utils.findRequiredView(source, 2131297539, "field 'tvSure' and method 'onClick'");
+        sure = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
         // Like tvCancel, the fragment gets no field for this view. sureView is the only kept
         // reference.
-        TextView tvSure = Utils.castView(sure, 2131297539, "field 'tvSure'", TextView.class);
+        TextView tvSure = Utils.castView(sure, R.id.tv_sure, "field 'tvSure'", TextView.class);
         sureView = sure;
         sure.setOnClickListener(new PriceQuotationClickListener(this,target));
         View view5;
-        // Handler-only views with no fragment field. Ids 2131297396 and 2131297324 are also bound
+        // Handler-only views with no fragment field. Ids R.id.p_fraphysicaldetails_tv_special and R.id.p_fraphysicaldetails_tv_mehtod are also bound
         // in the property table binding, each with that binding's own listener.
-        view5 = Utils.findRequiredView(source, 2131297473, "method 'onClick'");
+        view5 = Utils.findRequiredView(source, R.id.tv_register, "method 'onClick'");
         clickViewI = view5;
         view5.setOnClickListener(new PriceQuotationSecondClickListener(this,target));
-        view5 = Utils.findRequiredView(source, 2131297396, "method 'onClick'");
+        view5 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
         clickViewJ = view5;
         view5.setOnClickListener(new PriceQuotationThirdClickListener(this,target));
-        view5 = Utils.findRequiredView(source, 2131297500, "method 'onClick'");
+        view5 = Utils.findRequiredView(source, R.id.tv_select_time, "method 'onClick'");
         clickViewK = view5;
         view5.setOnClickListener(new PriceQuotationClickListener1(this,target));
-        view5 = Utils.findRequiredView(source, 2131297371, "method 'onClick'");
+        view5 = Utils.findRequiredView(source, R.id.tv_month, "method 'onClick'");
         clickViewL = view5;
         view5.setOnClickListener(new PriceQuotationClickListener2(this,target));
-        view5 = Utils.findRequiredView(source, 2131297310, "method 'onClick'");
+        view5 = Utils.findRequiredView(source, R.id.tv_market_supply, "method 'onClick'");
         clickViewM = view5;
         view5.setOnClickListener(new PriceQuotationClickListener3(this,target));
-        view5 = Utils.findRequiredView(source, 2131297253, "method 'onClick'");
+        view5 = Utils.findRequiredView(source, R.id.tv_market_cg, "method 'onClick'");
         clickViewN = view5;
         view5.setOnClickListener(new PriceQuotationClickListener4(this,target));
-        view5 = Utils.findRequiredView(source, 2131297324, "method 'onClick'");
+        view5 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
         clickViewO = view5;
         view5.setOnClickListener(new PriceQuotationClickListener5(this,target));
     }

@@ -51,6 +51,7 @@ import q.rorbin.badgeview.QBadgeView;
 
 import app.helper.CommonHelper;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Product detail tab. It shows the product's certificates as two tag groups, its supplier list, a
  * price-comparison popup and a certificate download flow, and it receives the presenter's
@@ -120,7 +121,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
     @Override
     public int getLayoutId() {
-        return 2131493186;
+        return R.layout.fragment_product_certificate;
     }
 
     @Override
@@ -128,7 +129,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
         // Must run before any request is made; onDestroyView() later clears this view link again.
         presenter.attachView(this);
         contrastBadge = (QBadgeView) new QBadgeView(getActivity()).bindTarget(tvContrast)
-                .setBadgeBackgroundColor(getResources().getColor(2131099898))
+                .setBadgeBackgroundColor(getResources().getColor(R.color.badge_bg))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0F, true)
                 .setBadgeGravity(Gravity.END | Gravity.TOP)
@@ -1120,7 +1121,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
         switch (view.getId()) {
             // Adds this product to the comparison cache, then opens a bottom popup listing every
             // cached product.
-            case 2131297237:
+            case R.id.tv_contrast:
                 ContrastListModel contrastListModel = new ContrastListModel();
                 // Only product name and product id describe the entry; the id field is left empty.
                 contrastListModel.setId("");
@@ -1135,10 +1136,10 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 final List<ContrastListModel> contrastList = ContrastCache.getContrastList("contrast_list");
 
                 // Inflated without a parent; the popup below supplies its width and height.
-                View contrastOptionsView = LayoutInflater.from(getActivity()).inflate(2131493171, null, false);
+                View contrastOptionsView = LayoutInflater.from(getActivity()).inflate(R.layout.popup_contrast_options, null, false);
 
                 final PriceContrastListAdapter priceContrastListAdapter = CommonHelper
-                        .setupPriceContrastList((RecyclerView) contrastOptionsView.findViewById(2131296886), new LinearLayoutManager(getActivity()), contrastList);
+                        .setupPriceContrastList((RecyclerView) contrastOptionsView.findViewById(R.id.mRecyclerView), new LinearLayoutManager(getActivity()), contrastList);
 
                 // checkItem is called for the first entry, and also for the second when there are
                 // two or more. This matches the compare button, which accepts at most two.
@@ -1168,7 +1169,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 final List<ContrastListModel> checkedContrastLists = new ArrayList<>();
 
                 // Removes every chosen entry from both contrastList and the cache.
-                contrastOptionsView.findViewById(2131297258).setOnClickListener(new View.OnClickListener() {
+                contrastOptionsView.findViewById(R.id.tv_reset).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // An explicit iterator is needed because removing from the list inside a
@@ -1196,7 +1197,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                     }
                 });
                 // Closes the popup and leaves the list as it is.
-                contrastOptionsView.findViewById(2131297622).setOnClickListener(new View.OnClickListener() {
+                contrastOptionsView.findViewById(R.id.iv_popup_dismiss).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         contrastPopup.dismiss();
@@ -1204,7 +1205,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 });
                 // Collects the chosen entries, then opens the comparison screen when one or two
                 // are chosen.
-                contrastOptionsView.findViewById(2131297236).setOnClickListener(new View.OnClickListener() {
+                contrastOptionsView.findViewById(R.id.tv_contrast_go).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         checkedContrastLists.clear();
@@ -1260,7 +1261,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
                 break;
             // Opens order submission for this product.
-            case 2131297396:
+            case R.id.p_fraphysicaldetails_tv_special:
                 if (null == physicalPropertyModel) {
                     return;
                 }
@@ -1273,14 +1274,14 @@ public class ProductCertificateFragment extends BaseFragment implements Material
 
                 startActivity(intent);
                 break;
-            case 2131297324:
+            case R.id.p_fraphysicaldetails_tv_mehtod:
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
-            case 2131297387:
+            case R.id.p_fraphysicaldetails_tv_supplier:
                 llTip.setVisibility(View.GONE);
                 break;
             // Opens the certificate selection dialog over the tags of both groups.
-            case 2131297268:
+            case R.id.tv_download_url:
                 // All three lists are cleared first, so picks and denials from an earlier dialog
                 // do not leak into this one.
                 selectedTags.clear();
@@ -1297,7 +1298,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                 }
 
                 MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(getActivity());
-                dialogBuilder.title(getString(2131755472));
+                dialogBuilder.title(getString(R.string.select_contrast));
                 // The dialog items must be selectableTags in this exact order, because the chosen
                 // indices below are looked up in it.
                 dialogBuilder.items(selectableTags);
@@ -1349,7 +1350,7 @@ public class ProductCertificateFragment extends BaseFragment implements Material
                         ToastUtils.showToast("请选择证书！");
                     }
                 });
-                dialogBuilder.positiveText(2131755560);
+                dialogBuilder.positiveText(R.string.sure);
                 progressDialog = dialogBuilder.show();
 
                 break;

@@ -19,6 +19,7 @@ import f.a.a.a.a.product.ProductCertificateFifthClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
+import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Binds the fragment's layout views into the target's fields and attaches the five click
  * listeners; unbind() undoes both.
@@ -46,40 +47,40 @@ public class ProductCertificateFragment_ViewBinding implements Unbinder {
 
     View view;
     // only checked for presence, the view is not kept
-    Utils.findRequiredViewAsType(source, 2131296566, "field 'ivAuthor'", ImageView.class);
-    target.tvProductName = Utils.findRequiredViewAsType(source, 2131297442, "field 'tvProductName'", TextView.class);
-    target.tvStyle = Utils.findRequiredViewAsType(source, 2131297528, "field 'tvStyle'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, 2131297432, "field 'tvPrice'", TextView.class);
-    target.tvStock = Utils.findRequiredViewAsType(source, 2131297524, "field 'tvStock'", TextView.class);
-    target.tvDataTime = Utils.findRequiredViewAsType(source, 2131297255, "field 'tvDataTime'", TextView.class);
-    target.tvFactoryUrl = Utils.findRequiredViewAsType(source, 2131297285, "field 'tvFactoryUrl'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.iv_author, "field 'ivAuthor'", ImageView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvStyle = Utils.findRequiredViewAsType(source, R.id.tv_style, "field 'tvStyle'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
+    target.tvDataTime = Utils.findRequiredViewAsType(source, R.id.tv_data_time, "field 'tvDataTime'", TextView.class);
+    target.tvFactoryUrl = Utils.findRequiredViewAsType(source, R.id.tv_factory_url, "field 'tvFactoryUrl'", TextView.class);
     // only checked for presence, the view is not kept
-    Utils.findRequiredViewAsType(source, 2131297200, "field 'tvColor'", TextView.class);
-    target.llTip = Utils.findRequiredViewAsType(source, 2131296754, "field 'llTip'", AutoLinearLayout.class);
-    target.flowLayout = Utils.findRequiredViewAsType(source, 2131296524, "field 'flowLayout'", TagFlowLayout.class);
-    target.mThreeflowLayout = Utils.findRequiredViewAsType(source, 2131296525, "field 'mThreeflowLayout'", TagFlowLayout.class);
-    target.mSupplierRecyclerView = Utils.findRequiredViewAsType(source, 2131297056, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
+    Utils.findRequiredViewAsType(source, R.id.tv_color, "field 'tvColor'", TextView.class);
+    target.llTip = Utils.findRequiredViewAsType(source, R.id.ll_tip, "field 'llTip'", AutoLinearLayout.class);
+    target.flowLayout = Utils.findRequiredViewAsType(source, R.id.flowLayout, "field 'flowLayout'", TagFlowLayout.class);
+    target.mThreeflowLayout = Utils.findRequiredViewAsType(source, R.id.mThreeFlowLayout, "field 'mThreeflowLayout'", TagFlowLayout.class);
+    target.mSupplierRecyclerView = Utils.findRequiredViewAsType(source, R.id.supplier_recycler_view, "field 'mSupplierRecyclerView'", MyRecyclerView.class);
     // tvContrast is both a field and a click source. The same view is also kept in contrastView so
     // unbind can detach its listener.
-    view = Utils.findRequiredView(source, 2131297237, "field 'tvContrast' and method 'onClick'");
-    target.tvContrast = Utils.castView(view, 2131297237, "field 'tvContrast'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_contrast, "field 'tvContrast' and method 'onClick'");
+    target.tvContrast = Utils.castView(view, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
     contrastView = view;
     // Each listener holds both this binding and the target fragment.
     view.setOnClickListener(new ProductCertificateClickListener(this, target));
-    target.llCourseAuth = Utils.findRequiredViewAsType(source, 2131296669, "field 'llCourseAuth'", AutoLinearLayout.class);
-    target.llThreeAuth = Utils.findRequiredViewAsType(source, 2131296752, "field 'llThreeAuth'", AutoLinearLayout.class);
+    target.llCourseAuth = Utils.findRequiredViewAsType(source, R.id.ll_course_auth, "field 'llCourseAuth'", AutoLinearLayout.class);
+    target.llThreeAuth = Utils.findRequiredViewAsType(source, R.id.ll_three_auth, "field 'llThreeAuth'", AutoLinearLayout.class);
     // The next four views only get listeners. They are held in fields just so unbind can clear
     // them.
-    view = Utils.findRequiredView(source, 2131297387, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_supplier, "method 'onClick'");
     tipCloseView = view;
     view.setOnClickListener(new ProductCertificateSecondClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131297268, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
     datasheetView = view;
     view.setOnClickListener(new ProductCertificateThirdClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131297324, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
     customerServiceView = view;
     view.setOnClickListener(new ProductCertificateFourthClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131297396, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
     orderView = view;
     view.setOnClickListener(new ProductCertificateFifthClickListener(this, target));
   }

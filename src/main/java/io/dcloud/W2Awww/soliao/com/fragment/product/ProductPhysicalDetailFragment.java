@@ -124,7 +124,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
 
     @Override
     public int getLayoutId() {
-        return 2131493188;
+        return R.layout.fragment_product_physical_detail;
     }
 
     /**
@@ -137,9 +137,9 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
         presenter.attachView(this);
         //初始化 loading
         Context context = getContext();
-        View loadingView = LayoutInflater.from(context).inflate(2131493058, null);
-        ThemedDialog dialog = new ThemedDialog(context, 2131820752);
-        ((TextView) loadingView.findViewById(2131297110)).setVisibility(View.VISIBLE);
+        View loadingView = LayoutInflater.from(context).inflate(R.layout.dialog_loading_detail, null);
+        ThemedDialog dialog = new ThemedDialog(context, R.style.LoadingDialogTheme);
+        ((TextView) loadingView.findViewById(R.id.tv_loading_tip)).setVisibility(View.VISIBLE);
         dialog.setContentView(loadingView);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
@@ -153,7 +153,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
         contrastBadge = (QBadgeView) new QBadgeView(getActivity())
                 .bindTarget(tvContrast)
                 .setBadgeBackgroundColor(getResources()
-                .getColor(2131099898))
+                .getColor(R.color.badge_bg))
                 .setShowShadow(false)
                 .setBadgeTextSize(8.0F, true)
                 .setBadgeGravity(Gravity.TOP | Gravity.END)
@@ -327,53 +327,53 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
      */
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131296940://规格卡
+            case R.id.p_fraphysicaldetails_btn_buy://规格卡
                 if (llContentCard.getVisibility() == View.VISIBLE) {
                     llContentCard.setVisibility(View.GONE);
-                    ivTurn.setBackgroundResource(2131231420);
+                    ivTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
-                    ivTurn.setBackgroundResource(2131231417);
+                    ivTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                     llContentCard.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 2131296971://商品简介
+            case R.id.p_fraphysicaldetails_ll_diversify://商品简介
                 if (llProduct.getVisibility() == View.VISIBLE) {
                     llProduct.setVisibility(View.GONE);
-                    ivProductTurn.setBackgroundResource(2131231420);
+                    ivProductTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
-                    ivProductTurn.setBackgroundResource(2131231417);
+                    ivProductTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                     llProduct.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 2131296986://工艺
+            case R.id.p_fraphysicaldetails_ll_factory_url://工艺
                 if (llTechnology.getVisibility() == View.VISIBLE) {
                     llTechnology.setVisibility(View.GONE);
-                    ivTechnologyTurn.setBackgroundResource(2131231420);
+                    ivTechnologyTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
                     llTechnology.setVisibility(View.VISIBLE);
-                    ivTechnologyTurn.setBackgroundResource(2131231417);
+                    ivTechnologyTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                 }
                 break;
-            case 2131296960://加工方式
+            case R.id.p_fraphysicaldetails_ll_product_color://加工方式
                 if (llMachining.getVisibility() == View.VISIBLE) {
                     llMachining.setVisibility(View.GONE);
-                    ivMachiningTurn.setBackgroundResource(2131231420);
+                    ivMachiningTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
                     llMachining.setVisibility(View.VISIBLE);
-                    ivMachiningTurn.setBackgroundResource(2131231417);
+                    ivMachiningTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                 }
                 break;
-            case 2131296963://备注
+            case R.id.p_fraphysicaldetails_ll_catalog://备注
                 if (llMemo.getVisibility() == View.VISIBLE) {
                     llMemo.setVisibility(View.GONE);
-                    ivMemoTurn.setBackgroundResource(2131231420);
+                    ivMemoTurn.setBackgroundResource(R.drawable.arrow_turn_down);
                 } else {
                     llMemo.setVisibility(View.VISIBLE);
-                    ivMemoTurn.setBackgroundResource(2131231417);
+                    ivMemoTurn.setBackgroundResource(R.drawable.arrow_turn_up);
                 }
                 break;
             // Hides the tip bar for this view only.
-            case 2131297387://关闭提示
+            case R.id.p_fraphysicaldetails_tv_supplier://关闭提示
                 llTip.setVisibility(View.GONE);
                 break;
             case R.id.p_fraphysicaldetails_tv_contrast://对比
@@ -391,8 +391,8 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
 
                 final List<ContrastListModel> mData = ContrastCache.getContrastList("contrast_list");
                 LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
-                View contrastView = layoutInflater.inflate(2131493171, null, false);
-                RecyclerView contrastRecyclerView = (RecyclerView) contrastView.findViewById(2131296886);
+                View contrastView = layoutInflater.inflate(R.layout.popup_contrast_options, null, false);
+                RecyclerView contrastRecyclerView = (RecyclerView) contrastView.findViewById(R.id.mRecyclerView);
 
                 final PriceContrastListAdapter adapter = CommonHelper.setupPriceContrastList(contrastRecyclerView, new LinearLayoutManager(getActivity()), mData);
 
@@ -415,7 +415,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 });
 
                 final List<ContrastListModel> array = new ArrayList<>();
-                contrastView.findViewById(2131297258).setOnClickListener(v1 -> {
+                contrastView.findViewById(R.id.tv_reset).setOnClickListener(v1 -> {
                     // Iterator.remove is needed here. Removing inside a for-each over mData would
                     // throw ConcurrentModificationException.
                     Iterator<ContrastListModel> iterator = mData.iterator();
@@ -436,7 +436,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                     }
                 });
 
-                contrastView.findViewById(2131297622).setOnClickListener(v1 -> {
+                contrastView.findViewById(R.id.iv_popup_dismiss).setOnClickListener(v1 -> {
                     contrastPopup.dismiss();
                 });
 
@@ -444,7 +444,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 // commas with none trailing, and empty ids are skipped. For example, chosen ids
                 // "12" and "34" give "12,34". array counts every chosen model, even one with an
                 // empty id.
-                contrastView.findViewById(2131297236).setOnClickListener(v1 -> {
+                contrastView.findViewById(R.id.tv_contrast_go).setOnClickListener(v1 -> {
                     array.clear();
                     String productIds = "";
                     for (ContrastListModel model1 : mData) {
@@ -495,7 +495,7 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 CommonHelper.setTransparentBackground(contrastPopup);
                 contrastPopup.showAtLocation(contrastView, Gravity.BOTTOM, 0, 0);
                 break;
-            case 2131297268://下载数据表
+            case R.id.tv_download_url://下载数据表
                 // Member codes other than "2" and "4" are sent to the member center instead.
                 // vipItems gains one more entry on every such tap.
                 if (physicalModel == null) {
@@ -508,9 +508,9 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 }
                 List<PhysicalPropertyModel.ABean.pcbBean.DatasheetListBean> datasheetList = physicalModel.getA().getPcb().getDatasheetList();
                 LayoutInflater inflater = LayoutInflater.from(getActivity());
-                View datasheetView = inflater.inflate(2131493173, null, false);
-                AutoLinearLayout llSupplier = datasheetView.findViewById(2131296656);
-                LinearLayout ll_datasheet = (AutoLinearLayout) datasheetView.findViewById(2131296740);
+                View datasheetView = inflater.inflate(R.layout.popup_datasheet, null, false);
+                AutoLinearLayout llSupplier = datasheetView.findViewById(R.id.ll1);
+                LinearLayout ll_datasheet = (AutoLinearLayout) datasheetView.findViewById(R.id.ll2);
                 // The original-datasheet row is shown only when the list has entries. The origin
                 // download reads entry 0.
                 if (datasheetList.size() > 0) {
@@ -519,20 +519,20 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                     ll_datasheet.setVisibility(View.GONE);
                 }
 
-                datasheetView.findViewById(2131297622).setOnClickListener(v1 -> {
+                datasheetView.findViewById(R.id.iv_popup_dismiss).setOnClickListener(v1 -> {
                     datasheetPopup.dismiss();
                 });
 
                 // Chinese sheet: empty format and source "product", which are also stored in the
                 // fields.
-                datasheetView.findViewById(2131297194).setOnClickListener(v1 -> {
+                datasheetView.findViewById(R.id.tv_datasheet_online).setOnClickListener(v1 -> {
                     datasheetPopup.dismiss();
                     fileFormat = "";
                     fileSource = "product";
                     submitDownloadRecord(fileFormat, fileSource);
                 });
 
-                datasheetView.findViewById(2131297511).setOnClickListener(v1 -> {
+                datasheetView.findViewById(R.id.tv_datasheet_download).setOnClickListener(v1 -> {
                     datasheetPopup.dismiss();
                     // Original sheet: sends the first datasheet id as a string, with source
                     // "origin".
@@ -547,10 +547,10 @@ public class ProductPhysicalDetailFragment extends BaseFragment implements Score
                 CommonHelper.setTransparentBackground(datasheetPopup);
                 datasheetPopup.showAtLocation(datasheetView, Gravity.BOTTOM, 0, 0);
                 break;
-            case 2131297324:   //客服
+            case R.id.p_fraphysicaldetails_tv_mehtod:   //客服
                 startActivity(new Intent(getActivity(), SoLiaoCustomerServiceActivity.class));
                 break;
-            case 2131297396:      //提交订单
+            case R.id.p_fraphysicaldetails_tv_special:      //提交订单
                 // No model yet means the tap is ignored. Colour name and number are passed only
                 // when a colour exists, and only the first one.
                 if (physicalModel == null) {
