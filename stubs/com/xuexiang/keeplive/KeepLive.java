@@ -1,6 +1,7 @@
 // Stand-in for KeepLive (com.xuexiang.keeplive), written from this app's callers and the decompiled
-// glue in keeplive/: startWork stores what it is given, under the one-letter names that glue reads
-// (a: the application, b: the notification, c: the callback, d: the run mode), and starts LocalService.
+// glue in src/main/java/com/xuexiang/keeplive/: startWork stores what it is given, under the one-letter
+// names that glue reads (a: the application, b: the notification, c: the callback, d: the run mode),
+// and starts LocalService.
 package com.xuexiang.keeplive;
 
 import android.app.Application;
@@ -9,7 +10,7 @@ import android.content.Intent;
 import com.xuexiang.keeplive.config.ForegroundNotification;
 import com.xuexiang.keeplive.service.LocalService;
 
-import keeplive.listener.WorkerCallback;
+import com.xuexiang.keeplive.listener.WorkerCallback;
 
 public final class KeepLive {
 

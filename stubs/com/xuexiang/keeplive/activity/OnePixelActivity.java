@@ -1,5 +1,6 @@
-// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in keeplive/: a
-// one-pixel screen at the top left, open while the screen is off; DeviceStatusReceiver closes it.
+// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in
+// src/main/java/com/xuexiang/keeplive/: a one-pixel screen at the top left, open while the screen is
+// off; DeviceStatusReceiver closes it.
 package com.xuexiang.keeplive.activity;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
-// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in keeplive/: the
-// screen receiver LocalService registers. Screen off: a second later OnePixelLauncher opens
-// OnePixelActivity if the screen is still off. Screen on: closes that activity. a(receiver) is the
-// accessor the glue calls: whether the screen is on.
+// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in
+// src/main/java/com/xuexiang/keeplive/: the screen receiver LocalService registers. Screen off: a
+// second later OnePixelLauncher opens OnePixelActivity if the screen is still off. Screen on: closes
+// that activity. a(receiver) is the accessor the glue calls: whether the screen is on.
 package com.xuexiang.keeplive.receiver;
 
 import android.content.BroadcastReceiver;
@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import com.xuexiang.keeplive.activity.OnePixelActivity;
 
-import keeplive.pixel.OnePixelLauncher;
+import com.xuexiang.keeplive.pixel.OnePixelLauncher;
 
 public class DeviceStatusReceiver extends BroadcastReceiver {
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,5 +1,5 @@
-// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in keeplive/: a
-// service that does nothing.
+// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in
+// src/main/java/com/xuexiang/keeplive/: a service that does nothing.
 package com.xuexiang.keeplive.service;
 
 import android.app.Service;

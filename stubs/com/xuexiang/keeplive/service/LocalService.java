@@ -1,9 +1,10 @@
-// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in keeplive/: the
-// local keep-alive service. Started by KeepLive.startWork, it plays a silent sound (replayed through
-// MusicCompletionListener), binds RemoteService through LocalServiceConnection, registers
-// DeviceStatusReceiver for the screen going off and on, and plays or pauses on the glue's open/close
-// music broadcasts. No foreground notification. The static one-letter members are the accessors that
-// glue calls: a paused, b play / remote bound, c handler, f connection, g binder.
+// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in
+// src/main/java/com/xuexiang/keeplive/: the local keep-alive service. Started by KeepLive.startWork, it
+// plays a silent sound (replayed through MusicCompletionListener), binds RemoteService through
+// LocalServiceConnection, registers DeviceStatusReceiver for the screen going off and on, and plays or
+// pauses on the glue's open/close music broadcasts. No foreground notification. The static one-letter
+// members are the accessors that glue calls: a paused, b play / remote bound, c handler, f connection,
+// g binder.
 package com.xuexiang.keeplive.service;
 
 import android.app.Service;
@@ -27,9 +28,6 @@ import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import keeplive.service.GuardAidl;
-import keeplive.service.LocalServiceConnection;
-import keeplive.service.MusicCompletionListener;
 
 public class LocalService extends Service {
     private static final String OPEN_MUSIC = "com.xuexiang.keeplive.receiver.KEEP_ACTION_OPEN_MUSIC";

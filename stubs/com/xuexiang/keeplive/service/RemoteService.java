@@ -1,7 +1,8 @@
-// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in keeplive/: the
-// remote keep-alive service (its own process in the manifest). Started and bound by LocalService, it
-// binds LocalService back through RemoteServiceConnection; each hands the other a GuardAidl binder.
-// The static one-letter members are the accessors that glue calls.
+// Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in
+// src/main/java/com/xuexiang/keeplive/: the remote keep-alive service (its own process in the
+// manifest). Started and bound by LocalService, it binds LocalService back through
+// RemoteServiceConnection; each hands the other a GuardAidl binder. The static one-letter members are
+// the accessors that glue calls.
 package com.xuexiang.keeplive.service;
 
 import android.app.Service;
@@ -10,8 +11,6 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import keeplive.service.GuardAidl;
-import keeplive.service.RemoteServiceConnection;
 
 public class RemoteService extends Service {
     private final ServiceConnection connection = new RemoteServiceConnection(this);

@@ -1,5 +1,6 @@
-// Stand-in for KeepLive's ServiceUtils (com.xuexiang.keeplive.utils), written from the keeplive/ glue
-// that calls it: it asks the ActivityManager whether a service or a process of this app is running.
+// Stand-in for KeepLive's ServiceUtils (com.xuexiang.keeplive.utils), written from the glue in
+// src/main/java/com/xuexiang/keeplive/ that calls it: it asks the ActivityManager whether a service or
+// a process of this app is running.
 package com.xuexiang.keeplive.utils;
 
 import android.app.ActivityManager;

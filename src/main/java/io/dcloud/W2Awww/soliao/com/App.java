@@ -16,7 +16,7 @@ import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyToCallback;
 import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
 import io.dcloud.W2Awww.soliao.com.ui.LoadingCallback;
-import keeplive.listener.WorkerCallback;
+import com.xuexiang.keeplive.listener.WorkerCallback;
 
 /**
  * The application object. The code reads it through four static fields, all set first in

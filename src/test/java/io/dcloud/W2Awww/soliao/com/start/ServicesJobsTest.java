@@ -49,8 +49,8 @@ import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.SplashActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity;
 import io.dcloud.W2Awww.soliao.com.push.UmengNotificationService;
-import keeplive.service.LocalServiceConnection;
-import keeplive.service.RemoteServiceConnection;
+import com.xuexiang.keeplive.service.LocalServiceConnection;
+import com.xuexiang.keeplive.service.RemoteServiceConnection;
 
 /** The background services: KeepLive's keep-alive pair and one-pixel screen, and Umeng push delivery. */
 public class ServicesJobsTest extends JobsTestBase {

@@ -1,4 +1,4 @@
-package keeplive.listener;
+package com.xuexiang.keeplive.listener;
 
 /**
  * Start and stop are reported as a pair for one worker.

@@ -1,4 +1,4 @@
-package keeplive.pixel;
+package com.xuexiang.keeplive.pixel;
 
 import android.app.PendingIntent;
 import android.content.Context;

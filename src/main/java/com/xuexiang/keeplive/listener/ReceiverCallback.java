@@ -1,4 +1,4 @@
-package keeplive.listener;
+package com.xuexiang.keeplive.listener;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package keeplive.service;
+package com.xuexiang.keeplive.service;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -9,8 +9,6 @@ import android.os.PowerManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.xuexiang.keeplive.service.LocalService;
-import com.xuexiang.keeplive.service.RemoteService;
 import com.xuexiang.keeplive.utils.ServiceUtils;
 
 public class RemoteServiceConnection implements ServiceConnection {

@@ -1,4 +1,4 @@
-package keeplive.service;
+package com.xuexiang.keeplive.service;
 
 import android.os.Binder;
 import android.os.IBinder;

@@ -1,6 +1,5 @@
-package keeplive.service;
+package com.xuexiang.keeplive.service;
 
-import com.xuexiang.keeplive.service.LocalService;
 
 public class ServiceRestartRunnable implements Runnable {
 

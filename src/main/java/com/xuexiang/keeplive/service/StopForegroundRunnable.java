@@ -1,6 +1,5 @@
-package keeplive.service;
+package com.xuexiang.keeplive.service;
 
-import com.xuexiang.keeplive.service.HideForegroundService;
 
 public class StopForegroundRunnable implements Runnable {
 

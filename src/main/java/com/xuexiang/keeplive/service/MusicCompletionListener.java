@@ -1,9 +1,8 @@
-package keeplive.service;
+package com.xuexiang.keeplive.service;
 
 import android.media.MediaPlayer;
 
 import com.xuexiang.keeplive.KeepLive;
-import com.xuexiang.keeplive.service.LocalService;
 
 /** 播放结束时按运行模式处理 */
 public class MusicCompletionListener implements MediaPlayer.OnCompletionListener {

@@ -1,4 +1,4 @@
-package keeplive.service;
+package com.xuexiang.keeplive.service;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,8 +12,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.xuexiang.keeplive.KeepLive;
 import com.xuexiang.keeplive.utils.ServiceUtils;
-import com.xuexiang.keeplive.service.LocalService;
-import com.xuexiang.keeplive.service.RemoteService;
 
 public class LocalServiceConnection implements ServiceConnection {
 
