@@ -1,7 +1,7 @@
 // Stand-in for KeepLive (com.xuexiang.keeplive), written from this app's callers and the decompiled
-// glue in src/main/java/com/xuexiang/keeplive/: startWork stores what it is given, under the one-letter
-// names that glue reads (a: the application, b: the notification, c: the callback, d: the run mode),
-// and starts LocalService.
+// glue in src/main/java/com/xuexiang/keeplive/: startWork stores what it is given in the static fields
+// that glue reads (application, foregroundNotification, workerCallback, runMode), and starts
+// LocalService.
 package com.xuexiang.keeplive;
 
 import android.app.Application;
@@ -16,10 +16,10 @@ public final class KeepLive {
 
     public enum RunMode { ENERGY, ROGUE }
 
-    public static Application a;
-    public static ForegroundNotification b;
-    public static WorkerCallback c;
-    public static RunMode d;
+    public static Application application;
+    public static ForegroundNotification foregroundNotification;
+    public static WorkerCallback workerCallback;
+    public static RunMode runMode;
 
     private KeepLive() {
     }
@@ -27,10 +27,10 @@ public final class KeepLive {
     /** Stores the settings and starts LocalService, which reports to the callback when it starts and stops. */
     public static void startWork(Application application, RunMode runMode, ForegroundNotification notification,
                                  WorkerCallback callback) {
-        a = application;
-        b = notification;
-        c = callback;
-        d = runMode;
+        KeepLive.application = application;
+        foregroundNotification = notification;
+        workerCallback = callback;
+        KeepLive.runMode = runMode;
         application.startService(new Intent(application, LocalService.class));
     }
 }

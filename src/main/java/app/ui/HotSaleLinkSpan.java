@@ -22,7 +22,7 @@ public class HotSaleLinkSpan extends ClickableSpan {
     public void onClick(View widget) {
         // Starts WebViewActivity from the application context, which needs FLAG_ACTIVITY_NEW_TASK.
         // It throws if KeepLive has not stored the application.
-        Application application = KeepLive.a;
+        Application application = KeepLive.application;
         if (application == null) {
             throw new ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 KeepLive.startWork() \u8fdb\u884c\u521d\u59cb\u5316\uff01");
         }
@@ -31,7 +31,7 @@ public class HotSaleLinkSpan extends ClickableSpan {
         // The view's title and rich text become the page content.
         intent.putExtra("title", HotSaleFolderTextView.getTitle(hotSaleTextView));
         intent.putExtra("richText", HotSaleFolderTextView.getRichText(hotSaleTextView));
-        Application startApplication = KeepLive.a;
+        Application startApplication = KeepLive.application;
         if (startApplication == null) {
             throw new ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 KeepLive.startWork() \u8fdb\u884c\u521d\u59cb\u5316\uff01");
         }

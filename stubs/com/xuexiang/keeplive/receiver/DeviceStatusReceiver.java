@@ -1,7 +1,7 @@
 // Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in
 // src/main/java/com/xuexiang/keeplive/: the screen receiver LocalService registers. Screen off: a
 // second later OnePixelLauncher opens OnePixelActivity if the screen is still off. Screen on: closes
-// that activity. a(receiver) is the accessor the glue calls: whether the screen is on.
+// that activity. isScreenOn(receiver) is the accessor the glue calls: whether the screen is on.
 package com.xuexiang.keeplive.receiver;
 
 import android.content.BroadcastReceiver;
@@ -30,7 +30,7 @@ public class DeviceStatusReceiver extends BroadcastReceiver {
     }
 
     /** Whether the screen is on, so the one-pixel screen is not wanted. */
-    public static boolean a(DeviceStatusReceiver receiver) {
+    public static boolean isScreenOn(DeviceStatusReceiver receiver) {
         return receiver.screenOn;
     }
 }

@@ -2,9 +2,8 @@
 // src/main/java/com/xuexiang/keeplive/: the local keep-alive service. Started by KeepLive.startWork, it
 // plays a silent sound (replayed through MusicCompletionListener), binds RemoteService through
 // LocalServiceConnection, registers DeviceStatusReceiver for the screen going off and on, and plays or
-// pauses on the glue's open/close music broadcasts. No foreground notification. The static one-letter
-// members are the accessors that glue calls: a paused, b play / remote bound, c handler, f connection,
-// g binder.
+// pauses on the glue's open/close music broadcasts. No foreground notification. The static members at
+// the end are the accessors that glue calls.
 package com.xuexiang.keeplive.service;
 
 import android.app.Service;
@@ -86,8 +85,8 @@ public class LocalService extends Service {
         }
         startService(new Intent(this, RemoteService.class));
         isBoundRemoteService = bindService(new Intent(this, RemoteService.class), connection, Context.BIND_ABOVE_CLIENT);
-        if (KeepLive.c != null) {
-            KeepLive.c.onStart();
+        if (KeepLive.workerCallback != null) {
+            KeepLive.workerCallback.onStart();
         }
         return START_STICKY;
     }
@@ -104,8 +103,8 @@ public class LocalService extends Service {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        if (KeepLive.c != null) {
-            KeepLive.c.onStop();
+        if (KeepLive.workerCallback != null) {
+            KeepLive.workerCallback.onStop();
         }
         super.onDestroy();
     }
@@ -143,29 +142,29 @@ public class LocalService extends Service {
     }
 
     /** Whether the silent sound is paused. */
-    public static boolean a(LocalService service) {
+    public static boolean isPaused(LocalService service) {
         return service.isPause;
     }
 
     /** Plays the silent sound. */
-    public static void b(LocalService service) {
+    public static void play(LocalService service) {
         service.play();
     }
 
     /** Records whether RemoteService is bound. */
-    public static void b(LocalService service, boolean bound) {
+    public static void setBoundRemoteService(LocalService service, boolean bound) {
         service.isBoundRemoteService = bound;
     }
 
-    public static Handler c(LocalService service) {
+    public static Handler getHandler(LocalService service) {
         return service.handler;
     }
 
-    public static ServiceConnection f(LocalService service) {
+    public static ServiceConnection getConnection(LocalService service) {
         return service.connection;
     }
 
-    public static IBinder g(LocalService service) {
+    public static IBinder getBinder(LocalService service) {
         return service.binder;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for KeepLive (com.xuexiang.keeplive), written from the decompiled glue in
 // src/main/java/com/xuexiang/keeplive/: the remote keep-alive service (its own process in the
 // manifest). Started and bound by LocalService, it binds LocalService back through
-// RemoteServiceConnection; each hands the other a GuardAidl binder. The static one-letter members are
-// the accessors that glue calls.
+// RemoteServiceConnection; each hands the other a GuardAidl binder. The static members at the end
+// are the accessors that glue calls.
 package com.xuexiang.keeplive.service;
 
 import android.app.Service;
@@ -41,12 +41,12 @@ public class RemoteService extends Service {
         super.onDestroy();
     }
 
-    public static ServiceConnection a(RemoteService service) {
+    public static ServiceConnection getConnection(RemoteService service) {
         return service.connection;
     }
 
     /** Records whether LocalService is bound. */
-    public static void a(RemoteService service, boolean bound) {
+    public static void setBoundLocalService(RemoteService service, boolean bound) {
         service.isBoundLocalService = bound;
     }
 }

@@ -19,8 +19,8 @@ public class OnePixelLauncher implements Runnable {
 
     @Override
     public void run() {
-        // Nothing is launched when DeviceStatusReceiver.a returns true for this receiver.
-        if (DeviceStatusReceiver.a(this.receiver)) {
+        // Nothing is launched when DeviceStatusReceiver.isScreenOn returns true for this receiver.
+        if (DeviceStatusReceiver.isScreenOn(this.receiver)) {
             return;
         }
         Intent intent = new Intent(context, OnePixelActivity.class);

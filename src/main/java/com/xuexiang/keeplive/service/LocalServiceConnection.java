@@ -22,10 +22,11 @@ public class LocalServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         try {
-            // A notification is sent only when LocalService.g is set and KeepLive.b is not null.
-            if (LocalService.g(localService) != null) {
-                if (KeepLive.b != null) {
-                    GuardAidl.GuardAidlStub.asInterface(service).showNotification(KeepLive.b.getTitle(), KeepLive.b.getDescription(), KeepLive.b.getIconRes());
+            // A notification is sent only when LocalService.getBinder is set and
+            // KeepLive.foregroundNotification is not null.
+            if (LocalService.getBinder(localService) != null) {
+                if (KeepLive.foregroundNotification != null) {
+                    GuardAidl.GuardAidlStub.asInterface(service).showNotification(KeepLive.foregroundNotification.getTitle(), KeepLive.foregroundNotification.getDescription(), KeepLive.foregroundNotification.getIconRes());
                 }
             }
         } catch (RemoteException e) {
@@ -43,13 +44,13 @@ public class LocalServiceConnection implements ServiceConnection {
         if (ServiceUtils.isServiceRunning(this.localService.getApplicationContext(), "com.xuexiang.keeplive.service.LocalService")) {
             Intent localService = new Intent(this.localService, RemoteService.class);  // 开启服务
             // The service is started before binding, so it keeps running after an unbind; the bind
-            // result is then passed to LocalService.b.
+            // result is then passed to LocalService.setBoundRemoteService.
             this.localService.startService(localService);
             // 启用绑定
             Intent intentLocal = new Intent(this.localService, RemoteService.class);
             // BIND_ABOVE_CLIENT ranks the bound service as more important than this one when
             // memory is low.
-            LocalService.b(this.localService, this.localService.bindService(intentLocal, LocalService.f(this.localService), Context.BIND_ABOVE_CLIENT));
+            LocalService.setBoundRemoteService(this.localService, this.localService.bindService(intentLocal, LocalService.getConnection(this.localService), Context.BIND_ABOVE_CLIENT));
         }
         // 根据屏幕状态发送不同的广播
         PowerManager powerManager = (PowerManager)this.localService.getSystemService(Context.POWER_SERVICE);

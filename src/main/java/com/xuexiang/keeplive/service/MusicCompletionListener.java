@@ -15,17 +15,17 @@ public class MusicCompletionListener implements MediaPlayer.OnCompletionListener
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // Returns early when LocalService.a is true for this service.
-        if (LocalService.a(service)) {
+        // Returns early when LocalService.isPaused is true for this service.
+        if (LocalService.isPaused(service)) {
             return;
         }
-        // ROGUE mode calls LocalService.b at once; other modes schedule it after 5000 ms (5 s).
-        if (KeepLive.d == KeepLive.RunMode.ROGUE) {
-            LocalService.b(service);
+        // ROGUE mode calls LocalService.play at once; other modes schedule it after 5000 ms (5 s).
+        if (KeepLive.runMode == KeepLive.RunMode.ROGUE) {
+            LocalService.play(service);
         } else {
-            // If LocalService.c returns null, nothing is scheduled.
-            if (LocalService.c(service) != null) {
-                LocalService.c(service).postDelayed(new ServiceRestartRunnable(this), 5000L);
+            // If LocalService.getHandler returns null, nothing is scheduled.
+            if (LocalService.getHandler(service) != null) {
+                LocalService.getHandler(service).postDelayed(new ServiceRestartRunnable(this), 5000L);
             }
         }
     }

@@ -27,11 +27,11 @@ public class RemoteServiceConnection implements ServiceConnection {
             // 启动 LocalService
             Intent localService = new Intent(remoteService, LocalService.class);
             // The service is started before binding, so it keeps running after an unbind;
-            // RemoteService.a receives the bind result.
+            // RemoteService.setBoundLocalService receives the bind result.
             remoteService.startService(localService);
             // 然后绑定 LocalService
-            RemoteService.a(remoteService, remoteService.bindService(new Intent(remoteService, LocalService.class),
-                    RemoteService.a(remoteService), Context.BIND_ABOVE_CLIENT));
+            RemoteService.setBoundLocalService(remoteService, remoteService.bindService(new Intent(remoteService, LocalService.class),
+                    RemoteService.getConnection(remoteService), Context.BIND_ABOVE_CLIENT));
         }
         PowerManager powerManager = (PowerManager) remoteService.getSystemService(Context.POWER_SERVICE);
         boolean isInteractive = false;

@@ -9,7 +9,7 @@ public class ServiceRestartRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Runs LocalService.b on the service that the completion listener owns.
-        LocalService.b(owner.service);
+        // Runs LocalService.play on the service that the completion listener owns.
+        LocalService.play(owner.service);
     }
 }
