@@ -18,8 +18,8 @@ import app.contrast.cache.ContrastCache;
 import app.net.config.PathConfig;
 import app.presenter.DownloadFilePresenter;
 import app.view.MaterialView;
-import f.a.a.a.a.product.ProductCertificateTagAdapter;
-import f.a.a.a.a.product.ProductCertificateThreeTagAdapter;
+import app.product.listener.ProductCertificateTagAdapter;
+import app.product.listener.ProductCertificateThreeTagAdapter;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.fastjson.JSON;

@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import f.a.a.a.a.product.ProductCertificateClickListener;
-import f.a.a.a.a.product.ProductCertificateSecondClickListener;
-import f.a.a.a.a.product.ProductCertificateThirdClickListener;
-import f.a.a.a.a.product.ProductCertificateFourthClickListener;
-import f.a.a.a.a.product.ProductCertificateFifthClickListener;
+import app.product.listener.ProductCertificateClickListener;
+import app.product.listener.ProductCertificateSecondClickListener;
+import app.product.listener.ProductCertificateThirdClickListener;
+import app.product.listener.ProductCertificateFourthClickListener;
+import app.product.listener.ProductCertificateFifthClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 

@@ -1,15 +1,15 @@
 package io.dcloud.W2Awww.soliao.com.fragment.product;
 
-import f.a.a.a.a.product.ProductPhysicalDetailThirdClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailTenthClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailSixthClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailSeventhClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailSecondClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailNinthClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailFourthClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailFifthClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailEighthClickListener;
-import f.a.a.a.a.product.ProductPhysicalDetailClickListener;
+import app.product.listener.ProductPhysicalDetailThirdClickListener;
+import app.product.listener.ProductPhysicalDetailTenthClickListener;
+import app.product.listener.ProductPhysicalDetailSixthClickListener;
+import app.product.listener.ProductPhysicalDetailSeventhClickListener;
+import app.product.listener.ProductPhysicalDetailSecondClickListener;
+import app.product.listener.ProductPhysicalDetailNinthClickListener;
+import app.product.listener.ProductPhysicalDetailFourthClickListener;
+import app.product.listener.ProductPhysicalDetailFifthClickListener;
+import app.product.listener.ProductPhysicalDetailEighthClickListener;
+import app.product.listener.ProductPhysicalDetailClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-package f.a.a.a.a.product;
+package app.product.listener;
 
 import android.view.View;
 
@@ -7,18 +7,19 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailFifthClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailFifthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+    public ProductPhysicalDetailClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
         this.fragment = productPhysicalDetailFragment;
     }
 
     @Override
     public void doClick(View view) {
-        // Forwards the view unchanged into the shared fragment onClick, so the view is the only
-        // way to tell sources apart.
+        // One of ten listeners all forwarding to the same fragment onClick; the passed view is the
+        // only input separating them.
         this.fragment.onClick(view);
     }
+
 }

@@ -1,4 +1,4 @@
-package f.a.a.a.a.product;
+package app.product.listener;
 
 import android.view.View;
 
@@ -7,19 +7,20 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailSeventhClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailThirdClickListener extends DebouncingOnClickListener {
+
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailSeventhClickListener(ProductPhysicalDetailFragment_ViewBinding
-                                                             productPhysicalDetailFragment_viewBinding,
-                                                     ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+    public ProductPhysicalDetailThirdClickListener(ProductPhysicalDetailFragment_ViewBinding
+                                                           productPhysicalDetailFragment_viewBinding,
+                                                   ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
         this.fragment = productPhysicalDetailFragment;
     }
 
     @Override
     public void doClick(View view) {
-        // Seventh of ten identical forwarders into the fragment's single onClick; nothing but the
+        // Third of ten identical forwarders into the fragment's single onClick; nothing but the
         // passed view distinguishes this listener from the others.
         this.fragment.onClick(view);
     }

@@ -1,4 +1,4 @@
-package f.a.a.a.a.product;
+package app.product.listener;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package f.a.a.a.a.product;
+package app.product.listener;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailNinthClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailTenthClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailNinthClickListener(ProductPhysicalDetailFragment_ViewBinding
+    public ProductPhysicalDetailTenthClickListener(ProductPhysicalDetailFragment_ViewBinding
                                                            productPhysicalDetailFragment_viewBinding,
                                                    ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
@@ -19,8 +19,9 @@ public class ProductPhysicalDetailNinthClickListener extends DebouncingOnClickLi
 
     @Override
     public void doClick(View view) {
-        // Ninth of ten identical forwarders into the fragment's single onClick; only the passed
-        // view distinguishes this listener's events from its siblings.
+        // Tenth listener routed into the same fragment onClick as the other nine, so the view
+        // handed over alone identifies which source fired.
         this.fragment.onClick(view);
     }
+
 }

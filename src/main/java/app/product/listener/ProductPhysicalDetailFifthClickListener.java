@@ -1,4 +1,4 @@
-package f.a.a.a.a.product;
+package app.product.listener;
 
 import android.view.View;
 
@@ -7,19 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailFifthClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+    public ProductPhysicalDetailFifthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
         this.fragment = productPhysicalDetailFragment;
     }
 
     @Override
     public void doClick(View view) {
-        // One of ten listeners all forwarding to the same fragment onClick; the passed view is the
-        // only input separating them.
+        // Forwards the view unchanged into the shared fragment onClick, so the view is the only
+        // way to tell sources apart.
         this.fragment.onClick(view);
     }
-
 }

@@ -1,4 +1,4 @@
-package f.a.a.a.a.product;
+package app.product.listener;
 
 import android.view.View;
 
@@ -7,19 +7,19 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 
-public final class ProductCertificateSecondTagClickListener implements TagFlowLayout.OnTagClickListener {
+public final class ProductCertificateTagClickListener implements TagFlowLayout.OnTagClickListener {
 
     /**
      * Stateless shared singleton that holds no fragment reference; every tap goes to the static
-     * onTagSelected.
+     * onTagClick.
      */
-    final public static ProductCertificateSecondTagClickListener instance = new ProductCertificateSecondTagClickListener();
+    final public static ProductCertificateTagClickListener instance = new ProductCertificateTagClickListener();
 
-    private ProductCertificateSecondTagClickListener() {}
+    private ProductCertificateTagClickListener() {}
 
     @Override
     public final boolean onTagClick(View view, int position, FlowLayout parent) {
-        ProductCertificateFragment.onTagSelected(view, position, parent);
+        ProductCertificateFragment.onTagClick(view, position, parent);
         // Always returns false, whatever the handler did.
         return false;
     }
