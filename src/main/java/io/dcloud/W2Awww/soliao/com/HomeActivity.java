@@ -622,7 +622,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         // list's own instances.
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         if (!fragment.isAdded()) {
-            transaction.add((int) R.id.home_fragment, fragment);
+            transaction.add(R.id.home_fragment, fragment);
         }
         Iterator<Fragment> it = this.fragments.iterator();
         while (it.hasNext()) {

@@ -144,7 +144,7 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
         // Adding is refused once the cache holds 8 entries; the row is unchecked and a toast is
         // shown instead.
         adapter.setCheckListener((position, isCheck) -> {
-            ColumnRow.ColumnsBeanX bean = ((ColumnRow) adapter.getItem(position)).getColumns();
+            ColumnRow.ColumnsBeanX bean = adapter.getItem(position).getColumns();
             List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
             if (isCheck) {
                 if (list == null || list.size() < 8) {

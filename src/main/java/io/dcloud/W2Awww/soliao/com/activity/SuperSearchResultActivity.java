@@ -522,7 +522,7 @@ public class SuperSearchResultActivity extends BaseActivity implements ProductSe
     }
 
     private void saveContrastItem(int position, boolean checked) {
-        SuperSearchResultModel.ItemBean result = (SuperSearchResultModel.ItemBean) resultAdapter.getItem(position);
+        SuperSearchResultModel.ItemBean result = resultAdapter.getItem(position);
         List<ContrastListModel> list = ContrastCache.getContrastList("contrast_list");
         Log.e(logTag,"saveContrastList: "+ checked);
         if(checked){

@@ -171,19 +171,19 @@ public class ReplaceSearchResultAdapter extends BaseQuickAdapter<ReplaceSearchRe
                 helper.setGone(R.id.view2, true);
                 helper.setGone(R.id.view3, true);
 
-                ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
-                ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
-                ToastUtils.loadImage(view3, (String) item.getCertificate().get(2));
+                ToastUtils.loadImage(view1, item.getCertificate().get(0));
+                ToastUtils.loadImage(view2, item.getCertificate().get(1));
+                ToastUtils.loadImage(view3, item.getCertificate().get(2));
             } else {
                 helper.setGone(R.id.ll_similarity, false);
                 // With one or two certificates the unused slots are hidden.
                 if (1 == item.getCertificate().size()) {
-                    ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
+                    ToastUtils.loadImage(view1, item.getCertificate().get(0));
                     helper.setGone(R.id.view2, false);
                     helper.setGone(R.id.view3, false);
                 } else if (2 == item.getCertificate().size()) {
-                    ToastUtils.loadImage(view1, (String) item.getCertificate().get(0));
-                    ToastUtils.loadImage(view2, (String) item.getCertificate().get(1));
+                    ToastUtils.loadImage(view1, item.getCertificate().get(0));
+                    ToastUtils.loadImage(view2, item.getCertificate().get(1));
                     helper.setGone(R.id.view2, true);
                     helper.setGone(R.id.view3, false);
                 }

@@ -111,7 +111,7 @@ public class WaitConfirmeListFragment extends BaseFragment implements OrderListV
         adapter = new OrderAdapter(orders);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-            List<OrderModel.GroupBean.OrderDetailsBean> orderDetails = ((OrderModel.GroupBean) adapter.getItem(position)).getOrderDetails();
+            List<OrderModel.GroupBean.OrderDetailsBean> orderDetails = adapter.getItem(position).getOrderDetails();
             OrderModel.GroupBean.OrderBean order = adapter.getItem(position).getOrder();
             Intent intent = null;
             switch (view.getId()) {

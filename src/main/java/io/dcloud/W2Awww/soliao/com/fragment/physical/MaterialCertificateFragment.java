@@ -168,11 +168,11 @@ public class MaterialCertificateFragment extends BaseFragment implements Materia
                 // their earlier values and the color text is left unchanged.
                 int colorNum = productBean.getProductColorList().size();
                 if (colorNum > 0) {
-                    colorNumber = ((PhysicalPropertyModel.ABean.productColorListBean) productBean.getProductColorList()
-                            .get(0))
+                    colorNumber = productBean.getProductColorList()
+                            .get(0)
                             .getColorNumber();
-                    colorName = ((PhysicalPropertyModel.ABean.productColorListBean) productBean.getProductColorList()
-                            .get(0))
+                    colorName = productBean.getProductColorList()
+                            .get(0)
                             .getColorName();
                     tvColor.setText(colorNumber);
                 }

@@ -508,7 +508,7 @@ public class SpotMarketFragment extends BaseFragment implements SpotMarketView {
                     switch (view.getId()) {
                         case R.id.rb_item:
                             // The cast assumes every entry in the factory list is a String.
-                            selectedFactory = (String) factoryModel.getALL().get(position1);
+                            selectedFactory = factoryModel.getALL().get(position1);
                             tvFactory.setText(selectedFactory);
                             searchFactoryAdapter.setSelectedItem(selectedFactory);
                             break;
