@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -649,24 +650,23 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         this.tvShopText.setTextColor(getResources().getColor(R.color.tab_text_normal));
         this.tvMineText.setTextColor(getResources().getColor(R.color.tab_text_normal));
         if (position == 1) {
-            // 0 is View.VISIBLE. The title bar shows for tabs 1 to 3 and is set to 8, View.GONE,
-            // for the mine tab.
-            this.llTitle.setVisibility(0);
+            // The title bar shows for tabs 1 to 3 and is gone for the mine tab.
+            this.llTitle.setVisibility(View.VISIBLE);
             this.ivHome.setImageResource(R.drawable.tab_icon_2a1);
             this.tvHomeText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.homeFragment);
         } else if (position == 2) {
-            this.llTitle.setVisibility(0);
+            this.llTitle.setVisibility(View.VISIBLE);
             this.ivShop.setImageResource(R.drawable.tab_icon_2a9);
             this.tvShopText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.hotSaleFragment);
         } else if (position == 3) {
-            this.llTitle.setVisibility(0);
+            this.llTitle.setVisibility(View.VISIBLE);
             this.ivInfo.setImageResource(R.drawable.tab_icon_2a5);
             this.tvInfoText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.infoFragment);
         } else if (position == 4) {
-            this.llTitle.setVisibility(8);
+            this.llTitle.setVisibility(View.GONE);
             this.ivMine.setImageResource(R.drawable.tab_icon_2a3);
             this.tvMineText.setTextColor(getResources().getColor(R.color.tab_text_selected));
             showFragment(this.mineFragment);
@@ -674,9 +674,8 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
     }
 
     public void showAlarmBadge(String number) {
-        // Each call binds a new badge to ivAlarm in place of the last. 8388661 is Gravity.TOP |
-        // Gravity.END (48 | 8388613).
-        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).setBadgeBackgroundColor(getResources().getColor(R.color.badge_bg)).setShowShadow(false).setBadgeTextSize(8.0f, true).setBadgeGravity(8388661).setGravityOffset(0.0f, -3.0f, true);
+        // Each call binds a new badge to ivAlarm in place of the last.
+        this.alarmBadge = (QBadgeView) new QBadgeView(this).bindTarget(this.ivAlarm).setBadgeBackgroundColor(getResources().getColor(R.color.badge_bg)).setShowShadow(false).setBadgeTextSize(8.0f, true).setBadgeGravity(Gravity.TOP | Gravity.END).setGravityOffset(0.0f, -3.0f, true);
         // The count must be a decimal integer string, or Integer.parseInt throws.
         this.alarmBadge.setBadgeNumber(Integer.parseInt(number));
     }

@@ -46,6 +46,7 @@ import app.view.HotSaleDetailView;
 import com.google.android.material.tabs.TabLayout;
 import com.umeng.socialize.UMShareAPI;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -500,7 +501,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
         banner.setBannerAnimation(com.youth.banner.Transformer.Default);
         banner.isAutoPlay(true);
         banner.setDelayTime(3000);
-        banner.setIndicatorGravity(7);
+        banner.setIndicatorGravity(BannerConfig.RIGHT);
         banner.setBannerStyle(2);
         banner.start();
     }

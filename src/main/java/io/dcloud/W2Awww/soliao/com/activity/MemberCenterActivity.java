@@ -276,7 +276,7 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
          * 支付方式
          */
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        layoutManager1.setOrientation(0);
+        layoutManager1.setOrientation(RecyclerView.HORIZONTAL);
         mRePay.setLayoutManager(layoutManager1);
         payTypeAdapter = new PayTypeAdapter(payTypes);
         mRePay.setAdapter(payTypeAdapter);
@@ -292,7 +292,7 @@ public class MemberCenterActivity extends BaseActivity implements MemberCenterVi
          * 月数
          */
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        layoutManager2.setOrientation(0);
+        layoutManager2.setOrientation(RecyclerView.HORIZONTAL);
         mReTime.setLayoutManager(layoutManager2);
         // memberGoods is assigned only in showMemberCenter, which also passes the list to the
         // adapter through setNewData.

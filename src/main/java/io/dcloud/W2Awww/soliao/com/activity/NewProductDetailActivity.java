@@ -54,6 +54,7 @@ import app.view.ProductStockView;
 import com.google.android.material.tabs.TabLayout;
 import com.umeng.socialize.UMShareAPI;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -907,7 +908,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
         banner.isAutoPlay(true);
         //设置轮播时间
         banner.setDelayTime(3000);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         banner.setBannerStyle(1);
         //banner设置方法全部调用完毕时最后调用
         banner.start();

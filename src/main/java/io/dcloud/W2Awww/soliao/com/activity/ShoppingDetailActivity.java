@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 
 import com.youth.banner.Transformer;
+import com.youth.banner.BannerConfig;
 
 import app.helper.CommonHelper;
 import app.presenter.ShopFactoryNamePresenter;
@@ -254,7 +255,7 @@ public class ShoppingDetailActivity extends BaseActivity implements ShopView {
             //设置轮播时间
             banner.setDelayTime(3000);
             //设置指示器位置（当banner模式中有指示器时）
-            banner.setIndicatorGravity(6);
+            banner.setIndicatorGravity(BannerConfig.CENTER);
             //设置轮播样式
             banner.setBannerStyle(1);
             banner.start();

@@ -1,6 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.activity;
 
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ public class SoLiaoCustomerServiceActivity extends BaseActivity {
 
     @Override
     public void initBeforeView() {
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
     @Override
@@ -43,7 +44,7 @@ public class SoLiaoCustomerServiceActivity extends BaseActivity {
         webSettings.setBlockNetworkImage(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (this.webView.isHardwareAccelerated()) {
-            this.webView.setLayerType(2, null);
+            this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);

@@ -22,6 +22,7 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import com.youth.banner.Transformer;
+import com.youth.banner.BannerConfig;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AuthenticationQueryActivity;
@@ -152,7 +153,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         });
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         autoPollRecyclerView.setLayoutManager(layoutManager);
         autoPollAdapter = new HomeGridAdapter(getActivity(), autoPollItems);
         autoPollRecyclerView.setAdapter(autoPollAdapter);
@@ -427,7 +428,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
                 banner.setBannerAnimation(Transformer.Default);
                 banner.isAutoPlay(true);
                 banner.setDelayTime(3000);
-                banner.setIndicatorGravity(6);
+                banner.setIndicatorGravity(BannerConfig.CENTER);
                 banner.setBannerStyle(1);
                 banner.start();
             } else {

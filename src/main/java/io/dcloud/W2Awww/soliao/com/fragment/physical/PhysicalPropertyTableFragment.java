@@ -426,7 +426,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                 contrastPopup.setOutsideTouchable(true);
                 CommonHelper.setTransparentBackground(contrastPopup);
                 // 80 is Gravity.BOTTOM, so the popup appears at the bottom of the screen.
-                contrastPopup.showAtLocation(contrastView, 80, 0, 0);
+                contrastPopup.showAtLocation(contrastView, Gravity.BOTTOM, 0, 0);
                 break;
             case R.id.tv_download_url://下载物性数据表
                 if (physicalModel == null) {
@@ -464,7 +464,7 @@ public class PhysicalPropertyTableFragment extends BaseFragment implements Score
                     datasheetPopup = new PopupWindow(view, -1, -2, true);
                     datasheetPopup.setOutsideTouchable(true);
                     CommonHelper.setTransparentBackground(datasheetPopup);
-                    datasheetPopup.showAtLocation(view, 80, 0, 0);
+                    datasheetPopup.showAtLocation(view, Gravity.BOTTOM, 0, 0);
                 } else {
                     // The requested item is recorded before the member center opens.
                     pendingItems.add("中文物性表+原厂物性表");
