@@ -11,12 +11,12 @@ import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.ui.collect.listener.HistoryBrowsingClickListener1;
-import app.ui.collect.listener.HistoryBrowsingClickListener6;
-import app.ui.collect.listener.HistoryBrowsingClickListener4;
-import app.ui.collect.listener.HistoryBrowsingClickListener5;
-import app.ui.collect.listener.HistoryBrowsingClickListener2;
-import app.ui.collect.listener.HistoryBrowsingClickListener3;
+import app.ui.collect.listener.HistoryBrowsingCollectClickListener;
+import app.ui.collect.listener.HistoryBrowsingCompareClickListener;
+import app.ui.collect.listener.HistoryBrowsingDeleteClickListener;
+import app.ui.collect.listener.HistoryBrowsingOrderClickListener;
+import app.ui.collect.listener.HistoryBrowsingSelectAllClickListener;
+import app.ui.collect.listener.HistoryBrowsingServiceClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -39,24 +39,24 @@ public class HistoryBrowsingFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_collect, "field 'tvCollect' and method 'OnClick'");
         target.tvCollect = Utils.castView(view, R.id.tv_collect, "field 'tvCollect'", TextView.class);
         tvCollectView = view;
-        view.setOnClickListener(new HistoryBrowsingClickListener1(this, target));
+        view.setOnClickListener(new HistoryBrowsingCollectClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.checkbox, "field 'selectAll' and method 'OnClick'");
         target.selectAll = Utils.castView(view, R.id.checkbox, "field 'selectAll'", CheckBox.class);
         selectAllView = view;
-        view.setOnClickListener(new HistoryBrowsingClickListener2(this, target));
+        view.setOnClickListener(new HistoryBrowsingSelectAllClickListener(this, target));
         target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_service, "method 'OnClick'");
         serviceView = view;
-        view.setOnClickListener(new HistoryBrowsingClickListener3(this, target));
+        view.setOnClickListener(new HistoryBrowsingServiceClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.delete, "method 'OnClick'");
         deleteView = view;
-        view.setOnClickListener(new HistoryBrowsingClickListener4(this, target));
+        view.setOnClickListener(new HistoryBrowsingDeleteClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.lv_gotoorder, "method 'OnClick'");
         submitView = view;
-        view.setOnClickListener(new HistoryBrowsingClickListener5(this, target));
+        view.setOnClickListener(new HistoryBrowsingOrderClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.lv_compare, "method 'OnClick'");
         compareView = view;
-        view.setOnClickListener(new HistoryBrowsingClickListener6(this, target));
+        view.setOnClickListener(new HistoryBrowsingCompareClickListener(this, target));
     }
 
     @Override

@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.ui.collect.listener.MyCollectClickListener1;
-import app.ui.collect.listener.MyCollectClickListener2;
-import app.ui.collect.listener.MyCollectClickListener3;
-import app.ui.collect.listener.MyCollectClickListener4;
-import app.ui.collect.listener.MyCollectClickListener5;
+import app.ui.collect.listener.MyCollectSelectAllClickListener;
+import app.ui.collect.listener.MyCollectServiceClickListener;
+import app.ui.collect.listener.MyCollectDeleteClickListener;
+import app.ui.collect.listener.MyCollectOrderClickListener;
+import app.ui.collect.listener.MyCollectContrastClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -52,20 +52,20 @@ public class MyCollectFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.checkbox, "field 'selectAll' and method 'OnClick'");
     target.selectAll = Utils.castView(view, R.id.checkbox, "field 'selectAll'", CheckBox.class);
     view7f09043a = view;
-    view.setOnClickListener(new MyCollectClickListener1(this, target));
+    view.setOnClickListener(new MyCollectSelectAllClickListener(this, target));
     // These four views only get a click listener; no fragment field refers to them.
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'OnClick'");
     view7f09042c = view;
-    view.setOnClickListener(new MyCollectClickListener2(this, target));
+    view.setOnClickListener(new MyCollectServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.delete, "method 'OnClick'");
     view7f0904c8 = view;
-    view.setOnClickListener(new MyCollectClickListener3(this, target));
+    view.setOnClickListener(new MyCollectDeleteClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'OnClick'");
     view7f090474 = view;
-    view.setOnClickListener(new MyCollectClickListener4(this, target));
+    view.setOnClickListener(new MyCollectOrderClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_contrast, "method 'OnClick'");
     view7f0903d5 = view;
-    view.setOnClickListener(new MyCollectClickListener5(this, target));
+    view.setOnClickListener(new MyCollectContrastClickListener(this, target));
   }
 
   @Override

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBindin
  * Hands the click to the fragment's shared OnClick; only the passed view shows which control
  * fired.
  */
-public class MyCollectClickListener3 extends DebouncingOnClickListener {
+public class MyCollectContrastClickListener extends DebouncingOnClickListener {
     public final MyCollectFragment fragment;
 
-    public MyCollectClickListener3(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
+    public MyCollectContrastClickListener(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_ViewBinding;
 
 /**
- * Hands the click to the fragment's shared OnClick; only the passed view shows which control
- * fired.
+ * Forwards the click to the fragment's shared OnClick, which can only tell sources apart by the
+ * view.
  */
-public class HistoryBrowsingClickListener5 extends DebouncingOnClickListener {
+public class HistoryBrowsingDeleteClickListener extends DebouncingOnClickListener {
     public final HistoryBrowsingFragment fragment;
 
-    public HistoryBrowsingClickListener5(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+    public HistoryBrowsingDeleteClickListener(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_View
  * Routes the click to the fragment's common OnClick, where the passed view alone identifies the
  * source.
  */
-public class HistoryBrowsingClickListener3 extends DebouncingOnClickListener {
+public class HistoryBrowsingCompareClickListener extends DebouncingOnClickListener {
     public final HistoryBrowsingFragment fragment;
 
-    public HistoryBrowsingClickListener3(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+    public HistoryBrowsingCompareClickListener(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
         this.fragment = fragment;
     }
 

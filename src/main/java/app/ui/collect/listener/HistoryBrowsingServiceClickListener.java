@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_ViewBinding;
 
 /**
- * Forwards the click to the fragment's shared OnClick, which can only tell sources apart by the
- * view.
+ * Routes the click to the fragment's common OnClick, where the passed view alone identifies the
+ * source.
  */
-public class HistoryBrowsingClickListener4 extends DebouncingOnClickListener {
+public class HistoryBrowsingServiceClickListener extends DebouncingOnClickListener {
     public final HistoryBrowsingFragment fragment;
 
-    public HistoryBrowsingClickListener4(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+    public HistoryBrowsingServiceClickListener(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBindin
 /**
  * Forwards the click to the fragment's common OnClick, where the view alone identifies the source.
  */
-public class MyCollectClickListener2 extends DebouncingOnClickListener {
+public class MyCollectServiceClickListener extends DebouncingOnClickListener {
     public final MyCollectFragment fragment;
 
-    public MyCollectClickListener2(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
+    public MyCollectServiceClickListener(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
         this.fragment = fragment;
     }
 

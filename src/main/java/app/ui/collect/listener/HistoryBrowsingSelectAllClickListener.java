@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_View
  * Hands the click to the fragment's shared OnClick; only the passed view shows which control
  * fired.
  */
-public class HistoryBrowsingClickListener2 extends DebouncingOnClickListener {
+public class HistoryBrowsingSelectAllClickListener extends DebouncingOnClickListener {
     public final HistoryBrowsingFragment fragment;
 
-    public HistoryBrowsingClickListener2(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+    public HistoryBrowsingSelectAllClickListener(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
         this.fragment = fragment;
     }
 

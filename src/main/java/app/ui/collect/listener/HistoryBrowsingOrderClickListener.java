@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_ViewBinding;
 
 /**
- * Routes the click to the fragment's common OnClick, where the passed view alone identifies the
- * source.
+ * Hands the click to the fragment's shared OnClick; only the passed view shows which control
+ * fired.
  */
-public class HistoryBrowsingClickListener6 extends DebouncingOnClickListener {
+public class HistoryBrowsingOrderClickListener extends DebouncingOnClickListener {
     public final HistoryBrowsingFragment fragment;
 
-    public HistoryBrowsingClickListener6(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+    public HistoryBrowsingOrderClickListener(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
         this.fragment = fragment;
     }
 

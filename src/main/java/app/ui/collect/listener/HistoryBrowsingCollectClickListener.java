@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment_View
  * Forwards the click to the fragment's shared OnClick, which can only tell sources apart by the
  * view.
  */
-public class HistoryBrowsingClickListener1 extends DebouncingOnClickListener {
+public class HistoryBrowsingCollectClickListener extends DebouncingOnClickListener {
     public final HistoryBrowsingFragment fragment;
 
-    public HistoryBrowsingClickListener1(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
+    public HistoryBrowsingCollectClickListener(HistoryBrowsingFragment_ViewBinding viewBinding, HistoryBrowsingFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment_ViewBindin
 /**
  * Forwards the click to the fragment's common OnClick, where the view alone identifies the source.
  */
-public class MyCollectClickListener4 extends DebouncingOnClickListener {
+public class MyCollectOrderClickListener extends DebouncingOnClickListener {
     public final MyCollectFragment fragment;
 
-    public MyCollectClickListener4(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
+    public MyCollectOrderClickListener(MyCollectFragment_ViewBinding viewBinding, MyCollectFragment fragment) {
         this.fragment = fragment;
     }
 
