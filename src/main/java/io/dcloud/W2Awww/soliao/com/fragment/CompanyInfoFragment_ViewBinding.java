@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listener.CompanyInfoClickListener;
-import app.ui.listener.CompanyInfoClickListener1;
-import app.ui.listener.CompanyInfoClickListener2;
+import app.ui.listener.CompanyInfoSureClickListener;
+import app.ui.listener.CompanyInfoCancelClickListener;
 import app.ui.listener.CompanyInfoSecondClickListener;
 import app.ui.listener.CompanyInfoThirdClickListener;
 
@@ -34,11 +34,11 @@ public class CompanyInfoFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClckListener'");
         target.tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
         this.tvSureView = view;
-        view.setOnClickListener(new CompanyInfoClickListener1(this, target));
+        view.setOnClickListener(new CompanyInfoSureClickListener(this, target));
         View view2 = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClckListener'");
         target.tvCancel = Utils.castView(view2, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         this.tvCancelView = view2;
-        view2.setOnClickListener(new CompanyInfoClickListener2(this, target));
+        view2.setOnClickListener(new CompanyInfoCancelClickListener(this, target));
         View view3 = Utils.findRequiredView(source, R.id.iv_edit, "field 'ivEdit' and method 'onClckListener'");
         target.ivEdit = Utils.castView(view3, R.id.iv_edit, "field 'ivEdit'", ImageView.class);
         this.ivEditView = view3;

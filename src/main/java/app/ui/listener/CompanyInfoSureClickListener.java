@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
  * Debounced tap handler: Butter Knife drops rapid repeat taps, and the tapped view is passed
  * unchanged to CompanyInfoFragment.onClckListener.
  */
-public class CompanyInfoClickListener2 extends DebouncingOnClickListener {
+public class CompanyInfoSureClickListener extends DebouncingOnClickListener {
     public final CompanyInfoFragment fragment;
 
-    public CompanyInfoClickListener2(CompanyInfoFragment_ViewBinding viewBinding, CompanyInfoFragment fragment) {
+    public CompanyInfoSureClickListener(CompanyInfoFragment_ViewBinding viewBinding, CompanyInfoFragment fragment) {
         this.fragment = fragment;
     }
 
