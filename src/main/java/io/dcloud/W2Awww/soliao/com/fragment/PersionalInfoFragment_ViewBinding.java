@@ -11,16 +11,16 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.ui.listener.PersonalInfoClickListener7;
-import app.ui.listener.PersonalInfoClickListener1;
-import app.ui.listener.PersonalInfoClickListener2;
-import app.ui.listener.PersonalInfoClickListener4;
-import app.ui.listener.PersonalInfoClickListener5;
-import app.ui.listener.PersonalInfoClickListener6;
-import app.ui.listener.PersonalInfoClickListener3;
+import app.ui.listener.PersonalInfoBindQqClickListener;
+import app.ui.listener.PersonalInfoCancelClickListener;
+import app.ui.listener.PersonalInfoEditClickListener;
+import app.ui.listener.PersonalInfoJobClickListener;
+import app.ui.listener.PersonalInfoModifyPhoneClickListener;
+import app.ui.listener.PersonalInfoSendEmailClickListener;
+import app.ui.listener.PersonalInfoSexClickListener;
 import app.ui.listener.PersonalInfoClickListener;
-import app.ui.listener.PersonalInfoClickListener8;
-import app.ui.listener.PersonalInfoClickListener9;
+import app.ui.listener.PersonalInfoUnbindClickListener;
+import app.ui.listener.PersonalInfoUploadClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 /**
@@ -64,43 +64,43 @@ public class PersionalInfoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClckListener'");
     target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     viewCancel = view;
-    view.setOnClickListener(new PersonalInfoClickListener1(this,target));
+    view.setOnClickListener(new PersonalInfoCancelClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.iv_edit, "field 'ivEdit' and method 'onClckListener'");
     target.ivEdit = Utils.castView(view, R.id.iv_edit, "field 'ivEdit'", ImageView.class);
     viewEdit = view;
-    view.setOnClickListener(new PersonalInfoClickListener2(this,target));
+    view.setOnClickListener(new PersonalInfoEditClickListener(this,target));
     // Display-only views are assigned straight from source, with no listener and no view* field,
     // so unbind only nulls them.
     target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'etUsername'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_sex, "field 'tvSex' and method 'onClckListener'");
     target.tvSex = Utils.castView(view, R.id.tv_sex, "field 'tvSex'", TextView.class);
     viewSex = view;
-    view.setOnClickListener(new PersonalInfoClickListener3(this,target));
+    view.setOnClickListener(new PersonalInfoSexClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.tv_job, "field 'tvJob' and method 'onClckListener'");
     target.tvJob = Utils.castView(view, R.id.tv_job, "field 'tvJob'", TextView.class);
     viewJob = view;
-    view.setOnClickListener(new PersonalInfoClickListener4(this,target));
+    view.setOnClickListener(new PersonalInfoJobClickListener(this,target));
     target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_modify_phone, "field 'tvModifyPhone' and method 'onClckListener'");
      TextView textView = Utils.castView(view, R.id.tv_modify_phone, "field 'tvModifyPhone'", TextView.class);
     viewModifyPhone = view;
-    view.setOnClickListener(new PersonalInfoClickListener5(this,target));
+    view.setOnClickListener(new PersonalInfoModifyPhoneClickListener(this,target));
     target.tvGrade = Utils.findRequiredViewAsType(source, R.id.tv_grade, "field 'tvGrade'", TextView.class);
     target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_send, "field 'tvSend' and method 'onClckListener'");
     target.tvSend = Utils.castView(view, R.id.tv_send, "field 'tvSend'", TextView.class);
     viewSend = view;
-    view.setOnClickListener(new PersonalInfoClickListener6(this,target));
+    view.setOnClickListener(new PersonalInfoSendEmailClickListener(this,target));
     target.tvVerifyState = Utils.findRequiredViewAsType(source, R.id.tv_verify_state, "field 'tvVerifyState'", TextView.class);
     target.tvLine = Utils.findRequiredViewAsType(source, R.id.tv_line, "field 'tvLine'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_bindqq, "field 'tvBindqq' and method 'onClckListener'");
     target.tvBindqq = Utils.castView(view, R.id.tv_bindqq, "field 'tvBindqq'", TextView.class);
     viewBindqq = view;
-    view.setOnClickListener(new PersonalInfoClickListener7(this,target));
+    view.setOnClickListener(new PersonalInfoBindQqClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.tv_unBind, "field 'tvUnBind' and method 'onClckListener'");
     target.tvUnBind = Utils.castView(view, R.id.tv_unBind, "field 'tvUnBind'", TextView.class);
     viewUnBind = view;
-    view.setOnClickListener(new PersonalInfoClickListener8(this,target));
+    view.setOnClickListener(new PersonalInfoUnbindClickListener(this,target));
     target.tvAccountState = Utils.findRequiredViewAsType(source, R.id.tv_account_state, "field 'tvAccountState'", TextView.class);
     target.ivCard = Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivCard'", ImageView.class);
     target.tvTipOne = Utils.findRequiredViewAsType(source, R.id.tvTipOne, "field 'tvTipOne'", TextView.class);
@@ -108,7 +108,7 @@ public class PersionalInfoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_upload, "field 'tvUpload' and method 'onClckListener'");
     target.tvUpload = Utils.castView(view, R.id.tv_upload, "field 'tvUpload'", TextView.class);
     viewUpload = view;
-    view.setOnClickListener(new PersonalInfoClickListener9(this,target));
+    view.setOnClickListener(new PersonalInfoUploadClickListener(this,target));
     target.etOrderJob = Utils.findRequiredViewAsType(source, R.id.et_order_job, "field 'etOrderJob'", EditText.class);
     target.llOrderJob = Utils.findRequiredViewAsType(source, R.id.llOrderJob, "field 'llOrderJob'", AutoLinearLayout.class);
   }

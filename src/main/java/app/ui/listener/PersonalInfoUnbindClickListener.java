@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment_ViewBinding;
  * Debounced tap handler: Butter Knife drops rapid repeat taps, and the tapped view is passed
  * unchanged to PersionalInfoFragment.onClckListener.
  */
-public class PersonalInfoClickListener6 extends DebouncingOnClickListener {
+public class PersonalInfoUnbindClickListener extends DebouncingOnClickListener {
     public final PersionalInfoFragment fragment;
 
-    public PersonalInfoClickListener6(PersionalInfoFragment_ViewBinding viewBinding, PersionalInfoFragment fragment) {
+    public PersonalInfoUnbindClickListener(PersionalInfoFragment_ViewBinding viewBinding, PersionalInfoFragment fragment) {
         this.fragment = fragment;
     }
 
