@@ -11,12 +11,12 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import home.listeners.HomeViewClickListener;
-import home.listeners.HomeViewClickListener2;
-import home.listeners.HomeViewClickListener3;
-import home.listeners.HomeViewClickListener4;
-import home.listeners.HomeViewClickListener5;
-import home.listeners.HomeViewClickListener6;
-import home.listeners.HomeViewClickListener7;
+import home.listeners.HomeMessageCenterClickListener;
+import home.listeners.HomeHomeTabClickListener;
+import home.listeners.HomeInfoTabClickListener;
+import home.listeners.HomeShopTabClickListener;
+import home.listeners.HomeMineTabClickListener;
+import home.listeners.HomePhotoPickClickListener;
 
 /**
  * Binds HomeActivity's views and click handlers. The clickable views are kept in fields so
@@ -62,26 +62,26 @@ public class HomeActivity_ViewBinding implements Unbinder {
         View view1 = Utils.findRequiredView(source, R.id.iv_alarm, "field 'ivAlarm' and method 'onViewClicked'");
         HomeActivity.ivAlarm = Utils.castView(view1, R.id.iv_alarm, "field 'ivAlarm'", ImageView.class);
         this.viewAlarm = view1;
-        view1.setOnClickListener(new HomeViewClickListener2(this, HomeActivity));
+        view1.setOnClickListener(new HomeMessageCenterClickListener(this, HomeActivity));
         AutoLinearLayout layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", AutoLinearLayout.class);
         HomeActivity.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", AutoLinearLayout.class);
         // The four tab containers are bound only for clicks. They are kept so their listeners can
         // be cleared in unbind().
         View homeTab = Utils.findRequiredView(source, R.id.tab_home, "method 'onViewClicked'");
         this.target1 = homeTab;
-        homeTab.setOnClickListener(new HomeViewClickListener3(this, HomeActivity));
+        homeTab.setOnClickListener(new HomeHomeTabClickListener(this, HomeActivity));
         View infoTab = Utils.findRequiredView(source, R.id.tab_info, "method 'onViewClicked'");
         this.target2 = infoTab;
-        infoTab.setOnClickListener(new HomeViewClickListener4(this, HomeActivity));
+        infoTab.setOnClickListener(new HomeInfoTabClickListener(this, HomeActivity));
         View shopTab = Utils.findRequiredView(source, R.id.tab_shop, "method 'onViewClicked'");
         this.target3 = shopTab;
-        shopTab.setOnClickListener(new HomeViewClickListener5(this, HomeActivity));
+        shopTab.setOnClickListener(new HomeShopTabClickListener(this, HomeActivity));
         View view2 = Utils.findRequiredView(source, R.id.tab_mine, "method 'onViewClicked'");
         this.viewMineTab = view2;
-        view2.setOnClickListener(new HomeViewClickListener6(this, HomeActivity));
+        view2.setOnClickListener(new HomeMineTabClickListener(this, HomeActivity));
         View source1 = Utils.findRequiredView(source, R.id.iv_alarm2, "method 'onViewClicked'");
         this.viewSecondAlarm = source1;
-        source1.setOnClickListener(new HomeViewClickListener7(this, HomeActivity));
+        source1.setOnClickListener(new HomePhotoPickClickListener(this, HomeActivity));
     }
     @Override
     public void unbind() {

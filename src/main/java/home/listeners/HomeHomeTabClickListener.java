@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.HomeActivity_ViewBinding;
  /**
   * Forwards every click to the activity's onViewClicked; the binding argument is not stored.
   */
- public class HomeViewClickListener3 extends DebouncingOnClickListener {
+ public class HomeHomeTabClickListener extends DebouncingOnClickListener {
   public final HomeActivity target;
 
-  public HomeViewClickListener3(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  public HomeHomeTabClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
    this.target = activity;
   }
 

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.HomeActivity_ViewBinding;
  /**
   * Forwards every click to the activity's onViewClicked; the binding argument is not stored.
   */
- public class HomeViewClickListener5 extends DebouncingOnClickListener {
+ public class HomeMessageCenterClickListener extends DebouncingOnClickListener {
   public final HomeActivity target;
 
-  public HomeViewClickListener5(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  public HomeMessageCenterClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
    this.target = activity;
   }
 

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.HomeActivity_ViewBinding;
  /**
   * Forwards every click to the activity's onViewClicked; the binding argument is not stored.
   */
- public class HomeViewClickListener6 extends DebouncingOnClickListener {
+ public class HomeShopTabClickListener extends DebouncingOnClickListener {
   public final HomeActivity target;
 
-  public HomeViewClickListener6(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  public HomeShopTabClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
    this.target = activity;
   }
 
