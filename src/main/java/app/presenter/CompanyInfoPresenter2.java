@@ -4,7 +4,7 @@ import app.contrast.cache.AppUtil;
 import app.net.base.BaseView;
 import app.net.base.Presenter;
 import app.net.retrofit.RetrofitHelper;
-import app.view.AddressView2;
+import app.view.AddressManageView;
 import io.dcloud.W2Awww.soliao.com.model.AllRequestModel;
 import io.dcloud.W2Awww.soliao.com.model.PersionalOrCompanyModel;
 
@@ -16,14 +16,14 @@ import io.dcloud.W2Awww.soliao.com.model.PersionalOrCompanyModel;
 public class CompanyInfoPresenter2 implements Presenter {
 
 
-    public AddressView2 view;
+    public AddressManageView view;
 
 
     @Override
     public void attachView(BaseView baseView) {
-        // The cast throws ClassCastException for any view that is not an AddressView2. Until this
+        // The cast throws ClassCastException for any view that is not an AddressManageView. Until this
         // runs, view stays null.
-        view = (AddressView2) baseView;
+        view = (AddressManageView) baseView;
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presenter.CompanyInfoPresenter2;
-import app.view.AddressView2;
+import app.view.AddressManageView;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
-public class AddressListActivity extends BaseActivity implements AddressView2 {
+public class AddressListActivity extends BaseActivity implements AddressManageView {
 
     public RecyclerView mRecyclerView;
 

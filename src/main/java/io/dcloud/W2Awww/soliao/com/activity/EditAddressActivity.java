@@ -21,7 +21,7 @@ import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.ui.listeners.EditAddressSelectorListener;
 import app.presenter.CompanyInfoPresenter2;
-import app.view.AddressView2;
+import app.view.AddressManageView;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
@@ -31,7 +31,7 @@ import io.dcloud.W2Awww.soliao.com.view.AddressSelector;
 
 import java.util.ArrayList;
 
-public class EditAddressActivity extends BaseActivity implements AddressView2 {
+public class EditAddressActivity extends BaseActivity implements AddressManageView {
     public EditText etName;
     public EditText etPhone;
     public EditText etAddressDetail;

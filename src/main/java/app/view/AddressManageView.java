@@ -8,7 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.AddressModel;
  * Callbacks for address screens. List and single-address results arrive on separate methods, and
  * errors come only as a message string.
  */
-public interface AddressView2 extends BaseView {
+public interface AddressManageView extends BaseView {
 
     void showAddressList(AddressListModel result);
 
