@@ -6,19 +6,19 @@ import app.contrast.cache.AppUtil;
 import app.net.base.BaseView;
 import app.net.base.Presenter;
 import app.net.retrofit.RetrofitHelper;
-import app.view.CertificationView2;
+import app.view.SuperSearchCertificationView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Queries and checks certifications for a CertificationView2.
+ * Queries and checks certifications for a SuperSearchCertificationView.
  */
 public class CertificationPresenter implements Presenter {
-    public CertificationView2 view;
+    public SuperSearchCertificationView view;
 
     @Override
     public void attachView(BaseView view) {
-         this.view = (CertificationView2) view;
+         this.view = (SuperSearchCertificationView) view;
     }
 
     public void queryCertification(HashMap<String,Object> params) {

@@ -4,17 +4,17 @@ import app.contrast.cache.AppUtil;
 import app.net.base.BaseView;
 import app.net.base.Presenter;
 import app.net.retrofit.RetrofitHelper;
-import app.view.ProductSearchView2;
+import app.view.SuperSearchResultView;
 import java.util.HashMap;
 
 public class SearchStockPresenter implements Presenter{
-    public ProductSearchView2 view;
+    public SuperSearchResultView view;
 
     @Override
     public void attachView(BaseView BaseView) {
-        // Throws ClassCastException unless the view is a ProductSearchView2. Both queries report
+        // Throws ClassCastException unless the view is a SuperSearchResultView. Both queries report
         // to it.
-        view = (ProductSearchView2) BaseView;
+        view = (SuperSearchResultView) BaseView;
     }
 
     //获取高级搜索列表

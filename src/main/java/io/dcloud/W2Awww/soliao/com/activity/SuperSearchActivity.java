@@ -14,7 +14,7 @@ import com.zhy.autolayout.AutoLinearLayout;
 import app.helper.CommonHelper;
 import app.presenter.CertificationPresenter;
 import app.util.ToastUtils;
-import app.view.CertificationView2;
+import app.view.SuperSearchCertificationView;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.SuperSearchAdapter;
@@ -36,7 +36,7 @@ import java.util.List;
  * SuperSearchResultActivity. Criteria live in public fields that persist for the life of the
  * activity.
  */
-public class SuperSearchActivity extends BaseActivity implements CertificationView2 {
+public class SuperSearchActivity extends BaseActivity implements SuperSearchCertificationView {
 
     public TextView tvTitle;
     public TextView tvSafeName;

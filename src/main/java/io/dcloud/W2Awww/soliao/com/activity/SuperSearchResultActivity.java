@@ -35,7 +35,7 @@ import app.presenter.SearchStockPresenter;
 import app.ui.dialog.ThemedDialog;
 import app.ui.listeners.SuperSearchResultItemListener;
 import app.ui.listeners.SuperSearchResultRefreshListener;
-import app.view.ProductSearchView2;
+import app.view.SuperSearchResultView;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.adapter.ContractListAdapter;
@@ -54,7 +54,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class SuperSearchResultActivity extends BaseActivity implements ProductSearchView2, CompoundButton.OnCheckedChangeListener {
+public class SuperSearchResultActivity extends BaseActivity implements SuperSearchResultView, CompoundButton.OnCheckedChangeListener {
 
     public SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRecyclerView;

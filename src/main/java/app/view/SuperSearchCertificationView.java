@@ -6,7 +6,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchCertificationResultModel;
 /**
  * Initial and updated certification results share the same model type.
  */
-public interface CertificationView2 extends BaseView {
+public interface SuperSearchCertificationView extends BaseView {
 
     void showCertificationResult(SearchCertificationResultModel result);
 

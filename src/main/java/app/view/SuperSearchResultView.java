@@ -7,7 +7,7 @@ import io.dcloud.W2Awww.soliao.com.model.SuperSearchResultModel;
 /**
  * Search results and product stock arrive through separate callbacks.
  */
-public interface ProductSearchView2 extends BaseView {
+public interface SuperSearchResultView extends BaseView {
 
     void showSearchResult(SuperSearchResultModel result);
 
