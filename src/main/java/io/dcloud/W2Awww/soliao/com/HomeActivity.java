@@ -35,7 +35,7 @@ import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationRequest;
-import vendor.location.map.model.geo.GeoPoint2;
+import vendor.location.map.model.geo.LocationPoint;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -119,7 +119,7 @@ public class HomeActivity extends PermissionCheckerActivity implements TencentLo
         // Only error 0 stores coordinates. Every other code shows a message and leaves the cached
         // latitude and longitude as they were.
         if (error == 0) {
-            GeoPoint2 point = new GeoPoint2(location.getLatitude(), location.getLongitude());
+            LocationPoint point = new LocationPoint(location.getLatitude(), location.getLongitude());
             ContrastCache.saveString("latitude", String.valueOf(point.latitude));
             ContrastCache.saveString("longitude", String.valueOf(point.longitude));
         } else if (error == 1) {

@@ -21,7 +21,7 @@ import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.geolocation.TencentLocationRequest;
 import com.tencent.map.geolocation.TencentLocation;
-import vendor.location.map.model.geo.GeoPoint2;
+import vendor.location.map.model.geo.LocationPoint;
 import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
@@ -161,7 +161,7 @@ public class MainActivity extends PermissionCheckerActivity implements EmptyView
         // errCode 0 means success. The coordinates are stored as decimal strings under "latitude"
         // and "longitude".
         if (errCode == 0) {
-            GeoPoint2 latLng = new GeoPoint2(ret.getLatitude(), ret.getLongitude());
+            LocationPoint latLng = new LocationPoint(ret.getLatitude(), ret.getLongitude());
             CommonHelper.logErrorConcat("onLocationChanged: ", latLng, this.logTag);
             //缓存定位信息
             ContrastCache.saveString("latitude", String.valueOf(latLng.latitude));

@@ -22,7 +22,7 @@ import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationRequest;
-import vendor.location.map.model.geo.GeoPoint2;
+import vendor.location.map.model.geo.LocationPoint;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.model.CitySortModel;
@@ -218,7 +218,7 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
         // errorId 0 means a location was found. The point is only logged before the city loader
         // runs on a new thread.
         if (errorId == 0) {
-            GeoPoint2 point = new GeoPoint2(locationResult.getLatitude(), locationResult.getLongitude());
+            LocationPoint point = new LocationPoint(locationResult.getLatitude(), locationResult.getLongitude());
             Log.e(logTag, "onLocationChanged: " + point);
             new Thread(new CityListLoader(this)).start();
         } else {
