@@ -10,12 +10,12 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.OrderDetailClickListener;
-import app.ui.listeners.OrderDetailClickListener2;
-import app.ui.listeners.OrderDetailClickListener3;
-import app.ui.listeners.OrderDetailClickListener4;
-import app.ui.listeners.OrderDetailClickListener22;
-import app.ui.listeners.OrderDetailClickListener32;
-import app.ui.listeners.OrderDetailClickListener42;
+import app.ui.listeners.OrderDetailContractClickListener;
+import app.ui.listeners.OrderDetailPayClickListener;
+import app.ui.listeners.OrderDetailReorderClickListener;
+import app.ui.listeners.OrderDetailBillInformationClickListener;
+import app.ui.listeners.OrderDetailDownloadBillPdfClickListener;
+import app.ui.listeners.OrderDetailCustomerServiceClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -79,22 +79,22 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new OrderDetailClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_contract, "method 'Onclck'");
     contractView = view;
-    view.setOnClickListener(new OrderDetailClickListener2(this, target));
+    view.setOnClickListener(new OrderDetailContractClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_btn_pay, "method 'Onclck'");
     payView = view;
-    view.setOnClickListener(new OrderDetailClickListener3(this, target));
+    view.setOnClickListener(new OrderDetailPayClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.reorder, "method 'Onclck'");
     reorderView = view;
-    view.setOnClickListener(new OrderDetailClickListener4(this, target));
+    view.setOnClickListener(new OrderDetailReorderClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bill_information, "method 'Onclck'");
     billInformationView = view;
-    view.setOnClickListener(new OrderDetailClickListener22(this, target));
+    view.setOnClickListener(new OrderDetailBillInformationClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_download_bill_pdf, "method 'Onclck'");
     downloadBillPdfView = view;
-    view.setOnClickListener(new OrderDetailClickListener32(this, target));
+    view.setOnClickListener(new OrderDetailDownloadBillPdfClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.so_liao_kefu, "method 'Onclck'");
     customerServiceView = view;
-    view.setOnClickListener(new OrderDetailClickListener42(this, target));
+    view.setOnClickListener(new OrderDetailCustomerServiceClickListener(this, target));
   }
 
   @Override

@@ -7,17 +7,15 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
 
-public class OrderDetailClickListener32 extends DebouncingOnClickListener {
+public class OrderDetailReorderClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
-  public OrderDetailClickListener32(OrderDetailActivity_ViewBinding binding,
-      OrderDetailActivity activity) {
+  public OrderDetailReorderClickListener(OrderDetailActivity_ViewBinding binding, OrderDetailActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Four OrderDetail listeners share Onclck, so adding a clickable view means adding a branch
-    // there.
+    // Four listeners route into Onclck, so it must branch on the view it is given.
     activity.Onclck(view);
   }
 }

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
  * Forwards every view click to the activity's Onclck, so the activity decides what each click
  * does.
  */
-public class OrderDetailClickListener3 extends DebouncingOnClickListener {
+public class OrderDetailContractClickListener extends DebouncingOnClickListener {
     public final OrderDetailActivity activity;
 
-    public OrderDetailClickListener3(OrderDetailActivity_ViewBinding binding, OrderDetailActivity target) {
+    public OrderDetailContractClickListener(OrderDetailActivity_ViewBinding binding, OrderDetailActivity target) {
         this.activity = target;
     }
 

@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
 
-public class OrderDetailClickListener22 extends DebouncingOnClickListener {
+public class OrderDetailBillInformationClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
-  public OrderDetailClickListener22(OrderDetailActivity_ViewBinding binding,
+  public OrderDetailBillInformationClickListener(OrderDetailActivity_ViewBinding binding,
       OrderDetailActivity activity) {
     this.activity = activity;
   }

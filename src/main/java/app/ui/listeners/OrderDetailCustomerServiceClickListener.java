@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
 
-public class OrderDetailClickListener42 extends DebouncingOnClickListener {
+public class OrderDetailCustomerServiceClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
-  public OrderDetailClickListener42(OrderDetailActivity_ViewBinding binding,
+  public OrderDetailCustomerServiceClickListener(OrderDetailActivity_ViewBinding binding,
       OrderDetailActivity activity) {
     this.activity = activity;
   }

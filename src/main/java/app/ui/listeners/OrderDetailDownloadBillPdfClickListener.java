@@ -7,15 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.OrderDetailActivity_ViewBinding;
 
-public class OrderDetailClickListener4 extends DebouncingOnClickListener {
+public class OrderDetailDownloadBillPdfClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
-  public OrderDetailClickListener4(OrderDetailActivity_ViewBinding binding, OrderDetailActivity activity) {
+  public OrderDetailDownloadBillPdfClickListener(OrderDetailActivity_ViewBinding binding,
+      OrderDetailActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Four listeners route into Onclck, so it must branch on the view it is given.
+    // Four OrderDetail listeners share Onclck, so adding a clickable view means adding a branch
+    // there.
     activity.Onclck(view);
   }
 }
