@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.listeners.PersonalManagerCenterClickListener;
-import app.ui.listeners.PersonalManagerCenterClickListener2;
-import app.ui.listeners.PersonalManagerCenterClickListener3;
+import app.ui.listeners.PersonalManagerCenterModifyPasswordClickListener;
+import app.ui.listeners.PersonalManagerCenterAccountBindingClickListener;
 import app.ui.listeners.PersonalManagerClickListener;
 
 import butterknife.Unbinder;
@@ -43,10 +43,10 @@ public class PersonalManagerCenterActivity_ViewBinding implements Unbinder {
     accountBindingView = view;
     // Listener classes do not follow row order. Account binding uses ...Listener3, and modify
     // password uses ...Listener2.
-    view.setOnClickListener(new PersonalManagerCenterClickListener3(this,target));
+    view.setOnClickListener(new PersonalManagerCenterAccountBindingClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.ll_modify_password, "method 'onClick'");
     modifyPasswordView = view;
-    view.setOnClickListener(new PersonalManagerCenterClickListener2(this,target));
+    view.setOnClickListener(new PersonalManagerCenterModifyPasswordClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new PersonalManagerClickListener(this,target));

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity_ViewBinding;
 
 /**
- * Same routing as PersonalManagerCenterClickListener. Both end in the same activity's onClick, and
- * each holds its own final reference.
+ * Third listener routing to the same activity's onClick. Like the other two, it holds a final
+ * reference that is set once.
  */
-public class PersonalManagerCenterClickListener2 extends DebouncingOnClickListener {
+public class PersonalManagerCenterAccountBindingClickListener extends DebouncingOnClickListener {
     public final PersonalManagerCenterActivity target;
 
-    public PersonalManagerCenterClickListener2(PersonalManagerCenterActivity_ViewBinding personalManagerCenterActivity_ViewBinding, PersonalManagerCenterActivity personalManagerCenterActivity) {
+    public PersonalManagerCenterAccountBindingClickListener(PersonalManagerCenterActivity_ViewBinding personalManagerCenterActivity_ViewBinding, PersonalManagerCenterActivity personalManagerCenterActivity) {
         this.target = personalManagerCenterActivity;
     }
 
