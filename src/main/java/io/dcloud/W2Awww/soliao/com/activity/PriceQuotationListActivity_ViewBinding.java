@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.PriceQuotationListClickListener4;
+import app.ui.listeners.PriceQuotationListBackClickListener;
 import app.ui.listeners.PriceQuotationListClickCallback;
-import app.ui.listeners.PriceQuotationListClickListener2;
+import app.ui.listeners.PriceQuotationListCategoryClickListener;
 import app.ui.listeners.PriceQuotationListClickHandler;
-import app.ui.listeners.PriceQuotationListClickListener22;
+import app.ui.listeners.PriceQuotationListFactoryClickListener;
 import app.ui.listeners.PriceQuotationListClickListener;
-import app.ui.listeners.PriceQuotationListClickListener3;
+import app.ui.listeners.PriceQuotationListQuoteClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -61,21 +61,21 @@ public class PriceQuotationListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_category, "field 'tvCategory' and method 'onclick'");
     target.tvCategory = Utils.castView(view, R.id.tv_category, "field 'tvCategory'", TextView.class);
     tvCategoryView = view;
-    view.setOnClickListener(new PriceQuotationListClickListener2(this, target));
+    view.setOnClickListener(new PriceQuotationListCategoryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_factory, "field 'tvFactory' and method 'onclick'");
     target.tvFactory = Utils.castView(view, R.id.tv_factory, "field 'tvFactory'", TextView.class);
     tvFactoryView = view;
-    view.setOnClickListener(new PriceQuotationListClickListener22(this, target));
+    view.setOnClickListener(new PriceQuotationListFactoryClickListener(this, target));
     target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, "field 'checkBox'", CheckBox.class);
     target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", AutoLinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_quote, "field 'tvQuote' and method 'onclick'");
     target.tvQuote = Utils.castView(view, R.id.tv_quote, "field 'tvQuote'", TextView.class);
     tvQuoteView = view;
-    view.setOnClickListener(new PriceQuotationListClickListener3(this, target));
+    view.setOnClickListener(new PriceQuotationListQuoteClickListener(this, target));
     target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_back, "method 'onclick'");
     backView = view;
-    view.setOnClickListener(new PriceQuotationListClickListener4(this, target));
+    view.setOnClickListener(new PriceQuotationListBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onclick'");
     cancelView = view;
     view.setOnClickListener(new PriceQuotationListClickCallback(this, target));

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBinding;
 
 /**
- * Same routing as PriceQuotationListClickListener3: a(View) goes to the activity's lowercase
+ * Same routing as PriceQuotationListQuoteClickListener: a(View) goes to the activity's lowercase
  * onclick with the view passed through unchanged.
  */
-public class PriceQuotationListClickListener22 extends DebouncingOnClickListener {
+public class PriceQuotationListFactoryClickListener extends DebouncingOnClickListener {
     public final PriceQuotationListActivity target;
 
-    public PriceQuotationListClickListener22(PriceQuotationListActivity_ViewBinding priceQuotationListActivity_ViewBinding, PriceQuotationListActivity priceQuotationListActivity) {
+    public PriceQuotationListFactoryClickListener(PriceQuotationListActivity_ViewBinding priceQuotationListActivity_ViewBinding, PriceQuotationListActivity priceQuotationListActivity) {
         this.target = priceQuotationListActivity;
     }
 

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBindi
  * Routes a(View) to the activity's onclick, written all in lowercase. Paging for this list is
  * driven separately by PriceQuotationListRefreshListener.
  */
-public class PriceQuotationListClickListener3 extends DebouncingOnClickListener {
+public class PriceQuotationListQuoteClickListener extends DebouncingOnClickListener {
     public final PriceQuotationListActivity target;
 
-    public PriceQuotationListClickListener3(PriceQuotationListActivity_ViewBinding priceQuotationListActivity_ViewBinding, PriceQuotationListActivity priceQuotationListActivity) {
+    public PriceQuotationListQuoteClickListener(PriceQuotationListActivity_ViewBinding priceQuotationListActivity_ViewBinding, PriceQuotationListActivity priceQuotationListActivity) {
         this.target = priceQuotationListActivity;
     }
 

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBinding;
 
-public class PriceQuotationListClickListener4 extends DebouncingOnClickListener {
+public class PriceQuotationListBackClickListener extends DebouncingOnClickListener {
   public final PriceQuotationListActivity activity;
 
   /**
    * The view binding is not stored; the activity is the only click target kept.
    */
-  public PriceQuotationListClickListener4(PriceQuotationListActivity_ViewBinding viewBinding,
+  public PriceQuotationListBackClickListener(PriceQuotationListActivity_ViewBinding viewBinding,
       PriceQuotationListActivity activity) {
     this.activity = activity;
   }

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity_ViewBindi
  * Debounced listener: after a click, further clicks on debounced views are dropped until the main
  * thread re-enables them.
  */
-public class PriceQuotationListClickListener2 extends DebouncingOnClickListener {
+public class PriceQuotationListCategoryClickListener extends DebouncingOnClickListener {
    public final PriceQuotationListActivity activity;
-    public PriceQuotationListClickListener2(PriceQuotationListActivity_ViewBinding binding, PriceQuotationListActivity activity) {
+    public PriceQuotationListCategoryClickListener(PriceQuotationListActivity_ViewBinding binding, PriceQuotationListActivity activity) {
         super();
         this.activity = activity;
     }
