@@ -11,10 +11,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.RegisterClickListener;
-import app.ui.listeners.RegisterClickListener2;
-import app.ui.listeners.RegisterClickListener22;
-import app.ui.listeners.RegisterClickListener3;
-import app.ui.listeners.RegisterClickListener4;
+import app.ui.listeners.RegisterEyeClickListener;
+import app.ui.listeners.RegisterBackClickListener;
+import app.ui.listeners.RegisterSubmitClickListener;
+import app.ui.listeners.RegisterAgreementClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -42,18 +42,18 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         viewSource = Utils.findRequiredView(source, R.id.iv_eye, "field 'ivEye' and method 'OnClickLister'");
         target.ivEye = Utils.castView(viewSource, R.id.iv_eye, "field 'ivEye'", ImageView.class);
         ivEyeView = viewSource;
-        viewSource.setOnClickListener(new RegisterClickListener2(this, target));
+        viewSource.setOnClickListener(new RegisterEyeClickListener(this, target));
         // The check box id comes from the imported R class rather than a literal id.
         target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
         viewSource = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
         backView = viewSource;
-        viewSource.setOnClickListener(new RegisterClickListener22(this, target));
+        viewSource.setOnClickListener(new RegisterBackClickListener(this, target));
         viewSource = Utils.findRequiredView(source, R.id.tv_submit, "method 'OnClickLister'");
         registerView = viewSource;
-        viewSource.setOnClickListener(new RegisterClickListener3(this, target));
+        viewSource.setOnClickListener(new RegisterSubmitClickListener(this, target));
         viewSource = Utils.findRequiredView(source, R.id.agreement_view, "method 'OnClickLister'");
         agreementView = viewSource;
-        viewSource.setOnClickListener(new RegisterClickListener4(this, target));
+        viewSource.setOnClickListener(new RegisterAgreementClickListener(this, target));
     }
 
     public View tvCodeView;

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity_ViewBinding;
  * Forwards every view click to the activity's OnClickLister, so the activity decides what each
  * click does.
  */
-public class RegisterClickListener2 extends DebouncingOnClickListener {
+public class RegisterAgreementClickListener extends DebouncingOnClickListener {
     public final RegisterActivity activity;
 
-    public RegisterClickListener2(RegisterActivity_ViewBinding binding, RegisterActivity target) {
+    public RegisterAgreementClickListener(RegisterActivity_ViewBinding binding, RegisterActivity target) {
         this.activity = target;
     }
 

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity_ViewBinding;
  * Forwards every view click to the activity's OnClickLister, so the activity decides what each
  * click does.
  */
-public class RegisterClickListener3 extends DebouncingOnClickListener {
+public class RegisterSubmitClickListener extends DebouncingOnClickListener {
     public final RegisterActivity activity;
 
-    public RegisterClickListener3(RegisterActivity_ViewBinding binding, RegisterActivity target) {
+    public RegisterSubmitClickListener(RegisterActivity_ViewBinding binding, RegisterActivity target) {
         this.activity = target;
     }
 

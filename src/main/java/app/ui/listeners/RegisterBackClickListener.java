@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity_ViewBinding;
  * Forwards every view click to the activity's OnClickLister, so the activity decides what each
  * click does.
  */
-public class RegisterClickListener4 extends DebouncingOnClickListener {
+public class RegisterBackClickListener extends DebouncingOnClickListener {
     public final RegisterActivity activity;
 
-    public RegisterClickListener4(RegisterActivity_ViewBinding binding, RegisterActivity target) {
+    public RegisterBackClickListener(RegisterActivity_ViewBinding binding, RegisterActivity target) {
         this.activity = target;
     }
 
