@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.RegisterCompanyInfoClickListener;
-import app.ui.listeners.RegisterCompanyInfoClickListener2;
-import app.ui.listeners.RegisterCompanyInfoClickListener3;
-import app.ui.listeners.RegisterCompanyInfoClickListener4;
+import app.ui.listeners.RegisterCompanyInfoJobCategoryClickListener;
+import app.ui.listeners.RegisterCompanyInfoCompleteClickListener;
+import app.ui.listeners.RegisterCompanyInfoBackClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -43,7 +43,7 @@ public class RegisterCompanyInfoActivity_ViewBinding implements Unbinder {
         viewSource = Utils.findRequiredView(source, R.id.et_job_category, "field 'etJobCategory' and method 'OnClickLister'");
         target.etJobCategory = Utils.castView(viewSource, R.id.et_job_category, "field 'etJobCategory'", EditText.class);
         jobCategoryView = viewSource;
-        viewSource.setOnClickListener(new RegisterCompanyInfoClickListener2(this, target));
+        viewSource.setOnClickListener(new RegisterCompanyInfoJobCategoryClickListener(this, target));
         target.etRecommender = Utils.findRequiredViewAsType(source, R.id.et_recommender, "field 'etRecommender'", EditText.class);
         target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
         viewSource = Utils.findRequiredView(source, R.id.tv_complete, "field 'tvComplete' and method 'OnClickLister'");
@@ -51,13 +51,13 @@ public class RegisterCompanyInfoActivity_ViewBinding implements Unbinder {
         // nothing to clear for it besides the listener.
         Utils.castView(viewSource, R.id.tv_complete, "field 'tvComplete'", TextView.class);
         completeView = viewSource;
-        viewSource.setOnClickListener(new RegisterCompanyInfoClickListener3(this, target));
+        viewSource.setOnClickListener(new RegisterCompanyInfoCompleteClickListener(this, target));
         // This shares R.id.checkbox with RegisterActivity's binding. Ids only need to be unique
         // within one layout.
         target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
         viewSource = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
         backView = viewSource;
-        viewSource.setOnClickListener(new RegisterCompanyInfoClickListener4(this, target));
+        viewSource.setOnClickListener(new RegisterCompanyInfoBackClickListener(this, target));
     }
 
     public View companyStyleView;

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity_ViewBinding;
 
-public class RegisterCompanyInfoClickListener4 extends DebouncingOnClickListener {
+public class RegisterCompanyInfoJobCategoryClickListener extends DebouncingOnClickListener {
   public final RegisterCompanyInfoActivity activity;
-  public RegisterCompanyInfoClickListener4(RegisterCompanyInfoActivity_ViewBinding binding,
+  public RegisterCompanyInfoJobCategoryClickListener(RegisterCompanyInfoActivity_ViewBinding binding,
       RegisterCompanyInfoActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Fourth listener into OnClickLister, so every clickable view bound this way needs a matching
-    // branch there.
+    // Shared with the other RegisterCompanyInfo listeners, so renaming OnClickLister in the
+    // activity means changing each of them.
     activity.OnClickLister(view);
   }
 }

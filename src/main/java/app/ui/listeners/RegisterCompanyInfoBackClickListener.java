@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity_ViewBinding;
 
-public class RegisterCompanyInfoClickListener3 extends DebouncingOnClickListener {
+public class RegisterCompanyInfoBackClickListener extends DebouncingOnClickListener {
   public final RegisterCompanyInfoActivity activity;
-  public RegisterCompanyInfoClickListener3(RegisterCompanyInfoActivity_ViewBinding binding,
+  public RegisterCompanyInfoBackClickListener(RegisterCompanyInfoActivity_ViewBinding binding,
       RegisterCompanyInfoActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Passes the view unchanged, so OnClickLister must identify the clicked control from the view
-    // itself.
+    // Fourth listener into OnClickLister, so every clickable view bound this way needs a matching
+    // branch there.
     activity.OnClickLister(view);
   }
 }

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterCompanyInfoActivity_ViewBinding;
 
-public class RegisterCompanyInfoClickListener2 extends DebouncingOnClickListener {
+public class RegisterCompanyInfoCompleteClickListener extends DebouncingOnClickListener {
   public final RegisterCompanyInfoActivity activity;
-  public RegisterCompanyInfoClickListener2(RegisterCompanyInfoActivity_ViewBinding binding,
+  public RegisterCompanyInfoCompleteClickListener(RegisterCompanyInfoActivity_ViewBinding binding,
       RegisterCompanyInfoActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Shared with the other RegisterCompanyInfo listeners, so renaming OnClickLister in the
-    // activity means changing each of them.
+    // Passes the view unchanged, so OnClickLister must identify the clicked control from the view
+    // itself.
     activity.OnClickLister(view);
   }
 }
