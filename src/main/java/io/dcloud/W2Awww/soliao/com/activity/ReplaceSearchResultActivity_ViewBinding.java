@@ -14,8 +14,8 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import app.ui.listeners.ReplaceSearchResultClickListener;
-import app.ui.listeners.ReplaceSearchResultClickListener2;
-import app.ui.listeners.ReplaceSearchResultClickListener3;
+import app.ui.listeners.ReplaceSearchResultBackClickListener;
+import app.ui.listeners.ReplaceSearchResultSearchClickListener;
 import app.ui.listeners.ReplaceSearchResultClickHandler;
 import app.ui.listeners.ReplaceSearchResultClickCallback;
 import app.ui.listeners.ReplaceSearchResultClickAction;
@@ -61,9 +61,9 @@ public class ReplaceSearchResultActivity_ViewBinding implements Unbinder {
         // Each remaining target reaches the activity's Onclick through its own listener class.
         // clearView holds tv_reset and resetView holds tv_determine.
         backView = Utils.findRequiredView(source, R.id.img_back, "method 'Onclick'");
-        backView.setOnClickListener(new ReplaceSearchResultClickListener2(this, activity));
+        backView.setOnClickListener(new ReplaceSearchResultBackClickListener(this, activity));
         searchButtonView = Utils.findRequiredView(source, R.id.tv_search, "method 'Onclick'");
-        searchButtonView.setOnClickListener(new ReplaceSearchResultClickListener3(this, activity));
+        searchButtonView.setOnClickListener(new ReplaceSearchResultSearchClickListener(this, activity));
         // clearView and resetView are named against their ids: tv_reset goes to clearView and
         // tv_determine goes to resetView.
         clearView = Utils.findRequiredView(source, R.id.tv_reset, "method 'Onclick'");

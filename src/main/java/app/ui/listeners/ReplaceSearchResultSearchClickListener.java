@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity_ViewBinding;
 
-public class ReplaceSearchResultClickListener3 extends DebouncingOnClickListener {
+public class ReplaceSearchResultSearchClickListener extends DebouncingOnClickListener {
   public final ReplaceSearchResultActivity activity;
 
   /**
    * The view binding argument is not stored; each click is forwarded only to the activity.
    */
-  public ReplaceSearchResultClickListener3(ReplaceSearchResultActivity_ViewBinding viewBinding,
+  public ReplaceSearchResultSearchClickListener(ReplaceSearchResultActivity_ViewBinding viewBinding,
       ReplaceSearchResultActivity activity) {
     this.activity = activity;
   }

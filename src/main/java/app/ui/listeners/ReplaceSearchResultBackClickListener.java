@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.ReplaceSearchResultActivity_ViewBind
  * Same routing as ReplaceSearchResultClickListener: a(View) goes to the activity's Onclick, with a
  * capital O and the view unchanged.
  */
-public class ReplaceSearchResultClickListener2 extends DebouncingOnClickListener {
+public class ReplaceSearchResultBackClickListener extends DebouncingOnClickListener {
     public final ReplaceSearchResultActivity target;
 
-    public ReplaceSearchResultClickListener2(ReplaceSearchResultActivity_ViewBinding replaceSearchResultActivity_ViewBinding, ReplaceSearchResultActivity replaceSearchResultActivity) {
+    public ReplaceSearchResultBackClickListener(ReplaceSearchResultActivity_ViewBinding replaceSearchResultActivity_ViewBinding, ReplaceSearchResultActivity replaceSearchResultActivity) {
         this.target = replaceSearchResultActivity;
     }
 
