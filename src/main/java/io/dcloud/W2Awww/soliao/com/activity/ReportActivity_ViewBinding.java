@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.ReportClickListener;
-import app.ui.listeners.ReportClickListener2;
+import app.ui.listeners.ReportSubmitClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -32,7 +32,7 @@ public class ReportActivity_ViewBinding implements Unbinder {
         backView = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
         backView.setOnClickListener(new ReportClickListener(this, activity));
         submitView = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
-        submitView.setOnClickListener(new ReportClickListener2(this, activity));
+        submitView.setOnClickListener(new ReportSubmitClickListener(this, activity));
     }
 
     @Override

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.ReportActivity_ViewBinding;
  * Relays clicks to the activity; the debouncing base class ignores clicks arriving before the main
  * thread re-enables clicking.
  */
-public class ReportClickListener2 extends DebouncingOnClickListener {
+public class ReportSubmitClickListener extends DebouncingOnClickListener {
    public final ReportActivity activity;
-    public ReportClickListener2(ReportActivity_ViewBinding binding, ReportActivity activity) {
+    public ReportSubmitClickListener(ReportActivity_ViewBinding binding, ReportActivity activity) {
         super();
         this.activity = activity;
     }
