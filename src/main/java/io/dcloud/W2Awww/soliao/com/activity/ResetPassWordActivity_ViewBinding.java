@@ -8,9 +8,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import app.ui.listeners.ResetPassWordClickListener;
-import app.ui.listeners.ResetPassWordClickListener2;
-import app.ui.listeners.ResetPassWordClickListener3;
-import app.ui.listeners.ResetPassWordClickListener4;
+import app.ui.listeners.ResetPassWordEyeClickListener;
+import app.ui.listeners.ResetPassWordBackClickListener;
+import app.ui.listeners.ResetPassWordSubmitClickListener;
 
 import butterknife.internal.Utils;
 
@@ -47,13 +47,13 @@ public class ResetPassWordActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_eye, "field 'ivEye' and method 'OnClickLister'");
     target.ivEye = Utils.castView(view, R.id.iv_eye, "field 'ivEye'", ImageView.class);
     ivEyeView = view;
-    view.setOnClickListener(new ResetPassWordClickListener2(this, target));
+    view.setOnClickListener(new ResetPassWordEyeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
     backView = view;
-    view.setOnClickListener(new ResetPassWordClickListener3(this, target));
+    view.setOnClickListener(new ResetPassWordBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'OnClickLister'");
     submitView = view;
-    view.setOnClickListener(new ResetPassWordClickListener4(this, target));
+    view.setOnClickListener(new ResetPassWordSubmitClickListener(this, target));
   }
 
   /**

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity_ViewBinding;
  * Debounced listener: after a click, further clicks on debounced views are dropped until the main
  * thread re-enables them.
  */
-public class ResetPassWordClickListener3 extends DebouncingOnClickListener {
+public class ResetPassWordBackClickListener extends DebouncingOnClickListener {
     public final ResetPassWordActivity activity;
-    public ResetPassWordClickListener3(ResetPassWordActivity_ViewBinding binding, ResetPassWordActivity activity) {
+    public ResetPassWordBackClickListener(ResetPassWordActivity_ViewBinding binding, ResetPassWordActivity activity) {
         super();
         this.activity = activity;
     }

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity_ViewBinding;
  * Hands every view it receives to ResetPassWordActivity.OnClickLister; the target activity is
  * fixed once at construction.
  */
-public class ResetPassWordClickListener4 extends DebouncingOnClickListener {
+public class ResetPassWordSubmitClickListener extends DebouncingOnClickListener {
     public final ResetPassWordActivity activity;
 
-    public ResetPassWordClickListener4(ResetPassWordActivity_ViewBinding viewBinding, ResetPassWordActivity resetPassWordActivity) {
+    public ResetPassWordSubmitClickListener(ResetPassWordActivity_ViewBinding viewBinding, ResetPassWordActivity resetPassWordActivity) {
         this.activity = resetPassWordActivity;
     }
 

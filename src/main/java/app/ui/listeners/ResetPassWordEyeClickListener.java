@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.ResetPassWordActivity_ViewBinding;
  * Debounced listener: after a click, further clicks on debounced views are dropped until the main
  * thread re-enables them.
  */
-public class ResetPassWordClickListener2 extends DebouncingOnClickListener {
+public class ResetPassWordEyeClickListener extends DebouncingOnClickListener {
    public final ResetPassWordActivity activity;
-    public ResetPassWordClickListener2(ResetPassWordActivity_ViewBinding binding, ResetPassWordActivity activity) {
+    public ResetPassWordEyeClickListener(ResetPassWordActivity_ViewBinding binding, ResetPassWordActivity activity) {
         super();
         this.activity = activity;
     }
