@@ -12,7 +12,7 @@ import app.ui.listeners.SearchCarCertificateClickListener;
 import app.ui.listeners.SearchCarCertificateViewClickListener;
 import app.ui.listeners.SearchCarCertificateTouchClickListener;
 import app.ui.listeners.SearchCarCertificateLinkClickListener;
-import app.ui.listeners.SearchCarCertificateClickListener2;
+import app.ui.listeners.SearchCarCertificateSpecClickListener;
 import app.ui.listeners.SearchCarCertificateClickHandler;
 import app.ui.listeners.SearchCarCertificateOnClickListener;
 import app.ui.listeners.SearchCarCertificateClickAction;
@@ -58,7 +58,7 @@ public class SearchCarCertificateActivity_ViewBinding implements Unbinder {
         View view5 = Utils.findRequiredView(source, R.id.tv_spec, "field 'tvSpec' and method 'OnClick'");
         target.tvSpec = Utils.castView(view5, R.id.tv_spec, "field 'tvSpec'", TextView.class);
         this.specView = view5;
-        view5.setOnClickListener(new SearchCarCertificateClickListener2(this, target));
+        view5.setOnClickListener(new SearchCarCertificateSpecClickListener(this, target));
         target.llFile = Utils.findRequiredViewAsType(source, R.id.llFile, "field 'llFile'", AutoLinearLayout.class);
         target.llProduct = Utils.findRequiredViewAsType(source, R.id.llProduct, "field 'llProduct'", AutoLinearLayout.class);
         // Back, close and action only get a click listener, so they are held here and never

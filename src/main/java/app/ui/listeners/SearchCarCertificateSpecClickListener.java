@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity_ViewBin
 /**
  * Forwards clicks from the bound view to SearchCarCertificateActivity.
  */
-public class SearchCarCertificateClickListener2 extends DebouncingOnClickListener {
+public class SearchCarCertificateSpecClickListener extends DebouncingOnClickListener {
     public final SearchCarCertificateActivity activity;
 
-    public SearchCarCertificateClickListener2(SearchCarCertificateActivity_ViewBinding target, SearchCarCertificateActivity activity) {
+    public SearchCarCertificateSpecClickListener(SearchCarCertificateActivity_ViewBinding target, SearchCarCertificateActivity activity) {
         this.activity = activity;
     }
 
