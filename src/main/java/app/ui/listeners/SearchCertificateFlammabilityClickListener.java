@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
 /**
- * Third click binding on the certificate search screen, debounced, then forwarded with its view to
- * OnClick.
+ * Fourth click binding on the certificate search screen; after debouncing, the shared OnClick
+ * handler branches on the view.
  */
-public class SearchCertificateClickListener3 extends DebouncingOnClickListener {
+public class SearchCertificateFlammabilityClickListener extends DebouncingOnClickListener {
 
     public final SearchCommonCertificateActivity activity;
 
-    public SearchCertificateClickListener3(SearchCommonCertificateActivity_ViewBinding target, SearchCommonCertificateActivity activity) {
+    public SearchCertificateFlammabilityClickListener(SearchCommonCertificateActivity_ViewBinding target, SearchCommonCertificateActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_View
  * Every click goes unchanged to SearchCommonCertificateActivity.OnClick; the activity is held for
  * this listener's whole lifetime.
  */
-public class SearchCertificateClickListener5 extends DebouncingOnClickListener {
+public class SearchCertificateThicknessClickListener extends DebouncingOnClickListener {
 
   public final SearchCommonCertificateActivity activity;
 
-  public SearchCertificateClickListener5(SearchCommonCertificateActivity_ViewBinding binding,
+  public SearchCertificateThicknessClickListener(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
     this.activity = activity;
   }

@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
 /**
- * Fourth click binding on the certificate search screen; after debouncing, the shared OnClick
- * handler branches on the view.
+ * Second click binding on the certificate search screen; after debouncing it reaches the same
+ * OnClick handler.
  */
-public class SearchCertificateClickListener4 extends DebouncingOnClickListener {
+public class SearchCertificateMechanicalClickListener extends DebouncingOnClickListener {
 
     public final SearchCommonCertificateActivity activity;
 
-    public SearchCertificateClickListener4(SearchCommonCertificateActivity_ViewBinding target, SearchCommonCertificateActivity activity) {
+    public SearchCertificateMechanicalClickListener(SearchCommonCertificateActivity_ViewBinding target, SearchCommonCertificateActivity activity) {
         this.activity = activity;
     }
 

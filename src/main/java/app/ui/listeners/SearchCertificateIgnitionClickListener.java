@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
 /**
- * Second click binding on the certificate search screen; after debouncing it reaches the same
- * OnClick handler.
+ * Third click binding on the certificate search screen, debounced, then forwarded with its view to
+ * OnClick.
  */
-public class SearchCertificateClickListener2 extends DebouncingOnClickListener {
+public class SearchCertificateIgnitionClickListener extends DebouncingOnClickListener {
 
     public final SearchCommonCertificateActivity activity;
 
-    public SearchCertificateClickListener2(SearchCommonCertificateActivity_ViewBinding target, SearchCommonCertificateActivity activity) {
+    public SearchCertificateIgnitionClickListener(SearchCommonCertificateActivity_ViewBinding target, SearchCommonCertificateActivity activity) {
         this.activity = activity;
     }
 
