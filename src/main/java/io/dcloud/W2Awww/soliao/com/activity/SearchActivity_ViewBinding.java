@@ -14,7 +14,7 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.ui.listeners.SearchClickListener;
-import app.ui.listeners.SearchClickListener2;
+import app.ui.listeners.SearchCancelClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 /**
@@ -51,7 +51,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new SearchClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'Onclick'");
     clearView = view;
-    view.setOnClickListener(new SearchClickListener2(this, target));
+    view.setOnClickListener(new SearchCancelClickListener(this, target));
   }
 
   @Override

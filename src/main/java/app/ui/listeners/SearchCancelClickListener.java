@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchActivity_ViewBinding;
 /**
  * Routes clicks to the search activity's Onclick; the binding argument is not stored.
  */
-public class SearchClickListener2 extends DebouncingOnClickListener {
+public class SearchCancelClickListener extends DebouncingOnClickListener {
     public final SearchActivity activity;
 
-    public SearchClickListener2(SearchActivity_ViewBinding binding, SearchActivity activity) {
+    public SearchCancelClickListener(SearchActivity_ViewBinding binding, SearchActivity activity) {
         this.activity = activity;
     }
 
