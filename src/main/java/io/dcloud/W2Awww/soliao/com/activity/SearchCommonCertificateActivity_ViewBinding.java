@@ -17,14 +17,14 @@ import app.ui.listeners.SearchCertificateMechanicalClickListener;
 import app.ui.listeners.SearchCertificateIgnitionClickListener;
 import app.ui.listeners.SearchCertificateFlammabilityClickListener;
 import app.ui.listeners.SearchCommonCertificateClickListener;
-import app.ui.listeners.SearchCommonCertificateClickListener2;
-import app.ui.listeners.SearchCommonCertificateClickListener3;
-import app.ui.listeners.SearchCommonCertificateClickListener4;
-import app.ui.listeners.SearchCommonCertificateClickListener5;
-import app.ui.listeners.SearchCommonCertificateClickListener22;
-import app.ui.listeners.SearchCommonCertificateClickListener32;
-import app.ui.listeners.SearchCommonCertificateClickListener42;
-import app.ui.listeners.SearchCommonCertificateClickListener52;
+import app.ui.listeners.SearchCommonCertificateBackClickListener;
+import app.ui.listeners.SearchCommonCertificateResetClickListener;
+import app.ui.listeners.SearchCommonCertificateQueryClickListener;
+import app.ui.listeners.SearchCommonCertificateMoreClickListener;
+import app.ui.listeners.SearchCommonCertificateFactoryNameClickListener;
+import app.ui.listeners.SearchCommonCertificateCategoryNameClickListener;
+import app.ui.listeners.SearchCommonCertificateProductNumClickListener;
+import app.ui.listeners.SearchCommonCertificateFemaleClickListener;
 import app.ui.listeners.SearchCertificateThicknessClickListener;
 import app.ui.listeners.SearchCertificateClickHandler;
 import app.ui.listeners.SearchCertificateClickAction;
@@ -92,29 +92,29 @@ public class SearchCommonCertificateActivity_ViewBinding implements Unbinder {
     searchView = view;
     // Each clickable view gets its own listener instance that holds both this binding and the
     // target.
-    view.setOnClickListener(new SearchCommonCertificateClickListener5(this, target));
+    view.setOnClickListener(new SearchCommonCertificateMoreClickListener(this, target));
     target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
     target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_factory_name, "field 'tvFactoryName' and method 'OnClick'");
     target.tvFactoryName = Utils.castView(view, R.id.tv_factory_name, "field 'tvFactoryName'", TextView.class);
     factoryNameView = view;
-    view.setOnClickListener(new SearchCommonCertificateClickListener22(this, target));
+    view.setOnClickListener(new SearchCommonCertificateFactoryNameClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_category_name, "field 'tvCategoryName' and method 'OnClick'");
     target.tvCategoryName = Utils.castView(view, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
     categoryNameView = view;
-    view.setOnClickListener(new SearchCommonCertificateClickListener32(this, target));
+    view.setOnClickListener(new SearchCommonCertificateCategoryNameClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_product_num, "field 'tvProductNum' and method 'OnClick'");
     target.tvProductNum = Utils.castView(view, R.id.tv_product_num, "field 'tvProductNum'", TextView.class);
     productNumView = view;
-    view.setOnClickListener(new SearchCommonCertificateClickListener42(this, target));
+    view.setOnClickListener(new SearchCommonCertificateProductNumClickListener(this, target));
     target.etCodeNum = Utils.findRequiredViewAsType(source, R.id.et_code_num, "field 'etCodeNum'", EditText.class);
     target.rbFlameEq = Utils.findRequiredViewAsType(source, R.id.rb_flame_eq, "field 'rbFlameEq'", RadioButton.class);
     target.rbFemaleGr = Utils.findRequiredViewAsType(source, R.id.rb_female_gr, "field 'rbFemaleGr'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.tv_female, "field 'tvFemale' and method 'OnClick'");
     target.tvFemale = Utils.castView(view, R.id.tv_female, "field 'tvFemale'", TextView.class);
     femaleView = view;
-    view.setOnClickListener(new SearchCommonCertificateClickListener52(this, target));
+    view.setOnClickListener(new SearchCommonCertificateFemaleClickListener(this, target));
     target.rbThicknessEq = Utils.findRequiredViewAsType(source, R.id.rb_thickness_eq, "field 'rbThicknessEq'", RadioButton.class);
     target.rbThicknessLess = Utils.findRequiredViewAsType(source, R.id.rb_thickness_less, "field 'rbThicknessLess'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.tv_thickness, "field 'tvThickness' and method 'OnClick'");
@@ -157,13 +157,13 @@ public class SearchCommonCertificateActivity_ViewBinding implements Unbinder {
     // still holds them for unbind.
     view = Utils.findRequiredView(source, R.id.fl_back, "method 'OnClick'");
     backView = view;
-    view.setOnClickListener(new SearchCommonCertificateClickListener2(this, target));
+    view.setOnClickListener(new SearchCommonCertificateBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_reset, "method 'OnClick'");
     resetView = view;
-    view.setOnClickListener(new SearchCommonCertificateClickListener3(this, target));
+    view.setOnClickListener(new SearchCommonCertificateResetClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_query, "method 'OnClick'");
     queryView = view;
-    view.setOnClickListener(new SearchCommonCertificateClickListener4(this, target));
+    view.setOnClickListener(new SearchCommonCertificateQueryClickListener(this, target));
   }
 
   @Override

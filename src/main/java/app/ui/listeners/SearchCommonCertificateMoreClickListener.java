@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener22 extends DebouncingOnClickListener {
+public class SearchCommonCertificateMoreClickListener extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
-  public SearchCommonCertificateClickListener22(SearchCommonCertificateActivity_ViewBinding binding,
+  public SearchCommonCertificateMoreClickListener(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Same target as the other SearchCommonCertificate listeners, so any new clickable view needs
-    // its own branch inside OnClick.
+    // Several listeners share this OnClick, so the activity must tell clicks apart by the view
+    // passed here.
     activity.OnClick(view);
   }
 }

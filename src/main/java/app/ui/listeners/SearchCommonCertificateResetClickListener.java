@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_View
  * Forwards every view click it receives to the activity's OnClick (capital O), so the activity
  * owns the click handling.
  */
-public class SearchCommonCertificateClickListener2 extends DebouncingOnClickListener {
+public class SearchCommonCertificateResetClickListener extends DebouncingOnClickListener {
     public final SearchCommonCertificateActivity activity;
 
-    public SearchCommonCertificateClickListener2(SearchCommonCertificateActivity_ViewBinding binding, SearchCommonCertificateActivity target) {
+    public SearchCommonCertificateResetClickListener(SearchCommonCertificateActivity_ViewBinding binding, SearchCommonCertificateActivity target) {
         this.activity = target;
     }
 

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener42 extends DebouncingOnClickListener {
+public class SearchCommonCertificateFactoryNameClickListener extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
-  public SearchCommonCertificateClickListener42(SearchCommonCertificateActivity_ViewBinding binding,
+  public SearchCommonCertificateFactoryNameClickListener(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Shares OnClick with four sibling listeners, and the clicked view is the only information
-    // passed along.
+    // Same target as the other SearchCommonCertificate listeners, so any new clickable view needs
+    // its own branch inside OnClick.
     activity.OnClick(view);
   }
 }

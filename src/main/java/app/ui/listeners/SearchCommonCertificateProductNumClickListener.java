@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener32 extends DebouncingOnClickListener {
+public class SearchCommonCertificateProductNumClickListener extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
-  public SearchCommonCertificateClickListener32(SearchCommonCertificateActivity_ViewBinding binding,
+  public SearchCommonCertificateProductNumClickListener(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // One of five listeners feeding OnClick; the activity sees only the view, not which listener
-    // called.
+    // Shares OnClick with four sibling listeners, and the clicked view is the only information
+    // passed along.
     activity.OnClick(view);
   }
 }

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener52 extends DebouncingOnClickListener {
+public class SearchCommonCertificateCategoryNameClickListener extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
-  public SearchCommonCertificateClickListener52(SearchCommonCertificateActivity_ViewBinding binding,
+  public SearchCommonCertificateCategoryNameClickListener(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Keeps the activity referenced while registered and hands the clicked view to OnClick without
-    // change.
+    // One of five listeners feeding OnClick; the activity sees only the view, not which listener
+    // called.
     activity.OnClick(view);
   }
 }

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity_ViewBinding;
 
-public class SearchCommonCertificateClickListener5 extends DebouncingOnClickListener {
+public class SearchCommonCertificateFemaleClickListener extends DebouncingOnClickListener {
   public final SearchCommonCertificateActivity activity;
-  public SearchCommonCertificateClickListener5(SearchCommonCertificateActivity_ViewBinding binding,
+  public SearchCommonCertificateFemaleClickListener(SearchCommonCertificateActivity_ViewBinding binding,
       SearchCommonCertificateActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Several listeners share this OnClick, so the activity must tell clicks apart by the view
-    // passed here.
+    // Keeps the activity referenced while registered and hands the clicked view to OnClick without
+    // change.
     activity.OnClick(view);
   }
 }
