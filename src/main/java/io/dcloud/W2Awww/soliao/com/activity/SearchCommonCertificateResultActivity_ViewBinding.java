@@ -13,7 +13,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
 
 import app.ui.listeners.SearchCertificateResultClickListener;
 import app.ui.listeners.SearchCommonCertificateResultClickListener;
-import app.ui.listeners.SearchCommonCertificateResultClickListener2;
+import app.ui.listeners.SearchCommonCertificateResultMemberClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -53,7 +53,7 @@ public class SearchCommonCertificateResultActivity_ViewBinding implements Unbind
     view.setOnClickListener(new SearchCommonCertificateResultClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_member, "method 'onClick'");
     tvMemberView = view;
-    view.setOnClickListener(new SearchCommonCertificateResultClickListener2(this, target));
+    view.setOnClickListener(new SearchCommonCertificateResultMemberClickListener(this, target));
   }
 
   @Override

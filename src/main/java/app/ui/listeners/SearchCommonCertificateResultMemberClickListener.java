@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateResultActivit
  * Same routing as SearchCommonCertificateResultClickListener: a(View) reaches the activity's
  * onClick with the view unchanged and no extra checks.
  */
-public class SearchCommonCertificateResultClickListener2 extends DebouncingOnClickListener {
+public class SearchCommonCertificateResultMemberClickListener extends DebouncingOnClickListener {
     public final SearchCommonCertificateResultActivity target;
 
-    public SearchCommonCertificateResultClickListener2(SearchCommonCertificateResultActivity_ViewBinding searchCommonCertificateResultActivity_ViewBinding, SearchCommonCertificateResultActivity searchCommonCertificateResultActivity) {
+    public SearchCommonCertificateResultMemberClickListener(SearchCommonCertificateResultActivity_ViewBinding searchCommonCertificateResultActivity_ViewBinding, SearchCommonCertificateResultActivity searchCommonCertificateResultActivity) {
         this.target = searchCommonCertificateResultActivity;
     }
 
