@@ -14,9 +14,9 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import app.ui.listeners.SearchResultClickListener;
-import app.ui.listeners.SearchResultClickListener2;
-import app.ui.listeners.SearchResultClickListener3;
-import app.ui.listeners.SearchResultClickListener4;
+import app.ui.listeners.SearchResultCancelClickListener;
+import app.ui.listeners.SearchResultSearchClickListener;
+import app.ui.listeners.SearchResultSearchBoxClickListener;
 import app.ui.listeners.SearchResultClickHandler;
 import app.ui.listeners.SearchResultClickCallback;
 
@@ -52,7 +52,7 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.et_search, "field 'etSearch' and method 'Onclick'");
     target.etSearch = Utils.castView(view, R.id.et_search, "field 'etSearch'", TextView.class);
     etSearchView = view;
-    view.setOnClickListener(new SearchResultClickListener4(this, target));
+    view.setOnClickListener(new SearchResultSearchBoxClickListener(this, target));
 
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // rg, and later tv_no_data, are looked up only to confirm they exist with the expected type.
@@ -83,11 +83,11 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
 
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'Onclick'");
     tvCancelView = view;
-    view.setOnClickListener(new SearchResultClickListener2(this, target));
+    view.setOnClickListener(new SearchResultCancelClickListener(this, target));
 
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'Onclick'");
     tvSearchView = view;
-    view.setOnClickListener(new SearchResultClickListener3(this, target));
+    view.setOnClickListener(new SearchResultSearchClickListener(this, target));
 
   }
 

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity_ViewBinding;
  * Debounced listener; repeat clicks on any debounced view are ignored until the main thread
  * re-enables clicking.
  */
-public class SearchResultClickListener3 extends DebouncingOnClickListener {
+public class SearchResultSearchClickListener extends DebouncingOnClickListener {
    public final SearchResultActivity activity;
-    public SearchResultClickListener3(SearchResultActivity_ViewBinding binding, SearchResultActivity activity) {
+    public SearchResultSearchClickListener(SearchResultActivity_ViewBinding binding, SearchResultActivity activity) {
         super();
         this.activity = activity;
     }

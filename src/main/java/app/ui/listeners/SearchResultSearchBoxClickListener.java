@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity_ViewBinding;
 
-public class SearchResultClickListener4 extends DebouncingOnClickListener {
+public class SearchResultSearchBoxClickListener extends DebouncingOnClickListener {
   public final SearchResultActivity activity;
 
   /**
    * The binding parameter is unused; only the activity is kept for click forwarding.
    */
-  public SearchResultClickListener4(SearchResultActivity_ViewBinding viewBinding,
+  public SearchResultSearchBoxClickListener(SearchResultActivity_ViewBinding viewBinding,
       SearchResultActivity activity) {
     this.activity = activity;
   }

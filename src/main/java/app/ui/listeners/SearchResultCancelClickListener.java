@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchResultActivity_ViewBinding;
  * Debounced listener; repeat clicks on any debounced view are ignored until the main thread
  * re-enables clicking.
  */
-public class SearchResultClickListener2 extends DebouncingOnClickListener {
+public class SearchResultCancelClickListener extends DebouncingOnClickListener {
     public final SearchResultActivity activity;
-    public SearchResultClickListener2(SearchResultActivity_ViewBinding binding, SearchResultActivity activity) {
+    public SearchResultCancelClickListener(SearchResultActivity_ViewBinding binding, SearchResultActivity activity) {
         super();
         this.activity = activity;
     }
