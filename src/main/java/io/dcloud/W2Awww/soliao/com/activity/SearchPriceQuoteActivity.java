@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.SearchTextWatcher3;
+import app.ui.listeners.SearchPriceQuoteTextWatcher;
 import app.presenter.CertificateLookupPresenter;
 import app.view.CertificationView;
 
@@ -102,7 +102,7 @@ public class SearchPriceQuoteActivity extends BaseActivity implements Certificat
         etSearch.setFocusableInTouchMode(true);
         etSearch.clearFocus();
         etSearch.requestFocus();
-        etSearch.addTextChangedListener(new SearchTextWatcher3(this));
+        etSearch.addTextChangedListener(new SearchPriceQuoteTextWatcher(this));
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         resultAdapter = new SeacherCertificateResultAdapter(results);
         mRecyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));

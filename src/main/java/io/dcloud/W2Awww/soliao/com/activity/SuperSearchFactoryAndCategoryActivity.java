@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.AppUtil;
-import app.ui.listeners.SearchTextWatcher2;
+import app.ui.listeners.SuperSearchFactoryAndCategoryTextWatcher;
 import app.presenter.CartPresenter;
 import app.view.CertificationSearchView;
 import app.ui.dialog.ThemedDialog;
@@ -44,7 +44,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
     public SeacherCertificateResultAdapter resultAdapter;
 
     /**
-     * Static entry point so SearchTextWatcher2 can start a search with the current keyword.
+     * Static entry point so SuperSearchFactoryAndCategoryTextWatcher can start a search with the current keyword.
      */
     public static void requestSearch(SuperSearchFactoryAndCategoryActivity activity, String keyword) {
         activity.requestSearch(keyword);
@@ -71,7 +71,7 @@ public class SuperSearchFactoryAndCategoryActivity extends BaseActivity implemen
     public void initView() {
         presenter.attachView(this);
         loadingDialog = createLoadingDialog(this);
-        etSearch.addTextChangedListener(new SearchTextWatcher2(this));
+        etSearch.addTextChangedListener(new SuperSearchFactoryAndCategoryTextWatcher(this));
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
         mRecyclerview.addItemDecoration(new DividerItemDecoration(this, 1));
         // results is still null here; the list fills when the first response calls setNewData.

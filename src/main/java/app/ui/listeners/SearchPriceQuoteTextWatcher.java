@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchPriceQuoteActivity;
 import java.util.HashMap;
 
 // 这里服务于SearchPriceQuoteActivity: each edit asks for the product names matching the typed text
-public class SearchTextWatcher3 implements TextWatcher {
+public class SearchPriceQuoteTextWatcher implements TextWatcher {
     public final SearchPriceQuoteActivity activity;
 
-    public SearchTextWatcher3(SearchPriceQuoteActivity activity) {
+    public SearchPriceQuoteTextWatcher(SearchPriceQuoteActivity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchFactoryAndCategoryActivity;
 
 // SuperSearchFactoryAndCategoryActivity's search box: every edit searches again with the box's text.
-public class SearchTextWatcher2 implements TextWatcher {
+public class SuperSearchFactoryAndCategoryTextWatcher implements TextWatcher {
     public final SuperSearchFactoryAndCategoryActivity activity;
 
-    public SearchTextWatcher2(SuperSearchFactoryAndCategoryActivity activity) {
+    public SuperSearchFactoryAndCategoryTextWatcher(SuperSearchFactoryAndCategoryActivity activity) {
         this.activity = activity;
     }
 
