@@ -10,13 +10,13 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.SearchTreatCertificateClickListener;
-import app.ui.listeners.SearchTreatCertificateClickListener2;
-import app.ui.listeners.SearchTreatCertificateClickListener3;
-import app.ui.listeners.SearchTreatCertificateClickListener22;
-import app.ui.listeners.SearchTreatCertificateClickListener32;
-import app.ui.listeners.SearchTreatCertificateClickListener4;
-import app.ui.listeners.SearchTreatCertificateClickListener5;
-import app.ui.listeners.SearchTreatCertificateClickListener6;
+import app.ui.listeners.SearchTreatCertificateCategoryNameClickListener;
+import app.ui.listeners.SearchTreatCertificateProductNumClickListener;
+import app.ui.listeners.SearchTreatCertificateMethodNameClickListener;
+import app.ui.listeners.SearchTreatCertificateTestNameClickListener;
+import app.ui.listeners.SearchTreatCertificateBackClickListener;
+import app.ui.listeners.SearchTreatCertificateResetClickListener;
+import app.ui.listeners.SearchTreatCertificateSearchClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -55,19 +55,19 @@ public class SearchTreatCertificateActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_category_name, "field 'tvCategoryName' and method 'OnClick'");
         target.tvCategoryName = Utils.castView(view, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
         viewCategoryName = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener2(this, target));
+        view.setOnClickListener(new SearchTreatCertificateCategoryNameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_product_num, "field 'tvProductNum' and method 'OnClick'");
         target.tvProductNum = Utils.castView(view, R.id.tv_product_num, "field 'tvProductNum'", TextView.class);
         viewProductNum = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener3(this, target));
+        view.setOnClickListener(new SearchTreatCertificateProductNumClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_method_name, "field 'tvMethodName' and method 'OnClick'");
         target.tvMethodName = Utils.castView(view, R.id.tv_method_name, "field 'tvMethodName'", TextView.class);
         viewMethodName = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener22(this, target));
+        view.setOnClickListener(new SearchTreatCertificateMethodNameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_test_name, "field 'tvTestName' and method 'OnClick'");
         target.tvTestName = Utils.castView(view, R.id.tv_test_name, "field 'tvTestName'", TextView.class);
         viewTestName = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener32(this, target));
+        view.setOnClickListener(new SearchTreatCertificateTestNameClickListener(this, target));
         // These two containers are fields only, with no click handler, so no View reference is
         // kept for them.
         target.llFile = Utils.findRequiredViewAsType(source, R.id.ll_file, "field 'llFile'", AutoLinearLayout.class);
@@ -76,13 +76,13 @@ public class SearchTreatCertificateActivity_ViewBinding implements Unbinder {
         // listener is the only binding made.
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClick'");
         viewBack = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener4(this, target));
+        view.setOnClickListener(new SearchTreatCertificateBackClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tip_close, "method 'OnClick'");
         viewTipClose = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener5(this, target));
+        view.setOnClickListener(new SearchTreatCertificateResetClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.search, "method 'OnClick'");
         viewSearch = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener6(this, target));
+        view.setOnClickListener(new SearchTreatCertificateSearchClickListener(this, target));
     }
 
     @Override

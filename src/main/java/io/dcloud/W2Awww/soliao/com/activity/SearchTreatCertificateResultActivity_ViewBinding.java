@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import app.ui.listeners.SearchTreatCertificateClickListener7;
+import app.ui.listeners.SearchTreatCertificateResultBackClickListener;
 import app.ui.listeners.SearchTreatCertificateResultClickListener;
 import app.ui.listeners.SearchTreatCertificateResultViewClickListener;
 
@@ -45,7 +45,7 @@ public class SearchTreatCertificateResultActivity_ViewBinding implements Unbinde
         // the listener.
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         viewBack = view;
-        view.setOnClickListener(new SearchTreatCertificateClickListener7(this, target));
+        view.setOnClickListener(new SearchTreatCertificateResultBackClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tip_close, "method 'onClick'");
         viewTipClose = view;
         view.setOnClickListener(new SearchTreatCertificateResultClickListener(this, target));

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateResultActivity
 /**
  * Routes clicks to the certificate result activity; the binding argument is not stored.
  */
-public class SearchTreatCertificateClickListener7 extends DebouncingOnClickListener {
+public class SearchTreatCertificateResultBackClickListener extends DebouncingOnClickListener {
     public final SearchTreatCertificateResultActivity activity;
 
-    public SearchTreatCertificateClickListener7(SearchTreatCertificateResultActivity_ViewBinding binding, SearchTreatCertificateResultActivity activity) {
+    public SearchTreatCertificateResultBackClickListener(SearchTreatCertificateResultActivity_ViewBinding binding, SearchTreatCertificateResultActivity activity) {
         this.activity = activity;
     }
 

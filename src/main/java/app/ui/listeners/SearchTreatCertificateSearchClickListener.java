@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewBinding;
 
 /**
- * Same forwarding as the other SearchTreatCertificate listeners: every view it receives goes to
- * SearchTreatCertificateActivity.OnClick unchanged.
+ * Same forwarding as the other SearchTreatCertificate listeners: each received view reaches
+ * SearchTreatCertificateActivity.OnClick as is.
  */
-public class SearchTreatCertificateClickListener4 extends DebouncingOnClickListener {
+public class SearchTreatCertificateSearchClickListener extends DebouncingOnClickListener {
     public final SearchTreatCertificateActivity activity;
 
-    public SearchTreatCertificateClickListener4(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
+    public SearchTreatCertificateSearchClickListener(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
         this.activity = searchTreatCertificateActivity;
     }
 

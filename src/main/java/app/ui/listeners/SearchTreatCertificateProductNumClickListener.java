@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewBinding;
 
 /**
- * Same forwarding as the other SearchTreatCertificate listeners: each received view reaches
- * SearchTreatCertificateActivity.OnClick as is.
+ * Hands every view it receives to SearchTreatCertificateActivity.OnClick; the activity is fixed at
+ * construction and never replaced.
  */
-public class SearchTreatCertificateClickListener6 extends DebouncingOnClickListener {
+public class SearchTreatCertificateProductNumClickListener extends DebouncingOnClickListener {
     public final SearchTreatCertificateActivity activity;
 
-    public SearchTreatCertificateClickListener6(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
+    public SearchTreatCertificateProductNumClickListener(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
         this.activity = searchTreatCertificateActivity;
     }
 

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewBinding;
 
 /**
- * Same forwarding as the other SearchTreatCertificate listeners: each received view reaches
- * SearchTreatCertificateActivity.OnClick without change.
+ * Same forwarding as the other SearchTreatCertificate listeners: each view it receives goes to
+ * SearchTreatCertificateActivity.OnClick as is.
  */
-public class SearchTreatCertificateClickListener5 extends DebouncingOnClickListener {
+public class SearchTreatCertificateTestNameClickListener extends DebouncingOnClickListener {
     public final SearchTreatCertificateActivity activity;
 
-    public SearchTreatCertificateClickListener5(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
+    public SearchTreatCertificateTestNameClickListener(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
         this.activity = searchTreatCertificateActivity;
     }
 

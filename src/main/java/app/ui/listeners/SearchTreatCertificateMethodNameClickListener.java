@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewBinding;
 
 /**
- * Hands every view it receives to SearchTreatCertificateActivity.OnClick; the activity is fixed at
- * construction and never replaced.
+ * Same forwarding as the other SearchTreatCertificate listeners: each view it receives goes to
+ * SearchTreatCertificateActivity.OnClick unchanged.
  */
-public class SearchTreatCertificateClickListener3 extends DebouncingOnClickListener {
+public class SearchTreatCertificateMethodNameClickListener extends DebouncingOnClickListener {
     public final SearchTreatCertificateActivity activity;
 
-    public SearchTreatCertificateClickListener3(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
+    public SearchTreatCertificateMethodNameClickListener(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
         this.activity = searchTreatCertificateActivity;
     }
 

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewBinding;
 
 /**
- * Same forwarding as the other SearchTreatCertificate listeners: each view it receives goes to
- * SearchTreatCertificateActivity.OnClick unchanged.
+ * Same forwarding as the other SearchTreatCertificate listeners: each received view reaches
+ * SearchTreatCertificateActivity.OnClick without change.
  */
-public class SearchTreatCertificateClickListener22 extends DebouncingOnClickListener {
+public class SearchTreatCertificateResetClickListener extends DebouncingOnClickListener {
     public final SearchTreatCertificateActivity activity;
 
-    public SearchTreatCertificateClickListener22(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
+    public SearchTreatCertificateResetClickListener(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
         this.activity = searchTreatCertificateActivity;
     }
 

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewBinding;
 
 /**
- * Same forwarding as the other SearchTreatCertificate listeners: each view it receives goes to
- * SearchTreatCertificateActivity.OnClick as is.
+ * Same forwarding as the other SearchTreatCertificate listeners: every view it receives goes to
+ * SearchTreatCertificateActivity.OnClick unchanged.
  */
-public class SearchTreatCertificateClickListener32 extends DebouncingOnClickListener {
+public class SearchTreatCertificateBackClickListener extends DebouncingOnClickListener {
     public final SearchTreatCertificateActivity activity;
 
-    public SearchTreatCertificateClickListener32(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
+    public SearchTreatCertificateBackClickListener(SearchTreatCertificateActivity_ViewBinding viewBinding, SearchTreatCertificateActivity searchTreatCertificateActivity) {
         this.activity = searchTreatCertificateActivity;
     }
 

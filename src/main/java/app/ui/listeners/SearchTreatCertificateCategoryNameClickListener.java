@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchTreatCertificateActivity_ViewB
  * Debounced listener; repeat clicks on any debounced view are ignored until the main thread
  * re-enables clicking.
  */
-public class SearchTreatCertificateClickListener2 extends DebouncingOnClickListener {
+public class SearchTreatCertificateCategoryNameClickListener extends DebouncingOnClickListener {
    public final SearchTreatCertificateActivity activity;
-    public SearchTreatCertificateClickListener2(SearchTreatCertificateActivity_ViewBinding binding, SearchTreatCertificateActivity activity) {
+    public SearchTreatCertificateCategoryNameClickListener(SearchTreatCertificateActivity_ViewBinding binding, SearchTreatCertificateActivity activity) {
         super();
         this.activity = activity;
     }
