@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.ServiceCenterClickListener;
-import app.ui.listeners.ServiceCenterClickListener2;
+import app.ui.listeners.ServiceCenterCustomerServiceClickListener;
 import app.ui.listeners.ServiceCenterClickHandler;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -36,7 +36,7 @@ public class ServiceCenterActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new ServiceCenterClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_customer_service, "method 'onClick'");
         viewCustomerService = view;
-        view.setOnClickListener(new ServiceCenterClickListener2(this, target));
+        view.setOnClickListener(new ServiceCenterCustomerServiceClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_service_phone, "method 'onClick'");
         viewServicePhone = view;
         view.setOnClickListener(new ServiceCenterClickHandler(this, target));

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.ServiceCenterActivity_ViewBinding;
 /**
  * Forwards clicks from the bound view to ServiceCenterActivity.
  */
-public class ServiceCenterClickListener2 extends DebouncingOnClickListener {
+public class ServiceCenterCustomerServiceClickListener extends DebouncingOnClickListener {
     public final ServiceCenterActivity activity;
 
-    public ServiceCenterClickListener2(ServiceCenterActivity_ViewBinding target, ServiceCenterActivity activity) {
+    public ServiceCenterCustomerServiceClickListener(ServiceCenterActivity_ViewBinding target, ServiceCenterActivity activity) {
         this.activity = activity;
     }
 
