@@ -12,9 +12,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 
 import app.ui.listeners.ShoppingDetailClickListener;
-import app.ui.listeners.ShoppingDetailClickListener2;
-import app.ui.listeners.ShoppingDetailClickListener3;
-import app.ui.listeners.ShoppingDetailClickListener4;
+import app.ui.listeners.ShoppingDetailFilterClickListener;
+import app.ui.listeners.ShoppingDetailShopInfoClickListener;
+import app.ui.listeners.ShoppingDetailContactsClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -51,13 +51,13 @@ public class ShoppingDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new ShoppingDetailClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.rl_filter, "method 'onClick'");
     view2131297138 = view;
-    view.setOnClickListener(new ShoppingDetailClickListener2(this, activity));
+    view.setOnClickListener(new ShoppingDetailFilterClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.rl_shop_info, "method 'onClick'");
     view2131297505 = view;
-    view.setOnClickListener(new ShoppingDetailClickListener3(this, activity));
+    view.setOnClickListener(new ShoppingDetailShopInfoClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.tv_contacts, "method 'onClick'");
     view2131297227 = view;
-    view.setOnClickListener(new ShoppingDetailClickListener4(this, activity));
+    view.setOnClickListener(new ShoppingDetailContactsClickListener(this, activity));
   }
 
   @Override

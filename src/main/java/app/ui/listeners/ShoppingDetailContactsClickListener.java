@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity_ViewBinding;
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class ShoppingDetailClickListener4 extends DebouncingOnClickListener {
+public class ShoppingDetailContactsClickListener extends DebouncingOnClickListener {
     public final ShoppingDetailActivity activity;
 
-    public ShoppingDetailClickListener4(ShoppingDetailActivity_ViewBinding binding, ShoppingDetailActivity toImmerge) {
+    public ShoppingDetailContactsClickListener(ShoppingDetailActivity_ViewBinding binding, ShoppingDetailActivity toImmerge) {
         this.activity = toImmerge;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity_ViewBinding;
  * Third ShoppingDetailActivity click binding; the base class debounces and onClick branches on the
  * clicked view.
  */
-public class ShoppingDetailClickListener3 extends DebouncingOnClickListener {
+public class ShoppingDetailShopInfoClickListener extends DebouncingOnClickListener {
 
     public final ShoppingDetailActivity activity;
 
-    public ShoppingDetailClickListener3(ShoppingDetailActivity_ViewBinding target, ShoppingDetailActivity activity) {
+    public ShoppingDetailShopInfoClickListener(ShoppingDetailActivity_ViewBinding target, ShoppingDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity_ViewBinding;
  * Second ShoppingDetailActivity click binding; repeat clicks are dropped before the shared onClick
  * runs.
  */
-public class ShoppingDetailClickListener2 extends DebouncingOnClickListener {
+public class ShoppingDetailFilterClickListener extends DebouncingOnClickListener {
 
     public final ShoppingDetailActivity activity;
 
-    public ShoppingDetailClickListener2(ShoppingDetailActivity_ViewBinding target, ShoppingDetailActivity activity) {
+    public ShoppingDetailFilterClickListener(ShoppingDetailActivity_ViewBinding target, ShoppingDetailActivity activity) {
         this.activity = activity;
     }
 
