@@ -10,10 +10,10 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.ShoppingInfoClickListener;
-import app.ui.listeners.ShoppingInfoClickListener2;
-import app.ui.listeners.ShoppingInfoClickListener3;
-import app.ui.listeners.ShoppingInfoClickListener4;
-import app.ui.listeners.ShoppingInfoClickListener5;
+import app.ui.listeners.ShoppingInfoContactsTwoClickListener;
+import app.ui.listeners.ShoppingInfoPhoneClickListener;
+import app.ui.listeners.ShoppingInfoBackClickListener;
+import app.ui.listeners.ShoppingInfoAllContactsClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -54,11 +54,11 @@ public class ShoppingInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_contacts_two, "field 'tvContactsTwo' and method 'onClick'");
     activity.tvContactsTwo = Utils.<TextView>castView(view, R.id.tv_contacts_two, "field 'tvContactsTwo'", TextView.class);
     view2131297229 = view;
-    view.setOnClickListener(new ShoppingInfoClickListener2(this, activity));
+    view.setOnClickListener(new ShoppingInfoContactsTwoClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.tv_phone, "field 'tvPhone' and method 'onClick'");
     activity.tvPhone = Utils.<TextView>castView(view, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     view2131297423 = view;
-    view.setOnClickListener(new ShoppingInfoClickListener3(this, activity));
+    view.setOnClickListener(new ShoppingInfoPhoneClickListener(this, activity));
     activity.tvEmail = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
     activity.tvSign = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_sign, "field 'tvSign'", TextView.class);
     activity.tvAddress = Utils.<TextView>findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
@@ -70,10 +70,10 @@ public class ShoppingInfoActivity_ViewBinding implements Unbinder {
     // bound layout.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     view2131296547 = view;
-    view.setOnClickListener(new ShoppingInfoClickListener4(this, activity));
+    view.setOnClickListener(new ShoppingInfoBackClickListener(this, activity));
     view = Utils.findRequiredView(source, R.id.ll_contact, "method 'onClick'");
     view2131296668 = view;
-    view.setOnClickListener(new ShoppingInfoClickListener5(this, activity));
+    view.setOnClickListener(new ShoppingInfoAllContactsClickListener(this, activity));
   }
 
   @Override

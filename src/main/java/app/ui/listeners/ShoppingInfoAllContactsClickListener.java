@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity_ViewBinding;
 
-public class ShoppingInfoClickListener5 extends DebouncingOnClickListener {
+public class ShoppingInfoAllContactsClickListener extends DebouncingOnClickListener {
   public final ShoppingInfoActivity activity;
-  public ShoppingInfoClickListener5(ShoppingInfoActivity_ViewBinding binding,
+  public ShoppingInfoAllContactsClickListener(ShoppingInfoActivity_ViewBinding binding,
       ShoppingInfoActivity activity) {
     this.activity = activity;
   }

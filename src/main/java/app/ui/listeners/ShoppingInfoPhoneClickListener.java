@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.ShoppingInfoActivity_ViewBinding;
  * Forwards every view click to the activity's onClick, so the activity decides what each click
  * does.
  */
-public class ShoppingInfoClickListener4 extends DebouncingOnClickListener {
+public class ShoppingInfoPhoneClickListener extends DebouncingOnClickListener {
     public final ShoppingInfoActivity activity;
 
-    public ShoppingInfoClickListener4(ShoppingInfoActivity_ViewBinding binding, ShoppingInfoActivity target) {
+    public ShoppingInfoPhoneClickListener(ShoppingInfoActivity_ViewBinding binding, ShoppingInfoActivity target) {
         this.activity = target;
     }
 
