@@ -11,15 +11,15 @@ import butterknife.Unbinder;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.ui.listeners.SubmitOrderClickListener2;
-import app.ui.listeners.SubmitOrderClickListener22;
-import app.ui.listeners.SubmitOrderClickListener3;
+import app.ui.listeners.SubmitOrderDeliverTimeClickListener;
+import app.ui.listeners.SubmitOrderDeliveryStyleClickListener;
+import app.ui.listeners.SubmitOrderPayTypeClickListener;
 import app.ui.listeners.SubmitOrderClickHandler;
 import app.ui.listeners.SubmitOrderClickAction;
 import app.ui.listeners.SubmitOrderClickCallback;
 import app.ui.listeners.SubmitOrderClickDelegate;
-import app.ui.listeners.SubmitOrderClickListener4;
-import app.ui.listeners.SubmitOrderClickListener23;
+import app.ui.listeners.SubmitOrderAddAddressClickListener;
+import app.ui.listeners.SubmitOrderAddressClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
@@ -43,15 +43,15 @@ public class SubmitOrderActivity_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.tv_deliverTime, "field 'tvDeliverTime' and method 'OnClick'");
         target.tvDeliverTime = Utils.castView(view, R.id.tv_deliverTime, "field 'tvDeliverTime'", TextView.class);
         this.deliverTimeView = view;
-        view.setOnClickListener(new SubmitOrderClickListener2(this, target));
+        view.setOnClickListener(new SubmitOrderDeliverTimeClickListener(this, target));
         View view2 = Utils.findRequiredView(source, R.id.tv_delivery_style, "field 'tvDeliveryStyle' and method 'OnClick'");
         target.tvDeliveryStyle = Utils.castView(view2, R.id.tv_delivery_style, "field 'tvDeliveryStyle'", TextView.class);
         this.deliveryStyleView = view2;
-        view2.setOnClickListener(new SubmitOrderClickListener22(this, target));
+        view2.setOnClickListener(new SubmitOrderDeliveryStyleClickListener(this, target));
         View view3 = Utils.findRequiredView(source, R.id.tv_pay_type, "field 'tvPayType' and method 'OnClick'");
         target.tvPayType = Utils.castView(view3, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
         this.payTypeView = view3;
-        view3.setOnClickListener(new SubmitOrderClickListener3(this, target));
+        view3.setOnClickListener(new SubmitOrderPayTypeClickListener(this, target));
         target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.tvTipOne = Utils.findRequiredViewAsType(source, R.id.tvTipOne, "field 'tvTipOne'", TextView.class);
@@ -79,10 +79,10 @@ public class SubmitOrderActivity_ViewBinding implements Unbinder {
         view7.setOnClickListener(new SubmitOrderClickDelegate(this, target));
         View view8 = Utils.findRequiredView(source, R.id.add_address_view, "method 'OnClick'");
         this.addAddressView = view8;
-        view8.setOnClickListener(new SubmitOrderClickListener4(this, target));
+        view8.setOnClickListener(new SubmitOrderAddAddressClickListener(this, target));
         View view9 = Utils.findRequiredView(source, R.id.reset, "method 'OnClick'");
         this.addressView = view9;
-        view9.setOnClickListener(new SubmitOrderClickListener23(this, target));
+        view9.setOnClickListener(new SubmitOrderAddressClickListener(this, target));
     }
 
     @Override

@@ -10,11 +10,11 @@ import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
 /**
  * Hands each click, with its original view, to SubmitOrderActivity.OnClick and does nothing else.
  */
-public class SubmitOrderClickListener3 extends DebouncingOnClickListener {
+public class SubmitOrderPayTypeClickListener extends DebouncingOnClickListener {
 
   public final SubmitOrderActivity activity;
 
-  public SubmitOrderClickListener3(SubmitOrderActivity_ViewBinding binding,
+  public SubmitOrderPayTypeClickListener(SubmitOrderActivity_ViewBinding binding,
       SubmitOrderActivity activity) {
     this.activity = activity;
   }

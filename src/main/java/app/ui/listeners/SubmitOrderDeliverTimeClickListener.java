@@ -7,15 +7,15 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
 
-public class SubmitOrderClickListener22 extends DebouncingOnClickListener {
+public class SubmitOrderDeliverTimeClickListener extends DebouncingOnClickListener {
   public final SubmitOrderActivity activity;
-  public SubmitOrderClickListener22(SubmitOrderActivity_ViewBinding binding, SubmitOrderActivity activity) {
+  public SubmitOrderDeliverTimeClickListener(SubmitOrderActivity_ViewBinding binding, SubmitOrderActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Same OnClick as SubmitOrderClickListener2, and only the view argument distinguishes the two.
+    // Both SubmitOrder listeners feed OnClick, so it has to branch on the given view.
     activity.OnClick(view);
   }
 }

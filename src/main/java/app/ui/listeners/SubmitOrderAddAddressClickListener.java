@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
  * Routes a(View) to the activity's OnClick, capitalised as the activity declares it. Renaming it
  * means changing both places.
  */
-public class SubmitOrderClickListener4 extends DebouncingOnClickListener {
+public class SubmitOrderAddAddressClickListener extends DebouncingOnClickListener {
     public final SubmitOrderActivity target;
 
-    public SubmitOrderClickListener4(SubmitOrderActivity_ViewBinding submitOrderActivity_ViewBinding, SubmitOrderActivity submitOrderActivity) {
+    public SubmitOrderAddAddressClickListener(SubmitOrderActivity_ViewBinding submitOrderActivity_ViewBinding, SubmitOrderActivity submitOrderActivity) {
         this.target = submitOrderActivity;
     }
 

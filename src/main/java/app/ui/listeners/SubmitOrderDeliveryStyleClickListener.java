@@ -7,15 +7,15 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
 
-public class SubmitOrderClickListener2 extends DebouncingOnClickListener {
+public class SubmitOrderDeliveryStyleClickListener extends DebouncingOnClickListener {
   public final SubmitOrderActivity activity;
-  public SubmitOrderClickListener2(SubmitOrderActivity_ViewBinding binding, SubmitOrderActivity activity) {
+  public SubmitOrderDeliveryStyleClickListener(SubmitOrderActivity_ViewBinding binding, SubmitOrderActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Both SubmitOrder listeners feed OnClick, so it has to branch on the given view.
+    // Same OnClick as SubmitOrderDeliverTimeClickListener, and only the view argument distinguishes the two.
     activity.OnClick(view);
   }
 }

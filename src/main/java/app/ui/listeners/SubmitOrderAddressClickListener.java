@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitOrderActivity_ViewBinding;
 
 /**
- * Same routing as SubmitOrderClickListener4: a(View) goes to the activity's OnClick, with a
+ * Same routing as SubmitOrderAddAddressClickListener: a(View) goes to the activity's OnClick, with a
  * capital O and C.
  */
-public class SubmitOrderClickListener23 extends DebouncingOnClickListener {
+public class SubmitOrderAddressClickListener extends DebouncingOnClickListener {
     public final SubmitOrderActivity target;
 
-    public SubmitOrderClickListener23(SubmitOrderActivity_ViewBinding submitOrderActivity_ViewBinding, SubmitOrderActivity submitOrderActivity) {
+    public SubmitOrderAddressClickListener(SubmitOrderActivity_ViewBinding submitOrderActivity_ViewBinding, SubmitOrderActivity submitOrderActivity) {
         this.target = submitOrderActivity;
     }
 
