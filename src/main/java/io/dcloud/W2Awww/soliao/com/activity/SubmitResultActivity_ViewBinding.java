@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.SubmitResultClickListener;
-import app.ui.listeners.SubmitResultClickListener2;
-import app.ui.listeners.SubmitResultClickListener3;
+import app.ui.listeners.SubmitResultOrderListClickListener;
+import app.ui.listeners.SubmitResultSubmitClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -60,10 +60,10 @@ public class SubmitResultActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new SubmitResultClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_order_list, "method 'onClick'");
         view2131297147 = view;
-        view.setOnClickListener(new SubmitResultClickListener2(this, target));
+        view.setOnClickListener(new SubmitResultOrderListClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_submit, "method 'onClick'");
         view2131296670 = view;
-        view.setOnClickListener(new SubmitResultClickListener3(this, target));
+        view.setOnClickListener(new SubmitResultSubmitClickListener(this, target));
     }
 
     /**

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity_ViewBinding;
 
-public class SubmitResultClickListener3 extends DebouncingOnClickListener {
+public class SubmitResultSubmitClickListener extends DebouncingOnClickListener {
   public final SubmitResultActivity activity;
 
   /**
    * The binding argument is ignored; only the activity is kept to receive clicks.
    */
-  public SubmitResultClickListener3(SubmitResultActivity_ViewBinding viewBinding,
+  public SubmitResultSubmitClickListener(SubmitResultActivity_ViewBinding viewBinding,
       SubmitResultActivity activity) {
     this.activity = activity;
   }

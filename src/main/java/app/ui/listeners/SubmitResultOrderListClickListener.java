@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.SubmitResultActivity_ViewBinding;
  * Second listener routing to the same SubmitResultActivity onClick. Each listener holds its own
  * final activity reference.
  */
-public class SubmitResultClickListener2 extends DebouncingOnClickListener {
+public class SubmitResultOrderListClickListener extends DebouncingOnClickListener {
     public final SubmitResultActivity target;
 
-    public SubmitResultClickListener2(SubmitResultActivity_ViewBinding submitResultActivity_ViewBinding, SubmitResultActivity submitResultActivity) {
+    public SubmitResultOrderListClickListener(SubmitResultActivity_ViewBinding submitResultActivity_ViewBinding, SubmitResultActivity submitResultActivity) {
         this.target = submitResultActivity;
     }
 
