@@ -12,14 +12,14 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.SuperSearchClickListener;
-import app.ui.listeners.SuperSearchClickListener2;
-import app.ui.listeners.SuperSearchClickListener3;
-import app.ui.listeners.SuperSearchClickListener4;
-import app.ui.listeners.SuperSearchClickListener5;
-import app.ui.listeners.SuperSearchClickListener6;
-import app.ui.listeners.SuperSearchClickListener22;
-import app.ui.listeners.SuperSearchClickListener32;
-import app.ui.listeners.SuperSearchClickListener42;
+import app.ui.listeners.SuperSearchCategoryNameClickListener;
+import app.ui.listeners.SuperSearchSafeNameClickListener;
+import app.ui.listeners.SuperSearchProNameClickListener;
+import app.ui.listeners.SuperSearchFillerNameClickListener;
+import app.ui.listeners.SuperSearchFillerValueClickListener;
+import app.ui.listeners.SuperSearchBackClickListener;
+import app.ui.listeners.SuperSearchAddFeatureClickListener;
+import app.ui.listeners.SuperSearchSearchClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -55,19 +55,19 @@ public class SuperSearchActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_category_name, "field 'tvCategoryName' and method 'onClick'");
         target.tvCategoryName = Utils.castView(view, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
         view2131297179 = view;
-        view.setOnClickListener(new SuperSearchClickListener2(this, target));
+        view.setOnClickListener(new SuperSearchCategoryNameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_safe_name, "field 'tvSafeName' and method 'onClick'");
         target.tvSafeName = Utils.castView(view, R.id.tv_safe_name, "field 'tvSafeName'", TextView.class);
         view2131297490 = view;
-        view.setOnClickListener(new SuperSearchClickListener3(this, target));
+        view.setOnClickListener(new SuperSearchSafeNameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_pro_name, "field 'tvProName' and method 'onClick'");
         target.tvProName = Utils.castView(view, R.id.tv_pro_name, "field 'tvProName'", TextView.class);
         view2131297438 = view;
-        view.setOnClickListener(new SuperSearchClickListener4(this, target));
+        view.setOnClickListener(new SuperSearchProNameClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_filler_name, "field 'tvFillerName' and method 'onClick'");
         target.tvFillerName = Utils.castView(view, R.id.tv_filler_name, "field 'tvFillerName'", TextView.class);
         view2131297290 = view;
-        view.setOnClickListener(new SuperSearchClickListener5(this, target));
+        view.setOnClickListener(new SuperSearchFillerNameClickListener(this, target));
         target.rg = Utils.findRequiredViewAsType(source, R.id.rg, "field 'rg'", RadioGroup.class);
         // rb1 and rb2 are only checked for presence and type, and are kept in no field, so unbind
         // has nothing of theirs to clear.
@@ -78,17 +78,17 @@ public class SuperSearchActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_filler_value, "field 'tvFillerValue' and method 'onClick'");
         target.tvFillerValue = Utils.castView(view, R.id.tv_filler_value, "field 'tvFillerValue'", TextView.class);
         view2131297295 = view;
-        view.setOnClickListener(new SuperSearchClickListener6(this, target));
+        view.setOnClickListener(new SuperSearchFillerValueClickListener(this, target));
         // Back, reset and confirm are only click targets, with no field on the activity.
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         view2131296547 = view;
-        view.setOnClickListener(new SuperSearchClickListener22(this, target));
+        view.setOnClickListener(new SuperSearchBackClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.reset, "method 'onClick'");
         view2131297132 = view;
-        view.setOnClickListener(new SuperSearchClickListener32(this, target));
+        view.setOnClickListener(new SuperSearchAddFeatureClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
         view2131297493 = view;
-        view.setOnClickListener(new SuperSearchClickListener42(this, target));
+        view.setOnClickListener(new SuperSearchSearchClickListener(this, target));
     }
 
     @Override

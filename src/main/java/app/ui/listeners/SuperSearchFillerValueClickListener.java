@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
 
 /**
- * Same forwarding as the other SuperSearch listeners: every view it receives goes to
- * SuperSearchActivity.onClick unchanged.
+ * Hands every view it receives to SuperSearchActivity.onClick; the target activity is fixed once
+ * at construction.
  */
-public class SuperSearchClickListener42 extends DebouncingOnClickListener {
+public class SuperSearchFillerValueClickListener extends DebouncingOnClickListener {
     public final SuperSearchActivity activity;
 
-    public SuperSearchClickListener42(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
+    public SuperSearchFillerValueClickListener(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
         this.activity = superSearchActivity;
     }
 

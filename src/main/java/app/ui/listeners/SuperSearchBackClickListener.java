@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
 
 /**
- * Hands every view it receives to SuperSearchActivity.onClick; the target activity is fixed once
- * at construction.
+ * Same forwarding as the other SuperSearch listeners: each view it receives goes to
+ * SuperSearchActivity.onClick unchanged.
  */
-public class SuperSearchClickListener6 extends DebouncingOnClickListener {
+public class SuperSearchBackClickListener extends DebouncingOnClickListener {
     public final SuperSearchActivity activity;
 
-    public SuperSearchClickListener6(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
+    public SuperSearchBackClickListener(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
         this.activity = superSearchActivity;
     }
 

@@ -9,12 +9,12 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
 
 /**
  * Same forwarding as the other SuperSearch listeners: each view it receives goes to
- * SuperSearchActivity.onClick unchanged.
+ * SuperSearchActivity.onClick as is.
  */
-public class SuperSearchClickListener22 extends DebouncingOnClickListener {
+public class SuperSearchAddFeatureClickListener extends DebouncingOnClickListener {
     public final SuperSearchActivity activity;
 
-    public SuperSearchClickListener22(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
+    public SuperSearchAddFeatureClickListener(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
         this.activity = superSearchActivity;
     }
 

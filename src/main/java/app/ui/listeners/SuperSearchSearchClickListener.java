@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
 
 /**
- * Same forwarding as the other SuperSearch listeners: each view it receives goes to
- * SuperSearchActivity.onClick as is.
+ * Same forwarding as the other SuperSearch listeners: every view it receives goes to
+ * SuperSearchActivity.onClick unchanged.
  */
-public class SuperSearchClickListener32 extends DebouncingOnClickListener {
+public class SuperSearchSearchClickListener extends DebouncingOnClickListener {
     public final SuperSearchActivity activity;
 
-    public SuperSearchClickListener32(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
+    public SuperSearchSearchClickListener(SuperSearchActivity_ViewBinding viewBinding, SuperSearchActivity superSearchActivity) {
         this.activity = superSearchActivity;
     }
 

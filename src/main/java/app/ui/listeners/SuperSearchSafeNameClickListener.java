@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
  * Relays debounced clicks to the activity; clicks arriving before the main thread re-enables
  * clicking are dropped.
  */
-public class SuperSearchClickListener4 extends DebouncingOnClickListener {
+public class SuperSearchSafeNameClickListener extends DebouncingOnClickListener {
    public final SuperSearchActivity activity;
-    public SuperSearchClickListener4(SuperSearchActivity_ViewBinding binding, SuperSearchActivity activity) {
+    public SuperSearchSafeNameClickListener(SuperSearchActivity_ViewBinding binding, SuperSearchActivity activity) {
         super();
         this.activity = activity;
     }

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.SuperSearchActivity_ViewBinding;
  * Relays debounced clicks to the activity; clicks arriving before the main thread re-enables
  * clicking are dropped.
  */
-public class SuperSearchClickListener3 extends DebouncingOnClickListener {
-   public final SuperSearchActivity activity;
-    public SuperSearchClickListener3(SuperSearchActivity_ViewBinding binding, SuperSearchActivity activity) {
+public class SuperSearchFillerNameClickListener extends DebouncingOnClickListener {
+    public final SuperSearchActivity activity;
+    public SuperSearchFillerNameClickListener(SuperSearchActivity_ViewBinding binding, SuperSearchActivity activity) {
         super();
         this.activity = activity;
     }
