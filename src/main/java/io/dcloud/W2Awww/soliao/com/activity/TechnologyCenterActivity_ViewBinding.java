@@ -15,12 +15,12 @@ import com.zhy.autolayout.AutoLinearLayout;
 import app.ui.listeners.TechnologyCenterClickAction;
 import app.ui.listeners.TechnologyCenterClickCallback;
 import app.ui.listeners.TechnologyCenterClickHandler;
-import app.ui.listeners.TechnologyCenterClickListener2;
-import app.ui.listeners.TechnologyCenterClickListener22;
-import app.ui.listeners.TechnologyCenterClickListener3;
-import app.ui.listeners.TechnologyCenterClickListener32;
-import app.ui.listeners.TechnologyCenterClickListener4;
-import app.ui.listeners.TechnologyCenterClickListener5;
+import app.ui.listeners.TechnologyCenterCameraClickListener;
+import app.ui.listeners.TechnologyCenterFeatureClickListener;
+import app.ui.listeners.TechnologyCenterIndustryClickListener;
+import app.ui.listeners.TechnologyCenterTestStandardClickListener;
+import app.ui.listeners.TechnologyCenterProcessSceneClickListener;
+import app.ui.listeners.TechnologyCenterSearchEntryClickListener;
 import app.ui.listeners.TechnologyCenterViewClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -71,7 +71,7 @@ public class TechnologyCenterActivity_ViewBinding implements Unbinder {
         target.ivCamera = Utils.castView(view, R.id.iv_camera, "field 'ivCamera'", ImageView.class);
         view2131296570 = view;
         // Each listener gets both this binding and the target.
-        view.setOnClickListener(new TechnologyCenterClickListener2(this, target));
+        view.setOnClickListener(new TechnologyCenterCameraClickListener(this, target));
         target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         target.llSelect = Utils.findRequiredViewAsType(source, R.id.ll_select, "field 'llSelect'", AutoLinearLayout.class);
@@ -90,26 +90,26 @@ public class TechnologyCenterActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_industry, "field 'tvIndustry' and method 'onClick'");
         target.tvIndustry = Utils.castView(view, R.id.tv_industry, "field 'tvIndustry'", TextView.class);
         view2131297321 = view;
-        view.setOnClickListener(new TechnologyCenterClickListener3(this, target));
+        view.setOnClickListener(new TechnologyCenterIndustryClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_feature, "field 'tvFeature' and method 'onClick'");
         target.tvFeature = Utils.castView(view, R.id.tv_feature, "field 'tvFeature'", TextView.class);
         view2131297286 = view;
-        view.setOnClickListener(new TechnologyCenterClickListener22(this, target));
+        view.setOnClickListener(new TechnologyCenterFeatureClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_test_standard, "field 'tvTestStandard' and method 'onClick'");
         target.tvTestStandard = Utils.castView(view, R.id.tv_test_standard, "field 'tvTestStandard'", TextView.class);
         view2131297552 = view;
-        view.setOnClickListener(new TechnologyCenterClickListener32(this, target));
+        view.setOnClickListener(new TechnologyCenterTestStandardClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_process_scene, "field 'tvProcessScene' and method 'onClick'");
         target.tvProcessScene = Utils.castView(view, R.id.tv_process_scene, "field 'tvProcessScene'", TextView.class);
         view2131297437 = view;
-        view.setOnClickListener(new TechnologyCenterClickListener4(this, target));
+        view.setOnClickListener(new TechnologyCenterProcessSceneClickListener(this, target));
         target.mTagRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerTagsView, "field 'mTagRecyclerView'", RecyclerView.class);
         target.llCamera = Utils.findRequiredViewAsType(source, R.id.ll_camera, "field 'llCamera'", AutoLinearLayout.class);
         target.ivDiscern = Utils.findRequiredViewAsType(source, R.id.iv_discern, "field 'ivDiscern'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onClick'");
         target.tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
         view2131297493 = view;
-        view.setOnClickListener(new TechnologyCenterClickListener5(this, target));
+        view.setOnClickListener(new TechnologyCenterSearchEntryClickListener(this, target));
         // This back view gets a handler but no field on the target, so unbind() clears only its
         // listener and the stored view.
         view = Utils.findRequiredView(source, R.id.activity_back, "method 'onClick'");

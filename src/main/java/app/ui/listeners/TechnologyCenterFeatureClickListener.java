@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding
  * Butter Knife click binding for a further TechnologyCenterActivity view; all of them share
  * onClick, which branches on the view.
  */
-public class TechnologyCenterClickListener22 extends DebouncingOnClickListener {
+public class TechnologyCenterFeatureClickListener extends DebouncingOnClickListener {
 
     public final TechnologyCenterActivity activity;
 
-    public TechnologyCenterClickListener22(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
+    public TechnologyCenterFeatureClickListener(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
         this.activity = activity;
     }
 

@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding;
 
 /**
- * Third TechnologyCenterActivity click binding; the click is debounced and then routed to onClick
- * with its view.
+ * Fourth TechnologyCenterActivity click binding, debounced by the base class and routed to the
+ * shared onClick.
  */
-public class TechnologyCenterClickListener32 extends DebouncingOnClickListener {
+public class TechnologyCenterProcessSceneClickListener extends DebouncingOnClickListener {
 
     public final TechnologyCenterActivity activity;
 
-    public TechnologyCenterClickListener32(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
+    public TechnologyCenterProcessSceneClickListener(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
         this.activity = activity;
     }
 

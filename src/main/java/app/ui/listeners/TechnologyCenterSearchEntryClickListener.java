@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class TechnologyCenterClickListener5 extends DebouncingOnClickListener {
+public class TechnologyCenterSearchEntryClickListener extends DebouncingOnClickListener {
     public final TechnologyCenterActivity activity;
 
-    public TechnologyCenterClickListener5(TechnologyCenterActivity_ViewBinding binding, TechnologyCenterActivity target) {
+    public TechnologyCenterSearchEntryClickListener(TechnologyCenterActivity_ViewBinding binding, TechnologyCenterActivity target) {
         this.activity = target;
     }
 

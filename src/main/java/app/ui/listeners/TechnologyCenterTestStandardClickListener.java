@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding;
 
 /**
- * Fourth TechnologyCenterActivity click binding, debounced by the base class and routed to the
- * shared onClick.
+ * Third TechnologyCenterActivity click binding; the click is debounced and then routed to onClick
+ * with its view.
  */
-public class TechnologyCenterClickListener4 extends DebouncingOnClickListener {
+public class TechnologyCenterTestStandardClickListener extends DebouncingOnClickListener {
 
     public final TechnologyCenterActivity activity;
 
-    public TechnologyCenterClickListener4(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
+    public TechnologyCenterTestStandardClickListener(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding
  * Butter Knife click binding; the debouncing base class drops repeat clicks before passing them to
  * TechnologyCenterActivity.onClick.
  */
-public class TechnologyCenterClickListener3 extends DebouncingOnClickListener {
+public class TechnologyCenterIndustryClickListener extends DebouncingOnClickListener {
 
     public final TechnologyCenterActivity activity;
 
-    public TechnologyCenterClickListener3(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
+    public TechnologyCenterIndustryClickListener(TechnologyCenterActivity_ViewBinding target, TechnologyCenterActivity activity) {
         this.activity = activity;
     }
 

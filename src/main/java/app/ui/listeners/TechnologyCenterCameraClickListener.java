@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterActivity_ViewBinding
  * Forwards each view given to a() to TechnologyCenterActivity.onClick; the activity picks the
  * action by view.
  */
-public class TechnologyCenterClickListener2 extends DebouncingOnClickListener {
+public class TechnologyCenterCameraClickListener extends DebouncingOnClickListener {
   public final TechnologyCenterActivity activity;
 
-  public TechnologyCenterClickListener2(TechnologyCenterActivity_ViewBinding binding,
+  public TechnologyCenterCameraClickListener(TechnologyCenterActivity_ViewBinding binding,
       TechnologyCenterActivity activity) {
     this.activity = activity;
   }
