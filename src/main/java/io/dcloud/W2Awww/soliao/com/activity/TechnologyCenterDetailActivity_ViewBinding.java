@@ -10,10 +10,10 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.TechnologyCenterDetailClickListener;
-import app.ui.listeners.TechnologyCenterDetailClickListener2;
-import app.ui.listeners.TechnologyCenterDetailClickListener3;
-import app.ui.listeners.TechnologyCenterDetailClickListener22;
-import app.ui.listeners.TechnologyCenterDetailClickListener32;
+import app.ui.listeners.TechnologyCenterDetailBackClickListener;
+import app.ui.listeners.TechnologyCenterDetailPosterClickListener;
+import app.ui.listeners.TechnologyCenterDetailSupplierClickListener;
+import app.ui.listeners.TechnologyCenterDetailShareClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
@@ -51,16 +51,16 @@ public class TechnologyCenterDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new TechnologyCenterDetailClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.back_view, "method 'onClick'");
     view2131296547 = view;
-    view.setOnClickListener(new TechnologyCenterDetailClickListener2(this, target));
+    view.setOnClickListener(new TechnologyCenterDetailBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_01, "method 'onClick'");
     view2131297189 = view;
-    view.setOnClickListener(new TechnologyCenterDetailClickListener3(this, target));
+    view.setOnClickListener(new TechnologyCenterDetailPosterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_02, "method 'onClick'");
     view2131297268 = view;
-    view.setOnClickListener(new TechnologyCenterDetailClickListener22(this, target));
+    view.setOnClickListener(new TechnologyCenterDetailSupplierClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_03, "method 'onClick'");
     view2131297503 = view;
-    view.setOnClickListener(new TechnologyCenterDetailClickListener32(this, target));
+    view.setOnClickListener(new TechnologyCenterDetailShareClickListener(this, target));
   }
 
   @Override

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewB
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class TechnologyCenterDetailClickListener2 extends DebouncingOnClickListener {
+public class TechnologyCenterDetailBackClickListener extends DebouncingOnClickListener {
     public final TechnologyCenterDetailActivity activity;
 
-    public TechnologyCenterDetailClickListener2(TechnologyCenterDetailActivity_ViewBinding binding, TechnologyCenterDetailActivity toImmerge) {
+    public TechnologyCenterDetailBackClickListener(TechnologyCenterDetailActivity_ViewBinding binding, TechnologyCenterDetailActivity toImmerge) {
         this.activity = toImmerge;
     }
 

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
 
-public class TechnologyCenterDetailClickListener3 extends DebouncingOnClickListener {
+public class TechnologyCenterDetailShareClickListener extends DebouncingOnClickListener {
   public final TechnologyCenterDetailActivity activity;
-  public TechnologyCenterDetailClickListener3(TechnologyCenterDetailActivity_ViewBinding binding,
+  public TechnologyCenterDetailShareClickListener(TechnologyCenterDetailActivity_ViewBinding binding,
       TechnologyCenterDetailActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Three listeners share this onClick, so the activity has to tell clicks apart by the view
-    // passed in.
+    // Holds the activity until the view drops this listener, and passes the clicked view straight
+    // through.
     activity.onClick(view);
   }
 }

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
 
-public class TechnologyCenterDetailClickListener32 extends DebouncingOnClickListener {
+public class TechnologyCenterDetailSupplierClickListener extends DebouncingOnClickListener {
   public final TechnologyCenterDetailActivity activity;
-  public TechnologyCenterDetailClickListener32(TechnologyCenterDetailActivity_ViewBinding binding,
+  public TechnologyCenterDetailSupplierClickListener(TechnologyCenterDetailActivity_ViewBinding binding,
       TechnologyCenterDetailActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Holds the activity until the view drops this listener, and passes the clicked view straight
-    // through.
+    // Calls the same onClick as the other TechnologyCenterDetail listeners, so behaviour differs
+    // only by which view is clicked.
     activity.onClick(view);
   }
 }

@@ -7,17 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.TechnologyCenterDetailActivity_ViewBinding;
 
-public class TechnologyCenterDetailClickListener22 extends DebouncingOnClickListener {
+public class TechnologyCenterDetailPosterClickListener extends DebouncingOnClickListener {
   public final TechnologyCenterDetailActivity activity;
-  public TechnologyCenterDetailClickListener22(TechnologyCenterDetailActivity_ViewBinding binding,
+  public TechnologyCenterDetailPosterClickListener(TechnologyCenterDetailActivity_ViewBinding binding,
       TechnologyCenterDetailActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    // Calls the same onClick as the other TechnologyCenterDetail listeners, so behaviour differs
-    // only by which view is clicked.
+    // Three listeners share this onClick, so the activity has to tell clicks apart by the view
+    // passed in.
     activity.onClick(view);
   }
 }
