@@ -41,8 +41,8 @@ public class PersonalManagerCenterActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new PersonalManagerCenterClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.ll_account_binding, "method 'onClick'");
     accountBindingView = view;
-    // Listener classes do not follow row order. Account binding uses ...Listener3, and modify
-    // password uses ...Listener2.
+    // Listener classes do not follow row order. Account binding uses PersonalManagerCenterAccountBindingClickListener, and modify
+    // password uses PersonalManagerCenterModifyPasswordClickListener.
     view.setOnClickListener(new PersonalManagerCenterAccountBindingClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.ll_modify_password, "method 'onClick'");
     modifyPasswordView = view;
