@@ -41,7 +41,7 @@ import io.dcloud.W2Awww.soliao.com.model.MaterialCertificateModel;
 import io.dcloud.W2Awww.soliao.com.push.NotificationBroadcast;
 import q.rorbin.badgeview.QBadgeView;
 
-/** Slips on the way of a job (issue 20): each test drives the screen where the slip showed. */
+/** Slips on the way of a job: each test drives the screen where the slip showed. */
 public class SlipsTest extends JobsTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 
-/** Issue 21: the price answers (trend, quotes, comparison) computed from the ids and dates sent. */
+/** The price answers (trend, quotes, comparison) computed from the ids and dates sent. */
 public class PriceAnswersTest extends JobsTestBase {
     /** The chart's first date. */
     private static String firstDay(PriceTrendActivity trend) {

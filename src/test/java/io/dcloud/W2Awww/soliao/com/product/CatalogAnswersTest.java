@@ -38,7 +38,7 @@ import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
 import io.dcloud.W2Awww.soliao.com.ui.LoadingCallback;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 
-/** Issue 21: the catalogue answers (search, grades, certificates and look-ups) computed from what each screen sends. */
+/** The catalogue answers (search, grades, certificates and look-ups) computed from what each screen sends. */
 public class CatalogAnswersTest extends JobsTestBase {
     @Test
     public void recommendedTagOpensItsGrade() throws Exception {

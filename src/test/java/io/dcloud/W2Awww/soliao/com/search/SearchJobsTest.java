@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue #9: keyword search, categories, super search and replacement grades against the stand-in server. */
+/** Keyword search, categories, super search and replacement grades against the stand-in server. */
 public class SearchJobsTest extends JobsTestBase {
     @Before
     public void setUp() throws Exception {
