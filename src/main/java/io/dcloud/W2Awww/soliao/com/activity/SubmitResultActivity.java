@@ -362,12 +362,12 @@ public class SubmitResultActivity extends BaseActivity implements PayView {
                 llPay.setVisibility(View.GONE);
             }
             orderAdapter.setNewData(orderInfoList);
-            tvToatlPrice.setText(totalPrice + "元");
+            tvToatlPrice.setText(BigDecimal.valueOf(totalPrice).toPlainString() + "元");
             tvOrderName.setText(orderInfo.getContract().getDemander());
             tvOrderTime.setText(ToastUtils.formatDate(orderInfo.getContract().getAddTime()));
             tvOrderState.setText("待确定");
 
-            tvLowerPrice.setText(totalPrice + "元");
+            tvLowerPrice.setText(BigDecimal.valueOf(totalPrice).toPlainString() + "元");
             // 总价转换为中文大写金额
             String price = BigDecimal.valueOf(totalPrice).toPlainString();
             String capPrice = "";

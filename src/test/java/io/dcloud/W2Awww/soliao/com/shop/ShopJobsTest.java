@@ -147,6 +147,7 @@ public class ShopJobsTest extends JobsTestBase {
         orderId = placeOrder(contract, "{\"productId\":\"g16\",\"colorNumber\":\"BK001\",\"amount\":\"500\"}")[2];
         result = Robolectric.buildActivity(SubmitResultActivity.class, new Intent(App.context, SubmitResultActivity.class)
                 .putExtra("orderId", orderId).putExtra("orderInfo", (Serializable) contract[0])).setup().get();
+        assertEquals("16000000元", result.tvToatlPrice.getText().toString());
         assertEquals("壹仟陆佰万圆整", result.tvCapPrice.getText().toString());
     }
 
