@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.listeners.AccountBindClickListener;
-import app.ui.listeners.AccountBindClickListener2;
-import app.ui.listeners.AccountBindClickListener3;
-import app.ui.listeners.AccountBindClickListener4;
-import app.ui.listeners.AccountBindClickListener5;
+import app.ui.listeners.AccountBindBindQqClickListener;
+import app.ui.listeners.AccountBindUnbindQqClickListener;
+import app.ui.listeners.AccountBindBindWxClickListener;
+import app.ui.listeners.AccountBindUnbindWxClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -41,19 +41,19 @@ public class AccountBindActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_bindqq, "field 'tvBindQq' and method 'onClckListener'");
     target.tvBindQq = Utils.castView(view, R.id.tv_bindqq, "field 'tvBindQq'", TextView.class);
     bindQqView = view;
-    view.setOnClickListener(new AccountBindClickListener2(this, target));
+    view.setOnClickListener(new AccountBindBindQqClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_unBind, "field 'tvUnbindQq' and method 'onClckListener'");
     target.tvUnbindQq = Utils.castView(view, R.id.tv_unBind, "field 'tvUnbindQq'", TextView.class);
     unbindQqView = view;
-    view.setOnClickListener(new AccountBindClickListener3(this, target));
+    view.setOnClickListener(new AccountBindUnbindQqClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_bind_wx, "field 'tvBindWx' and method 'onClckListener'");
     target.tvBindWx = Utils.castView(view, R.id.tv_bind_wx, "field 'tvBindWx'", TextView.class);
     bindWxView = view;
-    view.setOnClickListener(new AccountBindClickListener4(this, target));
+    view.setOnClickListener(new AccountBindBindWxClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_unbind_wx, "field 'tvUnbindWx' and method 'onClckListener'");
     target.tvUnbindWx = Utils.castView(view, R.id.tv_unbind_wx, "field 'tvUnbindWx'", TextView.class);
     unbindWxView = view;
-    view.setOnClickListener(new AccountBindClickListener5(this, target));
+    view.setOnClickListener(new AccountBindUnbindWxClickListener(this, target));
   }
 
   @Override

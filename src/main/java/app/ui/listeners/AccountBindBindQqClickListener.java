@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
 
 /**
- * Fourth AccountBindActivity click binding; after debouncing, the clicked view goes to
+ * Second AccountBindActivity click binding; like the others it is debounced and ends in the shared
  * onClckListener.
  */
-public class AccountBindClickListener4 extends DebouncingOnClickListener {
+public class AccountBindBindQqClickListener extends DebouncingOnClickListener {
 
     public final AccountBindActivity activity;
 
-    public AccountBindClickListener4(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
+    public AccountBindBindQqClickListener(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
  * Forwards every view click to the activity's onClckListener, so the activity decides what each
  * click does.
  */
-public class AccountBindClickListener5 extends DebouncingOnClickListener {
+public class AccountBindUnbindWxClickListener extends DebouncingOnClickListener {
     public final AccountBindActivity activity;
 
-    public AccountBindClickListener5(AccountBindActivity_ViewBinding binding, AccountBindActivity target) {
+    public AccountBindUnbindWxClickListener(AccountBindActivity_ViewBinding binding, AccountBindActivity target) {
         this.activity = target;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
  * Third AccountBindActivity click binding; all of them funnel into onClckListener after the base
  * class debounces.
  */
-public class AccountBindClickListener3 extends DebouncingOnClickListener {
+public class AccountBindUnbindQqClickListener extends DebouncingOnClickListener {
 
     public final AccountBindActivity activity;
 
-    public AccountBindClickListener3(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
+    public AccountBindUnbindQqClickListener(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
         this.activity = activity;
     }
 

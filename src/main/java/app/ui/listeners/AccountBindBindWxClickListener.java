@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity_ViewBinding;
 
 /**
- * Second AccountBindActivity click binding; like the others it is debounced and ends in the shared
+ * Fourth AccountBindActivity click binding; after debouncing, the clicked view goes to
  * onClckListener.
  */
-public class AccountBindClickListener2 extends DebouncingOnClickListener {
+public class AccountBindBindWxClickListener extends DebouncingOnClickListener {
 
     public final AccountBindActivity activity;
 
-    public AccountBindClickListener2(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
+    public AccountBindBindWxClickListener(AccountBindActivity_ViewBinding target, AccountBindActivity activity) {
         this.activity = activity;
     }
 
