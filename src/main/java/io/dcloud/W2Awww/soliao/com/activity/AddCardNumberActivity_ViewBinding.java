@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.AddCardNumberClickListener;
-import app.ui.listeners.AddCardNumberClickListener2;
-import app.ui.listeners.AddCardNumberClickListener3;
+import app.ui.listeners.AddCardNumberPackageClickListener;
+import app.ui.listeners.AddCardNumberBackClickListener;
 import app.ui.listeners.AddCardNumberClickHandler;
 import app.ui.listeners.AddCardNumberClickAction;
 
@@ -55,7 +55,7 @@ public class AddCardNumberActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_package, "field 'tvPackage' and method 'onClick'");
     target.tvPackage = Utils.castView(view, R.id.tv_package, "field 'tvPackage'", TextView.class);
     packageView = view;
-    view.setOnClickListener(new AddCardNumberClickListener2(this, target));
+    view.setOnClickListener(new AddCardNumberPackageClickListener(this, target));
     target.etNum = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'etNum'", EditText.class);
     target.etPrice = Utils.findRequiredViewAsType(source, R.id.et_price, "field 'etPrice'", EditText.class);
     target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
@@ -68,7 +68,7 @@ public class AddCardNumberActivity_ViewBinding implements Unbinder {
     // listeners.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new AddCardNumberClickListener3(this, target));
+    view.setOnClickListener(new AddCardNumberBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
     view.setOnClickListener(new AddCardNumberClickHandler(this, target));

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import app.ui.listeners.AddCardNumberSearchClickListener;
 import app.ui.listeners.AddCardNumberSearchMoreClickListener;
-import app.ui.listeners.AddCardNumberSearchMoreClickListener2;
+import app.ui.listeners.AddCardNumberSearchMoreSearchClickListener;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -53,7 +53,7 @@ public class AddCardNumberSearchMoreActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new AddCardNumberSearchMoreClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
     searchView = view;
-    view.setOnClickListener(new AddCardNumberSearchMoreClickListener2(this, target));
+    view.setOnClickListener(new AddCardNumberSearchMoreSearchClickListener(this, target));
   }
 
   @Override

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity_ViewBinding;
  * Hands each click, with its original view, to AddCardNumberActivity.onClick and does nothing else
  * itself.
  */
-public class AddCardNumberClickListener3 extends DebouncingOnClickListener {
+public class AddCardNumberBackClickListener extends DebouncingOnClickListener {
 
   public final AddCardNumberActivity activity;
 
-  public AddCardNumberClickListener3(AddCardNumberActivity_ViewBinding binding,
+  public AddCardNumberBackClickListener(AddCardNumberActivity_ViewBinding binding,
       AddCardNumberActivity activity) {
     this.activity = activity;
   }

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity_View
  * Same routing as AddCardNumberSearchMoreClickListener. Both call onClick on their own final
  * reference to the activity.
  */
-public class AddCardNumberSearchMoreClickListener2 extends DebouncingOnClickListener {
+public class AddCardNumberSearchMoreSearchClickListener extends DebouncingOnClickListener {
     public final AddCardNumberSearchMoreActivity target;
 
-    public AddCardNumberSearchMoreClickListener2(AddCardNumberSearchMoreActivity_ViewBinding addCardNumberSearchMoreActivity_ViewBinding, AddCardNumberSearchMoreActivity addCardNumberSearchMoreActivity) {
+    public AddCardNumberSearchMoreSearchClickListener(AddCardNumberSearchMoreActivity_ViewBinding addCardNumberSearchMoreActivity_ViewBinding, AddCardNumberSearchMoreActivity addCardNumberSearchMoreActivity) {
         this.target = addCardNumberSearchMoreActivity;
     }
 

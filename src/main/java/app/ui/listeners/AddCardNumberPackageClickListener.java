@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberActivity_ViewBinding;
 
-public class AddCardNumberClickListener2 extends DebouncingOnClickListener {
+public class AddCardNumberPackageClickListener extends DebouncingOnClickListener {
   public final AddCardNumberActivity activity;
-  public AddCardNumberClickListener2(AddCardNumberActivity_ViewBinding binding,
+  public AddCardNumberPackageClickListener(AddCardNumberActivity_ViewBinding binding,
       AddCardNumberActivity activity) {
     this.activity = activity;
   }
