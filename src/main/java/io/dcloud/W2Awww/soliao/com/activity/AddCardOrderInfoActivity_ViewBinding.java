@@ -9,10 +9,10 @@ import butterknife.internal.Utils;
 import app.ui.listeners.AddCardOrderInfoClickCallback;
 import app.ui.listeners.AddCardOrderInfoClickHandler;
 import app.ui.listeners.AddCardOrderInfoClickListener;
-import app.ui.listeners.AddCardOrderInfoClickListener2;
-import app.ui.listeners.AddCardOrderInfoClickListener22;
-import app.ui.listeners.AddCardOrderInfoClickListener3;
-import app.ui.listeners.AddCardOrderInfoClickListener4;
+import app.ui.listeners.AddCardOrderInfoAddClickListener;
+import app.ui.listeners.AddCardOrderInfoDeliveryClickListener;
+import app.ui.listeners.AddCardOrderInfoDeliverTimeClickListener;
+import app.ui.listeners.AddCardOrderInfoPickUpWayClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -50,19 +50,19 @@ public class AddCardOrderInfoActivity_ViewBinding implements Unbinder {
         TextView tvAdd = Utils.castView(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
         // Clickable views are kept in fields so unbind can remove their listeners.
         view2131297132 = view;
-        view.setOnClickListener(new AddCardOrderInfoClickListener2(this, target));
+        view.setOnClickListener(new AddCardOrderInfoAddClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_delivery, "field 'tvDelivery' and method 'onClick'");
         target.tvDelivery = Utils.castView(view, R.id.tv_delivery, "field 'tvDelivery'", TextView.class);
         view2131297260 = view;
-        view.setOnClickListener(new AddCardOrderInfoClickListener22(this, target));
+        view.setOnClickListener(new AddCardOrderInfoDeliveryClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_deliverTime, "field 'tvDeliverTime' and method 'onClick'");
         target.tvDeliverTime = Utils.castView(view, R.id.tv_deliverTime, "field 'tvDeliverTime'", TextView.class);
         view2131297262 = view;
-        view.setOnClickListener(new AddCardOrderInfoClickListener3(this, target));
+        view.setOnClickListener(new AddCardOrderInfoDeliverTimeClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_calculate, "field 'tvCalculate' and method 'onClick'");
         target.tvCalculate = Utils.castView(view, R.id.tv_calculate, "field 'tvCalculate'", TextView.class);
         view2131297165 = view;
-        view.setOnClickListener(new AddCardOrderInfoClickListener4(this, target));
+        view.setOnClickListener(new AddCardOrderInfoPickUpWayClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         view2131296547 = view;
         view.setOnClickListener(new AddCardOrderInfoClickHandler(this, target));

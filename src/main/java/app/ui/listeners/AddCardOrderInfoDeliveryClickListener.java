@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
 
 /**
- * Routes a(View) to the activity's onClick, passing the same view and doing nothing before or
- * after.
+ * Same routing as AddCardOrderInfoAddClickListener: a(View) reaches the activity's onClick through a
+ * final reference that is set once.
  */
-public class AddCardOrderInfoClickListener2 extends DebouncingOnClickListener {
+public class AddCardOrderInfoDeliveryClickListener extends DebouncingOnClickListener {
     public final AddCardOrderInfoActivity target;
 
-    public AddCardOrderInfoClickListener2(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
+    public AddCardOrderInfoDeliveryClickListener(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
         this.target = addCardOrderInfoActivity;
     }
 

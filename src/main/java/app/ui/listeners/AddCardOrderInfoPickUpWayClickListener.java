@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
 
-public class AddCardOrderInfoClickListener4 extends DebouncingOnClickListener {
+public class AddCardOrderInfoPickUpWayClickListener extends DebouncingOnClickListener {
   public final AddCardOrderInfoActivity activity;
 
   /**
    * The view binding is accepted but unused; the activity alone receives the forwarded click.
    */
-  public AddCardOrderInfoClickListener4(AddCardOrderInfoActivity_ViewBinding viewBinding,
+  public AddCardOrderInfoPickUpWayClickListener(AddCardOrderInfoActivity_ViewBinding viewBinding,
       AddCardOrderInfoActivity activity) {
     this.activity = activity;
   }

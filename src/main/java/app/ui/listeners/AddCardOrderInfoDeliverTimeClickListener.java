@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
 
 /**
- * Same routing as AddCardOrderInfoClickListener2: a(View) reaches the activity's onClick through a
- * final reference that is set once.
+ * Third listener for this activity. Like the others, it routes a(View) to onClick with the view
+ * unchanged.
  */
-public class AddCardOrderInfoClickListener22 extends DebouncingOnClickListener {
+public class AddCardOrderInfoDeliverTimeClickListener extends DebouncingOnClickListener {
     public final AddCardOrderInfoActivity target;
 
-    public AddCardOrderInfoClickListener22(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
+    public AddCardOrderInfoDeliverTimeClickListener(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
         this.target = addCardOrderInfoActivity;
     }
 

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardOrderInfoActivity_ViewBinding;
 
 /**
- * Third listener for this activity. Like the others, it routes a(View) to onClick with the view
- * unchanged.
+ * Routes a(View) to the activity's onClick, passing the same view and doing nothing before or
+ * after.
  */
-public class AddCardOrderInfoClickListener3 extends DebouncingOnClickListener {
+public class AddCardOrderInfoAddClickListener extends DebouncingOnClickListener {
     public final AddCardOrderInfoActivity target;
 
-    public AddCardOrderInfoClickListener3(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
+    public AddCardOrderInfoAddClickListener(AddCardOrderInfoActivity_ViewBinding addCardOrderInfoActivity_ViewBinding, AddCardOrderInfoActivity addCardOrderInfoActivity) {
         this.target = addCardOrderInfoActivity;
     }
 
