@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.AddFeatureClickListener;
-import app.ui.listeners.AddFeatureClickListener2;
+import app.ui.listeners.AddFeatureSubmitClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -37,7 +37,7 @@ public class AddFeatureActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new AddFeatureClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
         view2131296663 = view;
-        view.setOnClickListener(new AddFeatureClickListener2(this, target));
+        view.setOnClickListener(new AddFeatureSubmitClickListener(this, target));
     }
 
     @Override

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.AddFeatureActivity_ViewBinding;
  * Relays debounced clicks to the activity; clicks arriving before the main thread re-enables
  * clicking are dropped.
  */
-public class AddFeatureClickListener2 extends DebouncingOnClickListener {
+public class AddFeatureSubmitClickListener extends DebouncingOnClickListener {
     public final AddFeatureActivity activity;
-    public AddFeatureClickListener2(AddFeatureActivity_ViewBinding binding, AddFeatureActivity activity) {
+    public AddFeatureSubmitClickListener(AddFeatureActivity_ViewBinding binding, AddFeatureActivity activity) {
         super();
         this.activity = activity;
     }
