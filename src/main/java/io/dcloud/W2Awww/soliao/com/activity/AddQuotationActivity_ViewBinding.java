@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.AddQuotationClickListener;
-import app.ui.listeners.AddQuotationClickListener2;
-import app.ui.listeners.AddQuotationClickListener3;
+import app.ui.listeners.AddQuotationCancelClickListener;
+import app.ui.listeners.AddQuotationSubmitClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -59,10 +59,10 @@ public class AddQuotationActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new AddQuotationClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
         view2131297168 = view;
-        view.setOnClickListener(new AddQuotationClickListener2(this, target));
+        view.setOnClickListener(new AddQuotationCancelClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
         view2131297539 = view;
-        view.setOnClickListener(new AddQuotationClickListener3(this, target));
+        view.setOnClickListener(new AddQuotationSubmitClickListener(this, target));
     }
 
     @Override

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.AddQuotationActivity_ViewBinding;
  * Relays debounced clicks to the activity; clicks arriving before the main thread re-enables
  * clicking are dropped.
  */
-public class AddQuotationClickListener2 extends DebouncingOnClickListener {
+public class AddQuotationCancelClickListener extends DebouncingOnClickListener {
     public final AddQuotationActivity activity;
-    public AddQuotationClickListener2(AddQuotationActivity_ViewBinding binding, AddQuotationActivity activity) {
+    public AddQuotationCancelClickListener(AddQuotationActivity_ViewBinding binding, AddQuotationActivity activity) {
         super();
         this.activity = activity;
     }
