@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listeners.AddressListClickListener;
-import app.ui.listeners.AddressListClickListener2;
-import app.ui.listeners.AddressListClickListener3;
-import app.ui.listeners.AddressListClickListener4;
+import app.ui.listeners.AddressListDeleteClickListener;
+import app.ui.listeners.AddressListBackClickListener;
+import app.ui.listeners.AddressListAddClickListener;
 
 import butterknife.Unbinder;
 
@@ -45,13 +45,13 @@ public class AddressListActivity_ViewBinding implements Unbinder {
     target.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", AutoRelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.tvDel, "method 'OnClick'");
     viewDelete = view;
-    view.setOnClickListener(new AddressListClickListener2(this,target));
+    view.setOnClickListener(new AddressListDeleteClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.fl_back, "method 'OnClick'");
     viewBack = view;
-    view.setOnClickListener(new AddressListClickListener3(this,target));
+    view.setOnClickListener(new AddressListBackClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.tvAdd, "method 'OnClick'");
     viewAdd = view;
-    view.setOnClickListener(new AddressListClickListener4(this,target));
+    view.setOnClickListener(new AddressListAddClickListener(this,target));
   }
 
   @Override

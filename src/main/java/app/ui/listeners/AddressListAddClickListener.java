@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity_ViewBinding;
  * Same forwarding as the other AddressList listeners: every view it receives goes to
  * AddressListActivity.OnClick unchanged.
  */
-public class AddressListClickListener4 extends DebouncingOnClickListener {
+public class AddressListAddClickListener extends DebouncingOnClickListener {
     public final AddressListActivity activity;
 
-    public AddressListClickListener4(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
+    public AddressListAddClickListener(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
         this.activity = addressListActivity;
     }
 

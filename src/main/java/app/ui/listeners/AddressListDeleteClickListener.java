@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity_ViewBinding;
  * Same forwarding as the other AddressList listeners: each view it receives goes to
  * AddressListActivity.OnClick unchanged.
  */
-public class AddressListClickListener2 extends DebouncingOnClickListener {
+public class AddressListDeleteClickListener extends DebouncingOnClickListener {
     public final AddressListActivity activity;
 
-    public AddressListClickListener2(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
+    public AddressListDeleteClickListener(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
         this.activity = addressListActivity;
     }
 

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.AddressListActivity_ViewBinding;
  * Same forwarding as the other AddressList listeners: each view it receives goes to
  * AddressListActivity.OnClick as is.
  */
-public class AddressListClickListener3 extends DebouncingOnClickListener {
+public class AddressListBackClickListener extends DebouncingOnClickListener {
     public final AddressListActivity activity;
 
-    public AddressListClickListener3(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
+    public AddressListBackClickListener(AddressListActivity_ViewBinding viewBinding, AddressListActivity addressListActivity) {
         this.activity = addressListActivity;
     }
 
