@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listeners.BrowsingHistoryClickHandler;
 import app.ui.listeners.BrowsingHistoryClickListener;
-import app.ui.listeners.BrowsingHistoryClickListener2;
+import app.ui.listeners.BrowsingHistoryOrderClickListener;
 import app.ui.listeners.BrowsingHistoryLinkClickListener;
 import app.ui.listeners.BrowsingHistoryTouchClickListener;
 import app.ui.listeners.BrowsingHistoryViewClickListener;
@@ -61,7 +61,7 @@ public class BrowsingHistoryActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new BrowsingHistoryLinkClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'OnClick'");
     submitView = view;
-    view.setOnClickListener(new BrowsingHistoryClickListener2(this, target));
+    view.setOnClickListener(new BrowsingHistoryOrderClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_contrast, "method 'OnClick'");
     compareView = view;
     view.setOnClickListener(new BrowsingHistoryClickHandler(this, target));

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.BrowsingHistoryActivity_ViewBinding;
 /**
  * Routes a click on the bound view to BrowsingHistoryActivity.
  */
-public class BrowsingHistoryClickListener2 extends DebouncingOnClickListener {
+public class BrowsingHistoryOrderClickListener extends DebouncingOnClickListener {
     public final BrowsingHistoryActivity activity;
 
-    public BrowsingHistoryClickListener2(BrowsingHistoryActivity_ViewBinding target, BrowsingHistoryActivity activity) {
+    public BrowsingHistoryOrderClickListener(BrowsingHistoryActivity_ViewBinding target, BrowsingHistoryActivity activity) {
         this.activity = activity;
     }
 
