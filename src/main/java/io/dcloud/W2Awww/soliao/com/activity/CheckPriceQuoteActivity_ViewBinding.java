@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.listeners.CheckPriceQuoteClickCallback;
 import app.ui.listeners.CheckPriceQuoteClickHandler;
 import app.ui.listeners.CheckPriceQuoteClickListener;
-import app.ui.listeners.CheckPriceQuoteClickListener2;
+import app.ui.listeners.CheckPriceQuoteHeadImageClickListener;
 
 import butterknife.Unbinder;
 
@@ -56,7 +56,7 @@ public class CheckPriceQuoteActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new CheckPriceQuoteClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.img_back_head, "method 'Onclick'");
     view2131297185 = view;
-    view.setOnClickListener(new CheckPriceQuoteClickListener2(this, target));
+    view.setOnClickListener(new CheckPriceQuoteHeadImageClickListener(this, target));
   }
 
   @Override

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity_ViewBinding;
  * Debounced Butter Knife click binding that passes the clicked view on to
  * CheckPriceQuoteActivity.Onclick.
  */
-public class CheckPriceQuoteClickListener2 extends DebouncingOnClickListener {
+public class CheckPriceQuoteHeadImageClickListener extends DebouncingOnClickListener {
 
     public final CheckPriceQuoteActivity activity;
 
-    public CheckPriceQuoteClickListener2(CheckPriceQuoteActivity_ViewBinding target, CheckPriceQuoteActivity activity) {
+    public CheckPriceQuoteHeadImageClickListener(CheckPriceQuoteActivity_ViewBinding target, CheckPriceQuoteActivity activity) {
         this.activity = activity;
     }
 
