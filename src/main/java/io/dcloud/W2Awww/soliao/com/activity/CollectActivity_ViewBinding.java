@@ -14,10 +14,10 @@ import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import app.ui.listeners.CollectClickListener;
-import app.ui.listeners.CollectClickListener2;
-import app.ui.listeners.CollectClickListener3;
-import app.ui.listeners.CollectClickListener4;
-import app.ui.listeners.CollectClickListener22;
+import app.ui.listeners.CollectBackClickListener;
+import app.ui.listeners.CollectRemoveClickListener;
+import app.ui.listeners.CollectSubmitOrderClickListener;
+import app.ui.listeners.CollectCompareClickListener;
 
 public class CollectActivity_ViewBinding implements Unbinder {
 
@@ -43,16 +43,16 @@ public class CollectActivity_ViewBinding implements Unbinder {
         target.rlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rlContent'", AutoRelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClick'");
         backView = view;
-        view.setOnClickListener(new CollectClickListener2(this, target));
+        view.setOnClickListener(new CollectBackClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_item_remove, "method 'OnClick'");
         deleteView = view;
-        view.setOnClickListener(new CollectClickListener3(this, target));
+        view.setOnClickListener(new CollectRemoveClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_submit_order, "method 'OnClick'");
         submitOrderView = view;
-        view.setOnClickListener(new CollectClickListener4(this, target));
+        view.setOnClickListener(new CollectSubmitOrderClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_compare, "method 'OnClick'");
         compareView = view;
-        view.setOnClickListener(new CollectClickListener22(this, target));
+        view.setOnClickListener(new CollectCompareClickListener(this, target));
     }
 
     @Override

@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.CollectActivity_ViewBinding;
 /**
  * Forwards every view click to the activity's OnClick, so the activity owns the handling.
  */
-public class CollectClickListener3 extends DebouncingOnClickListener {
+public class CollectRemoveClickListener extends DebouncingOnClickListener {
     public final CollectActivity activity;
 
-    public CollectClickListener3(CollectActivity_ViewBinding binding, CollectActivity target) {
+    public CollectRemoveClickListener(CollectActivity_ViewBinding binding, CollectActivity target) {
         this.activity = target;
     }
 

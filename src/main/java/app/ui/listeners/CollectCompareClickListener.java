@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CollectActivity_ViewBinding;
 
-public class CollectClickListener22 extends DebouncingOnClickListener {
+public class CollectCompareClickListener extends DebouncingOnClickListener {
   public final CollectActivity activity;
-  public CollectClickListener22(CollectActivity_ViewBinding binding, CollectActivity activity) {
+  public CollectCompareClickListener(CollectActivity_ViewBinding binding, CollectActivity activity) {
     this.activity = activity;
   }
 

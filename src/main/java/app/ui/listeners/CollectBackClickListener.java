@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.CollectActivity_ViewBinding;
 /**
  * Forwards every view click to the activity's OnClick, so the activity owns the handling.
  */
-public class CollectClickListener2 extends DebouncingOnClickListener {
+public class CollectBackClickListener extends DebouncingOnClickListener {
     public final CollectActivity activity;
 
-    public CollectClickListener2(CollectActivity_ViewBinding binding, CollectActivity target) {
+    public CollectBackClickListener(CollectActivity_ViewBinding binding, CollectActivity target) {
         this.activity = target;
     }
 
