@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.ui.listeners.ConfirmContractClickListener2;
+import app.ui.listeners.ConfirmContractBackClickListener;
 import app.ui.listeners.ConfirmContractClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -78,7 +78,7 @@ public class ConfirmContractActivity_ViewBinding implements Unbinder {
         // iv_back is only bound for clicks and is never stored on target.
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClick'");
         view2131296547 = view;
-        view.setOnClickListener(new ConfirmContractClickListener2(this, target));
+        view.setOnClickListener(new ConfirmContractBackClickListener(this, target));
     }
 
     @Override

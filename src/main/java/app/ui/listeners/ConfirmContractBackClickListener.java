@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ConfirmContractActivity_ViewBinding;
 
-public class ConfirmContractClickListener2 extends DebouncingOnClickListener {
+public class ConfirmContractBackClickListener extends DebouncingOnClickListener {
   public final ConfirmContractActivity activity;
-  public ConfirmContractClickListener2(ConfirmContractActivity_ViewBinding binding,
+  public ConfirmContractBackClickListener(ConfirmContractActivity_ViewBinding binding,
       ConfirmContractActivity activity) {
     this.activity = activity;
   }
