@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.DownLoadServiceClickListener;
-import app.ui.listeners.DownLoadServiceClickListener2;
+import app.ui.listeners.DownLoadServiceConfirmClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -37,7 +37,7 @@ public class DownLoadServiceActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DownLoadServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_confirm1, "method 'onClick'");
     viewConfirm = view;
-    view.setOnClickListener(new DownLoadServiceClickListener2(this, target));
+    view.setOnClickListener(new DownLoadServiceConfirmClickListener(this, target));
   }
 
   @Override

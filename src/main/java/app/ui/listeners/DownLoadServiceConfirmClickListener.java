@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.DownLoadServiceActivity_ViewBinding;
  * Same routing as DownLoadServiceClickListener: a(View) is handed to the activity's onClick
  * without the view being inspected.
  */
-public class DownLoadServiceClickListener2 extends DebouncingOnClickListener {
+public class DownLoadServiceConfirmClickListener extends DebouncingOnClickListener {
     public final DownLoadServiceActivity target;
 
-    public DownLoadServiceClickListener2(DownLoadServiceActivity_ViewBinding downLoadServiceActivity_ViewBinding, DownLoadServiceActivity downLoadServiceActivity) {
+    public DownLoadServiceConfirmClickListener(DownLoadServiceActivity_ViewBinding downLoadServiceActivity_ViewBinding, DownLoadServiceActivity downLoadServiceActivity) {
         this.target = downLoadServiceActivity;
     }
 
