@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.EditAddressClickListener;
-import app.ui.listeners.EditAddressClickListener2;
-import app.ui.listeners.EditAddressClickListener3;
+import app.ui.listeners.EditAddressSaveClickListener;
+import app.ui.listeners.EditAddressBackClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -43,11 +43,11 @@ public class EditAddressActivity_ViewBinding implements Unbinder {
     // click listener is used.
     Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     tvSaveView = view;
-    view.setOnClickListener(new EditAddressClickListener2(this, target));
+    view.setOnClickListener(new EditAddressSaveClickListener(this, target));
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     ivBackView = view;
-    view.setOnClickListener(new EditAddressClickListener3(this, target));
+    view.setOnClickListener(new EditAddressBackClickListener(this, target));
   }
 
   @Override

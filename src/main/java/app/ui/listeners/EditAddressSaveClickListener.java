@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity_ViewBinding;
  * Same routing as EditAddressClickListener: a(View) goes to the activity's onClick with no checks
  * of its own.
  */
-public class EditAddressClickListener2 extends DebouncingOnClickListener {
+public class EditAddressSaveClickListener extends DebouncingOnClickListener {
     public final EditAddressActivity target;
 
-    public EditAddressClickListener2(EditAddressActivity_ViewBinding editAddressActivity_ViewBinding, EditAddressActivity editAddressActivity) {
+    public EditAddressSaveClickListener(EditAddressActivity_ViewBinding editAddressActivity_ViewBinding, EditAddressActivity editAddressActivity) {
         this.target = editAddressActivity;
     }
 

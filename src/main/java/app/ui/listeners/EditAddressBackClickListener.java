@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity;
 import io.dcloud.W2Awww.soliao.com.activity.EditAddressActivity_ViewBinding;
 
-public class EditAddressClickListener3 extends DebouncingOnClickListener {
+public class EditAddressBackClickListener extends DebouncingOnClickListener {
   public final EditAddressActivity activity;
 
   /**
    * Only the activity is retained; the binding parameter is not read.
    */
-  public EditAddressClickListener3(EditAddressActivity_ViewBinding viewBinding,
+  public EditAddressBackClickListener(EditAddressActivity_ViewBinding viewBinding,
       EditAddressActivity activity) {
     this.activity = activity;
   }
