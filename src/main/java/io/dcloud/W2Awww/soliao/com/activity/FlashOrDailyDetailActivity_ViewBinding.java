@@ -13,11 +13,11 @@ import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import app.ui.listeners.FlashOrDailyDetailClickListener;
-import app.ui.listeners.FlashOrDailyDetailClickListener2;
-import app.ui.listeners.FlashOrDailyDetailClickListener3;
-import app.ui.listeners.FlashOrDailyDetailClickListener4;
-import app.ui.listeners.FlashOrDailyDetailClickListener5;
-import app.ui.listeners.FlashOrDailyDetailClickListener6;
+import app.ui.listeners.FlashOrDailyDetailBackClickListener;
+import app.ui.listeners.FlashOrDailyDetailVoteDownClickListener;
+import app.ui.listeners.FlashOrDailyDetailCommentClickListener;
+import app.ui.listeners.FlashOrDailyDetailShareClickListener;
+import app.ui.listeners.FlashOrDailyDetailInputClickListener;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
 /**
@@ -58,28 +58,28 @@ public class FlashOrDailyDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_down, "field 'tvDown' and method 'onClick'");
     target.tvDown = Utils.castView(view, R.id.tv_down, "field 'tvDown'", TextView.class);
     downView = view;
-    view.setOnClickListener(new FlashOrDailyDetailClickListener3(this, target));
+    view.setOnClickListener(new FlashOrDailyDetailVoteDownClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onClick'");
     target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     commentView = view;
-    view.setOnClickListener(new FlashOrDailyDetailClickListener4(this, target));
+    view.setOnClickListener(new FlashOrDailyDetailCommentClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_share, "field 'tvShare' and method 'onClick'");
     // No field receives tvShare or tvInput. The typed lookup's result is discarded and only the
     // click listener matters.
     Utils.castView(view, R.id.tv_share, "field 'tvShare'", TextView.class);
     shareView = view;
-    view.setOnClickListener(new FlashOrDailyDetailClickListener5(this, target));
+    view.setOnClickListener(new FlashOrDailyDetailShareClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_input, "field 'tvInput' and method 'onClick'");
     Utils.castView(view, R.id.tv_input, "field 'tvInput'", TextView.class);
     inputView = view;
-    view.setOnClickListener(new FlashOrDailyDetailClickListener6(this, target));
+    view.setOnClickListener(new FlashOrDailyDetailInputClickListener(this, target));
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_flash_detail_content, "field 'mRecyclerView'", MyRecyclerView.class);
     target.rlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rlContent'", AutoRelativeLayout.class);
     // iv_left has only a click handler and no field in the activity.
     view = Utils.findRequiredView(source, R.id.iv_left, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new FlashOrDailyDetailClickListener2(this, target));
+    view.setOnClickListener(new FlashOrDailyDetailBackClickListener(this, target));
   }
 
   @Override

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity_ViewBindi
  * Forwards bound-view clicks to the activity; the base class drops repeat clicks until the main
  * thread re-enables clicking.
  */
-public class FlashOrDailyDetailClickListener3 extends DebouncingOnClickListener {
+public class FlashOrDailyDetailShareClickListener extends DebouncingOnClickListener {
    public final FlashOrDailyDetailActivity activity;
-    public FlashOrDailyDetailClickListener3(FlashOrDailyDetailActivity_ViewBinding binding, FlashOrDailyDetailActivity activity) {
+    public FlashOrDailyDetailShareClickListener(FlashOrDailyDetailActivity_ViewBinding binding, FlashOrDailyDetailActivity activity) {
         super();
         this.activity = activity;
     }

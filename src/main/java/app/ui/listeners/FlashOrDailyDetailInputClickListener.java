@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity_ViewBindi
  * Forwards bound-view clicks to the activity; the base class drops repeat clicks until the main
  * thread re-enables clicking.
  */
-public class FlashOrDailyDetailClickListener4 extends DebouncingOnClickListener {
+public class FlashOrDailyDetailInputClickListener extends DebouncingOnClickListener {
    public final FlashOrDailyDetailActivity activity;
-    public FlashOrDailyDetailClickListener4(FlashOrDailyDetailActivity_ViewBinding binding, FlashOrDailyDetailActivity activity) {
+    public FlashOrDailyDetailInputClickListener(FlashOrDailyDetailActivity_ViewBinding binding, FlashOrDailyDetailActivity activity) {
         super();
         this.activity = activity;
     }

@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity_ViewBindi
  * Forwards bound-view clicks to the activity; the base class drops repeat clicks until the main
  * thread re-enables clicking.
  */
-public class FlashOrDailyDetailClickListener6 extends DebouncingOnClickListener {
+public class FlashOrDailyDetailCommentClickListener extends DebouncingOnClickListener {
    public final FlashOrDailyDetailActivity activity;
-    public FlashOrDailyDetailClickListener6(FlashOrDailyDetailActivity_ViewBinding binding, FlashOrDailyDetailActivity activity) {
+    public FlashOrDailyDetailCommentClickListener(FlashOrDailyDetailActivity_ViewBinding binding, FlashOrDailyDetailActivity activity) {
         super();
         this.activity = activity;
     }

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.FlashOrDailyDetailActivity_ViewBindi
  * Hands every view it receives to FlashOrDailyDetailActivity.onClick, keeping the activity
  * referenced for as long as this object lives.
  */
-public class FlashOrDailyDetailClickListener2 extends DebouncingOnClickListener {
+public class FlashOrDailyDetailBackClickListener extends DebouncingOnClickListener {
     public final FlashOrDailyDetailActivity activity;
 
-    public FlashOrDailyDetailClickListener2(FlashOrDailyDetailActivity_ViewBinding viewBinding, FlashOrDailyDetailActivity flashOrDailyDetailActivity) {
+    public FlashOrDailyDetailBackClickListener(FlashOrDailyDetailActivity_ViewBinding viewBinding, FlashOrDailyDetailActivity flashOrDailyDetailActivity) {
         this.activity = flashOrDailyDetailActivity;
     }
 
