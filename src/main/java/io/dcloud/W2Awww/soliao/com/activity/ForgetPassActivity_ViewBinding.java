@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.ForgetPassClickListener;
-import app.ui.listeners.ForgetPassClickListener2;
-import app.ui.listeners.ForgetPassClickListener3;
+import app.ui.listeners.ForgetPassBackClickListener;
+import app.ui.listeners.ForgetPassCommitClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -43,10 +43,10 @@ public class ForgetPassActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new ForgetPassClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'OnClick'");
     viewIvBack = view;
-    view.setOnClickListener(new ForgetPassClickListener2(this,target));
+    view.setOnClickListener(new ForgetPassBackClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.tv_commit, "method 'OnClick'");
     viewTvCommit = view;
-    view.setOnClickListener(new ForgetPassClickListener3(this,target));
+    view.setOnClickListener(new ForgetPassCommitClickListener(this,target));
   }
 
   @Override

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity_ViewBinding;
 
 /**
- * Hands every view it receives to ForgetPassActivity.OnClick; the target activity is fixed once
- * here.
+ * Hands every view it receives to ForgetPassActivity.OnClick; the activity never changes after
+ * construction.
  */
-public class ForgetPassClickListener2 extends DebouncingOnClickListener {
+public class ForgetPassCommitClickListener extends DebouncingOnClickListener {
     public final ForgetPassActivity activity;
 
-    public ForgetPassClickListener2(ForgetPassActivity_ViewBinding viewBinding, ForgetPassActivity forgetPassActivity) {
+    public ForgetPassCommitClickListener(ForgetPassActivity_ViewBinding viewBinding, ForgetPassActivity forgetPassActivity) {
         this.activity = forgetPassActivity;
     }
 

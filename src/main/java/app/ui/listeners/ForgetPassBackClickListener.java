@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ForgetPassActivity_ViewBinding;
 
 /**
- * Hands every view it receives to ForgetPassActivity.OnClick; the activity never changes after
- * construction.
+ * Hands every view it receives to ForgetPassActivity.OnClick; the target activity is fixed once
+ * here.
  */
-public class ForgetPassClickListener3 extends DebouncingOnClickListener {
+public class ForgetPassBackClickListener extends DebouncingOnClickListener {
     public final ForgetPassActivity activity;
 
-    public ForgetPassClickListener3(ForgetPassActivity_ViewBinding viewBinding, ForgetPassActivity forgetPassActivity) {
+    public ForgetPassBackClickListener(ForgetPassActivity_ViewBinding viewBinding, ForgetPassActivity forgetPassActivity) {
         this.activity = forgetPassActivity;
     }
 
