@@ -17,7 +17,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.ui.listeners.HotSaleDetailClickListener;
-import app.ui.listeners.HotSaleDetailClickListener2;
+import app.ui.listeners.HotSaleDetailBuyClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -79,7 +79,7 @@ public class HotSaleDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new HotSaleDetailClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.tv_join_car, "method 'onClick'");
     viewTvJoinCar = view;
-    view.setOnClickListener(new HotSaleDetailClickListener2(this,target));
+    view.setOnClickListener(new HotSaleDetailBuyClickListener(this,target));
   }
 
   @Override

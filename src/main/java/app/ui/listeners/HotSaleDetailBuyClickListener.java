@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleDetailActivity_ViewBinding;
 /**
  * Routes a click on the bound view to HotSaleDetailActivity.
  */
-public class HotSaleDetailClickListener2 extends DebouncingOnClickListener {
+public class HotSaleDetailBuyClickListener extends DebouncingOnClickListener {
     public final HotSaleDetailActivity activity;
 
-    public HotSaleDetailClickListener2(HotSaleDetailActivity_ViewBinding target, HotSaleDetailActivity activity) {
+    public HotSaleDetailBuyClickListener(HotSaleDetailActivity_ViewBinding target, HotSaleDetailActivity activity) {
         this.activity = activity;
     }
 
