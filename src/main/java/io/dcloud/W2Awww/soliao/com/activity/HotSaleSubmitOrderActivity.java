@@ -9,7 +9,7 @@ import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.helper.CommonHelper;
 import app.presenter.ContractPresenter3;
-import app.ui.listeners.HotSaleSubmitOrderClickListener2;
+import app.ui.listeners.HotSaleSubmitOrderBillConfirmClickListener;
 import app.view.HotSaleOrderView;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -102,7 +102,7 @@ public class HotSaleSubmitOrderActivity extends OrderFormActivity implements Hot
     @Override
     public View.OnClickListener billConfirmListener(EditText title, EditText name, EditText phone,
             EditText address, EditText zipcode, EditText areaNum, EditText telephone, EditText extNum) {
-        return new HotSaleSubmitOrderClickListener2(this, title, name, phone, address, zipcode, areaNum, telephone, extNum);
+        return new HotSaleSubmitOrderBillConfirmClickListener(this, title, name, phone, address, zipcode, areaNum, telephone, extNum);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.ui.listeners.HotSaleSubmitOrderClickAction;
 import app.ui.listeners.HotSaleSubmitOrderViewClickListener;
 import app.ui.listeners.HotSaleSubmitOrderTapListener;
 import app.ui.listeners.HotSaleSubmitOrderClickListener;
-import app.ui.listeners.HotSaleSubmitOrderClickHandler2;
+import app.ui.listeners.HotSaleSubmitOrderConfirmClickHandler;
 import app.ui.listeners.HotSaleSubmitOrderClickCallback;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -100,7 +100,7 @@ public class HotSaleSubmitOrderActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new HotSaleSubmitOrderClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'OnClick'");
     viewTvConfirm = view;
-    view.setOnClickListener(new HotSaleSubmitOrderClickHandler2(this,target));
+    view.setOnClickListener(new HotSaleSubmitOrderConfirmClickHandler(this,target));
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'OnClick'");
     viewBtnSubmit = view;
     view.setOnClickListener(new HotSaleSubmitOrderClickCallback(this,target));

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity;
 
-public final class HotSaleSubmitOrderClickListener2 implements View.OnClickListener {
+public final class HotSaleSubmitOrderBillConfirmClickListener implements View.OnClickListener {
   private final HotSaleSubmitOrderActivity activity;
 
   private final EditText firstInput;
@@ -27,7 +27,7 @@ public final class HotSaleSubmitOrderClickListener2 implements View.OnClickListe
   /**
    * The eight fields are captured once, so every click reads these same EditText instances.
    */
-  public HotSaleSubmitOrderClickListener2(HotSaleSubmitOrderActivity activity, EditText firstInput,
+  public HotSaleSubmitOrderBillConfirmClickListener(HotSaleSubmitOrderActivity activity, EditText firstInput,
       EditText secondInput, EditText thirdInput, EditText fourthInput, EditText fifthInput, EditText sixthInput,
       EditText seventhInput, EditText eighthInput) {
     this.activity = activity;

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.HotSaleSubmitOrderActivity_ViewBindi
  * Forwards views to HotSaleSubmitOrderActivity.OnClick; renaming that capital-O method in the
  * activity breaks this call.
  */
-public class HotSaleSubmitOrderClickHandler2 extends DebouncingOnClickListener {
+public class HotSaleSubmitOrderConfirmClickHandler extends DebouncingOnClickListener {
   public final HotSaleSubmitOrderActivity activity;
 
-  public HotSaleSubmitOrderClickHandler2(HotSaleSubmitOrderActivity_ViewBinding binding,
+  public HotSaleSubmitOrderConfirmClickHandler(HotSaleSubmitOrderActivity_ViewBinding binding,
       HotSaleSubmitOrderActivity activity) {
     this.activity = activity;
   }
