@@ -14,10 +14,10 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import app.ui.listeners.IdentifyAuthClickListener;
-import app.ui.listeners.IdentifyAuthClickListener2;
-import app.ui.listeners.IdentifyAuthClickListener3;
-import app.ui.listeners.IdentifyAuthClickListener4;
-import app.ui.listeners.IdentifyAuthClickListener5;
+import app.ui.listeners.IdentifyAuthCompanyStyleClickListener;
+import app.ui.listeners.IdentifyAuthCompanyAddressClickListener;
+import app.ui.listeners.IdentifyAuthBackClickListener;
+import app.ui.listeners.IdentifyAuthSubmitClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -70,12 +70,12 @@ public class IdentifyAuthActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_company_style, "field 'tvCompanyStyle' and method 'onClick'");
     target.tvCompanyStyle = Utils.castView(view, R.id.tv_company_style, "field 'tvCompanyStyle'", TextView.class);
     tvCompanyStyleView = view;
-    view.setOnClickListener(new IdentifyAuthClickListener2(this, target));
+    view.setOnClickListener(new IdentifyAuthCompanyStyleClickListener(this, target));
     target.etCompanyStyle = Utils.findRequiredViewAsType(source, R.id.et_company_style, "field 'etCompanyStyle'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_company_address, "field 'tvCompanyAddress' and method 'onClick'");
     target.tvCompanyAddress = Utils.castView(view, R.id.tv_company_address, "field 'tvCompanyAddress'", TextView.class);
     tvCompanyAddressView = view;
-    view.setOnClickListener(new IdentifyAuthClickListener3(this, target));
+    view.setOnClickListener(new IdentifyAuthCompanyAddressClickListener(this, target));
     target.llCompanyStyle = Utils.findRequiredViewAsType(source, R.id.ll_company_style, "field 'llCompanyStyle'", AutoLinearLayout.class);
     target.llJob = Utils.findRequiredViewAsType(source, R.id.ll_job, "field 'llJob'", AutoLinearLayout.class);
     target.etAddressDetail = Utils.findRequiredViewAsType(source, R.id.et_address_detail, "field 'etAddressDetail'", EditText.class);
@@ -85,10 +85,10 @@ public class IdentifyAuthActivity_ViewBinding implements Unbinder {
     // back and tv_submit only carry a click handler; no activity field is set for them.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new IdentifyAuthClickListener4(this, target));
+    view.setOnClickListener(new IdentifyAuthBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new IdentifyAuthClickListener5(this, target));
+    view.setOnClickListener(new IdentifyAuthSubmitClickListener(this, target));
   }
 
   @Override

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity_ViewBinding;
  * Forwards every view click to the activity's onClick, so the activity decides what each click
  * does.
  */
-public class IdentifyAuthClickListener5 extends DebouncingOnClickListener {
+public class IdentifyAuthSubmitClickListener extends DebouncingOnClickListener {
     public final IdentifyAuthActivity activity;
 
-    public IdentifyAuthClickListener5(IdentifyAuthActivity_ViewBinding binding, IdentifyAuthActivity target) {
+    public IdentifyAuthSubmitClickListener(IdentifyAuthActivity_ViewBinding binding, IdentifyAuthActivity target) {
         this.activity = target;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity_ViewBinding;
  * Second IdentifyAuthActivity click binding; the base class debounces it and onClick branches on
  * the view.
  */
-public class IdentifyAuthClickListener2 extends DebouncingOnClickListener {
+public class IdentifyAuthCompanyStyleClickListener extends DebouncingOnClickListener {
 
     public final IdentifyAuthActivity activity;
 
-    public IdentifyAuthClickListener2(IdentifyAuthActivity_ViewBinding target, IdentifyAuthActivity activity) {
+    public IdentifyAuthCompanyStyleClickListener(IdentifyAuthActivity_ViewBinding target, IdentifyAuthActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity_ViewBinding;
  * Fourth IdentifyAuthActivity click binding; rapid repeat clicks are dropped before the shared
  * onClick.
  */
-public class IdentifyAuthClickListener4 extends DebouncingOnClickListener {
+public class IdentifyAuthBackClickListener extends DebouncingOnClickListener {
 
     public final IdentifyAuthActivity activity;
 
-    public IdentifyAuthClickListener4(IdentifyAuthActivity_ViewBinding target, IdentifyAuthActivity activity) {
+    public IdentifyAuthBackClickListener(IdentifyAuthActivity_ViewBinding target, IdentifyAuthActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity_ViewBinding;
  * Third IdentifyAuthActivity click binding, debounced by the base class, with the view forwarded
  * to onClick.
  */
-public class IdentifyAuthClickListener3 extends DebouncingOnClickListener {
+public class IdentifyAuthCompanyAddressClickListener extends DebouncingOnClickListener {
 
     public final IdentifyAuthActivity activity;
 
-    public IdentifyAuthClickListener3(IdentifyAuthActivity_ViewBinding target, IdentifyAuthActivity activity) {
+    public IdentifyAuthCompanyAddressClickListener(IdentifyAuthActivity_ViewBinding target, IdentifyAuthActivity activity) {
         this.activity = activity;
     }
 
