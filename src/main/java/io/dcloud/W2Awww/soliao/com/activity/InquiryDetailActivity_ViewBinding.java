@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import app.ui.listeners.InquiryDetailClickListener;
-import app.ui.listeners.InquiryDetailClickListener2;
-import app.ui.listeners.InquiryDetailClickListener3;
+import app.ui.listeners.InquiryDetailBackClickListener;
+import app.ui.listeners.InquiryDetailActionClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -46,10 +46,10 @@ public class InquiryDetailActivity_ViewBinding implements Unbinder {
     // back and tv_action only carry a click handler and fill no activity field.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClck'");
     backView = view;
-    view.setOnClickListener(new InquiryDetailClickListener2(this, target));
+    view.setOnClickListener(new InquiryDetailBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_action, "method 'onClck'");
     actionView = view;
-    view.setOnClickListener(new InquiryDetailClickListener3(this, target));
+    view.setOnClickListener(new InquiryDetailActionClickListener(this, target));
   }
 
   @Override

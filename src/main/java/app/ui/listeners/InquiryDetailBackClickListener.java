@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity_ViewBinding;
  * Forwards every view click to the activity's onClck, so the activity decides what each click
  * does.
  */
-public class InquiryDetailClickListener2 extends DebouncingOnClickListener {
+public class InquiryDetailBackClickListener extends DebouncingOnClickListener {
     public final InquiryDetailActivity activity;
 
-    public InquiryDetailClickListener2(InquiryDetailActivity_ViewBinding binding, InquiryDetailActivity target) {
+    public InquiryDetailBackClickListener(InquiryDetailActivity_ViewBinding binding, InquiryDetailActivity target) {
         this.activity = target;
     }
 
