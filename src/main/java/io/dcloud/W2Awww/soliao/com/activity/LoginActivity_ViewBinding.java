@@ -15,10 +15,10 @@ import app.ui.listeners.LoginClickCallback;
 import app.ui.listeners.LoginClickDelegate;
 import app.ui.listeners.LoginClickHandler;
 import app.ui.listeners.LoginClickListener;
-import app.ui.listeners.LoginClickListener2;
-import app.ui.listeners.LoginClickListener3;
-import app.ui.listeners.LoginClickListener4;
-import app.ui.listeners.LoginClickListener22;
+import app.ui.listeners.LoginPasswordModeClickListener;
+import app.ui.listeners.LoginPasswordEyeClickListener;
+import app.ui.listeners.LoginQqClickListener;
+import app.ui.listeners.LoginForgetPassClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -63,7 +63,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_password, "field 'ivPassword' and method 'OnClickLister'");
     target.ivPassword = Utils.castView(view, R.id.iv_password, "field 'ivPassword'", ImageView.class);
     view2131296596 = view;
-    view.setOnClickListener(new LoginClickListener2(this, target));
+    view.setOnClickListener(new LoginPasswordModeClickListener(this, target));
     // These views take no click listener, so no view field is kept for them.
     target.llPass = Utils.findRequiredViewAsType(source, R.id.ll_pass, "field 'llPass'", AutoRelativeLayout.class);
     target.llMessage = Utils.findRequiredViewAsType(source, R.id.ll_message, "field 'llMessage'", AutoRelativeLayout.class);
@@ -71,7 +71,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_eye, "field 'ivEye' and method 'OnClickLister'");
     target.ivEye = Utils.castView(view, R.id.iv_eye, "field 'ivEye'", ImageView.class);
     view2131296579 = view;
-    view.setOnClickListener(new LoginClickListener3(this, target));
+    view.setOnClickListener(new LoginPasswordEyeClickListener(this, target));
     target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
     target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_code, "field 'tvCode' and method 'OnClickLister'");
@@ -90,10 +90,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new LoginClickDelegate(this, target));
     view = Utils.findRequiredView(source, R.id.tv_qq, "method 'OnClickLister'");
     view2131296602 = view;
-    view.setOnClickListener(new LoginClickListener4(this, target));
+    view.setOnClickListener(new LoginQqClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_forget_pass, "method 'OnClickLister'");
     view2131297303 = view;
-    view.setOnClickListener(new LoginClickListener22(this, target));
+    view.setOnClickListener(new LoginForgetPassClickListener(this, target));
   }
 
   @Override

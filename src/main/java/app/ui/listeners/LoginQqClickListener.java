@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
 
 /**
- * Same routing as LoginClickListener4: a(View) goes to the activity's OnClickLister with the view
- * unchanged.
+ * Routes a(View) to the activity's OnClickLister, spelled exactly that way. Renaming that method
+ * means editing this call.
  */
-public class LoginClickListener22 extends DebouncingOnClickListener {
+public class LoginQqClickListener extends DebouncingOnClickListener {
     public final LoginActivity target;
 
-    public LoginClickListener22(LoginActivity_ViewBinding loginActivity_ViewBinding, LoginActivity loginActivity) {
+    public LoginQqClickListener(LoginActivity_ViewBinding loginActivity_ViewBinding, LoginActivity loginActivity) {
         this.target = loginActivity;
     }
 

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
  * Forwards each click, unchanged, to LoginActivity.OnClickLister; this class does no filtering of
  * its own.
  */
-public class LoginClickListener3 extends DebouncingOnClickListener {
+public class LoginPasswordEyeClickListener extends DebouncingOnClickListener {
 
   public final LoginActivity activity;
 
-  public LoginClickListener3(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  public LoginPasswordEyeClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.activity = activity;
   }
 

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
 
 /**
- * Routes a(View) to the activity's OnClickLister, spelled exactly that way. Renaming that method
- * means editing this call.
+ * Same routing as LoginQqClickListener: a(View) goes to the activity's OnClickLister with the view
+ * unchanged.
  */
-public class LoginClickListener4 extends DebouncingOnClickListener {
+public class LoginForgetPassClickListener extends DebouncingOnClickListener {
     public final LoginActivity target;
 
-    public LoginClickListener4(LoginActivity_ViewBinding loginActivity_ViewBinding, LoginActivity loginActivity) {
+    public LoginForgetPassClickListener(LoginActivity_ViewBinding loginActivity_ViewBinding, LoginActivity loginActivity) {
         this.target = loginActivity;
     }
 

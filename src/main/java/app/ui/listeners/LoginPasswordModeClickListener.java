@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity_ViewBinding;
 
-public class LoginClickListener2 extends DebouncingOnClickListener {
+public class LoginPasswordModeClickListener extends DebouncingOnClickListener {
   public final LoginActivity activity;
-  public LoginClickListener2(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  public LoginPasswordModeClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.activity = activity;
   }
 
