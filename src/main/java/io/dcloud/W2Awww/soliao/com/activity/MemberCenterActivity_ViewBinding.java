@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.listeners.MemberCenterClickCallback;
 import app.ui.listeners.MemberCenterClickHandler;
 import app.ui.listeners.MemberCenterClickListener;
-import app.ui.listeners.MemberCenterClickListener2;
-import app.ui.listeners.MemberCenterClickListener22;
-import app.ui.listeners.MemberCenterClickListener3;
+import app.ui.listeners.MemberCenterConfirmClickListener;
+import app.ui.listeners.MemberCenterReturnClickListener;
+import app.ui.listeners.MemberCenterCommonClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -59,7 +59,7 @@ public class MemberCenterActivity_ViewBinding implements Unbinder {
     Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     viewConfirm = view;
     // The six clickable views are kept in fields so unbind can detach their listeners.
-    view.setOnClickListener(new MemberCenterClickListener2(this, target));
+    view.setOnClickListener(new MemberCenterConfirmClickListener(this, target));
     target.flCommon = Utils.findRequiredViewAsType(source, R.id.fl_common, "field 'flCommon'", AutoFrameLayout.class);
     target.flVip = Utils.findRequiredViewAsType(source, R.id.fl_vip, "field 'flVip'", AutoFrameLayout.class);
     target.llPay = Utils.findRequiredViewAsType(source, R.id.ll_pay, "field 'llPay'", AutoRelativeLayout.class);
@@ -69,10 +69,10 @@ public class MemberCenterActivity_ViewBinding implements Unbinder {
     target.tvMemberTime = Utils.findRequiredViewAsType(source, R.id.tv_memberTime, "field 'tvMemberTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.img_return, "method 'onClick'");
     viewReturn = view;
-    view.setOnClickListener(new MemberCenterClickListener22(this, target));
+    view.setOnClickListener(new MemberCenterReturnClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.view_common, "method 'onClick'");
     viewCommon = view;
-    view.setOnClickListener(new MemberCenterClickListener3(this, target));
+    view.setOnClickListener(new MemberCenterCommonClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.view_month_vip, "method 'onClick'");
     viewMonthVip = view;
     view.setOnClickListener(new MemberCenterClickHandler(this, target));

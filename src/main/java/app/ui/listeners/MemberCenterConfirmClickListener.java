@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
 
 /**
- * Same routing as MemberCenterClickListener2. Both hand views to the same activity's onClick
- * through final references.
+ * Routes a(View) to the activity's onClick, passing the view unchanged and adding no checks around
+ * the call.
  */
-public class MemberCenterClickListener22 extends DebouncingOnClickListener {
+public class MemberCenterConfirmClickListener extends DebouncingOnClickListener {
     public final MemberCenterActivity target;
 
-    public MemberCenterClickListener22(MemberCenterActivity_ViewBinding memberCenterActivity_ViewBinding, MemberCenterActivity memberCenterActivity) {
+    public MemberCenterConfirmClickListener(MemberCenterActivity_ViewBinding memberCenterActivity_ViewBinding, MemberCenterActivity memberCenterActivity) {
         this.target = memberCenterActivity;
     }
 

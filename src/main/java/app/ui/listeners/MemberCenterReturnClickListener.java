@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
 
 /**
- * Routes a(View) to the activity's onClick, passing the view unchanged and adding no checks around
- * the call.
+ * Same routing as MemberCenterConfirmClickListener. Both hand views to the same activity's onClick
+ * through final references.
  */
-public class MemberCenterClickListener2 extends DebouncingOnClickListener {
+public class MemberCenterReturnClickListener extends DebouncingOnClickListener {
     public final MemberCenterActivity target;
 
-    public MemberCenterClickListener2(MemberCenterActivity_ViewBinding memberCenterActivity_ViewBinding, MemberCenterActivity memberCenterActivity) {
+    public MemberCenterReturnClickListener(MemberCenterActivity_ViewBinding memberCenterActivity_ViewBinding, MemberCenterActivity memberCenterActivity) {
         this.target = memberCenterActivity;
     }
 

@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.MemberCenterActivity_ViewBinding;
 
-public class MemberCenterClickListener3 extends DebouncingOnClickListener {
+public class MemberCenterCommonClickListener extends DebouncingOnClickListener {
   public final MemberCenterActivity activity;
 
   /**
    * The binding argument is unused; clicks reach the activity through the field below.
    */
-  public MemberCenterClickListener3(MemberCenterActivity_ViewBinding viewBinding,
+  public MemberCenterCommonClickListener(MemberCenterActivity_ViewBinding viewBinding,
       MemberCenterActivity activity) {
     this.activity = activity;
   }
