@@ -5,11 +5,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.ui.listeners.MemberLoginClickListener;
-import app.ui.listeners.MemberLoginClickListener2;
-import app.ui.listeners.MemberLoginClickListener3;
-import app.ui.listeners.MemberLoginClickListener4;
-import app.ui.listeners.MemberLoginClickListener5;
-import app.ui.listeners.MemberLoginClickListener6;
+import app.ui.listeners.MemberLoginSmsModeClickListener;
+import app.ui.listeners.MemberLoginPasswordModeClickListener;
+import app.ui.listeners.MemberLoginForgetPassClickListener;
+import app.ui.listeners.MemberLoginBackClickListener;
+import app.ui.listeners.MemberLoginLoginButtonClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -47,23 +47,23 @@ public class MemberLoginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_loin_msg, "field 'tvLoinMsg' and method 'OnClickLister'");
     target.tvLoinMsg = Utils.castView(view, R.id.tv_loin_msg, "field 'tvLoinMsg'", TextView.class);
     tvLoginMsgView = view;
-    view.setOnClickListener(new MemberLoginClickListener2(this, target));
+    view.setOnClickListener(new MemberLoginSmsModeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_login_pass, "field 'tvLoginPass' and method 'OnClickLister'");
     target.tvLoginPass = Utils.castView(view, R.id.tv_login_pass, "field 'tvLoginPass'", TextView.class);
     tvLoginPassView = view;
-    view.setOnClickListener(new MemberLoginClickListener3(this, target));
+    view.setOnClickListener(new MemberLoginPasswordModeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_forget_pass, "field 'tvForget' and method 'OnClickLister'");
     target.tvForget = Utils.castView(view, R.id.tv_forget_pass, "field 'tvForget'", TextView.class);
     tvForgetView = view;
-    view.setOnClickListener(new MemberLoginClickListener4(this, target));
+    view.setOnClickListener(new MemberLoginForgetPassClickListener(this, target));
     target.llMessage = Utils.findRequiredViewAsType(source, R.id.ll_message, "field 'llMessage'", AutoLinearLayout.class);
     target.llPass = Utils.findRequiredViewAsType(source, R.id.ll_pass, "field 'llPass'", AutoLinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
     closeView = view;
-    view.setOnClickListener(new MemberLoginClickListener5(this, target));
+    view.setOnClickListener(new MemberLoginBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_login, "method 'OnClickLister'");
     loginView = view;
-    view.setOnClickListener(new MemberLoginClickListener6(this, target));
+    view.setOnClickListener(new MemberLoginLoginButtonClickListener(this, target));
   }
 
   @Override

@@ -11,9 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
  * Debounced listener; repeat clicks on any debounced view are ignored until the main thread
  * re-enables clicking.
  */
-public class MemberLoginClickListener3 extends DebouncingOnClickListener {
-   public final MemberLoginActivity activity;
-    public MemberLoginClickListener3(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
+public class MemberLoginBackClickListener extends DebouncingOnClickListener {
+    public final MemberLoginActivity activity;
+
+    public MemberLoginBackClickListener(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
         super();
         this.activity = activity;
     }

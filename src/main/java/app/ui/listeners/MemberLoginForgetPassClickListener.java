@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
  * Debounced listener; repeat clicks on any debounced view are ignored until the main thread
  * re-enables clicking.
  */
-public class MemberLoginClickListener2 extends DebouncingOnClickListener {
+public class MemberLoginForgetPassClickListener extends DebouncingOnClickListener {
     public final MemberLoginActivity activity;
-    public MemberLoginClickListener2(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
+    public MemberLoginForgetPassClickListener(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
         super();
         this.activity = activity;
     }

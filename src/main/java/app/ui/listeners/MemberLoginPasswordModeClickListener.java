@@ -11,9 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
  * Debounced listener; repeat clicks on any debounced view are ignored until the main thread
  * re-enables clicking.
  */
-public class MemberLoginClickListener4 extends DebouncingOnClickListener {
-    public final MemberLoginActivity activity;
-    public MemberLoginClickListener4(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
+public class MemberLoginPasswordModeClickListener extends DebouncingOnClickListener {
+   public final MemberLoginActivity activity;
+    public MemberLoginPasswordModeClickListener(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
         super();
         this.activity = activity;
     }

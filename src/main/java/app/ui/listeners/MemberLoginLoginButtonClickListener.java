@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
  * Hands every view it receives to MemberLoginActivity.OnClickLister; the target activity is fixed
  * once at construction.
  */
-public class MemberLoginClickListener6 extends DebouncingOnClickListener {
+public class MemberLoginLoginButtonClickListener extends DebouncingOnClickListener {
     public final MemberLoginActivity activity;
 
-    public MemberLoginClickListener6(MemberLoginActivity_ViewBinding viewBinding, MemberLoginActivity memberLoginActivity) {
+    public MemberLoginLoginButtonClickListener(MemberLoginActivity_ViewBinding viewBinding, MemberLoginActivity memberLoginActivity) {
         this.activity = memberLoginActivity;
     }
 

@@ -11,10 +11,9 @@ import io.dcloud.W2Awww.soliao.com.activity.MemberLoginActivity_ViewBinding;
  * Debounced listener; repeat clicks on any debounced view are ignored until the main thread
  * re-enables clicking.
  */
-public class MemberLoginClickListener5 extends DebouncingOnClickListener {
+public class MemberLoginSmsModeClickListener extends DebouncingOnClickListener {
     public final MemberLoginActivity activity;
-
-    public MemberLoginClickListener5(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
+    public MemberLoginSmsModeClickListener(MemberLoginActivity_ViewBinding binding, MemberLoginActivity activity) {
         super();
         this.activity = activity;
     }
