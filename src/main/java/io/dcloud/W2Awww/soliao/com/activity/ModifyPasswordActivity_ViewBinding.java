@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import app.ui.listeners.ModifyPasswordClickListener2;
+import app.ui.listeners.ModifyPasswordBackClickListener;
 import app.ui.listeners.ModifyPasswordClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -41,7 +41,7 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
     // its listener.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'OnClickLister'");
     viewBack = view;
-    view.setOnClickListener(new ModifyPasswordClickListener2(this, target));
+    view.setOnClickListener(new ModifyPasswordBackClickListener(this, target));
   }
 
   @Override

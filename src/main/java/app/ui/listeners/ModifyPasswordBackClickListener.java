@@ -10,10 +10,10 @@ import io.dcloud.W2Awww.soliao.com.activity.ModifyPasswordActivity_ViewBinding;
 /**
  * Routes clicks to the password activity; the binding is not stored.
  */
-public class ModifyPasswordClickListener2 extends DebouncingOnClickListener {
+public class ModifyPasswordBackClickListener extends DebouncingOnClickListener {
     public final ModifyPasswordActivity activity;
 
-    public ModifyPasswordClickListener2(ModifyPasswordActivity_ViewBinding binding, ModifyPasswordActivity activity) {
+    public ModifyPasswordBackClickListener(ModifyPasswordActivity_ViewBinding binding, ModifyPasswordActivity activity) {
         this.activity = activity;
     }
 
