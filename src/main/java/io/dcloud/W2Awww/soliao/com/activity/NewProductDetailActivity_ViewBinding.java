@@ -23,15 +23,15 @@ import app.ui.listeners.NewProductDetailClickAction;
 import app.ui.listeners.NewProductDetailViewClickListener;
 import app.ui.listeners.NewProductDetailTapListener;
 import app.ui.listeners.NewProductDetailClickListener;
-import app.ui.listeners.NewProductDetailClickHandler2;
+import app.ui.listeners.NewProductDetailCollectClickHandler;
 import app.ui.listeners.NewProductDetailClickCallback;
-import app.ui.listeners.NewProductDetailClickAction2;
-import app.ui.listeners.NewProductDetailClickListener2;
-import app.ui.listeners.NewProductDetailClickListener22;
-import app.ui.listeners.NewProductDetailClickListener3;
-import app.ui.listeners.NewProductDetailClickListener4;
-import app.ui.listeners.NewProductDetailClickListener5;
-import app.ui.listeners.NewProductDetailClickListener23;
+import app.ui.listeners.NewProductDetailContrastClickAction;
+import app.ui.listeners.NewProductDetailCheckMoreClickListener;
+import app.ui.listeners.NewProductDetailContentCardFoldClickListener;
+import app.ui.listeners.NewProductDetailProductFoldClickListener;
+import app.ui.listeners.NewProductDetailTechnologyFoldClickListener;
+import app.ui.listeners.NewProductDetailMachiningFoldClickListener;
+import app.ui.listeners.NewProductDetailMemoFoldClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 import io.dcloud.W2Awww.soliao.com.view.TabWithScrollView;
@@ -104,7 +104,7 @@ public class NewProductDetailActivity_ViewBinding implements Unbinder {
     collectView = view;
     // Each listener is given this binding and the activity. Removing it in unbind drops that pair
     // from the view.
-    view.setOnClickListener(new NewProductDetailClickHandler2(this, target));
+    view.setOnClickListener(new NewProductDetailCollectClickHandler(this, target));
     target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
     target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
     target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
@@ -122,7 +122,7 @@ public class NewProductDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_contrast, "field 'tvContrast' and method 'onClick'");
     target.tvContrast = Utils.castView(view, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
     contrastView = view;
-    view.setOnClickListener(new NewProductDetailClickAction2(this, target));
+    view.setOnClickListener(new NewProductDetailContrastClickAction(this, target));
     target.llContentCard = Utils.findRequiredViewAsType(source, R.id.ll_content_card, "field 'llContentCard'", AutoLinearLayout.class);
     target.llProduct = Utils.findRequiredViewAsType(source, R.id.llProduct, "field 'llProduct'", AutoLinearLayout.class);
     target.ivTurn = Utils.findRequiredViewAsType(source, R.id.iv_turn, "field 'ivTurn'", ImageView.class);
@@ -172,7 +172,7 @@ public class NewProductDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_check_more, "field 'tvCheckMore' and method 'onClick'");
     TextView checkMoreText = Utils.castView(view, R.id.tv_check_more, "field 'tvCheckMore'", TextView.class);
     checkMoreView = view;
-    view.setOnClickListener(new NewProductDetailClickListener2(this, target));
+    view.setOnClickListener(new NewProductDetailCheckMoreClickListener(this, target));
     target.mRecommendRecyclerView = Utils.findRequiredViewAsType(source, R.id.recommend_recycler_view, "field 'mRecommendRecyclerView'", RecyclerView.class);
     target.tvNoRecommend = Utils.findRequiredViewAsType(source, R.id.tv_no_recommend, "field 'tvNoRecommend'", TextView.class);
     target.tvNoTech = Utils.findRequiredViewAsType(source, R.id.tv_no_tech, "field 'tvNoTech'", TextView.class);
@@ -183,19 +183,19 @@ public class NewProductDetailActivity_ViewBinding implements Unbinder {
     // unbind.
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_btn_buy, "method 'onClick'");
     view7f0902ac = view;
-    view.setOnClickListener(new NewProductDetailClickListener22(this, target));
+    view.setOnClickListener(new NewProductDetailContentCardFoldClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_diversify, "method 'onClick'");
     view7f0902cb = view;
-    view.setOnClickListener(new NewProductDetailClickListener3(this, target));
+    view.setOnClickListener(new NewProductDetailProductFoldClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_factory_url, "method 'onClick'");
     view7f0902da = view;
-    view.setOnClickListener(new NewProductDetailClickListener4(this, target));
+    view.setOnClickListener(new NewProductDetailTechnologyFoldClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_product_color, "method 'onClick'");
     view7f0902c0 = view;
-    view.setOnClickListener(new NewProductDetailClickListener5(this, target));
+    view.setOnClickListener(new NewProductDetailMachiningFoldClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_catalog, "method 'onClick'");
     view7f0902c3 = view;
-    view.setOnClickListener(new NewProductDetailClickListener23(this, target));
+    view.setOnClickListener(new NewProductDetailMemoFoldClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
     view7f09042c = view;
     view.setOnClickListener(new NewProductDetailClickHandler(this, target));

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
  * Debounced click binding; NewProductDetailActivity.onClick receives the clicked view and decides
  * by it what happens.
  */
-public class NewProductDetailClickListener2 extends DebouncingOnClickListener {
+public class NewProductDetailCheckMoreClickListener extends DebouncingOnClickListener {
 
     public final NewProductDetailActivity activity;
 
-    public NewProductDetailClickListener2(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
+    public NewProductDetailCheckMoreClickListener(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
         this.activity = activity;
     }
 

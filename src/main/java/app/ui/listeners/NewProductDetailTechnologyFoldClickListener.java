@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
  * Fourth NewProductDetailActivity click binding, debounced by the base class, with the view passed
  * to onClick.
  */
-public class NewProductDetailClickListener4 extends DebouncingOnClickListener {
+public class NewProductDetailTechnologyFoldClickListener extends DebouncingOnClickListener {
 
     public final NewProductDetailActivity activity;
 
-    public NewProductDetailClickListener4(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
+    public NewProductDetailTechnologyFoldClickListener(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
         this.activity = activity;
     }
 

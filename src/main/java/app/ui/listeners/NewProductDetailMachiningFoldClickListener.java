@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class NewProductDetailClickListener23 extends DebouncingOnClickListener {
+public class NewProductDetailMachiningFoldClickListener extends DebouncingOnClickListener {
     public final NewProductDetailActivity activity;
 
-    public NewProductDetailClickListener23(NewProductDetailActivity_ViewBinding binding, NewProductDetailActivity target) {
+    public NewProductDetailMachiningFoldClickListener(NewProductDetailActivity_ViewBinding binding, NewProductDetailActivity target) {
         this.activity = target;
     }
 

@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding;
 
 /**
- * Third NewProductDetailActivity click binding; the view is forwarded to the shared onClick after
- * debouncing.
+ * Another NewProductDetailActivity click binding; all of them share onClick, which tells the views
+ * apart.
  */
-public class NewProductDetailClickListener3 extends DebouncingOnClickListener {
+public class NewProductDetailContentCardFoldClickListener extends DebouncingOnClickListener {
 
     public final NewProductDetailActivity activity;
 
-    public NewProductDetailClickListener3(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
+    public NewProductDetailContentCardFoldClickListener(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
  * Forwards every view click it receives to the activity's onClick, so the activity owns the click
  * handling.
  */
-public class NewProductDetailClickListener5 extends DebouncingOnClickListener {
+public class NewProductDetailMemoFoldClickListener extends DebouncingOnClickListener {
     public final NewProductDetailActivity activity;
 
-    public NewProductDetailClickListener5(NewProductDetailActivity_ViewBinding binding, NewProductDetailActivity target) {
+    public NewProductDetailMemoFoldClickListener(NewProductDetailActivity_ViewBinding binding, NewProductDetailActivity target) {
         this.activity = target;
     }
 

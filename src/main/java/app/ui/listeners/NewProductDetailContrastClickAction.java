@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding
  * Forwards each view given to a() to NewProductDetailActivity.onClick; the activity picks the
  * action by view.
  */
-public class NewProductDetailClickHandler2 extends DebouncingOnClickListener {
+public class NewProductDetailContrastClickAction extends DebouncingOnClickListener {
   public final NewProductDetailActivity activity;
 
-  public NewProductDetailClickHandler2(NewProductDetailActivity_ViewBinding binding,
+  public NewProductDetailContrastClickAction(NewProductDetailActivity_ViewBinding binding,
       NewProductDetailActivity activity) {
     this.activity = activity;
   }

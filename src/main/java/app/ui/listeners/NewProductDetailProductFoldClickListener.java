@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.NewProductDetailActivity_ViewBinding;
 
 /**
- * Another NewProductDetailActivity click binding; all of them share onClick, which tells the views
- * apart.
+ * Third NewProductDetailActivity click binding; the view is forwarded to the shared onClick after
+ * debouncing.
  */
-public class NewProductDetailClickListener22 extends DebouncingOnClickListener {
+public class NewProductDetailProductFoldClickListener extends DebouncingOnClickListener {
 
     public final NewProductDetailActivity activity;
 
-    public NewProductDetailClickListener22(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
+    public NewProductDetailProductFoldClickListener(NewProductDetailActivity_ViewBinding target, NewProductDetailActivity activity) {
         this.activity = activity;
     }
 
