@@ -10,12 +10,12 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.brand.listeners.PhysicalComparisonClickListener1;
-import app.brand.listeners.PhysicalComparisonClickListener2;
-import app.brand.listeners.PhysicalComparisonClickListener3;
-import app.brand.listeners.PhysicalComparisonClickListener4;
-import app.brand.listeners.PhysicalComparisonClickListener5;
-import app.brand.listeners.PhysicalComparisonClickListener6;
+import app.brand.listeners.PhysicalComparisonOneClickListener;
+import app.brand.listeners.PhysicalComparisonTwoClickListener;
+import app.brand.listeners.PhysicalComparisonOrderClickListener;
+import app.brand.listeners.PhysicalComparisonCollectClickListener;
+import app.brand.listeners.PhysicalComparisonCustomerServiceClickListener;
+import app.brand.listeners.PhysicalComparisonDownloadClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -81,14 +81,13 @@ public class PhysicalComparisonFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.tv_comparison_one, "field 'tvComparisonOne' and method 'onClick'");
         target.tvComparisonOne = Utils.castView(view, R.id.tv_comparison_one, "field 'tvComparisonOne'", TextView.class);
         this.view2131297221 = view;
-        // Listener classes 1 to 6 are attached in the order their views are bound. Each class is
-        // tied to one view only.
-        view.setOnClickListener(new PhysicalComparisonClickListener1(this,target));
+        // Each listener class is tied to one view only.
+        view.setOnClickListener(new PhysicalComparisonOneClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_comparison_two, "field 'tvComparisonTwo' and method 'onClick'");
         target.tvComparisonTwo = Utils.castView(view, R.id.tv_comparison_two, "field 'tvComparisonTwo'", TextView.class);
         this.view2131297222 = view;
-        view.setOnClickListener(new PhysicalComparisonClickListener2(this,target));
+        view.setOnClickListener(new PhysicalComparisonTwoClickListener(this,target));
 
         target.cbHighLight = Utils.findRequiredViewAsType(source, R.id.cb_high_light, "field 'cbHighLight'", CheckBox.class);
         target.cbHide = Utils.findRequiredViewAsType(source, R.id.cb_hide, "field 'cbHide'", CheckBox.class);
@@ -98,19 +97,19 @@ public class PhysicalComparisonFragment_ViewBinding implements Unbinder {
         // on the fragment. The binding keeps them only so unbind() can reach their listeners.
         view = Utils.findRequiredView(source, R.id.tv_use, "method 'onClick'");
         this.view2131297396 = view;
-        view.setOnClickListener(new PhysicalComparisonClickListener3(this,target));
+        view.setOnClickListener(new PhysicalComparisonOrderClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_common, "method 'onClick'");
         this.view2131297198 = view;
-        view.setOnClickListener(new PhysicalComparisonClickListener4(this,target));
+        view.setOnClickListener(new PhysicalComparisonCollectClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_performance, "method 'onClick'");
         this.view2131297324 = view;
-        view.setOnClickListener(new PhysicalComparisonClickListener5(this,target));
+        view.setOnClickListener(new PhysicalComparisonCustomerServiceClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_category, "method 'onClick'");
         this.view2131297268 = view;
-        view.setOnClickListener(new PhysicalComparisonClickListener6(this,target));
+        view.setOnClickListener(new PhysicalComparisonDownloadClickListener(this,target));
     }
 
     @Override

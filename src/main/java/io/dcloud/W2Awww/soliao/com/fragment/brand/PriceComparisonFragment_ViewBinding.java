@@ -12,18 +12,18 @@ import butterknife.internal.Utils;
 import com.github.mikephil.charting.charts.LineChart;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.brand.listeners.PriceComparisonClickListener1;
-import app.brand.listeners.PriceComparisonClickListener2;
-import app.brand.listeners.PriceComparisonClickListener3;
-import app.brand.listeners.PriceComparisonClickListener4;
-import app.brand.listeners.PriceComparisonClickListener5;
-import app.brand.listeners.PriceComparisonClickListener6;
-import app.brand.listeners.PriceComparisonClickListener7;
-import app.brand.listeners.PriceComparisonClickListener8;
-import app.brand.listeners.PriceComparisonClickListener9;
-import app.brand.listeners.PriceComparisonClickListener10;
-import app.brand.listeners.PriceComparisonClickListener11;
-import app.brand.listeners.PriceComparisonClickListener12;
+import app.brand.listeners.PriceComparisonCancelCustomClickListener;
+import app.brand.listeners.PriceComparisonSureClickListener;
+import app.brand.listeners.PriceComparisonSelectTimeClickListener;
+import app.brand.listeners.PriceComparisonDay30ClickListener;
+import app.brand.listeners.PriceComparisonDay7ClickListener;
+import app.brand.listeners.PriceComparisonDay180ClickListener;
+import app.brand.listeners.PriceComparisonLlCancelClickListener;
+import app.brand.listeners.PriceComparisonLlCustomCancelClickListener;
+import app.brand.listeners.PriceComparisonBuyNowClickListener;
+import app.brand.listeners.PriceComparisonMemberCenterClickListener;
+import app.brand.listeners.PriceComparisonStartTimeClickListener;
+import app.brand.listeners.PriceComparisonEndTimeClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.view.MyListView;
@@ -72,15 +72,13 @@ public class PriceComparisonFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.tv_try_use, "field 'tvTryUse' and method 'onClick'");
         TextView tvTryUse = Utils.castView(view, R.id.tv_try_use, "field 'tvTryUse'", TextView.class);
         this.view2131297568 = view;
-        // Listener numbers do not follow binding order. Classes 9 to 12 go to tv_try_use,
-        // tv_register, tv_start_time and tv_end_time, and 1 to 8 go to the views bound after them.
-        // Renumbering must keep each class with its view.
-        view.setOnClickListener(new PriceComparisonClickListener9(this,target));
+        // Each listener class is tied to one view only.
+        view.setOnClickListener(new PriceComparisonBuyNowClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onClick'");
         TextView tvRegister = Utils.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
         this.view2131297473 = view;
-        view.setOnClickListener(new PriceComparisonClickListener10(this,target));
+        view.setOnClickListener(new PriceComparisonMemberCenterClickListener(this,target));
 
         target.llCustom = Utils.findRequiredViewAsType(source, R.id.ll_custom, "field 'llCustom'", AutoLinearLayout.class);
         target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", AutoLinearLayout.class);
@@ -89,50 +87,50 @@ public class PriceComparisonFragment_ViewBinding implements Unbinder {
         // therefore resets them both as fields and as listener holders.
         target.tvStartTime = Utils.castView(view, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
         this.view2131297516 = view;
-        view.setOnClickListener(new PriceComparisonClickListener11(this,target));
+        view.setOnClickListener(new PriceComparisonStartTimeClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_end_time, "field 'tvEndTime' and method 'onClick'");
         target.tvEndTime = Utils.castView(view, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
         this.view2131297275 = view;
-        view.setOnClickListener(new PriceComparisonClickListener12(this,target));
+        view.setOnClickListener(new PriceComparisonEndTimeClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
         TextView tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         this.view2131297168 = view;
-        view.setOnClickListener(new PriceComparisonClickListener1(this,target));
+        view.setOnClickListener(new PriceComparisonCancelCustomClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
         TextView tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
         this.view2131297539 = view;
-        view.setOnClickListener(new PriceComparisonClickListener2(this,target));
+        view.setOnClickListener(new PriceComparisonSureClickListener(this,target));
 
         // This lookup passes a literal id rather than an R.id constant. The field that holds the
         // view carries the same number.
         view = Utils.findRequiredView(source, R.id.tv_select_time, "method 'onClick'");
         this.view2131297500 = view;
-        view.setOnClickListener(new PriceComparisonClickListener3(this,target));
+        view.setOnClickListener(new PriceComparisonSelectTimeClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_market_register, "method 'onClick'");
         this.view2131297371 = view;
-        view.setOnClickListener(new PriceComparisonClickListener4(this,target));
+        view.setOnClickListener(new PriceComparisonDay30ClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_market_supply, "method 'onClick'");
         this.view2131297310 = view;
-        view.setOnClickListener(new PriceComparisonClickListener5(this,target));
+        view.setOnClickListener(new PriceComparisonDay7ClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.tv_market_cg, "method 'onClick'");
         this.view2131297253 = view;
-        view.setOnClickListener(new PriceComparisonClickListener6(this,target));
+        view.setOnClickListener(new PriceComparisonDay180ClickListener(this,target));
 
         // ll_cancel and ll_custom_cancel only take clicks. They are held in the binding solely so
         // unbind() can detach their listeners.
         view = Utils.findRequiredView(source, R.id.ll_cancel, "method 'onClick'");
         this.view2131296693 = view;
-        view.setOnClickListener(new PriceComparisonClickListener7(this,target));
+        view.setOnClickListener(new PriceComparisonLlCancelClickListener(this,target));
 
         view = Utils.findRequiredView(source, R.id.ll_custom_cancel, "method 'onClick'");
         this.view2131296694 = view;
-        view.setOnClickListener(new PriceComparisonClickListener8(this,target));
+        view.setOnClickListener(new PriceComparisonLlCustomCancelClickListener(this,target));
 
     }
 

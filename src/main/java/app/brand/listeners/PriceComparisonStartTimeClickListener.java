@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Passes each click on to the fragment's onClick with the clicked view unchanged; this listener
- * keeps the fragment reachable.
+ * Delegates the click to the fragment's onClick with the received view; the fragment reference
+ * cannot be reassigned.
  */
-public class PriceComparisonClickListener1 extends DebouncingOnClickListener {
+public class PriceComparisonStartTimeClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener1(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonStartTimeClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Same forwarding as the other price listeners: the clicked view goes unchanged to the shared
- * fragment onClick.
+ * Sends the clicked view as-is to the fragment's onClick, sharing one handler with the other price
+ * listeners.
  */
-public class PriceComparisonClickListener3 extends DebouncingOnClickListener {
+public class PriceComparisonLlCustomCancelClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener3(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonLlCustomCancelClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
 
 /**
- * Forwards the clicked view unchanged to the physical fragment's onClick; the fragment field
- * cannot be reassigned.
+ * Relays the clicked view unchanged to the physical fragment's onClick; the fragment stays
+ * reachable while this listener lives.
  */
-public class PhysicalComparisonClickListener6 extends DebouncingOnClickListener {
+public class PhysicalComparisonOrderClickListener extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
-  public PhysicalComparisonClickListener6(PhysicalComparisonFragment_ViewBinding view,
+  public PhysicalComparisonOrderClickListener(PhysicalComparisonFragment_ViewBinding view,
       PhysicalComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Delegates the click to the fragment's onClick with the received view; the fragment reference
- * cannot be reassigned.
+ * Forwards the clicked view as-is to the fragment's onClick; the fragment reference is final and
+ * set once here.
  */
-public class PriceComparisonClickListener11 extends DebouncingOnClickListener {
+public class PriceComparisonSureClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener11(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonSureClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
 
 /**
- * Forwards the clicked view as-is to the physical fragment's onClick, the handler every physical
- * listener shares.
+ * Passes the clicked view unchanged to the physical fragment's onClick; the fragment reference is
+ * final once set.
  */
-public class PhysicalComparisonClickListener2 extends DebouncingOnClickListener {
+public class PhysicalComparisonOneClickListener extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
-  public PhysicalComparisonClickListener2(PhysicalComparisonFragment_ViewBinding view,
+  public PhysicalComparisonOneClickListener(PhysicalComparisonFragment_ViewBinding view,
       PhysicalComparisonFragment fragment) {
     this.fragment = fragment;
   }

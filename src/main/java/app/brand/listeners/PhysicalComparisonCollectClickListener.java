@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
 
 /**
- * Relays the clicked view unchanged to the physical fragment's onClick; the fragment stays
- * reachable while this listener lives.
+ * Hands the clicked view straight to the physical fragment's onClick, so the fragment decides the
+ * action from the view.
  */
-public class PhysicalComparisonClickListener3 extends DebouncingOnClickListener {
+public class PhysicalComparisonCollectClickListener extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
-  public PhysicalComparisonClickListener3(PhysicalComparisonFragment_ViewBinding view,
+  public PhysicalComparisonCollectClickListener(PhysicalComparisonFragment_ViewBinding view,
       PhysicalComparisonFragment fragment) {
     this.fragment = fragment;
   }

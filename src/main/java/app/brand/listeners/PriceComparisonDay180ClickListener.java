@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Forwards the clicked view unchanged to the fragment's onClick, so the fragment decides the
- * action from the view.
+ * Calls the fragment's onClick with the same view it receives; the fragment is fixed at
+ * construction and never replaced.
  */
-public class PriceComparisonClickListener5 extends DebouncingOnClickListener {
+public class PriceComparisonDay180ClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener5(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonDay180ClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Passes the clicked view unchanged to the fragment's onClick; every price listener ends in this
- * same method.
+ * Hands the clicked view straight to the fragment's onClick; the fragment stays reachable while
+ * this listener is held.
  */
-public class PriceComparisonClickListener10 extends DebouncingOnClickListener {
+public class PriceComparisonDay30ClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener10(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonDay30ClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Sends the clicked view as-is to the fragment's onClick, sharing one handler with the other price
- * listeners.
+ * Passes the clicked view unchanged to the fragment's onClick; every price listener ends in this
+ * same method.
  */
-public class PriceComparisonClickListener8 extends DebouncingOnClickListener {
+public class PriceComparisonMemberCenterClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener8(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonMemberCenterClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

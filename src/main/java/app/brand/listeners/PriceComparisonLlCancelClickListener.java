@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Hands the clicked view straight to the fragment's onClick; the fragment stays reachable while
- * this listener is held.
+ * Relays the clicked view unchanged to the fragment's onClick; holding this listener also keeps
+ * the fragment reachable.
  */
-public class PriceComparisonClickListener4 extends DebouncingOnClickListener {
+public class PriceComparisonLlCancelClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener4(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonLlCancelClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

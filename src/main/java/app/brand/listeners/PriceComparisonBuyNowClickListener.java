@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBi
  * Forwards the clicked view to the fragment's onClick without change; the fragment field is final
  * after construction.
  */
-public class PriceComparisonClickListener9 extends DebouncingOnClickListener {
+public class PriceComparisonBuyNowClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener9(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonBuyNowClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Forwards the clicked view as-is to the fragment's onClick; the fragment reference is final and
- * set once here.
+ * Forwards the clicked view unchanged to the fragment's onClick, so the fragment decides the
+ * action from the view.
  */
-public class PriceComparisonClickListener2 extends DebouncingOnClickListener {
+public class PriceComparisonDay7ClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener2(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonDay7ClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

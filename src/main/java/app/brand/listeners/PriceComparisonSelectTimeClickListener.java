@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Calls the fragment's onClick with the same view it receives; the fragment is fixed at
- * construction and never replaced.
+ * Same forwarding as the other price listeners: the clicked view goes unchanged to the shared
+ * fragment onClick.
  */
-public class PriceComparisonClickListener6 extends DebouncingOnClickListener {
+public class PriceComparisonSelectTimeClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener6(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonSelectTimeClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
 
 /**
- * Hands the clicked view straight to the physical fragment's onClick, so the fragment decides the
- * action from the view.
+ * Calls the physical fragment's onClick with the view it receives; the fragment is fixed when this
+ * listener is built.
  */
-public class PhysicalComparisonClickListener4 extends DebouncingOnClickListener {
+public class PhysicalComparisonCustomerServiceClickListener extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
-  public PhysicalComparisonClickListener4(PhysicalComparisonFragment_ViewBinding view,
+  public PhysicalComparisonCustomerServiceClickListener(PhysicalComparisonFragment_ViewBinding view,
       PhysicalComparisonFragment fragment) {
     this.fragment = fragment;
   }

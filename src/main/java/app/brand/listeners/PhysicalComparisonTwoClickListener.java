@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
 
 /**
- * Calls the physical fragment's onClick with the view it receives; the fragment is fixed when this
- * listener is built.
+ * Forwards the clicked view as-is to the physical fragment's onClick, the handler every physical
+ * listener shares.
  */
-public class PhysicalComparisonClickListener5 extends DebouncingOnClickListener {
+public class PhysicalComparisonTwoClickListener extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
-  public PhysicalComparisonClickListener5(PhysicalComparisonFragment_ViewBinding view,
+  public PhysicalComparisonTwoClickListener(PhysicalComparisonFragment_ViewBinding view,
       PhysicalComparisonFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBinding;
 
 /**
- * Relays the clicked view unchanged to the fragment's onClick; holding this listener also keeps
- * the fragment reachable.
+ * Passes each click on to the fragment's onClick with the clicked view unchanged; this listener
+ * keeps the fragment reachable.
  */
-public class PriceComparisonClickListener7 extends DebouncingOnClickListener {
+public class PriceComparisonCancelCustomClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener7(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonCancelCustomClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }

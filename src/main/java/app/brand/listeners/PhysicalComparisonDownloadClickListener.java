@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.brand.PhysicalComparisonFragment_ViewBinding;
 
 /**
- * Passes the clicked view unchanged to the physical fragment's onClick; the fragment reference is
- * final once set.
+ * Forwards the clicked view unchanged to the physical fragment's onClick; the fragment field
+ * cannot be reassigned.
  */
-public class PhysicalComparisonClickListener1 extends DebouncingOnClickListener {
+public class PhysicalComparisonDownloadClickListener extends DebouncingOnClickListener {
   public final PhysicalComparisonFragment fragment;
 
-  public PhysicalComparisonClickListener1(PhysicalComparisonFragment_ViewBinding view,
+  public PhysicalComparisonDownloadClickListener(PhysicalComparisonFragment_ViewBinding view,
       PhysicalComparisonFragment fragment) {
     this.fragment = fragment;
   }

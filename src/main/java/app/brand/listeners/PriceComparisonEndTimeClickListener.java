@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.brand.PriceComparisonFragment_ViewBi
  * Forwards the clicked view unchanged to the fragment's onClick; the fragment stays reachable for
  * this listener's lifetime.
  */
-public class PriceComparisonClickListener12 extends DebouncingOnClickListener {
+public class PriceComparisonEndTimeClickListener extends DebouncingOnClickListener {
   public final PriceComparisonFragment fragment;
 
-  public PriceComparisonClickListener12(PriceComparisonFragment_ViewBinding view,
+  public PriceComparisonEndTimeClickListener(PriceComparisonFragment_ViewBinding view,
       PriceComparisonFragment fragment) {
     this.fragment = fragment;
   }
