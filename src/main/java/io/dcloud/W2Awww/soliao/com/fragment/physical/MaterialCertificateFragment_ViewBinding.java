@@ -12,9 +12,9 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.physical.listener.MaterialCertificateClickListener;
-import app.physical.listener.MaterialCertificateClickListener1;
-import app.physical.listener.MaterialCertificateClickListener2;
-import app.physical.listener.MaterialCertificateClickListener3;
+import app.physical.listener.MaterialCertificateDownloadClickListener;
+import app.physical.listener.MaterialCertificateCustomerServiceClickListener;
+import app.physical.listener.MaterialCertificateBuyNowClickListener;
 import app.physical.listener.MaterialCertificateSecondClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
@@ -70,13 +70,13 @@ public class MaterialCertificateFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new MaterialCertificateSecondClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
     thirdClickView = view;
-    view.setOnClickListener(new MaterialCertificateClickListener1(this, target));
+    view.setOnClickListener(new MaterialCertificateDownloadClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
     fourthClickView = view;
-    view.setOnClickListener(new MaterialCertificateClickListener2(this, target));
+    view.setOnClickListener(new MaterialCertificateCustomerServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
     fifthClickView = view;
-    view.setOnClickListener(new MaterialCertificateClickListener3(this, target));
+    view.setOnClickListener(new MaterialCertificateBuyNowClickListener(this, target));
   }
 
   @Override

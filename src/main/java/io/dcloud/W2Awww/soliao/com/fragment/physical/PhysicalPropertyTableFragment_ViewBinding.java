@@ -10,17 +10,17 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.physical.listener.PhysicalPropertyClickListener1;
-import app.physical.listener.PhysicalPropertyClickListener2;
-import app.physical.listener.PhysicalPropertyClickListener3;
-import app.physical.listener.PhysicalPropertyClickListener4;
-import app.physical.listener.PhysicalPropertyClickListener5;
-import app.physical.listener.PhysicalPropertyClickListener6;
-import app.physical.listener.PhysicalPropertyClickListener7;
-import app.physical.listener.PhysicalPropertyClickListener8;
-import app.physical.listener.PhysicalPropertyClickListener9;
-import app.physical.listener.PhysicalPropertyClickListener10;
-import app.physical.listener.PhysicalPropertyClickListener11;
+import app.physical.listener.PhysicalPropertyBuyNowClickListener;
+import app.physical.listener.PhysicalPropertyDownloadClickListener;
+import app.physical.listener.PhysicalPropertyColorClickListener;
+import app.physical.listener.PhysicalPropertyContrastClickListener;
+import app.physical.listener.PhysicalPropertyCloseTipClickListener;
+import app.physical.listener.PhysicalPropertyCardToggleClickListener;
+import app.physical.listener.PhysicalPropertyProductToggleClickListener;
+import app.physical.listener.PhysicalPropertyTechnologyToggleClickListener;
+import app.physical.listener.PhysicalPropertyMachiningToggleClickListener;
+import app.physical.listener.PhysicalPropertyMemoToggleClickListener;
+import app.physical.listener.PhysicalPropertyCustomerServiceClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
@@ -61,10 +61,9 @@ public class PhysicalPropertyTableFragment_ViewBinding implements Unbinder {
         // Kept on this binding, not only on the fragment, so unbind can still reach the view to
         // detach its listener.
         colorView = view;
-        // Each listener receives this binding and the fragment. The pairing of numbered listener
-        // class to view is fixed only here. The numbers do not follow the lookup order: color gets
-        // 3, contrast 4, and the last two views get 1 and 2.
-        view.setOnClickListener(new PhysicalPropertyClickListener3(this,target));
+        // Each listener receives this binding and the fragment. The pairing of listener class to
+        // view is fixed only here.
+        view.setOnClickListener(new PhysicalPropertyColorClickListener(this,target));
 
         target.llTip = Utils.findRequiredViewAsType(source, R.id.ll_tip, "field 'llTip'", AutoLinearLayout.class);
         target.llContentCard = Utils.findRequiredViewAsType(source, R.id.ll_content_card, "field 'llContentCard'", AutoLinearLayout.class);
@@ -101,7 +100,7 @@ public class PhysicalPropertyTableFragment_ViewBinding implements Unbinder {
         view2 = Utils.findRequiredView(source, R.id.tv_contrast, "field 'tvContrast' and method 'onClick'");
         target.tvContrast = Utils.castView(view2, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
         contrastView = view2;
-        view2.setOnClickListener(new PhysicalPropertyClickListener4(this,target));
+        view2.setOnClickListener(new PhysicalPropertyContrastClickListener(this,target));
 
         target.mFacTab = Utils.findRequiredViewAsType(source, R.id.fac_tab, "field 'mFacTab'", TableRow.class);
         target.mCatTab = Utils.findRequiredViewAsType(source, R.id.cat_tab, "field 'mCatTab'", TableRow.class);
@@ -117,31 +116,31 @@ public class PhysicalPropertyTableFragment_ViewBinding implements Unbinder {
         View view4;
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_supplier, "method 'onClick'");
         clickViewD = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener5(this,target));
+        view4.setOnClickListener(new PhysicalPropertyCloseTipClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_btn_buy, "method 'onClick'");
         clickViewE = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener6(this,target));
+        view4.setOnClickListener(new PhysicalPropertyCardToggleClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_diversify, "method 'onClick'");
         clickViewF = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener7(this,target));
+        view4.setOnClickListener(new PhysicalPropertyProductToggleClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_factory_url, "method 'onClick'");
         clickViewG = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener8(this,target));
+        view4.setOnClickListener(new PhysicalPropertyTechnologyToggleClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_product_color, "method 'onClick'");
         clickViewH = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener9(this,target));
+        view4.setOnClickListener(new PhysicalPropertyMachiningToggleClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_catalog, "method 'onClick'");
         clickViewI = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener10(this,target));
+        view4.setOnClickListener(new PhysicalPropertyMemoToggleClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
         clickViewJ = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener11(this,target));
+        view4.setOnClickListener(new PhysicalPropertyCustomerServiceClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
         clickViewK = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener1(this,target));
+        view4.setOnClickListener(new PhysicalPropertyBuyNowClickListener(this,target));
         view4 = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
         clickViewL = view4;
-        view4.setOnClickListener(new PhysicalPropertyClickListener2(this,target));
+        view4.setOnClickListener(new PhysicalPropertyDownloadClickListener(this,target));
     }
 
     /**

@@ -11,17 +11,17 @@ import butterknife.internal.Utils;
 import com.github.mikephil.charting.charts.LineChart;
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.physical.listener.PriceQuotationClickListener1;
-import app.physical.listener.PriceQuotationClickListener2;
-import app.physical.listener.PriceQuotationClickListener3;
-import app.physical.listener.PriceQuotationClickListener4;
-import app.physical.listener.PriceQuotationClickListener5;
-import app.physical.listener.PriceQuotationClickListener6;
-import app.physical.listener.PriceQuotationClickListener7;
-import app.physical.listener.PriceQuotationClickListener8;
-import app.physical.listener.PriceQuotationClickListener9;
-import app.physical.listener.PriceQuotationClickListener10;
-import app.physical.listener.PriceQuotationClickListener11;
+import app.physical.listener.PriceQuotationSelectTimeClickListener;
+import app.physical.listener.PriceQuotationDay30ClickListener;
+import app.physical.listener.PriceQuotationDay7ClickListener;
+import app.physical.listener.PriceQuotationDay180ClickListener;
+import app.physical.listener.PriceQuotationCustomerServiceClickListener;
+import app.physical.listener.PriceQuotationCancelCustomClickListener;
+import app.physical.listener.PriceQuotationTryUseClickListener;
+import app.physical.listener.PriceQuotationContrastClickListener;
+import app.physical.listener.PriceQuotationStartTimeClickListener;
+import app.physical.listener.PriceQuotationEndTimeClickListener;
+import app.physical.listener.PriceQuotationSupplierFilterClickListener;
 import app.physical.listener.PriceQuotationClickListener;
 import app.physical.listener.PriceQuotationSecondClickListener;
 import app.physical.listener.PriceQuotationThirdClickListener;
@@ -48,7 +48,7 @@ public class PriceQuotationFragment_ViewBinding implements Unbinder {
         target.tvFactoryName = Utils.castView(view1, R.id.tv_factoryName, "field 'tvFactoryName'", TextView.class);
         // Saved so unbind can remove this listener after the fragment field is nulled.
         factoryNameView = view1;
-        view1.setOnClickListener(new PriceQuotationClickListener6(this,target));
+        view1.setOnClickListener(new PriceQuotationCancelCustomClickListener(this,target));
         target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
         target.llRegister = Utils.findRequiredViewAsType(source, R.id.ll_register, "field 'llRegister'", AutoLinearLayout.class);
         target.llChart = Utils.findRequiredViewAsType(source, R.id.ll_chart, "field 'llChart'", AutoLinearLayout.class);
@@ -57,7 +57,7 @@ public class PriceQuotationFragment_ViewBinding implements Unbinder {
         view2 = Utils.findRequiredView(source, R.id.tv_apply, "field 'tvTryUse' and method 'onClick'");
         target.tvTryUse = Utils.castView(view2, R.id.tv_apply, "field 'tvTryUse'", TextView.class);
         tryUseView = view2;
-        view2.setOnClickListener(new PriceQuotationClickListener7(this,target));
+        view2.setOnClickListener(new PriceQuotationTryUseClickListener(this,target));
 
         target.linchart = Utils.findRequiredViewAsType(source, R.id.linchart, "field 'linchart'", LineChart.class);
 
@@ -72,7 +72,7 @@ public class PriceQuotationFragment_ViewBinding implements Unbinder {
         view3 = Utils.findRequiredView(source, R.id.tv_contrast, "field 'tvContrast' and method 'onClick'");
         target.tvContrast = Utils.castView(view3, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
         contrastView = view3;
-        view3.setOnClickListener(new PriceQuotationClickListener8(this,target));
+        view3.setOnClickListener(new PriceQuotationContrastClickListener(this,target));
 
         target.llCustom = Utils.findRequiredViewAsType(source, R.id.ll_custom, "field 'llCustom'", AutoLinearLayout.class);
         target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", AutoLinearLayout.class);
@@ -80,19 +80,19 @@ public class PriceQuotationFragment_ViewBinding implements Unbinder {
         view4 = Utils.findRequiredView(source, R.id.tv_start_time, "field 'tvStartTime' and method 'onClick'");
         target.tvStartTime = Utils.castView(view4, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
         startTimeView = view4;
-        view4.setOnClickListener(new PriceQuotationClickListener9(this,target));
+        view4.setOnClickListener(new PriceQuotationStartTimeClickListener(this,target));
         // view4 is reused. The start-time view is already saved in startTimeView, so overwriting
         // the local loses nothing.
         view4 = Utils.findRequiredView(source, R.id.tv_end_time, "field 'tvEndTime' and method 'onClick'");
         target.tvEndTime = Utils.castView(view4, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
         endTimeView = view4;
-        view4.setOnClickListener(new PriceQuotationClickListener10(this,target));
+        view4.setOnClickListener(new PriceQuotationEndTimeClickListener(this,target));
         // The cast only checks the view type; the result is not kept
         View cancel;
         cancel = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
         TextView tvCancel = Utils.castView(cancel, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         cancelView = cancel;
-        cancel.setOnClickListener(new PriceQuotationClickListener11(this,target));
+        cancel.setOnClickListener(new PriceQuotationSupplierFilterClickListener(this,target));
         View sure;
         sure = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
         // Like tvCancel, the fragment gets no field for this view. sureView is the only kept
@@ -111,19 +111,19 @@ public class PriceQuotationFragment_ViewBinding implements Unbinder {
         view5.setOnClickListener(new PriceQuotationThirdClickListener(this,target));
         view5 = Utils.findRequiredView(source, R.id.tv_select_time, "method 'onClick'");
         clickViewK = view5;
-        view5.setOnClickListener(new PriceQuotationClickListener1(this,target));
+        view5.setOnClickListener(new PriceQuotationSelectTimeClickListener(this,target));
         view5 = Utils.findRequiredView(source, R.id.tv_month, "method 'onClick'");
         clickViewL = view5;
-        view5.setOnClickListener(new PriceQuotationClickListener2(this,target));
+        view5.setOnClickListener(new PriceQuotationDay30ClickListener(this,target));
         view5 = Utils.findRequiredView(source, R.id.tv_market_supply, "method 'onClick'");
         clickViewM = view5;
-        view5.setOnClickListener(new PriceQuotationClickListener3(this,target));
+        view5.setOnClickListener(new PriceQuotationDay7ClickListener(this,target));
         view5 = Utils.findRequiredView(source, R.id.tv_market_cg, "method 'onClick'");
         clickViewN = view5;
-        view5.setOnClickListener(new PriceQuotationClickListener4(this,target));
+        view5.setOnClickListener(new PriceQuotationDay180ClickListener(this,target));
         view5 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
         clickViewO = view5;
-        view5.setOnClickListener(new PriceQuotationClickListener5(this,target));
+        view5.setOnClickListener(new PriceQuotationCustomerServiceClickListener(this,target));
     }
 
     @Override

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment_ViewBinding;
 
-public class PhysicalPropertyClickListener2 extends DebouncingOnClickListener {
+public class PhysicalPropertyCardToggleClickListener extends DebouncingOnClickListener {
     public final PhysicalPropertyTableFragment fragment;
 
-    public PhysicalPropertyClickListener2(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
+    public PhysicalPropertyCardToggleClickListener(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
         this.fragment = fragment;
     }
 

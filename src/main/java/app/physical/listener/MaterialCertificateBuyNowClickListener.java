@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateClickListener1 extends DebouncingOnClickListener {
+public class MaterialCertificateBuyNowClickListener extends DebouncingOnClickListener {
     public final MaterialCertificateFragment fragment;
 
-    public MaterialCertificateClickListener1(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
+    public MaterialCertificateBuyNowClickListener(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
         this.fragment = fragment;
     }
 

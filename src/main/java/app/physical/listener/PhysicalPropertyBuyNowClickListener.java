@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment_ViewBinding;
 
-public class PhysicalPropertyClickListener3 extends DebouncingOnClickListener {
+public class PhysicalPropertyBuyNowClickListener extends DebouncingOnClickListener {
     public final PhysicalPropertyTableFragment fragment;
 
-    public PhysicalPropertyClickListener3(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
+    public PhysicalPropertyBuyNowClickListener(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
         this.fragment = fragment;
     }
 

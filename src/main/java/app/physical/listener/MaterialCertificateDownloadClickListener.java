@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateClickListener2 extends DebouncingOnClickListener {
+public class MaterialCertificateDownloadClickListener extends DebouncingOnClickListener {
     public final MaterialCertificateFragment fragment;
 
-    public MaterialCertificateClickListener2(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
+    public MaterialCertificateDownloadClickListener(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment_ViewBinding;
 
-public class PhysicalPropertyClickListener7 extends DebouncingOnClickListener {
+public class PhysicalPropertyDownloadClickListener extends DebouncingOnClickListener {
     public final PhysicalPropertyTableFragment fragment;
 
-    public PhysicalPropertyClickListener7(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
+    public PhysicalPropertyDownloadClickListener(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment_ViewBinding;
 
-public class PhysicalPropertyClickListener11 extends DebouncingOnClickListener {
+public class PhysicalPropertyProductToggleClickListener extends DebouncingOnClickListener {
     public final PhysicalPropertyTableFragment fragment;
 
-    public PhysicalPropertyClickListener11(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
+    public PhysicalPropertyProductToggleClickListener(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateClickListener3 extends DebouncingOnClickListener {
+public class MaterialCertificateCustomerServiceClickListener extends DebouncingOnClickListener {
     public final MaterialCertificateFragment fragment;
 
-    public MaterialCertificateClickListener3(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
+    public MaterialCertificateCustomerServiceClickListener(MaterialCertificateFragment_ViewBinding viewBinding, MaterialCertificateFragment fragment) {
         this.fragment = fragment;
     }
 

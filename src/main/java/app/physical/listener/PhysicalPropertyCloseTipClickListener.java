@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PhysicalPropertyTableFragment_ViewBinding;
 
-public class PhysicalPropertyClickListener6 extends DebouncingOnClickListener {
+public class PhysicalPropertyCloseTipClickListener extends DebouncingOnClickListener {
     public final PhysicalPropertyTableFragment fragment;
 
-    public PhysicalPropertyClickListener6(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
+    public PhysicalPropertyCloseTipClickListener(PhysicalPropertyTableFragment_ViewBinding viewBinding, PhysicalPropertyTableFragment fragment) {
         this.fragment = fragment;
     }
 

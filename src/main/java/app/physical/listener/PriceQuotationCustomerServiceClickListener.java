@@ -7,16 +7,16 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
 
-public class PriceQuotationClickListener3 extends DebouncingOnClickListener {
+public class PriceQuotationCustomerServiceClickListener extends DebouncingOnClickListener {
     public final PriceQuotationFragment fragment;
 
-    public PriceQuotationClickListener3(PriceQuotationFragment_ViewBinding viewBinding, PriceQuotationFragment fragment) {
+    public PriceQuotationCustomerServiceClickListener(PriceQuotationFragment_ViewBinding viewBinding, PriceQuotationFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void doClick(View view) {
-        // Every numbered listener here forwards to the same onClick, so any per-view behavior
+        // Every listener here forwards to the same onClick, so any per-view behavior
         // lives there.
         fragment.onClick(view);
     }
