@@ -6,12 +6,12 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
  * Routes like AddressListCallback, except that success calls onAddressListSaved. Nothing happens
- * when CompanyInfoPresenter2's presenter field is null.
+ * when AddressBookPresenter's presenter field is null.
  */
 public class AddressCallback extends BaseObserver<AddressListModel> {
-    public final CompanyInfoPresenter2 presenter;
+    public final AddressBookPresenter presenter;
 
-    public AddressCallback(CompanyInfoPresenter2 presenter){
+    public AddressCallback(AddressBookPresenter presenter){
         this.presenter = presenter;
     }
     @Override

@@ -6,12 +6,12 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
  * Routes like AddressListCallback, except that success calls onAddressListUpdated. Every handler
- * returns early when CompanyInfoPresenter2's presenter field is null.
+ * returns early when AddressBookPresenter's presenter field is null.
  */
 public class AddressDetailCallback extends BaseObserver<AddressListModel> {
-    public final CompanyInfoPresenter2 presenter;
+    public final AddressBookPresenter presenter;
 
-    public AddressDetailCallback(CompanyInfoPresenter2 presenter){
+    public AddressDetailCallback(AddressBookPresenter presenter){
            this.presenter = presenter;
     }
     @Override

@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.AddressModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Delivers address results to CompanyInfoPresenter2's view. Success calls onAddressSaved;
+ * Delivers address results to AddressBookPresenter's view. Success calls onAddressSaved;
  * AddressSaveCallback on the same presenter calls onAddressUpdated.
  */
 public class AddressDetailCallback2 extends BaseObserver<AddressModel> {
-  public final CompanyInfoPresenter2 presenter;
+  public final AddressBookPresenter presenter;
 
-  public AddressDetailCallback2(CompanyInfoPresenter2 presenter) {
+  public AddressDetailCallback2(AddressBookPresenter presenter) {
     this.presenter = presenter;
   }
 

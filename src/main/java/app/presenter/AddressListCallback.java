@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.AddressListModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Routes an address list reply to CompanyInfoPresenter2's presenter field. Every handler returns
+ * Routes an address list reply to AddressBookPresenter's presenter field. Every handler returns
  * early when that field is null, so the reply is dropped.
  */
 public class AddressListCallback extends BaseObserver<AddressListModel> {
-    public final CompanyInfoPresenter2 presenter;
+    public final AddressBookPresenter presenter;
 
-    public AddressListCallback(CompanyInfoPresenter2 presenter){
+    public AddressListCallback(AddressBookPresenter presenter){
         this.presenter = presenter;
     }
     @Override

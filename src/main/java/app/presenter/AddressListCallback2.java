@@ -5,14 +5,14 @@ import io.dcloud.W2Awww.soliao.com.model.AddressListModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Delivers address-list results to CompanyInfoPresenter2's view. Success calls
+ * Delivers address-list results to AddressBookPresenter's view. Success calls
  * onAddressListDeleted.
  */
 public class AddressListCallback2 extends BaseObserver<AddressListModel> {
 
-  public final CompanyInfoPresenter2 presenter;
+  public final AddressBookPresenter presenter;
 
-  public AddressListCallback2(CompanyInfoPresenter2 presenter) {
+  public AddressListCallback2(AddressBookPresenter presenter) {
     this.presenter = presenter;
   }
 

@@ -5,14 +5,14 @@ import io.dcloud.W2Awww.soliao.com.model.AddressListModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Delivers address lists to the view of ContractPresenter2. Each callback returns early when no
+ * Delivers address lists to the view of CardOrderInfoPresenter. Each callback returns early when no
  * view is attached.
  */
 public class AddressListObserver extends BaseObserver<AddressListModel> {
 
-    public final ContractPresenter2 presenter;
+    public final CardOrderInfoPresenter presenter;
 
-    public AddressListObserver(ContractPresenter2 presenter) {
+    public AddressListObserver(CardOrderInfoPresenter presenter) {
         this.presenter = presenter;
     }
 

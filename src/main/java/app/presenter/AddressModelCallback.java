@@ -5,12 +5,12 @@ import io.dcloud.W2Awww.soliao.com.model.AddressModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Delivers a single address to CompanyInfoPresenter2's presenter field. Every handler returns
+ * Delivers a single address to AddressBookPresenter's presenter field. Every handler returns
  * early when that field is null.
  */
 public class AddressModelCallback extends BaseObserver<AddressModel> {
-    public final CompanyInfoPresenter2 presenter;
-    public AddressModelCallback(CompanyInfoPresenter2 presenter){
+    public final AddressBookPresenter presenter;
+    public AddressModelCallback(AddressBookPresenter presenter){
          this.presenter = presenter;
     }
     @Override

@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.AddressModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Delivers address results to CompanyInfoPresenter2's view via onAddressUpdated. Failures and
+ * Delivers address results to AddressBookPresenter's view via onAddressUpdated. Failures and
  * errors share onFailure, and special results use showMessage.
  */
 public class AddressSaveCallback extends BaseObserver<AddressModel> {
-  public final CompanyInfoPresenter2 presenter;
+  public final AddressBookPresenter presenter;
 
-  public AddressSaveCallback(CompanyInfoPresenter2 presenter) {
+  public AddressSaveCallback(AddressBookPresenter presenter) {
     this.presenter = presenter;
   }
 

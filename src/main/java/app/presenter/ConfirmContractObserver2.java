@@ -5,14 +5,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 
 /**
- * Delivers contract confirmation data to the view of ContractPresenter2. The view is read at
+ * Delivers contract confirmation data to the view of CardOrderInfoPresenter. The view is read at
  * callback time, so re-attaching redirects results still in flight.
  */
 public class ConfirmContractObserver2 extends BaseObserver<ConfirmContractModel> {
 
-    public final ContractPresenter2 presenter;
+    public final CardOrderInfoPresenter presenter;
 
-    public ConfirmContractObserver2(ContractPresenter2 presenter) {
+    public ConfirmContractObserver2(CardOrderInfoPresenter presenter) {
         this.presenter = presenter;
     }
 

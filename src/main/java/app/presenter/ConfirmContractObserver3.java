@@ -5,15 +5,15 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
 
 /**
- * Passes the confirm-contract result to the view held by ContractPresenter3. Every handler returns
+ * Passes the confirm-contract result to the view held by HotSaleOrderPresenter. Every handler returns
  * quietly while that view is null, which it is until attachView has run.
  */
 public class ConfirmContractObserver3 extends BaseObserver<ConfirmContractModel> {
 
 
-    public final ContractPresenter3 presenter;
+    public final HotSaleOrderPresenter presenter;
 
-    public ConfirmContractObserver3(ContractPresenter3 presenter) {
+    public ConfirmContractObserver3(HotSaleOrderPresenter presenter) {
         this.presenter = presenter;
     }
     @Override

@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Delivers delete results to ContractPresenter3's view. Success calls onUpdateResult, and failures
+ * Delivers delete results to HotSaleOrderPresenter's view. Success calls onUpdateResult, and failures
  * and errors both call onFailure.
  */
 public class DeleteResultCallback extends BaseObserver<BaseResultModel> {
-  public final ContractPresenter3 presenter;
+  public final HotSaleOrderPresenter presenter;
 
-  public DeleteResultCallback(ContractPresenter3 presenter) {
+  public DeleteResultCallback(HotSaleOrderPresenter presenter) {
     super();
     this.presenter = presenter;
   }

@@ -4,9 +4,9 @@ import app.download.file.FileSubscriber;
 import okhttp3.ResponseBody;
 
 public class DownloadObserver2 extends FileSubscriber<ResponseBody> {
-    public final RequestPresenter2 wrapper;
+    public final ProductDetailPresenter wrapper;
 
-    public DownloadObserver2(RequestPresenter2 wrapper, String destinationDir, String fileName) {
+    public DownloadObserver2(ProductDetailPresenter wrapper, String destinationDir, String fileName) {
         super(destinationDir, fileName);
         this.wrapper = wrapper;
     }

@@ -9,9 +9,9 @@ import okhttp3.ResponseBody;
  * 监听下载进度的subcriber
  */
 public class DownloadProgressCallback extends FileSubscriber<ResponseBody> {
-    public final RequestPresenter2 presenter;
+    public final ProductDetailPresenter presenter;
 
-    public DownloadProgressCallback(RequestPresenter2 presenter, String downloadDir, String fileName) {
+    public DownloadProgressCallback(ProductDetailPresenter presenter, String downloadDir, String fileName) {
         super(downloadDir, fileName);
         this.presenter = presenter;
     }

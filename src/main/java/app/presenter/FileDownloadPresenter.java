@@ -22,7 +22,7 @@ public class FileDownloadPresenter implements Presenter {
     }
 
     public void submitLogin(HashMap<String, Object> hashMap) {
-        // Unlike SmsCodePresenter2.submitForm, the map goes to encryptUserInfo without a
+        // Unlike LoginPresenter.submitForm, the map goes to encryptUserInfo without a
         // JSON.toJSON step.
         RetrofitHelper.InstanceHolder.instance.getApiService()
                 .submitOperation(AppUtil.encryptUserInfo(hashMap))

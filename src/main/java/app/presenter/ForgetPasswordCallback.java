@@ -8,13 +8,13 @@ import app.net.base.BaseView;
 import app.view.BaseModelView;
 
 /**
- * Sends replies to a password-reset form from SmsCodePresenter3 to its BaseModelView. A reply that
+ * Sends replies to a password-reset form from ForgetPassPresenter to its BaseModelView. A reply that
  * arrives while the view is null is dropped.
  */
 public class ForgetPasswordCallback extends BaseObserver<BaseResultModel> {
-    public final SmsCodePresenter3 presenter;
+    public final ForgetPassPresenter presenter;
 
-    public ForgetPasswordCallback(SmsCodePresenter3 presenter) {
+    public ForgetPasswordCallback(ForgetPassPresenter presenter) {
         this.presenter = presenter;
     }
 

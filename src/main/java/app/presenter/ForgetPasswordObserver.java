@@ -10,9 +10,9 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
  */
 public class ForgetPasswordObserver extends BaseObserver<BaseResultModel> {
 
-    public final ForgetPasswordPresenter2 owner;
+    public final ResetPasswordPresenter owner;
 
-    public ForgetPasswordObserver(ForgetPasswordPresenter2 owner) {
+    public ForgetPasswordObserver(ResetPasswordPresenter owner) {
         this.owner = owner;
     }
 

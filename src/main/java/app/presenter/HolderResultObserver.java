@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Handles RequestPresenter2.updateForm. Success goes to showDeleteResult, errors and other codes
+ * Handles ProductDetailPresenter.updateForm. Success goes to showDeleteResult, errors and other codes
  * to onFailure, and special codes to showError.
  */
 public class HolderResultObserver extends BaseObserver<BaseResultModel> {
-    public final RequestPresenter2 presenter;
+    public final ProductDetailPresenter presenter;
 
-    public HolderResultObserver(RequestPresenter2 presenter) {
+    public HolderResultObserver(ProductDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -5,14 +5,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.HotSaleDetailModel;
 
 /**
- * Delivers hot-sale detail to the view of UserInfoPresenter2. The view is read at callback time,
+ * Delivers hot-sale detail to the view of HotSaleDetailPresenter. The view is read at callback time,
  * so attaching another view redirects results still in flight.
  */
 public class HotSaleDetailObserver extends BaseObserver<HotSaleDetailModel> {
 
-    public final UserInfoPresenter2 presenter;
+    public final HotSaleDetailPresenter presenter;
 
-    public HotSaleDetailObserver(UserInfoPresenter2 presenter) {
+    public HotSaleDetailObserver(HotSaleDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -5,12 +5,12 @@ import okhttp3.ResponseBody;
 
 public class HotSaleDownloadObserver extends FileSubscriber<ResponseBody> {
 
-    public final UserInfoPresenter2 presenter;
+    public final HotSaleDetailPresenter presenter;
 
     /**
      * The destination directory and file name are fixed when this observer is built.
      */
-    public HotSaleDownloadObserver(UserInfoPresenter2 presenter, String destFileDir, String destFileName) {
+    public HotSaleDownloadObserver(HotSaleDetailPresenter presenter, String destFileDir, String destFileName) {
         super(destFileDir, destFileName);
         this.presenter = presenter;
     }

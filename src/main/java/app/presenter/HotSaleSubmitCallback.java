@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.HotSaleSubmitOrderModel;
 
 /**
- * Reports a hot sale order submission to ContractPresenter3's view. Nothing is shown while that
+ * Reports a hot sale order submission to HotSaleOrderPresenter's view. Nothing is shown while that
  * view is null.
  */
 public class HotSaleSubmitCallback extends BaseObserver<HotSaleSubmitOrderModel> {
-    public final ContractPresenter3 presenter;
+    public final HotSaleOrderPresenter presenter;
 
-    public HotSaleSubmitCallback(ContractPresenter3 presenter){
+    public HotSaleSubmitCallback(HotSaleOrderPresenter presenter){
         this.presenter = presenter;
     }
     @Override

@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.InvoiceInfoModel;
 
 /**
- * Delivers invoice-info responses to ContractPresenter3's view. presenter.view is read when each
+ * Delivers invoice-info responses to HotSaleOrderPresenter's view. presenter.view is read when each
  * response arrives, not when the request starts.
  */
 public class InvoiceInfoCallback extends BaseObserver<InvoiceInfoModel> {
-  public final ContractPresenter3 presenter;
+  public final HotSaleOrderPresenter presenter;
 
-  public InvoiceInfoCallback(ContractPresenter3 presenter) {
+  public InvoiceInfoCallback(HotSaleOrderPresenter presenter) {
     this.presenter = presenter;
   }
 

@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Delivers commit results to ContractPresenter3's view through onCommitResult. Other results and
+ * Delivers commit results to HotSaleOrderPresenter's view through onCommitResult. Other results and
  * errors both go to onFailure.
  */
 public class InvoiceResultCallback extends BaseObserver<BaseResultModel> {
-  public final ContractPresenter3 presenter;
+  public final HotSaleOrderPresenter presenter;
 
-  public InvoiceResultCallback(ContractPresenter3 presenter) {
+  public InvoiceResultCallback(HotSaleOrderPresenter presenter) {
     super();
     this.presenter = presenter;
   }

@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Second handler on SmsCodePresenter2, for BaseResultModel responses; success goes to onResult
+ * Second handler on LoginPresenter, for BaseResultModel responses; success goes to onResult
  * rather than onLoginSuccess.
  */
 public class LoginResultSubscriber extends BaseObserver<BaseResultModel> {
-    public final SmsCodePresenter2 presenter;
+    public final LoginPresenter presenter;
 
-    public LoginResultSubscriber(SmsCodePresenter2 presenter) {
+    public LoginResultSubscriber(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

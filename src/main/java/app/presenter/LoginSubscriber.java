@@ -5,13 +5,13 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.LoginResultBean;
 
 /**
- * Login results for SmsCodePresenter2; the view is read from the presenter at each callback, so
+ * Login results for LoginPresenter; the view is read from the presenter at each callback, so
  * none is held here.
  */
 public class LoginSubscriber extends BaseObserver<LoginResultBean> {
-    public final SmsCodePresenter2 presenter;
+    public final LoginPresenter presenter;
 
-    public LoginSubscriber(SmsCodePresenter2 presenter) {
+    public LoginSubscriber(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

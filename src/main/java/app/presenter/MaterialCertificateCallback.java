@@ -8,13 +8,13 @@ import app.net.base.BaseView;
 import app.view.ProductStockView;
 
 /**
- * Sends material-certificate replies from RequestPresenter2 to its ProductStockView. If
+ * Sends material-certificate replies from ProductDetailPresenter to its ProductStockView. If
  * presenter.view is null on arrival, the reply is dropped.
  */
 public class MaterialCertificateCallback extends BaseObserver<MaterialCertificateModel> {
-    public final RequestPresenter2 presenter;
+    public final ProductDetailPresenter presenter;
 
-    public MaterialCertificateCallback(RequestPresenter2 presenter) {
+    public MaterialCertificateCallback(ProductDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

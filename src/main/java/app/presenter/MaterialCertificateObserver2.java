@@ -5,14 +5,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.MaterialCertificateModel;
 
 /**
- * Delivers material certificate data to the view of UserInfoPresenter2. The view is read per
+ * Delivers material certificate data to the view of HotSaleDetailPresenter. The view is read per
  * callback, so attaching a different view redirects results still pending.
  */
 public class MaterialCertificateObserver2 extends BaseObserver<MaterialCertificateModel> {
 
-    public final UserInfoPresenter2 presenter;
+    public final HotSaleDetailPresenter presenter;
 
-    public MaterialCertificateObserver2(UserInfoPresenter2 presenter) {
+    public MaterialCertificateObserver2(HotSaleDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

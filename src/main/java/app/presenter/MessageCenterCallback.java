@@ -8,14 +8,14 @@ import app.net.base.BaseView;
 import app.view.MessageCenterView;
 
 /**
- * Sends message-list replies from MessageCenterPresenter2 to its MessageCenterView. Each handler
+ * Sends message-list replies from MessageListPresenter to its MessageCenterView. Each handler
  * reads presenter.view when the reply arrives and drops the reply if the view is null.
  */
 public class MessageCenterCallback extends BaseObserver<MessageCenterModel> {
 
-    public final MessageCenterPresenter2 presenter;
+    public final MessageListPresenter presenter;
 
-    public MessageCenterCallback(MessageCenterPresenter2 presenter) {
+    public MessageCenterCallback(MessageListPresenter presenter) {
         this.presenter = presenter;
     }
 

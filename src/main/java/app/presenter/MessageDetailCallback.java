@@ -8,14 +8,14 @@ import app.net.base.BaseView;
 import app.view.MessageCenterView;
 
 /**
- * Sends message-detail replies from MessageCenterPresenter2 to its MessageCenterView. Each handler
+ * Sends message-detail replies from MessageListPresenter to its MessageCenterView. Each handler
  * rereads presenter.view and returns early when it is null.
  */
 public class MessageDetailCallback extends BaseObserver<MessageCenterDetailModel> {
 
-    public final MessageCenterPresenter2 presenter;
+    public final MessageListPresenter presenter;
 
-    public MessageDetailCallback(MessageCenterPresenter2 presenter) {
+    public MessageDetailCallback(MessageListPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -42,7 +42,7 @@ public class PasswordPresenter implements Presenter {
     }
 
     /**
-     * This builds the same body as SmsCodePresenter3.sendSmsCode, with the literal "3.0" first,
+     * This builds the same body as ForgetPassPresenter.sendSmsCode, with the literal "3.0" first,
      * but the reply goes to PasswordResultObserver instead.
      */
     public void sendSmsCode(String order, String identity, String mobile) {

@@ -6,9 +6,9 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
 
 public class PhysicalPropertyObserver extends BaseObserver<PhysicalPropertyModel> {
-    public final RequestPresenter2 wrapper;
+    public final ProductDetailPresenter wrapper;
 
-    public PhysicalPropertyObserver(RequestPresenter2 wrapper) {
+    public PhysicalPropertyObserver(ProductDetailPresenter wrapper) {
         this.wrapper = wrapper;
     }
 

@@ -8,13 +8,13 @@ import app.net.base.BaseView;
 import app.view.ProductStockView;
 
 /**
- * Sends submit replies from RequestPresenter2 to its ProductStockView. If presenter.view is null
+ * Sends submit replies from ProductDetailPresenter to its ProductStockView. If presenter.view is null
  * when a reply arrives, the reply is dropped.
  */
 public class ProductCallback extends BaseObserver<BaseResultModel> {
-    public final RequestPresenter2 presenter;
+    public final ProductDetailPresenter presenter;
 
-    public ProductCallback(RequestPresenter2 presenter) {
+    public ProductCallback(ProductDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

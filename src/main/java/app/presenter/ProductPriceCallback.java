@@ -8,13 +8,13 @@ import app.net.base.BaseView;
 import app.view.ProductStockView;
 
 /**
- * Sends stock or price replies from RequestPresenter2 to its ProductStockView. A reply that
+ * Sends stock or price replies from ProductDetailPresenter to its ProductStockView. A reply that
  * arrives while the view is null is dropped.
  */
 public class ProductPriceCallback extends BaseObserver<ProductStockOrPriceModel> {
-    public final RequestPresenter2 presenter;
+    public final ProductDetailPresenter presenter;
 
-    public ProductPriceCallback(RequestPresenter2 presenter) {
+    public ProductPriceCallback(ProductDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -6,9 +6,9 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 public class ProductStockResultObserver extends BaseObserver<BaseResultModel> {
-    public final RequestPresenter2 wrapper;
+    public final ProductDetailPresenter wrapper;
 
-    public ProductStockResultObserver(RequestPresenter2 wrapper) {
+    public ProductStockResultObserver(ProductDetailPresenter wrapper) {
         this.wrapper = wrapper;
     }
 

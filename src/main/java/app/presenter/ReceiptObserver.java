@@ -5,14 +5,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Passes result data to ForgetPasswordPresenter2's view. Handlers skip silently while that view is
+ * Passes result data to ResetPasswordPresenter's view. Handlers skip silently while that view is
  * null, as it is before attachView.
  */
 public class ReceiptObserver extends BaseObserver<BaseResultModel> {
 
-    public final ForgetPasswordPresenter2 presenter;
+    public final ResetPasswordPresenter presenter;
 
-    public ReceiptObserver(ForgetPasswordPresenter2 presenter) {
+    public ReceiptObserver(ResetPasswordPresenter presenter) {
         this.presenter = presenter;
     }
     @Override

@@ -10,9 +10,9 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
  */
 public class ReturnObserver  extends BaseObserver<BaseResultModel> {
 
-    public final SmsCodePresenter4 presenter;
+    public final RegisterSmsCodePresenter presenter;
 
-    public ReturnObserver(SmsCodePresenter4 presenter) {
+    public ReturnObserver(RegisterSmsCodePresenter presenter) {
         this.presenter = presenter;
     }
 

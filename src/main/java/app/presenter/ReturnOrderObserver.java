@@ -10,9 +10,9 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
  */
 public class ReturnOrderObserver extends BaseObserver<BaseResultModel> {
 
-    public final SmsCodePresenter4 presenter;
+    public final RegisterSmsCodePresenter presenter;
 
-    public ReturnOrderObserver(SmsCodePresenter4 presenter) {
+    public ReturnOrderObserver(RegisterSmsCodePresenter presenter) {
         this.presenter = presenter;
     }
 

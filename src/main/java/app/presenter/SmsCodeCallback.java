@@ -8,13 +8,13 @@ import app.net.base.BaseView;
 import app.view.BaseModelView;
 
 /**
- * Sends SMS-code replies from SmsCodePresenter3 to its BaseModelView. Replies are dropped while
+ * Sends SMS-code replies from ForgetPassPresenter to its BaseModelView. Replies are dropped while
  * presenter.view is null.
  */
 public class SmsCodeCallback extends BaseObserver<BaseResultModel> {
-    public final SmsCodePresenter3 presenter;
+    public final ForgetPassPresenter presenter;
 
-    public SmsCodeCallback(SmsCodePresenter3 presenter) {
+    public SmsCodeCallback(ForgetPassPresenter presenter) {
         this.presenter = presenter;
     }
 

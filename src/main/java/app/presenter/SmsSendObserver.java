@@ -12,9 +12,9 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
  */
 public class SmsSendObserver extends BaseObserver<BaseResultModel> {
 
-    public final SmsCodePresenter2 presenter;
+    public final LoginPresenter presenter;
 
-    public SmsSendObserver(SmsCodePresenter2 presenter) {
+    public SmsSendObserver(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

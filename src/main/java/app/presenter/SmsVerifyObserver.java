@@ -7,14 +7,14 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 
 /**
- * Handles the reply of SmsCodePresenter2.submitJsonForm. Its callbacks match SmsSendObserver's one
+ * Handles the reply of LoginPresenter.submitJsonForm. Its callbacks match SmsSendObserver's one
  * for one, so both requests reach the LoginView the same way.
  */
 public class SmsVerifyObserver extends BaseObserver<BaseResultModel> {
 
-    public final SmsCodePresenter2 presenter;
+    public final LoginPresenter presenter;
 
-    public SmsVerifyObserver(SmsCodePresenter2 presenter) {
+    public SmsVerifyObserver(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

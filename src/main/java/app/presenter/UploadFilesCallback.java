@@ -7,9 +7,9 @@ import io.dcloud.W2Awww.soliao.com.model.UploadFilesBean;
  */
 public class UploadFilesCallback extends io.reactivex.observers.DisposableObserver<UploadFilesBean> {
 
-  public final ContractPresenter3 presenter;
+  public final HotSaleOrderPresenter presenter;
 
-  public UploadFilesCallback(ContractPresenter3 presenter) {
+  public UploadFilesCallback(HotSaleOrderPresenter presenter) {
     super();
     this.presenter = presenter;
   }

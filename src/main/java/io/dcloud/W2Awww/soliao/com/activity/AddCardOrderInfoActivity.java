@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.presenter.ContractPresenter2;
+import app.presenter.CardOrderInfoPresenter;
 import app.view.AddressListView;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -58,7 +58,7 @@ public class AddCardOrderInfoActivity extends BaseActivity implements AddressLis
     public TextView tvDeliverTime;
     public TextView tvCalculate;
 
-    public ContractPresenter2 presenter = new ContractPresenter2();
+    public CardOrderInfoPresenter presenter = new CardOrderInfoPresenter();
 
     /**
      * Address used for the order. It is filled from the default entry in showAddressList or from

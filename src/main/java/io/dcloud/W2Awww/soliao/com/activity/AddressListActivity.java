@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.presenter.CompanyInfoPresenter2;
+import app.presenter.AddressBookPresenter;
 import app.view.AddressManageView;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -57,7 +57,7 @@ public class AddressListActivity extends BaseActivity implements AddressManageVi
     public String source;
     public AddressListAdapter adapter;
 
-    public CompanyInfoPresenter2 presenter=new CompanyInfoPresenter2();
+    public AddressBookPresenter presenter=new AddressBookPresenter();
     public ArrayList<String> selectedIds = new ArrayList<String>();
     public int selectedCount;
 

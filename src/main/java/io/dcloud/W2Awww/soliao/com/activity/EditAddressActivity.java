@@ -20,7 +20,7 @@ import com.example.zhouwei.library.CustomPopWindow;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.ui.listeners.EditAddressSelectorListener;
-import app.presenter.CompanyInfoPresenter2;
+import app.presenter.AddressBookPresenter;
 import app.view.AddressManageView;
 
 import io.dcloud.W2Awww.soliao.com.R;
@@ -43,7 +43,7 @@ public class EditAddressActivity extends BaseActivity implements AddressManageVi
     public ArrayList<AddressModel.ABean> cityList;
     public ArrayList<AddressModel.ABean> districtList;
     public int selectedProvince, selectedCity, selectedDistrict;
-    public CompanyInfoPresenter2 presenter = new CompanyInfoPresenter2();
+    public AddressBookPresenter presenter = new AddressBookPresenter();
     public String addressId, provinceId, cityId, districtId, name, phone, fullAddress, detailAddress, zipCode, areaText;
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 
 import app.contrast.cache.AppUtil;
-import app.presenter.SmsCodePresenter3;
+import app.presenter.ForgetPassPresenter;
 import app.view.BaseModelView;
 import app.helper.CommonHelper;
 
@@ -26,7 +26,7 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
  */
 public class ForgetPassActivity extends BaseActivity implements BaseModelView {
 	
-	public SmsCodePresenter3 presenter = new SmsCodePresenter3();
+	public ForgetPassPresenter presenter = new ForgetPassPresenter();
 	
 	public ForgetPassCountDownTimer countDownTimer;
 	

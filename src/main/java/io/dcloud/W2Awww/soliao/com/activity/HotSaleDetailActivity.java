@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.FileOpenUtil;
 import app.helper.CommonHelper;
-import app.presenter.UserInfoPresenter2;
+import app.presenter.HotSaleDetailPresenter;
 import app.ui.InflatedPopupWindow;
 import app.ui.listeners.HotSaleDetailHandler;
 import app.ui.listeners.HotSaleDetailImageTarget;
@@ -79,7 +79,7 @@ import java.util.List;
 
 /**
  * Product detail screen for a hot-sale item. It has three tab-anchored sections (goods, detail,
- * certificates) and loads its data through UserInfoPresenter2. It can also build a share poster on
+ * certificates) and loads its data through HotSaleDetailPresenter. It can also build a share poster on
  * a background thread, gate certificate downloads on member code, and open a quantity popup that
  * rounds the amount to whole packages. It listens for touches so it can drop the soft keyboard
  * when a tap lands away from the focused EditText.
@@ -91,7 +91,7 @@ public class HotSaleDetailActivity extends BaseActivity implements HotSaleDetail
      * Order matters: each title is paired by position with the anchor views added in initView.
      */
     public String[] tabTitles = { "商品", "详情", "证书" };
-    public UserInfoPresenter2 presenter = new UserInfoPresenter2();
+    public HotSaleDetailPresenter presenter = new HotSaleDetailPresenter();
 
     public Toolbar toolbar;
     public TabWithScrollView scrollView;

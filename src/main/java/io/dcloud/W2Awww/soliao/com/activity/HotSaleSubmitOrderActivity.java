@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.helper.CommonHelper;
-import app.presenter.ContractPresenter3;
+import app.presenter.HotSaleOrderPresenter;
 import app.ui.listeners.HotSaleSubmitOrderBillConfirmClickListener;
 import app.view.HotSaleOrderView;
 
@@ -41,7 +41,7 @@ public class HotSaleSubmitOrderActivity extends OrderFormActivity implements Hot
     public TextView tvSinglePrice;
     public EditText etMemo;
 
-    public ContractPresenter3 presenter = new ContractPresenter3();
+    public HotSaleOrderPresenter presenter = new HotSaleOrderPresenter();
     public HotSaleSubmitOrderModel.ABean.SaleProductListBean product;
 
     public String id, num;

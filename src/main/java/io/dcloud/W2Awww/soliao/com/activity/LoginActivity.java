@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import app.ui.dialog.ThemedDialog;
 import app.download.model.SwitchState;
 import app.ui.listeners.LoginAuthListener;
-import app.presenter.SmsCodePresenter2;
+import app.presenter.LoginPresenter;
 import app.view.LoginView;
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
@@ -68,7 +68,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     public String platformWhere;
     public String platformName;
 
-    public SmsCodePresenter2 presenter = new SmsCodePresenter2();
+    public LoginPresenter presenter = new LoginPresenter();
 
     //是否可见
     public boolean isVisible = false;

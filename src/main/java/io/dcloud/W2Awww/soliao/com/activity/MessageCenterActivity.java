@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
-import app.presenter.MessageCenterPresenter2;
+import app.presenter.MessageListPresenter;
 import app.ui.dialog.ThemedDialog;
 import app.ui.listeners.MessageCenterRefreshListener;
 import app.view.MessageCenterView;
@@ -40,13 +40,13 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     public SmartRefreshLayout mRefreshLayout;
 
     public MessageCenterAdapter adapter;
-    public MessageCenterPresenter2 presenter;
+    public MessageListPresenter presenter;
     public ThemedDialog loadingDialog;
     public List<MessageCenterModel.ABean> items;
     public int pageIndex;
 
     public MessageCenterActivity() {
-        presenter = new MessageCenterPresenter2();
+        presenter = new MessageListPresenter();
     }
 
     public void onClick(View view) {

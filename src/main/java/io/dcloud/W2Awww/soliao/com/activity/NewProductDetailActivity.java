@@ -43,7 +43,7 @@ import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.contrast.cache.FileOpenUtil;
 import app.helper.CommonHelper;
-import app.presenter.RequestPresenter2;
+import app.presenter.ProductDetailPresenter;
 import app.ui.dialog.ThemedDialog;
 import app.ui.listeners.NewProductDetailHandler;
 import app.ui.listeners.NewProductDetailTagAdapter;
@@ -159,7 +159,7 @@ public class NewProductDetailActivity extends BaseActivity implements ProductSto
 
     public ArrayList<String> pendingDownloads = new ArrayList<>();
     public boolean           hasQrImage;
-    public RequestPresenter2 presenter = new RequestPresenter2();
+    public ProductDetailPresenter presenter = new ProductDetailPresenter();
     public ThemedDialog      loadingDialog;
     public String            remark = "";
     public String            datasheetId = "";

@@ -17,7 +17,7 @@ import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
 import app.download.model.SwitchState;
 import app.helper.CommonHelper;
-import app.presenter.SmsCodePresenter4;
+import app.presenter.RegisterSmsCodePresenter;
 import app.view.FavoriteView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,7 +56,7 @@ public class RegisterActivity extends BaseActivity implements FavoriteView {
     public ImageView ivEye;
     public CheckBox checkBox;
 
-    public SmsCodePresenter4 presenter = new SmsCodePresenter4();
+    public RegisterSmsCodePresenter presenter = new RegisterSmsCodePresenter();
 
     @Override
     public void onSpecialResult(String err) {

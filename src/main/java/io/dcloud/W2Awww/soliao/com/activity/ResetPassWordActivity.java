@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.presenter.ForgetPasswordPresenter2;
+import app.presenter.ResetPasswordPresenter;
 import app.view.CompanyView;
 import app.contrast.cache.AppUtil;
 
@@ -23,7 +23,7 @@ import app.helper.CommonHelper;
 import io.dcloud.W2Awww.soliao.com.R;
 /**
  * Password reset screen. It requests an SMS code for a phone number, then submits the phone, the
- * code and the new password through ForgetPasswordPresenter2. Results come back through the
+ * code and the new password through ResetPasswordPresenter. Results come back through the
  * CompanyView callbacks below.
  */
 public class ResetPassWordActivity extends BaseActivity implements CompanyView {
@@ -34,7 +34,7 @@ public class ResetPassWordActivity extends BaseActivity implements CompanyView {
     public EditText etPassword;
     public TextView tvCode;
     public ImageView ivEye;
-    public ForgetPasswordPresenter2 presenter=new ForgetPasswordPresenter2();
+    public ResetPasswordPresenter presenter=new ResetPasswordPresenter();
     public ResetCodeTimer codeTimer;
     public boolean passwordVisible;
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Starts the SMS and form requests whose replies reach the attached LoginView. Each method picks
  * its own observer, so the view method called on success depends on the entry point.
  */
-public class SmsCodePresenter2 implements Presenter {
+public class LoginPresenter implements Presenter {
 
     public LoginView view;
 

@@ -12,7 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.SmsCodeModel;
  * Both request bodies are wrapped in a model tagged "1" and passed through AppUtil.encryptUserInfo
  * before posting.
  */
-public class ForgetPasswordPresenter2 implements Presenter {
+public class ResetPasswordPresenter implements Presenter {
 
     public CompanyView view;
 

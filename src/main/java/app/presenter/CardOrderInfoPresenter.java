@@ -12,7 +12,7 @@ import app.view.AddressListView;
  * Loads address lists and contracts for an AddressListView. The cast in attachView throws unless
  * the view is one.
  */
-public class ContractPresenter2 implements Presenter {
+public class CardOrderInfoPresenter implements Presenter {
 
     public  AddressListView view;
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 /**
  * Sends SMS code requests and forwards the replies to a FavoriteView.
  */
-public class SmsCodePresenter4 implements Presenter {
+public class RegisterSmsCodePresenter implements Presenter {
     public FavoriteView view;
 
     @Override

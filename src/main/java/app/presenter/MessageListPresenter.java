@@ -15,7 +15,7 @@ import app.view.MessageCenterView;
  * Presenter for a MessageCenterView. The list and detail requests share the view but use separate
  * callbacks.
  */
-public class MessageCenterPresenter2 implements Presenter {
+public class MessageListPresenter implements Presenter {
 
     public MessageCenterView view;
 

@@ -14,7 +14,7 @@ import okhttp3.MultipartBody;
  * Presenter behind the HotSaleOrderView. Most calls encrypt the whole parameter map into one
  * string, and each call has its own callback.
  */
-public class ContractPresenter3 implements Presenter{
+public class HotSaleOrderPresenter implements Presenter{
 
     public HotSaleOrderView view;
 

@@ -13,7 +13,7 @@ import io.dcloud.W2Awww.soliao.com.model.PersionalOrCompanyModel;
  * model into one string and sends only that string. The methods differ only in endpoint, field
  * count and the callback that receives the result.
  */
-public class CompanyInfoPresenter2 implements Presenter {
+public class AddressBookPresenter implements Presenter {
 
 
     public AddressManageView view;

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * AppUtil.encryptUserInfo, subscribes on io and delivers the reply to an observer on the main
  * thread.
  */
-public class RequestPresenter2 implements Presenter {
+public class ProductDetailPresenter implements Presenter {
 
     public ProductStockView view;
 

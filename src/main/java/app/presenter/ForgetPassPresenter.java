@@ -15,7 +15,7 @@ import app.view.BaseModelView;
  * Presenter for a BaseModelView. It covers the SMS-code request and the password-reset form, and
  * both post to the same endpoint.
  */
-public class SmsCodePresenter3 implements Presenter {
+public class ForgetPassPresenter implements Presenter {
     public BaseModelView view;
 
     @Override

@@ -17,7 +17,7 @@ import java.util.HashMap;
  * Sends hot sale detail and certificate requests and downloads certificate files, reporting back
  * to a HotSaleDetailView.
  */
-public class UserInfoPresenter2 implements Presenter {
+public class HotSaleDetailPresenter implements Presenter {
     public HotSaleDetailView view;
 
     @Override
