@@ -80,7 +80,7 @@ public class AddressBookPresenter implements Presenter {
                 .getApiService()
                 .getAddress(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new AddressDetailCallback2(this));
+                .subscribe(new AddressSavedCallback(this));
     }
 
 
@@ -93,7 +93,7 @@ public class AddressBookPresenter implements Presenter {
                 .getApiService()
                 .getAddressList(encrypt)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new AddressListCallback2(this));
+                .subscribe(new AddressListDeletedCallback(this));
     }
 
 

@@ -40,7 +40,7 @@ public class BillingInfoPresenter implements Presenter{
         String encryptGoods_id = AppUtil.encryptUserInfo(requestModel);
 
         RetrofitHelper.InstanceHolder.instance.getApiService().getOrder(encryptGoods_id)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderCallback2(this));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MoreOrdersCallback(this));
 
     }
 }

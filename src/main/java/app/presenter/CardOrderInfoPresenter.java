@@ -40,7 +40,7 @@ public class CardOrderInfoPresenter implements Presenter {
 
     /**
      * Sends the same encrypted-parameter request as loadAddressList, but results go to
-     * ConfirmContractObserver2.
+     * CardOrderContractObserver.
      */
     public void loadContract(HashMap<String,Object> params) {
 
@@ -51,7 +51,7 @@ public class CardOrderInfoPresenter implements Presenter {
                 .getConfirmContract(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ConfirmContractObserver2(this));
+                .subscribe(new CardOrderContractObserver(this));
     }
 
     public void detachView(BaseView view) {

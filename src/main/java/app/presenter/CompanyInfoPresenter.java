@@ -89,7 +89,7 @@ public class CompanyInfoPresenter implements Presenter
         PersionalOrCompanyModel upBean = new PersionalOrCompanyModel("1",bBean);
         String rsaPublicKey = AppUtil.encryptUserInfo(upBean);
         RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(rsaPublicKey)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new AddressListObserver2(this));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CitiesObserver(this));
     }
 
     public void getAreas(String str, String str2, String str3){

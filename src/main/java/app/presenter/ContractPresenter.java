@@ -108,7 +108,7 @@ public class ContractPresenter implements Presenter {
         RetrofitHelper.InstanceHolder.instance.getApiService().getCollect(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new CollectObserver2(this));
+                .subscribe(new CollectFetchObserver(this));
     }
 
     public void submitDetailD(

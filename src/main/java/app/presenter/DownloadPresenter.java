@@ -27,10 +27,10 @@ public class DownloadPresenter implements Presenter {
     }
 
     public void downloadFile(String url,String fileName) {
-        // Saves under PathConfig.contractPath, and DownloadCallback2 forwards progress to the
+        // Saves under PathConfig.contractPath, and ContractDownloadCallback forwards progress to the
         // view.
         RetrofitHelper.InstanceHolder.instance.downloadFile(url,
-                new DownloadCallback2(this,
+                new ContractDownloadCallback(this,
                         PathConfig.contractPath,
                         fileName));
     }
@@ -62,7 +62,7 @@ public class DownloadPresenter implements Presenter {
 
     public void download(String url,String fileName) {
         // Saves under PathConfig.transferFormPath through OrderDownloadObserver instead of
-        // DownloadCallback2.
+        // ContractDownloadCallback.
         RetrofitHelper.InstanceHolder.instance.downloadFile(url,
                 new OrderDownloadObserver(this,
                         PathConfig.transferFormPath,

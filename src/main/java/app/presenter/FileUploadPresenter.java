@@ -79,7 +79,7 @@ public class FileUploadPresenter implements Presenter {
         RetrofitHelper.InstanceHolder.instance.getApiService().uploadFile(recordNo, status, user, parts)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new UploadFilesSubscriber2(this));
+                .subscribe(new MultipartUploadSubscriber(this));
     }
 
 

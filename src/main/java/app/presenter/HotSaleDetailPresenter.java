@@ -42,7 +42,7 @@ public class HotSaleDetailPresenter implements Presenter {
         RetrofitHelper.InstanceHolder.instance.getApiService().getMaterialCertificate(value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MaterialCertificateObserver2(this));
+                .subscribe(new HotSaleCertificateObserver(this));
     }
 
     public void download(String url,String fileName) {

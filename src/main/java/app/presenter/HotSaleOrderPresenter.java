@@ -60,7 +60,7 @@ public class HotSaleOrderPresenter implements Presenter{
     }
 
     /**
-     * Sends to confirmContract, and its result goes to ConfirmContractObserver3.
+     * Sends to confirmContract, and its result goes to HotSaleContractObserver.
      */
     public void loadAddresses(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
@@ -68,7 +68,7 @@ public class HotSaleOrderPresenter implements Presenter{
                 .getApiService()
                 .getConfirmContract(encrypted)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ConfirmContractObserver3(this));
+                .subscribe(new HotSaleContractObserver(this));
     }
 
 

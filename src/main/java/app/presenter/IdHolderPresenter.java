@@ -60,7 +60,7 @@ public class IdHolderPresenter implements Presenter {
     }
 
     /**
-     * Same endpoint as queryHolder; the reply goes to FileDownloadCallback2.
+     * Same endpoint as queryHolder; the reply goes to HolderSaveCallback.
      */
     public void saveHolder(HashMap<String, Object> params) {
         String theCode = AppUtil.encryptUserInfo(params);
@@ -68,7 +68,7 @@ public class IdHolderPresenter implements Presenter {
                 .submitOperation(theCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new FileDownloadCallback2(this));
+                .subscribe(new HolderSaveCallback(this));
     }
 
     public void deleteHolder(HashMap<String, Object> params) {

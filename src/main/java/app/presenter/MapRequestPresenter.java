@@ -41,6 +41,6 @@ public class MapRequestPresenter implements Presenter {
                 .getReplaceParams(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ReplaceParamsObserver2(this));
+                .subscribe(new HomeReplaceParamsObserver(this));
     }
 }

@@ -37,7 +37,7 @@ public class OrderDetailCallback extends BaseObserver<OrderModel> {
         if (presenter.view == null) {
             return;
         }
-        // Calls showOrder, unlike OrderCallback2, which uses showOrderList for the same model.
+        // Calls showOrder, unlike MoreOrdersCallback, which uses showOrderList for the same model.
         presenter.view.showOrder(result.data);
     }
 

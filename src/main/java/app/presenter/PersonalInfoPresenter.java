@@ -40,7 +40,7 @@ public class PersonalInfoPresenter implements Presenter {
         RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new AddressSaveObserver2(this));
+                .subscribe(new AddressSavedObserver(this));
 
     }
 
@@ -52,7 +52,7 @@ public class PersonalInfoPresenter implements Presenter {
         RetrofitHelper.InstanceHolder.instance.getApiService().getAddress(params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new AddressObserver2(this));
+                .subscribe(new CompanyInfoSubmitObserver(this));
     }
 
     /**

@@ -113,7 +113,7 @@ public class ProductDetailPresenter implements Presenter {
      * Same download call as downloadFile, but the file goes into PathConfig.physicalPath.
      */
     public void loadImage(String url, String filename) {
-        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadObserver2(this, PathConfig.physicalPath, filename));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new PhysicalDownloadObserver(this, PathConfig.physicalPath, filename));
     }
 
     public void submitBasicRequest(String companyname, String balance, String contactAddress) {

@@ -32,7 +32,7 @@ public class ProductStockPresenter implements Presenter {
     }
 
     /**
-     * Sends to getProductStock, and its result goes to ProductStockObserver3.
+     * Sends to getProductStock, and its result goes to ReplaceSearchStockObserver.
      */
     public void postAction(HashMap<String, Object> map) {
         String encrypted = AppUtil.encryptUserInfo(map);
@@ -40,7 +40,7 @@ public class ProductStockPresenter implements Presenter {
                 .getApiService()
                 .getProductStock(encrypted)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ProductStockObserver3(this));
+                .subscribe(new ReplaceSearchStockObserver(this));
     }
 
 }

@@ -55,7 +55,7 @@ public class ShopDataPresenter implements Presenter {
     public void submitFeedback(String url, String filePath, String fileName) {
         // This goes through RetrofitHelper.downloadFile rather than the api service; filePath and
         // fileName go to the observer.
-        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new DownloadObserver3(this,filePath,fileName));
+        RetrofitHelper.InstanceHolder.instance.downloadFile(url, new TechnologyFileDownloadObserver(this,filePath,fileName));
     }
 
 }

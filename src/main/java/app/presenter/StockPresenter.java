@@ -57,7 +57,7 @@ public class StockPresenter implements Presenter {
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ProductStockObserver2(this));
+                .subscribe(new StockSaveObserver(this));
     }
 
 }

@@ -34,7 +34,7 @@ public class UserInfoPresenter implements Presenter {
                 .submitOperation(json)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new UserInfoObserver2(this));
+                .subscribe(new UserInfoCheckObserver(this));
     }
 
     /**
@@ -51,7 +51,7 @@ public class UserInfoPresenter implements Presenter {
     }
 
     /**
-     * Replies go to UserInfoObserver rather than UserInfoObserver2.
+     * Replies go to UserInfoObserver rather than UserInfoCheckObserver.
      */
     public void requestUserSettings(HashMap<String, Object> body) {
         String json= AppUtil.encryptUserInfo(body);

@@ -8,10 +8,10 @@ import io.dcloud.W2Awww.soliao.com.model.CollectModel;
  * Reports a collect reply to ContractPresenter's view; every handler does nothing while that view
  * is null.
  */
-public class CollectObserver2 extends BaseObserver<CollectModel> {
+public class CollectFetchObserver extends BaseObserver<CollectModel> {
     public final ContractPresenter contractPresenter;
 
-    public CollectObserver2(ContractPresenter contractPresenter) {
+    public CollectFetchObserver(ContractPresenter contractPresenter) {
         this.contractPresenter = contractPresenter;
     }
 

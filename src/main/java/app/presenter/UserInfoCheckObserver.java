@@ -7,11 +7,11 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 /**
  * Handles the reply to UserInfoPresenter.requestUserInfo.
  */
-public class UserInfoObserver2 extends BaseObserver<BaseResultModel> {
+public class UserInfoCheckObserver extends BaseObserver<BaseResultModel> {
 
     public final UserInfoPresenter presenter;
 
-    public UserInfoObserver2(UserInfoPresenter presenter) {
+    public UserInfoCheckObserver(UserInfoPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -7,9 +7,9 @@ import okhttp3.ResponseBody;
  * Forwards download progress and failure to the DownloadPresenter's view, and does nothing while
  * that view is null.
  */
-public class DownloadCallback2 extends FileSubscriber<ResponseBody> {
+public class ContractDownloadCallback extends FileSubscriber<ResponseBody> {
     public final DownloadPresenter presenter;
-    public DownloadCallback2(DownloadPresenter presenter,String destFileDir, String destFileName) {
+    public ContractDownloadCallback(DownloadPresenter presenter,String destFileDir, String destFileName) {
         super(destFileDir, destFileName);
         this.presenter = presenter;
     }

@@ -8,12 +8,12 @@ import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
  * Passes the confirm-contract result to the view held by HotSaleOrderPresenter. Every handler returns
  * quietly while that view is null, which it is until attachView has run.
  */
-public class ConfirmContractObserver3 extends BaseObserver<ConfirmContractModel> {
+public class HotSaleContractObserver extends BaseObserver<ConfirmContractModel> {
 
 
     public final HotSaleOrderPresenter presenter;
 
-    public ConfirmContractObserver3(HotSaleOrderPresenter presenter) {
+    public HotSaleContractObserver(HotSaleOrderPresenter presenter) {
         this.presenter = presenter;
     }
     @Override

@@ -8,11 +8,11 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
  * Passes address data to PersonalInfoPresenter's view. Every handler returns early while that view
  * is null, as it is before attachView.
  */
-public class AddressObserver2 extends BaseObserver<AddressModel> {
+public class CompanyInfoSubmitObserver extends BaseObserver<AddressModel> {
 
     public final PersonalInfoPresenter presenter;
 
-    public AddressObserver2(PersonalInfoPresenter presenter) {
+    public CompanyInfoSubmitObserver(PersonalInfoPresenter presenter) {
         this.presenter = presenter;
     }
     @Override

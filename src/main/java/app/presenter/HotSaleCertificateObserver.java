@@ -8,11 +8,11 @@ import io.dcloud.W2Awww.soliao.com.model.MaterialCertificateModel;
  * Delivers material certificate data to the view of HotSaleDetailPresenter. The view is read per
  * callback, so attaching a different view redirects results still pending.
  */
-public class MaterialCertificateObserver2 extends BaseObserver<MaterialCertificateModel> {
+public class HotSaleCertificateObserver extends BaseObserver<MaterialCertificateModel> {
 
     public final HotSaleDetailPresenter presenter;
 
-    public MaterialCertificateObserver2(HotSaleDetailPresenter presenter) {
+    public HotSaleCertificateObserver(HotSaleDetailPresenter presenter) {
         this.presenter = presenter;
     }
 

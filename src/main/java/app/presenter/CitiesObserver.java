@@ -5,24 +5,23 @@ import io.dcloud.W2Awww.soliao.com.model.AddressModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Forwards the address-save reply to PersonalInfoPresenter's view; nothing happens if the view is
- * null when the reply arrives.
+ * Routes each outcome of an address request to CompanyInfoPresenter's view; every handler does
+ * nothing once that view is null.
  */
-public class AddressSaveObserver2 extends BaseObserver<AddressModel> {
+public class CitiesObserver extends BaseObserver<AddressModel> {
 
-    public final PersonalInfoPresenter owner;
+    public final CompanyInfoPresenter owner;
 
-    public AddressSaveObserver2(PersonalInfoPresenter owner) {
+    public CitiesObserver(CompanyInfoPresenter owner) {
         this.owner = owner;
     }
 
     @Override
-    public void handleOtherResult(BaseModel<AddressModel> baseModel) throws Exception {
+    public void handleOtherResult(BaseModel<AddressModel> model) throws Exception {
         if(owner.view == null){
             return;
         }
-        // Server-reported and thrown failures both reach onFailure as plain text.
-        owner.view.onFailure(baseModel.info.infoName);
+        owner.view.showError(model.info.infoName);
     }
 
     @Override
@@ -38,7 +37,7 @@ public class AddressSaveObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.onAddressSaved(model.data);
+        owner.view.showAddressUpdate(model.data);
     }
 
     @Override
@@ -46,6 +45,7 @@ public class AddressSaveObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.onFailure(e.getMessage());
+        // getMessage() can return null, so showError may receive null text.
+        owner.view.showError(e.getMessage());
     }
 }

@@ -8,10 +8,10 @@ import io.dcloud.W2Awww.soliao.com.model.OrderModel;
  * Delivers order list replies to BillingInfoPresenter's view. Each handler does nothing while the
  * view is null.
  */
-public class OrderCallback2 extends BaseObserver<OrderModel> {
+public class MoreOrdersCallback extends BaseObserver<OrderModel> {
     public final BillingInfoPresenter presenter;
 
-    public OrderCallback2(BillingInfoPresenter presenter){
+    public MoreOrdersCallback(BillingInfoPresenter presenter){
          this.presenter = presenter;
     }
     @Override

@@ -3,10 +3,10 @@ package app.presenter;
 import app.download.file.FileSubscriber;
 import okhttp3.ResponseBody;
 
-public class DownloadObserver2 extends FileSubscriber<ResponseBody> {
+public class PhysicalDownloadObserver extends FileSubscriber<ResponseBody> {
     public final ProductDetailPresenter wrapper;
 
-    public DownloadObserver2(ProductDetailPresenter wrapper, String destinationDir, String fileName) {
+    public PhysicalDownloadObserver(ProductDetailPresenter wrapper, String destinationDir, String fileName) {
         super(destinationDir, fileName);
         this.wrapper = wrapper;
     }

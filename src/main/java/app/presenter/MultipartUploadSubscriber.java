@@ -5,7 +5,7 @@ import io.dcloud.W2Awww.soliao.com.model.UploadFilesBean;
 /**
  * Hands an uploaded-files result to the FileUploadPresenter's view.
  */
-public class UploadFilesSubscriber2 extends io.reactivex.observers.DisposableObserver
+public class MultipartUploadSubscriber extends io.reactivex.observers.DisposableObserver
 {
     public final FileUploadPresenter viewHolder;
 
@@ -29,7 +29,7 @@ public class UploadFilesSubscriber2 extends io.reactivex.observers.DisposableObs
         this.viewHolder.view.onFilesUploaded(upBean);
     }
 
-    public UploadFilesSubscriber2(FileUploadPresenter presenter)
+    public MultipartUploadSubscriber(FileUploadPresenter presenter)
     {
         super();
         this.viewHolder = presenter;

@@ -8,11 +8,11 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
  * Delivers address-list results to AddressBookPresenter's view. Success calls
  * onAddressListDeleted.
  */
-public class AddressListCallback2 extends BaseObserver<AddressListModel> {
+public class AddressListDeletedCallback extends BaseObserver<AddressListModel> {
 
   public final AddressBookPresenter presenter;
 
-  public AddressListCallback2(AddressBookPresenter presenter) {
+  public AddressListDeletedCallback(AddressBookPresenter presenter) {
     this.presenter = presenter;
   }
 

@@ -8,10 +8,10 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
  * Delivers address results to AddressBookPresenter's view. Success calls onAddressSaved;
  * AddressSaveCallback on the same presenter calls onAddressUpdated.
  */
-public class AddressDetailCallback2 extends BaseObserver<AddressModel> {
+public class AddressSavedCallback extends BaseObserver<AddressModel> {
   public final AddressBookPresenter presenter;
 
-  public AddressDetailCallback2(AddressBookPresenter presenter) {
+  public AddressSavedCallback(AddressBookPresenter presenter) {
     this.presenter = presenter;
   }
 

@@ -11,10 +11,10 @@ import app.view.PayView;
  * Sends check replies from IdHolderPresenter to its PayView. Replies are dropped while the view is
  * null.
  */
-public class FileDownloadCallback2 extends BaseObserver<BaseResultModel> {
+public class HolderSaveCallback extends BaseObserver<BaseResultModel> {
     public final IdHolderPresenter presenter;
 
-    public FileDownloadCallback2(IdHolderPresenter presenter) {
+    public HolderSaveCallback(IdHolderPresenter presenter) {
         this.presenter = presenter;
     }
 

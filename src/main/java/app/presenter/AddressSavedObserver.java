@@ -5,23 +5,24 @@ import io.dcloud.W2Awww.soliao.com.model.AddressModel;
 import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 
 /**
- * Routes each outcome of an address request to CompanyInfoPresenter's view; every handler does
- * nothing once that view is null.
+ * Forwards the address-save reply to PersonalInfoPresenter's view; nothing happens if the view is
+ * null when the reply arrives.
  */
-public class AddressListObserver2 extends BaseObserver<AddressModel> {
+public class AddressSavedObserver extends BaseObserver<AddressModel> {
 
-    public final CompanyInfoPresenter owner;
+    public final PersonalInfoPresenter owner;
 
-    public AddressListObserver2(CompanyInfoPresenter owner) {
+    public AddressSavedObserver(PersonalInfoPresenter owner) {
         this.owner = owner;
     }
 
     @Override
-    public void handleOtherResult(BaseModel<AddressModel> model) throws Exception {
+    public void handleOtherResult(BaseModel<AddressModel> baseModel) throws Exception {
         if(owner.view == null){
             return;
         }
-        owner.view.showError(model.info.infoName);
+        // Server-reported and thrown failures both reach onFailure as plain text.
+        owner.view.onFailure(baseModel.info.infoName);
     }
 
     @Override
@@ -37,7 +38,7 @@ public class AddressListObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        owner.view.showAddressUpdate(model.data);
+        owner.view.onAddressSaved(model.data);
     }
 
     @Override
@@ -45,7 +46,6 @@ public class AddressListObserver2 extends BaseObserver<AddressModel> {
         if(owner.view == null){
             return;
         }
-        // getMessage() can return null, so showError may receive null text.
-        owner.view.showError(e.getMessage());
+        owner.view.onFailure(e.getMessage());
     }
 }

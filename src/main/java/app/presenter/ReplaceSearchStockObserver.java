@@ -8,11 +8,11 @@ import io.dcloud.W2Awww.soliao.com.model.ProductStockModel;
  * Passes stock detail results to ProductStockPresenter's view. Handlers skip silently while the
  * view is null, as it is before attachView.
  */
-public class ProductStockObserver3 extends BaseObserver<ProductStockModel> {
+public class ReplaceSearchStockObserver extends BaseObserver<ProductStockModel> {
 
     public final ProductStockPresenter presenter;
 
-    public ProductStockObserver3(ProductStockPresenter presenter) {
+    public ReplaceSearchStockObserver(ProductStockPresenter presenter) {
         this.presenter = presenter;
     }
 

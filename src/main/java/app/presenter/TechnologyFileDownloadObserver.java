@@ -8,7 +8,7 @@ import okhttp3.ResponseBody;
  * 描述：Observer
  */
 
-public class DownloadObserver3 extends FileSubscriber<ResponseBody> {
+public class TechnologyFileDownloadObserver extends FileSubscriber<ResponseBody> {
 
     /**
      * Download progress and errors go to ShopDataPresenter's view. fileDir and fileName go to
@@ -16,7 +16,7 @@ public class DownloadObserver3 extends FileSubscriber<ResponseBody> {
      */
     public final ShopDataPresenter presenter;
 
-    public DownloadObserver3(ShopDataPresenter presenter, String fileDir, String fileName) {
+    public TechnologyFileDownloadObserver(ShopDataPresenter presenter, String fileDir, String fileName) {
         super(fileDir, fileName);
         this.presenter = presenter;
     }

@@ -7,10 +7,10 @@ import io.dcloud.W2Awww.soliao.com.model.ReplaceParamsModel;
 /**
  * Passes ReplaceParamsModel results to the MapRequestPresenter's view through onParamsReplaced.
  */
-public class ReplaceParamsObserver2 extends BaseObserver<ReplaceParamsModel> {
+public class HomeReplaceParamsObserver extends BaseObserver<ReplaceParamsModel> {
     public final MapRequestPresenter presenter;
 
-    public ReplaceParamsObserver2(MapRequestPresenter presenter) {
+    public HomeReplaceParamsObserver(MapRequestPresenter presenter) {
         this.presenter = presenter;
     }
 

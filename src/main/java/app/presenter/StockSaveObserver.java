@@ -8,10 +8,10 @@ import io.dcloud.W2Awww.soliao.com.model.ProductStockModel;
  * Delivers getProductStock replies from StockPresenter.saveStock. The view is looked up on each
  * callback, so replies that arrive before attachView are dropped.
  */
-public class ProductStockObserver2 extends BaseObserver<ProductStockModel> {
+public class StockSaveObserver extends BaseObserver<ProductStockModel> {
     public final StockPresenter presenter;
 
-    public ProductStockObserver2(StockPresenter presenter) {
+    public StockSaveObserver(StockPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -8,11 +8,11 @@ import io.dcloud.W2Awww.soliao.com.model.ConfirmContractModel;
  * Delivers contract confirmation data to the view of CardOrderInfoPresenter. The view is read at
  * callback time, so re-attaching redirects results still in flight.
  */
-public class ConfirmContractObserver2 extends BaseObserver<ConfirmContractModel> {
+public class CardOrderContractObserver extends BaseObserver<ConfirmContractModel> {
 
     public final CardOrderInfoPresenter presenter;
 
-    public ConfirmContractObserver2(CardOrderInfoPresenter presenter) {
+    public CardOrderContractObserver(CardOrderInfoPresenter presenter) {
         this.presenter = presenter;
     }
 
