@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.physical.listener.MaterialCertificateClickListener;
+import app.physical.listener.MaterialCertificateContrastClickListener;
 import app.physical.listener.MaterialCertificateDownloadClickListener;
 import app.physical.listener.MaterialCertificateCustomerServiceClickListener;
 import app.physical.listener.MaterialCertificateBuyNowClickListener;
-import app.physical.listener.MaterialCertificateSecondClickListener;
+import app.physical.listener.MaterialCertificateCloseTipClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
@@ -60,14 +60,14 @@ public class MaterialCertificateFragment_ViewBinding implements Unbinder {
     target.tvContrast = Utils.castView(view, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
     contrastView = view;
     // Each listener is given this binding and the fragment.
-    view.setOnClickListener(new MaterialCertificateClickListener(this, target));
+    view.setOnClickListener(new MaterialCertificateContrastClickListener(this, target));
     target.llCourseAuth = Utils.findRequiredViewAsType(source, R.id.ll_course_auth, "field 'llCourseAuth'", AutoLinearLayout.class);
     target.llThreeAuth = Utils.findRequiredViewAsType(source, R.id.ll_three_auth, "field 'llThreeAuth'", AutoLinearLayout.class);
     // These four views have click handlers but no field on the fragment, so only this binding
     // holds them.
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_supplier, "method 'onClick'");
     secondClickView = view;
-    view.setOnClickListener(new MaterialCertificateSecondClickListener(this, target));
+    view.setOnClickListener(new MaterialCertificateCloseTipClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
     thirdClickView = view;
     view.setOnClickListener(new MaterialCertificateDownloadClickListener(this, target));

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateClickListener extends DebouncingOnClickListener {
+public class MaterialCertificateContrastClickListener extends DebouncingOnClickListener {
 
     public final MaterialCertificateFragment fragment;
 
-    public MaterialCertificateClickListener(MaterialCertificateFragment_ViewBinding materialCertificateFragment_viewBinding, MaterialCertificateFragment materialCertificateFragment) {
+    public MaterialCertificateContrastClickListener(MaterialCertificateFragment_ViewBinding materialCertificateFragment_viewBinding, MaterialCertificateFragment materialCertificateFragment) {
         super();
         this.fragment = materialCertificateFragment;
     }
@@ -19,7 +19,7 @@ public class MaterialCertificateClickListener extends DebouncingOnClickListener 
     @Override
     public void doClick(View view) {
         // Forwards the view unchanged; onClick is shared with
-        // MaterialCertificateSecondClickListener, so the view is all that separates the two.
+        // MaterialCertificateCloseTipClickListener, so the view is all that separates the two.
         this.fragment.onClick(view);
     }
 }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.MaterialCertificateFragment_ViewBinding;
 
-public class MaterialCertificateSecondClickListener extends DebouncingOnClickListener {
+public class MaterialCertificateCloseTipClickListener extends DebouncingOnClickListener {
 
     public final MaterialCertificateFragment fragment;
 
-    public MaterialCertificateSecondClickListener(MaterialCertificateFragment_ViewBinding
+    public MaterialCertificateCloseTipClickListener(MaterialCertificateFragment_ViewBinding
                                                           materialCertificateFragment_viewBinding,
                                                   MaterialCertificateFragment materialCertificateFragment) {
         super();
@@ -20,7 +20,7 @@ public class MaterialCertificateSecondClickListener extends DebouncingOnClickLis
 
     @Override
     public void doClick(View view) {
-        // Same target as MaterialCertificateClickListener: both call the fragment's single
+        // Same target as MaterialCertificateContrastClickListener: both call the fragment's single
         // onClick, so only the passed view tells the two sources apart.
         this.fragment.onClick(view);
     }
