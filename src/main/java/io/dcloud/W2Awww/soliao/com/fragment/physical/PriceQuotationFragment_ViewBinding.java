@@ -22,9 +22,9 @@ import app.physical.listener.PriceQuotationContrastClickListener;
 import app.physical.listener.PriceQuotationStartTimeClickListener;
 import app.physical.listener.PriceQuotationEndTimeClickListener;
 import app.physical.listener.PriceQuotationSupplierFilterClickListener;
-import app.physical.listener.PriceQuotationClickListener;
-import app.physical.listener.PriceQuotationSecondClickListener;
-import app.physical.listener.PriceQuotationThirdClickListener;
+import app.physical.listener.PriceQuotationQueryClickListener;
+import app.physical.listener.PriceQuotationRegisterClickListener;
+import app.physical.listener.PriceQuotationOrderClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -99,16 +99,16 @@ public class PriceQuotationFragment_ViewBinding implements Unbinder {
         // reference.
         TextView tvSure = Utils.castView(sure, R.id.tv_sure, "field 'tvSure'", TextView.class);
         sureView = sure;
-        sure.setOnClickListener(new PriceQuotationClickListener(this,target));
+        sure.setOnClickListener(new PriceQuotationQueryClickListener(this,target));
         View view5;
         // Handler-only views with no fragment field. Ids R.id.p_fraphysicaldetails_tv_special and R.id.p_fraphysicaldetails_tv_mehtod are also bound
         // in the property table binding, each with that binding's own listener.
         view5 = Utils.findRequiredView(source, R.id.tv_register, "method 'onClick'");
         clickViewI = view5;
-        view5.setOnClickListener(new PriceQuotationSecondClickListener(this,target));
+        view5.setOnClickListener(new PriceQuotationRegisterClickListener(this,target));
         view5 = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
         clickViewJ = view5;
-        view5.setOnClickListener(new PriceQuotationThirdClickListener(this,target));
+        view5.setOnClickListener(new PriceQuotationOrderClickListener(this,target));
         view5 = Utils.findRequiredView(source, R.id.tv_select_time, "method 'onClick'");
         clickViewK = view5;
         view5.setOnClickListener(new PriceQuotationSelectTimeClickListener(this,target));

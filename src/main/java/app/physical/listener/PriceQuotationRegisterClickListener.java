@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
 
-public class PriceQuotationSecondClickListener extends DebouncingOnClickListener {
+public class PriceQuotationRegisterClickListener extends DebouncingOnClickListener {
     public final PriceQuotationFragment fragment;
 
-    public PriceQuotationSecondClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
+    public PriceQuotationRegisterClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
         super();
         this.fragment = priceQuotationFragment;
     }

@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.physical.PriceQuotationFragment_ViewBinding;
 
-public class PriceQuotationThirdClickListener extends DebouncingOnClickListener {
+public class PriceQuotationQueryClickListener extends DebouncingOnClickListener {
     public final PriceQuotationFragment fragment;
 
-    public PriceQuotationThirdClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
+    public PriceQuotationQueryClickListener(PriceQuotationFragment_ViewBinding priceQuotationFragment_viewBinding, PriceQuotationFragment priceQuotationFragment) {
         super();
         this.fragment = priceQuotationFragment;
     }
 
     @Override
     public void doClick(View view) {
-        // Third route into the shared fragment onClick, so the view passed in is the only thing
-        // telling sources apart.
+        // Passes the view unchanged to onClick, which the other PriceQuotation listeners share, so
+        // the view alone tells them apart.
         this.fragment.onClick(view);
     }
 }
