@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.product.listener.ProductCertificateClickListener;
-import app.product.listener.ProductCertificateSecondClickListener;
-import app.product.listener.ProductCertificateThirdClickListener;
-import app.product.listener.ProductCertificateFourthClickListener;
-import app.product.listener.ProductCertificateFifthClickListener;
+import app.product.listener.ProductCertificateContrastClickListener;
+import app.product.listener.ProductCertificateCloseTipClickListener;
+import app.product.listener.ProductCertificateDownloadClickListener;
+import app.product.listener.ProductCertificateCustomerServiceClickListener;
+import app.product.listener.ProductCertificateBuyNowClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
@@ -66,23 +66,23 @@ public class ProductCertificateFragment_ViewBinding implements Unbinder {
     target.tvContrast = Utils.castView(view, R.id.tv_contrast, "field 'tvContrast'", TextView.class);
     contrastView = view;
     // Each listener holds both this binding and the target fragment.
-    view.setOnClickListener(new ProductCertificateClickListener(this, target));
+    view.setOnClickListener(new ProductCertificateContrastClickListener(this, target));
     target.llCourseAuth = Utils.findRequiredViewAsType(source, R.id.ll_course_auth, "field 'llCourseAuth'", AutoLinearLayout.class);
     target.llThreeAuth = Utils.findRequiredViewAsType(source, R.id.ll_three_auth, "field 'llThreeAuth'", AutoLinearLayout.class);
     // The next four views only get listeners. They are held in fields just so unbind can clear
     // them.
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_supplier, "method 'onClick'");
     tipCloseView = view;
-    view.setOnClickListener(new ProductCertificateSecondClickListener(this, target));
+    view.setOnClickListener(new ProductCertificateCloseTipClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
     datasheetView = view;
-    view.setOnClickListener(new ProductCertificateThirdClickListener(this, target));
+    view.setOnClickListener(new ProductCertificateDownloadClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
     customerServiceView = view;
-    view.setOnClickListener(new ProductCertificateFourthClickListener(this, target));
+    view.setOnClickListener(new ProductCertificateCustomerServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
     orderView = view;
-    view.setOnClickListener(new ProductCertificateFifthClickListener(this, target));
+    view.setOnClickListener(new ProductCertificateBuyNowClickListener(this, target));
   }
 
   @Override

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateFifthClickListener extends DebouncingOnClickListener {
+public class ProductCertificateDownloadClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
-    public ProductCertificateFifthClickListener(ProductCertificateFragment_ViewBinding
+    public ProductCertificateDownloadClickListener(ProductCertificateFragment_ViewBinding
                                                         productCertificateFragment_viewBinding,
                                                 ProductCertificateFragment productCertificateFragment) {
         super();
@@ -20,8 +20,8 @@ public class ProductCertificateFifthClickListener extends DebouncingOnClickListe
 
     @Override
     public void doClick(View view) {
-        // Forwards the view unchanged into the shared fragment onClick used by all five listeners,
-        // so the view alone separates their sources.
+        // Third of five identical forwarders into the fragment's onClick, so nothing but the
+        // passed view distinguishes this listener's events.
         this.fragment.onClick(view);
     }
 }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateFourthClickListener extends DebouncingOnClickListener {
+public class ProductCertificateCustomerServiceClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
-    public ProductCertificateFourthClickListener(ProductCertificateFragment_ViewBinding
+    public ProductCertificateCustomerServiceClickListener(ProductCertificateFragment_ViewBinding
                                                          productCertificateFragment_viewBinding,
                                                  ProductCertificateFragment productCertificateFragment) {
         super();

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateThirdClickListener extends DebouncingOnClickListener {
+public class ProductCertificateBuyNowClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
-    public ProductCertificateThirdClickListener(ProductCertificateFragment_ViewBinding
+    public ProductCertificateBuyNowClickListener(ProductCertificateFragment_ViewBinding
                                                         productCertificateFragment_viewBinding,
                                                 ProductCertificateFragment productCertificateFragment) {
         super();
@@ -20,8 +20,8 @@ public class ProductCertificateThirdClickListener extends DebouncingOnClickListe
 
     @Override
     public void doClick(View view) {
-        // Third of five identical forwarders into the fragment's onClick, so nothing but the
-        // passed view distinguishes this listener's events.
+        // Forwards the view unchanged into the shared fragment onClick used by all five listeners,
+        // so the view alone separates their sources.
         this.fragment.onClick(view);
     }
 }

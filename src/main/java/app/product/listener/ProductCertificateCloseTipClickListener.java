@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateSecondClickListener extends DebouncingOnClickListener {
+public class ProductCertificateCloseTipClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
-    public ProductCertificateSecondClickListener(ProductCertificateFragment_ViewBinding
+    public ProductCertificateCloseTipClickListener(ProductCertificateFragment_ViewBinding
                                                          productCertificateFragment_viewBinding,
                                                  ProductCertificateFragment productCertificateFragment) {
         super();

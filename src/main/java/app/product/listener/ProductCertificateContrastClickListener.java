@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductCertificateFragment_ViewBinding;
 
-public class ProductCertificateClickListener extends DebouncingOnClickListener {
+public class ProductCertificateContrastClickListener extends DebouncingOnClickListener {
 
     public final ProductCertificateFragment fragment;
 
-    public ProductCertificateClickListener(ProductCertificateFragment_ViewBinding
+    public ProductCertificateContrastClickListener(ProductCertificateFragment_ViewBinding
                                                    productCertificateFragment_viewBinding,
                                            ProductCertificateFragment productCertificateFragment) {
         super();
