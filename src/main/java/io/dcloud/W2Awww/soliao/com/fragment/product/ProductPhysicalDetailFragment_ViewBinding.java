@@ -1,15 +1,15 @@
 package io.dcloud.W2Awww.soliao.com.fragment.product;
 
-import app.product.listener.ProductPhysicalDetailThirdClickListener;
-import app.product.listener.ProductPhysicalDetailTenthClickListener;
-import app.product.listener.ProductPhysicalDetailSixthClickListener;
-import app.product.listener.ProductPhysicalDetailSeventhClickListener;
-import app.product.listener.ProductPhysicalDetailSecondClickListener;
-import app.product.listener.ProductPhysicalDetailNinthClickListener;
-import app.product.listener.ProductPhysicalDetailFourthClickListener;
-import app.product.listener.ProductPhysicalDetailFifthClickListener;
-import app.product.listener.ProductPhysicalDetailEighthClickListener;
-import app.product.listener.ProductPhysicalDetailClickListener;
+import app.product.listener.ProductPhysicalDetailMachiningToggleClickListener;
+import app.product.listener.ProductPhysicalDetailCardToggleClickListener;
+import app.product.listener.ProductPhysicalDetailBuyNowClickListener;
+import app.product.listener.ProductPhysicalDetailDownloadClickListener;
+import app.product.listener.ProductPhysicalDetailTechnologyToggleClickListener;
+import app.product.listener.ProductPhysicalDetailCloseTipClickListener;
+import app.product.listener.ProductPhysicalDetailMemoToggleClickListener;
+import app.product.listener.ProductPhysicalDetailCustomerServiceClickListener;
+import app.product.listener.ProductPhysicalDetailContrastClickListener;
+import app.product.listener.ProductPhysicalDetailProductToggleClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,45 +99,45 @@ public class ProductPhysicalDetailFragment_ViewBinding implements Unbinder {
         view2131297237 = view;
         // Every listener receives both this binding and the target fragment. The view holds that
         // listener until unbind clears it.
-        view.setOnClickListener(new ProductPhysicalDetailEighthClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailContrastClickListener(this, target));
 
         // The remaining click targets are needed only for their listeners, so they are stored in
         // this binding and not on the fragment.
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_supplier, "method 'onClick'");
         view2131297387 = view;
-        view.setOnClickListener(new ProductPhysicalDetailNinthClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailCloseTipClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_btn_buy, "method 'onClick'");
         view2131296940 = view;
-        view.setOnClickListener(new ProductPhysicalDetailTenthClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailCardToggleClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_diversify, "method 'onClick'");
         view2131296971 = view;
-        view.setOnClickListener(new ProductPhysicalDetailClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailProductToggleClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_factory_url, "method 'onClick'");
         view2131296986 = view;
-        view.setOnClickListener(new ProductPhysicalDetailSecondClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailTechnologyToggleClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_product_color, "method 'onClick'");
         view2131296960 = view;
-        view.setOnClickListener(new ProductPhysicalDetailThirdClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailMachiningToggleClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_ll_catalog, "method 'onClick'");
         view2131296963 = view;
-        view.setOnClickListener(new ProductPhysicalDetailFourthClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailMemoToggleClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_mehtod, "method 'onClick'");
         view2131297324 = view;
-        view.setOnClickListener(new ProductPhysicalDetailFifthClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailCustomerServiceClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.p_fraphysicaldetails_tv_special, "method 'onClick'");
         view2131297396 = view;
-        view.setOnClickListener(new ProductPhysicalDetailSixthClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailBuyNowClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.tv_download_url, "method 'onClick'");
         view2131297268 = view;
-        view.setOnClickListener(new ProductPhysicalDetailSeventhClickListener(this, target));
+        view.setOnClickListener(new ProductPhysicalDetailDownloadClickListener(this, target));
     }
 
     /**

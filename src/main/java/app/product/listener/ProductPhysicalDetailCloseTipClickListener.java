@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailNinthClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailCloseTipClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailNinthClickListener(ProductPhysicalDetailFragment_ViewBinding
+    public ProductPhysicalDetailCloseTipClickListener(ProductPhysicalDetailFragment_ViewBinding
                                                            productPhysicalDetailFragment_viewBinding,
                                                    ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();

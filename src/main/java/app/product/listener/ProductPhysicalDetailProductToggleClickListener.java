@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailProductToggleClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+    public ProductPhysicalDetailProductToggleClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
         this.fragment = productPhysicalDetailFragment;
     }

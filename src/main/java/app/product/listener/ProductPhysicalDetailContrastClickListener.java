@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailEighthClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailContrastClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailEighthClickListener(ProductPhysicalDetailFragment_ViewBinding
+    public ProductPhysicalDetailContrastClickListener(ProductPhysicalDetailFragment_ViewBinding
                                                             productPhysicalDetailFragment_viewBinding,
                                                     ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();

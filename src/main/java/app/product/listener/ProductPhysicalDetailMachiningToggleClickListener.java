@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailThirdClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailMachiningToggleClickListener extends DebouncingOnClickListener {
 
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailThirdClickListener(ProductPhysicalDetailFragment_ViewBinding
+    public ProductPhysicalDetailMachiningToggleClickListener(ProductPhysicalDetailFragment_ViewBinding
                                                            productPhysicalDetailFragment_viewBinding,
                                                    ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();

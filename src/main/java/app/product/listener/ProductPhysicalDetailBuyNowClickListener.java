@@ -7,18 +7,19 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailFourthClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailBuyNowClickListener extends DebouncingOnClickListener {
+
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailFourthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+    public ProductPhysicalDetailBuyNowClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
         this.fragment = productPhysicalDetailFragment;
     }
 
     @Override
-public void doClick(View view) {
-        // Same onClick as the other nine ProductPhysicalDetail listeners; only the passed view
-        // tells which one fired.
+    public void doClick(View view) {
+        // One of ten listeners sharing the fragment's onClick; the view passed in is the only
+        // thing separating them.
         this.fragment.onClick(view);
     }
 }

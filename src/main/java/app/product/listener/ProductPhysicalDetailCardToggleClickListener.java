@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailTenthClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailCardToggleClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailTenthClickListener(ProductPhysicalDetailFragment_ViewBinding
+    public ProductPhysicalDetailCardToggleClickListener(ProductPhysicalDetailFragment_ViewBinding
                                                            productPhysicalDetailFragment_viewBinding,
                                                    ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();

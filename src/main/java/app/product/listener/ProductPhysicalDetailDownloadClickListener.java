@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailSeventhClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailDownloadClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailSeventhClickListener(ProductPhysicalDetailFragment_ViewBinding
+    public ProductPhysicalDetailDownloadClickListener(ProductPhysicalDetailFragment_ViewBinding
                                                              productPhysicalDetailFragment_viewBinding,
                                                      ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();

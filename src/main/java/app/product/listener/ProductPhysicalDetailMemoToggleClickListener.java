@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailFifthClickListener extends DebouncingOnClickListener {
+public class ProductPhysicalDetailMemoToggleClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailFifthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+    public ProductPhysicalDetailMemoToggleClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
         this.fragment = productPhysicalDetailFragment;
     }
 
     @Override
-    public void doClick(View view) {
-        // Forwards the view unchanged into the shared fragment onClick, so the view is the only
-        // way to tell sources apart.
+public void doClick(View view) {
+        // Same onClick as the other nine ProductPhysicalDetail listeners; only the passed view
+        // tells which one fired.
         this.fragment.onClick(view);
     }
 }

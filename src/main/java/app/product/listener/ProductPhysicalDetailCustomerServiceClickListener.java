@@ -7,19 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.product.ProductPhysicalDetailFragment_ViewBinding;
 
-public class ProductPhysicalDetailSixthClickListener extends DebouncingOnClickListener {
-
+public class ProductPhysicalDetailCustomerServiceClickListener extends DebouncingOnClickListener {
     public final ProductPhysicalDetailFragment fragment;
 
-    public ProductPhysicalDetailSixthClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
+    public ProductPhysicalDetailCustomerServiceClickListener(ProductPhysicalDetailFragment_ViewBinding productPhysicalDetailFragment_viewBinding, ProductPhysicalDetailFragment productPhysicalDetailFragment) {
         super();
         this.fragment = productPhysicalDetailFragment;
     }
 
     @Override
     public void doClick(View view) {
-        // One of ten listeners sharing the fragment's onClick; the view passed in is the only
-        // thing separating them.
+        // Forwards the view unchanged into the shared fragment onClick, so the view is the only
+        // way to tell sources apart.
         this.fragment.onClick(view);
     }
 }
