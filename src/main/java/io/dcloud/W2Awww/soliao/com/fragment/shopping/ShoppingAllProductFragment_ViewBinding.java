@@ -1,7 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.fragment.shopping;
 
-import app.shopping.listeners.AllProductSecondClickListener;
-import app.shopping.listeners.AllProductClickListener;
+import app.shopping.listeners.AllProductCategoryClickListener;
+import app.shopping.listeners.AllProductFactoryClickListener;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,13 +35,13 @@ public class ShoppingAllProductFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_factory, "field 'tvFactory' and method 'onClick'");
         target.tvFactory = Utils.castView(view, R.id.tv_factory, "field 'tvFactory'", TextView.class);
         factoryView = view;
-        view.setOnClickListener(new AllProductClickListener(this, target));
+        view.setOnClickListener(new AllProductFactoryClickListener(this, target));
         // This mirrors tv_factory. Adding another clickable label means adding a View field here
         // and a matching reset in unbind.
         view = Utils.findRequiredView(source, R.id.tv_category, "field 'tvCategory' and method 'onClick'");
         target.tvCategory = Utils.castView(view, R.id.tv_category, "field 'tvCategory'", TextView.class);
         categoryView = view;
-        view.setOnClickListener(new AllProductSecondClickListener(this, target));
+        view.setOnClickListener(new AllProductCategoryClickListener(this, target));
         // The filter popup anchors to this view. findRequiredViewAsType throws at construction if
         // ll_select is missing from the layout.
         target.llSelect = Utils.findRequiredViewAsType(source, R.id.ll_select, "field 'llSelect'", AutoLinearLayout.class);

@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment_ViewBinding;
 
 /**
- * Forwards every click to ShoppingAllProductFragment.onClick, so that method must tell the clicked
- * views apart.
+ * Works exactly like AllProductFactoryClickListener: every click goes to the fragment's onClick, which
+ * tells views apart.
  */
-public class AllProductClickListener extends DebouncingOnClickListener {
+public class AllProductCategoryClickListener extends DebouncingOnClickListener {
 
     public final ShoppingAllProductFragment fragment;
 
-    public AllProductClickListener(ShoppingAllProductFragment_ViewBinding binding,
+    public AllProductCategoryClickListener(ShoppingAllProductFragment_ViewBinding binding,
             ShoppingAllProductFragment fragment) {
         this.fragment = fragment;
     }

@@ -8,14 +8,14 @@ import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment_ViewBinding;
 
 /**
- * Works exactly like AllProductClickListener: every click goes to the fragment's onClick, which
- * tells views apart.
+ * Forwards every click to ShoppingAllProductFragment.onClick, so that method must tell the clicked
+ * views apart.
  */
-public class AllProductSecondClickListener extends DebouncingOnClickListener {
+public class AllProductFactoryClickListener extends DebouncingOnClickListener {
 
     public final ShoppingAllProductFragment fragment;
 
-    public AllProductSecondClickListener(ShoppingAllProductFragment_ViewBinding binding,
+    public AllProductFactoryClickListener(ShoppingAllProductFragment_ViewBinding binding,
             ShoppingAllProductFragment fragment) {
         this.fragment = fragment;
     }
