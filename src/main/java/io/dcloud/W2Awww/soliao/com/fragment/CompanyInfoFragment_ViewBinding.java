@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 
-import app.ui.listener.CompanyInfoClickListener;
+import app.ui.listener.CompanyInfoEditClickListener;
 import app.ui.listener.CompanyInfoSureClickListener;
 import app.ui.listener.CompanyInfoCancelClickListener;
-import app.ui.listener.CompanyInfoSecondClickListener;
-import app.ui.listener.CompanyInfoThirdClickListener;
+import app.ui.listener.CompanyInfoCompanyTypeClickListener;
+import app.ui.listener.CompanyInfoAddressClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -42,17 +42,17 @@ public class CompanyInfoFragment_ViewBinding implements Unbinder {
         View view3 = Utils.findRequiredView(source, R.id.iv_edit, "field 'ivEdit' and method 'onClckListener'");
         target.ivEdit = Utils.castView(view3, R.id.iv_edit, "field 'ivEdit'", ImageView.class);
         this.ivEditView = view3;
-        view3.setOnClickListener(new CompanyInfoClickListener(this, target));
+        view3.setOnClickListener(new CompanyInfoEditClickListener(this, target));
         target.etCompany = Utils.findRequiredViewAsType(source, R.id.et_company, "field 'etCompany'", EditText.class);
         View view4 = Utils.findRequiredView(source, R.id.tv_company, "field 'tvCompany' and method 'onClckListener'");
         target.tvCompany = Utils.castView(view4, R.id.tv_company, "field 'tvCompany'", TextView.class);
         this.tvCompanyView = view4;
-        view4.setOnClickListener(new CompanyInfoSecondClickListener(this, target));
+        view4.setOnClickListener(new CompanyInfoCompanyTypeClickListener(this, target));
         target.tvGrade = Utils.findRequiredViewAsType(source, R.id.tv_grade, "field 'tvGrade'", TextView.class);
         View addressView = Utils.findRequiredView(source, R.id.tv_address, "field 'tvAddress' and method 'onClckListener'");
         target.tvAddress = Utils.castView(addressView, R.id.tv_address, "field 'tvAddress'", TextView.class);
         this.tvAddressView = addressView;
-        addressView.setOnClickListener(new CompanyInfoThirdClickListener(this, target));
+        addressView.setOnClickListener(new CompanyInfoAddressClickListener(this, target));
         target.etAddressDetail = Utils.findRequiredViewAsType(source, R.id.et_address_detail, "field 'etAddressDetail'", EditText.class);
         target.etCompanyArea = Utils.findRequiredViewAsType(source, R.id.et_company_area, "field 'etCompanyArea'", EditText.class);
         target.etCompanyPhone = Utils.findRequiredViewAsType(source, R.id.et_company_phone, "field 'etCompanyPhone'", EditText.class);

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
 
 /**
- * Also forwards to CompanyInfoFragment.onClckListener; that shared handler must distinguish views
- * by the argument it receives.
+ * Forwards clicks to CompanyInfoFragment.onClckListener, which sibling listeners share, so it must
+ * branch on the view.
  */
-public class CompanyInfoSecondClickListener extends DebouncingOnClickListener {
+public class CompanyInfoEditClickListener extends DebouncingOnClickListener {
   public final CompanyInfoFragment fragment;
 
-  public CompanyInfoSecondClickListener(CompanyInfoFragment_ViewBinding viewBinding,
+  public CompanyInfoEditClickListener(CompanyInfoFragment_ViewBinding viewBinding,
       CompanyInfoFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
 
 /**
- * Third listener feeding CompanyInfoFragment.onClckListener; the handler, not this class, decides
- * what each view does.
+ * Also forwards to CompanyInfoFragment.onClckListener; that shared handler must distinguish views
+ * by the argument it receives.
  */
-public class CompanyInfoThirdClickListener extends DebouncingOnClickListener {
+public class CompanyInfoCompanyTypeClickListener extends DebouncingOnClickListener {
   public final CompanyInfoFragment fragment;
 
-  public CompanyInfoThirdClickListener(CompanyInfoFragment_ViewBinding viewBinding,
+  public CompanyInfoCompanyTypeClickListener(CompanyInfoFragment_ViewBinding viewBinding,
       CompanyInfoFragment fragment) {
     this.fragment = fragment;
   }

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment_ViewBinding;
 
 /**
- * Forwards clicks to CompanyInfoFragment.onClckListener, which sibling listeners share, so it must
- * branch on the view.
+ * Third listener feeding CompanyInfoFragment.onClckListener; the handler, not this class, decides
+ * what each view does.
  */
-public class CompanyInfoClickListener extends DebouncingOnClickListener {
+public class CompanyInfoAddressClickListener extends DebouncingOnClickListener {
   public final CompanyInfoFragment fragment;
 
-  public CompanyInfoClickListener(CompanyInfoFragment_ViewBinding viewBinding,
+  public CompanyInfoAddressClickListener(CompanyInfoFragment_ViewBinding viewBinding,
       CompanyInfoFragment fragment) {
     this.fragment = fragment;
   }
