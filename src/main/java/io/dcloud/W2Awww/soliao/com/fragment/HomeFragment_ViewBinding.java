@@ -14,14 +14,14 @@ import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
-import app.ui.listener.HomeClickListener;
-import app.ui.listener.HomeSecondClickListener;
-import app.ui.listener.HomeThirdClickListener;
-import app.ui.listener.HomeFourthClickListener;
-import app.ui.listener.HomeFifthClickListener;
-import app.ui.listener.HomeSixthClickListener;
-import app.ui.listener.HomeSeventhClickListener;
-import app.ui.listener.HomeEighthClickListener;
+import app.ui.listener.HomeConvertClickListener;
+import app.ui.listener.HomeAuthenticClickListener;
+import app.ui.listener.HomeTechnologyClickListener;
+import app.ui.listener.HomeSuperSearchClickListener;
+import app.ui.listener.HomeMemberCenterClickListener;
+import app.ui.listener.HomeRefreshClickListener;
+import app.ui.listener.HomeOfferClickListener;
+import app.ui.listener.HomeReplaceClickListener;
 
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
@@ -67,28 +67,28 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // Each click target gets its own listener object built from this binding and the fragment.
     view = Utils.findRequiredView(source, R.id.ll_convert, "method 'onClick'");
     viewConvert = view;
-    view.setOnClickListener(new HomeClickListener(this, target));
+    view.setOnClickListener(new HomeConvertClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_authentic, "method 'onClick'");
     viewAuthentic = view;
-    view.setOnClickListener(new HomeSecondClickListener(this, target));
+    view.setOnClickListener(new HomeAuthenticClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_technology, "method 'onClick'");
     viewTechnology = view;
-    view.setOnClickListener(new HomeThirdClickListener(this, target));
+    view.setOnClickListener(new HomeTechnologyClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_super_search, "method 'onClick'");
     viewSuperSearch = view;
-    view.setOnClickListener(new HomeFourthClickListener(this, target));
+    view.setOnClickListener(new HomeSuperSearchClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_member_center, "method 'onClick'");
     viewMemberCenter = view;
-    view.setOnClickListener(new HomeFifthClickListener(this, target));
+    view.setOnClickListener(new HomeMemberCenterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_refresh, "method 'onClick'");
     viewRefresh = view;
-    view.setOnClickListener(new HomeSixthClickListener(this, target));
+    view.setOnClickListener(new HomeRefreshClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_offer, "method 'onClick'");
     viewOffer = view;
-    view.setOnClickListener(new HomeSeventhClickListener(this, target));
+    view.setOnClickListener(new HomeOfferClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_replace, "method 'onClick'");
     viewReplace = view;
-    view.setOnClickListener(new HomeEighthClickListener(this, target));
+    view.setOnClickListener(new HomeReplaceClickListener(this, target));
   }
 
   @Override

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
 
 /**
- * Shares HomeFragment.onClick with seven sibling listeners, so behaviour depends on the view
- * passed in.
+ * One of eight listeners sharing HomeFragment.onClick; the handler must branch on the clicked
+ * view.
  */
-public class HomeSeventhClickListener extends DebouncingOnClickListener {
+public class HomeConvertClickListener extends DebouncingOnClickListener {
   public final HomeFragment fragment;
 
-  public HomeSeventhClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
+  public HomeConvertClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
     this.fragment = fragment;
   }
 

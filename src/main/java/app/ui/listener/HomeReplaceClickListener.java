@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
  * Shares HomeFragment.onClick with seven sibling listeners, so behaviour depends on the view
  * passed in.
  */
-public class HomeEighthClickListener extends DebouncingOnClickListener {
+public class HomeReplaceClickListener extends DebouncingOnClickListener {
   public final HomeFragment fragment;
 
-  public HomeEighthClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
+  public HomeReplaceClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
     this.fragment = fragment;
   }
 

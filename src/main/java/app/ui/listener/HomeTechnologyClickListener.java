@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
  * Shares HomeFragment.onClick with seven sibling listeners, so behaviour depends on the view
  * passed in.
  */
-public class HomeSecondClickListener extends DebouncingOnClickListener {
+public class HomeTechnologyClickListener extends DebouncingOnClickListener {
   public final HomeFragment fragment;
 
-  public HomeSecondClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
+  public HomeTechnologyClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
     this.fragment = fragment;
   }
 

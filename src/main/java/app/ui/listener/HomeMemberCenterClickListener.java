@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
 
 /**
- * One of eight listeners sharing HomeFragment.onClick; the handler must branch on the clicked
- * view.
+ * Shares HomeFragment.onClick with seven sibling listeners, so behaviour depends on the view
+ * passed in.
  */
-public class HomeClickListener extends DebouncingOnClickListener {
+public class HomeMemberCenterClickListener extends DebouncingOnClickListener {
   public final HomeFragment fragment;
 
-  public HomeClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
+  public HomeMemberCenterClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.HomeFragment_ViewBinding;
  * Shares HomeFragment.onClick with seven sibling listeners, so behaviour depends on the view
  * passed in.
  */
-public class HomeFifthClickListener extends DebouncingOnClickListener {
+public class HomeRefreshClickListener extends DebouncingOnClickListener {
   public final HomeFragment fragment;
 
-  public HomeFifthClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
+  public HomeRefreshClickListener(HomeFragment_ViewBinding viewBinding, HomeFragment fragment) {
     this.fragment = fragment;
   }
 
