@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import app.ui.listener.authentication.CarClickListener;
-import app.ui.listener.authentication.CarSecondClickListener;
+import app.ui.listener.authentication.CarFileSearchClickListener;
+import app.ui.listener.authentication.CarProductNumberSearchClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 /**
@@ -27,10 +27,10 @@ public class CarFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.ll_apply, "method 'Onclick'");
     viewFileSearch = view;
-    view.setOnClickListener(new CarClickListener(this,target));
+    view.setOnClickListener(new CarFileSearchClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
     viewProductSearch = view;
-    view.setOnClickListener(new CarSecondClickListener(this,target));
+    view.setOnClickListener(new CarProductNumberSearchClickListener(this,target));
   }
 
   @Override

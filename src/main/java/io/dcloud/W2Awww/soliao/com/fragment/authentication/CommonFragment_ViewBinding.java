@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import app.ui.listener.authentication.CommonClickListener;
-import app.ui.listener.authentication.CommonSecondClickListener;
+import app.ui.listener.authentication.CommonCertificateSearchClickListener;
+import app.ui.listener.authentication.CommonCertifiedProductSearchClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -63,10 +63,10 @@ public class CommonFragment_ViewBinding implements Unbinder {
         this.view2131297189 = view;
         // Each listener is given both this binding and the fragment, so it holds both until
         // unbind() replaces it with null.
-        view.setOnClickListener(new CommonClickListener(this,target));
+        view.setOnClickListener(new CommonCertificateSearchClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
         this.view2131297193 = view;
-        view.setOnClickListener(new CommonSecondClickListener(this,target));
+        view.setOnClickListener(new CommonCertifiedProductSearchClickListener(this,target));
     }
 
     @Override

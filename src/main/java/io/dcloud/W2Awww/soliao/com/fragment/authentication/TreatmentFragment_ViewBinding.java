@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import app.ui.listener.authentication.TreatmentClickListener;
-import app.ui.listener.authentication.TreatmentSecondClickListener;
+import app.ui.listener.authentication.TreatmentFileSearchClickListener;
+import app.ui.listener.authentication.TreatmentProductNumberSearchClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
 
@@ -24,10 +24,10 @@ public class TreatmentFragment_ViewBinding implements Unbinder {
         this.target = target;
         View view = Utils.findRequiredView(source, R.id.ll_apply, "method 'Onclick'");
         this.view2131297191 = view;
-        view.setOnClickListener(new TreatmentClickListener(this,target));
+        view.setOnClickListener(new TreatmentFileSearchClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.rl_file, "method 'Onclick'");
         this.view2131297193 = view;
-        view.setOnClickListener(new TreatmentSecondClickListener(this,target));
+        view.setOnClickListener(new TreatmentProductNumberSearchClickListener(this,target));
     }
 
     @Override

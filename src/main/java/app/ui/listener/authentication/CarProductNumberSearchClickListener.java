@@ -8,12 +8,12 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment_ViewBinding;
 
 /**
- * Forwards clicks to CarFragment.Onclick, which must branch on the view it is given.
+ * Second listener sharing CarFragment.Onclick, so that handler must tell clicked views apart.
  */
-public class CarClickListener extends DebouncingOnClickListener {
+public class CarProductNumberSearchClickListener extends DebouncingOnClickListener {
   public final CarFragment fragment;
 
-  public CarClickListener(CarFragment_ViewBinding viewBinding, CarFragment fragment) {
+  public CarProductNumberSearchClickListener(CarFragment_ViewBinding viewBinding, CarFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment_ViewBinding;
 
 /**
- * Forwards clicks to TreatmentFragment.Onclick, which receives the clicked view to tell sources
- * apart.
+ * Second listener sharing TreatmentFragment.Onclick, so that handler must distinguish views by its
+ * argument.
  */
-public class TreatmentClickListener extends DebouncingOnClickListener {
+public class TreatmentProductNumberSearchClickListener extends DebouncingOnClickListener {
   public final TreatmentFragment fragment;
 
-  public TreatmentClickListener(TreatmentFragment_ViewBinding viewBinding,
+  public TreatmentProductNumberSearchClickListener(TreatmentFragment_ViewBinding viewBinding,
       TreatmentFragment fragment) {
     this.fragment = fragment;
   }

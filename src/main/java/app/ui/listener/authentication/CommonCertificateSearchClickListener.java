@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment_ViewBi
  * Forwards clicks to CommonFragment.Onclick, which receives the clicked view to tell sources
  * apart.
  */
-public class CommonClickListener extends DebouncingOnClickListener {
+public class CommonCertificateSearchClickListener extends DebouncingOnClickListener {
   public final CommonFragment fragment;
 
-  public CommonClickListener(CommonFragment_ViewBinding viewBinding, CommonFragment fragment) {
+  public CommonCertificateSearchClickListener(CommonFragment_ViewBinding viewBinding, CommonFragment fragment) {
     this.fragment = fragment;
   }
 

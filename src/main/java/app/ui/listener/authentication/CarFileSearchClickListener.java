@@ -8,12 +8,12 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.CarFragment_ViewBinding;
 
 /**
- * Second listener sharing CarFragment.Onclick, so that handler must tell clicked views apart.
+ * Forwards clicks to CarFragment.Onclick, which must branch on the view it is given.
  */
-public class CarSecondClickListener extends DebouncingOnClickListener {
+public class CarFileSearchClickListener extends DebouncingOnClickListener {
   public final CarFragment fragment;
 
-  public CarSecondClickListener(CarFragment_ViewBinding viewBinding, CarFragment fragment) {
+  public CarFileSearchClickListener(CarFragment_ViewBinding viewBinding, CarFragment fragment) {
     this.fragment = fragment;
   }
 

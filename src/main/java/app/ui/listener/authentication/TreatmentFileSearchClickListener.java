@@ -8,13 +8,13 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.authentication.TreatmentFragment_ViewBinding;
 
 /**
- * Second listener sharing TreatmentFragment.Onclick, so that handler must distinguish views by its
- * argument.
+ * Forwards clicks to TreatmentFragment.Onclick, which receives the clicked view to tell sources
+ * apart.
  */
-public class TreatmentSecondClickListener extends DebouncingOnClickListener {
+public class TreatmentFileSearchClickListener extends DebouncingOnClickListener {
   public final TreatmentFragment fragment;
 
-  public TreatmentSecondClickListener(TreatmentFragment_ViewBinding viewBinding,
+  public TreatmentFileSearchClickListener(TreatmentFragment_ViewBinding viewBinding,
       TreatmentFragment fragment) {
     this.fragment = fragment;
   }

@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.fragment.authentication.CommonFragment_ViewBi
  * Second listener sharing CommonFragment.Onclick, so the handler must distinguish views by its
  * argument.
  */
-public class CommonSecondClickListener extends DebouncingOnClickListener {
+public class CommonCertifiedProductSearchClickListener extends DebouncingOnClickListener {
   public final CommonFragment fragment;
 
-  public CommonSecondClickListener(CommonFragment_ViewBinding viewBinding,
+  public CommonCertifiedProductSearchClickListener(CommonFragment_ViewBinding viewBinding,
       CommonFragment fragment) {
     this.fragment = fragment;
   }
