@@ -8,7 +8,7 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity;
 import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity_ViewBinding;
 
 /**
- * Same routing as AddCardNumberSearchMoreClickListener. Both call onClick on their own final
+ * Same routing as AddCardNumberSearchMoreClearClickListener. Both call onClick on their own final
  * reference to the activity.
  */
 public class AddCardNumberSearchMoreSearchClickListener extends DebouncingOnClickListener {

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import app.ui.listeners.AddCardNumberSearchClickListener;
-import app.ui.listeners.AddCardNumberSearchMoreClickListener;
+import app.ui.listeners.AddCardNumberSearchMoreBackClickListener;
+import app.ui.listeners.AddCardNumberSearchMoreClearClickListener;
 import app.ui.listeners.AddCardNumberSearchMoreSearchClickListener;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -47,10 +47,10 @@ public class AddCardNumberSearchMoreActivity_ViewBinding implements Unbinder {
     // remove the listeners.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new AddCardNumberSearchClickListener(this, target));
+    view.setOnClickListener(new AddCardNumberSearchMoreBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_clear, "method 'onClick'");
     clearView = view;
-    view.setOnClickListener(new AddCardNumberSearchMoreClickListener(this, target));
+    view.setOnClickListener(new AddCardNumberSearchMoreClearClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
     searchView = view;
     view.setOnClickListener(new AddCardNumberSearchMoreSearchClickListener(this, target));

@@ -11,11 +11,11 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity_View
  * Every click goes unchanged to AddCardNumberSearchMoreActivity.onClick; the activity reference is
  * fixed at construction and held throughout.
  */
-public class AddCardNumberSearchClickListener extends DebouncingOnClickListener {
+public class AddCardNumberSearchMoreBackClickListener extends DebouncingOnClickListener {
 
   public final AddCardNumberSearchMoreActivity activity;
 
-  public AddCardNumberSearchClickListener(AddCardNumberSearchMoreActivity_ViewBinding binding,
+  public AddCardNumberSearchMoreBackClickListener(AddCardNumberSearchMoreActivity_ViewBinding binding,
       AddCardNumberSearchMoreActivity activity) {
     this.activity = activity;
   }

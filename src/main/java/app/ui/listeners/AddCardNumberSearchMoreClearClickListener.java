@@ -11,10 +11,10 @@ import io.dcloud.W2Awww.soliao.com.activity.AddCardNumberSearchMoreActivity_View
  * Routes a(View) to the activity's onClick. The listener keeps a strong reference to the activity
  * for as long as the listener lives.
  */
-public class AddCardNumberSearchMoreClickListener extends DebouncingOnClickListener {
+public class AddCardNumberSearchMoreClearClickListener extends DebouncingOnClickListener {
     public final AddCardNumberSearchMoreActivity target;
 
-    public AddCardNumberSearchMoreClickListener(AddCardNumberSearchMoreActivity_ViewBinding addCardNumberSearchMoreActivity_ViewBinding, AddCardNumberSearchMoreActivity addCardNumberSearchMoreActivity) {
+    public AddCardNumberSearchMoreClearClickListener(AddCardNumberSearchMoreActivity_ViewBinding addCardNumberSearchMoreActivity_ViewBinding, AddCardNumberSearchMoreActivity addCardNumberSearchMoreActivity) {
         this.target = addCardNumberSearchMoreActivity;
     }
 
