@@ -6,9 +6,9 @@ import io.dcloud.W2Awww.soliao.com.model.BaseModel;
 import io.dcloud.W2Awww.soliao.com.model.MessageCenterDetailModel;
 
 public class MessageCenterDetailObserver extends BaseObserver<MessageCenterDetailModel> {
-    public final MessageCenterPresenter wrapper;
+    public final MessageCenterDetailPresenter wrapper;
 
-    public MessageCenterDetailObserver(MessageCenterPresenter wrapper) {
+    public MessageCenterDetailObserver(MessageCenterDetailPresenter wrapper) {
         this.wrapper = wrapper;
     }
 

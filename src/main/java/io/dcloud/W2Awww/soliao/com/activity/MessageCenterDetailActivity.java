@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
-import app.presenter.MessageCenterPresenter;
+import app.presenter.MessageCenterDetailPresenter;
 import app.ui.dialog.ThemedDialog;
 import app.view.MessageDetailView;
 
@@ -30,13 +30,13 @@ public class MessageCenterDetailActivity extends BaseActivity implements Message
     public TextView tvContent;
     public TextView tvTime;
 
-    public MessageCenterPresenter presenter;
+    public MessageCenterDetailPresenter presenter;
     public ThemedDialog loadingDialog;
     public String id;
     public String title;
 
     public MessageCenterDetailActivity() {
-        presenter = new MessageCenterPresenter();
+        presenter = new MessageCenterDetailPresenter();
     }
 
     public void onClick(View view) {

@@ -8,10 +8,10 @@ import app.view.MessageDetailView;
 
 import java.util.HashMap;
 
-public class MessageCenterPresenter implements Presenter {
+public class MessageCenterDetailPresenter implements Presenter {
     public MessageDetailView view;
 
-    public MessageCenterPresenter() {
+    public MessageCenterDetailPresenter() {
     }
 
     public void attachView(BaseView view) {
