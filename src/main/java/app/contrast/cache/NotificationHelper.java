@@ -14,6 +14,7 @@ import android.os.Build;
 import io.dcloud.W2Awww.soliao.com.push.NotificationBroadcast;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class NotificationHelper extends ContextWrapper {
     public NotificationManager manager;
     public NotificationHelper(Context base) {

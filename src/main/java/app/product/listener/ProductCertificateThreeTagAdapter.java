@@ -13,6 +13,7 @@ import io.dcloud.W2Awww.soliao.com.model.TagModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class ProductCertificateThreeTagAdapter extends TagAdapter<TagModel> {
 
     public final ProductCertificateFragment fragment;

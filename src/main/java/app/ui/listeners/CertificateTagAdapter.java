@@ -14,6 +14,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCommonCertificateActivity;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Renders each certificate name as a TextView tag in the activity's flow layout, with a background
  * chosen by certificate type.

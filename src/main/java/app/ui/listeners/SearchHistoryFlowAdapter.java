@@ -12,6 +12,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchActivity;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 // 这里负责service于SearchActivity
 public class SearchHistoryFlowAdapter extends TagAdapter<String> {
     public final SearchActivity activity;

@@ -13,6 +13,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchHistoryModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class SearchHotFlowAdapter extends TagAdapter<SearchHistoryModel.ResultBean> {
     public final SearchActivity activity;
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class AuthenticationQueryActivity extends BaseTabActivity {
     @Override
     public void onBack() {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class BrandComparisonActivity extends BaseTabActivity {
     @Override
     public void onBack() {

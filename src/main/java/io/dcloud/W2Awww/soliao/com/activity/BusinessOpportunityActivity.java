@@ -14,6 +14,7 @@ import io.dcloud.W2Awww.soliao.com.adapter.BusinessOpportunityAdapter;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class BusinessOpportunityActivity extends BaseActivity {
 
     public TextView tvTitle;

@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class BusinessOpportunityActivity_ViewBinding implements Unbinder {
   public BusinessOpportunityActivity target;
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class BusinessOpportunityDetailActivity extends BaseActivity {
 
     public TextView tvTitle;

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class BusinessOpportunityDetailActivity_ViewBinding implements Unbinder {
   public BusinessOpportunityDetailActivity target;
 

@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class CategorySelectorActivity_ViewBinding implements Unbinder {
   public CategorySelectorActivity target;
 

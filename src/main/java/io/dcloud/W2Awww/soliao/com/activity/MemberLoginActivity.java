@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class MemberLoginActivity extends PermissionCheckerActivity implements ReleaseView {
 
     public TextView tvTitle;

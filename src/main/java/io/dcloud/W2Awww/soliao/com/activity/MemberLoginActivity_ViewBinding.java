@@ -17,6 +17,7 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class MemberLoginActivity_ViewBinding implements Unbinder {
   public MemberLoginActivity target;
 

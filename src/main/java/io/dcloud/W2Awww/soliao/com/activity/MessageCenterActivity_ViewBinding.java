@@ -13,6 +13,7 @@ import butterknife.internal.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class MessageCenterActivity_ViewBinding implements Unbinder {
   public MessageCenterActivity target;
 

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * 消息中心详情
  *

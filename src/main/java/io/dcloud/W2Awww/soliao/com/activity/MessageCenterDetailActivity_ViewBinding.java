@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class MessageCenterDetailActivity_ViewBinding implements Unbinder {
   public MessageCenterDetailActivity target;
 

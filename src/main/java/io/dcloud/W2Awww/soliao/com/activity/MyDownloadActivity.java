@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Tab screen with five download lists. Fragments and tab titles are matched by position, so both
  * lists must keep the same order.

@@ -95,6 +95,7 @@ import java.util.List;
 import q.rorbin.badgeview.QBadgeView;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class NewProductDetailActivity extends BaseActivity implements ProductStockView {
 
     public Banner             banner;

@@ -7,6 +7,7 @@ import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * 隐私政策
  */

@@ -10,6 +10,7 @@ import app.helper.CommonHelper;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * 推广中心
  */

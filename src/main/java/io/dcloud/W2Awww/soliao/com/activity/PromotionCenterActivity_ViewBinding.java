@@ -13,6 +13,7 @@ import butterknife.internal.Utils;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds PromotionCenterActivity's views into its fields and sends every bound click to
  * target.onClick. unbind() clears them once; a second call throws.

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class RechargeManagerListActivity extends BaseTabActivity {
     @Override
     public int getDefaultTabIndex() {

@@ -28,6 +28,7 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import java.util.HashMap;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * 注册界面
  */

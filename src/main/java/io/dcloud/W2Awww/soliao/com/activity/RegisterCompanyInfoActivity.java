@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * 注册补充个人信息
  */

@@ -21,6 +21,7 @@ import io.dcloud.W2Awww.soliao.com.model.BaseResultModel;
 import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Password reset screen. It requests an SMS code for a phone number, then submits the phone, the
  * code and the new password through ResetPasswordPresenter. Results come back through the

@@ -15,6 +15,7 @@ import app.ui.listeners.ResetPassWordSubmitClickListener;
 import butterknife.internal.Utils;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds ResetPassWordActivity's views and sends four clicks to OnClickLister through separate
  * listener classes.

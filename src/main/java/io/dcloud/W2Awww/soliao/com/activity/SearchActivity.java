@@ -39,6 +39,7 @@ import java.util.List;
 import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Search landing page with hot keywords, a fixed recommendation list and local search history.
  * showSearchTips swaps those three sections for a result list.

@@ -17,6 +17,7 @@ import app.ui.listeners.SearchClickListener;
 import app.ui.listeners.SearchCancelClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds twelve view fields on SearchActivity and two click targets, back and clear, both routed to
  * Onclick.

@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import app.ui.listeners.SoLiaoAgreementClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class SoLiaoAgreementActivity_ViewBinding implements Unbinder {
     public SoLiaoAgreementActivity target;
     public View backView;

@@ -11,6 +11,7 @@ import io.dcloud.W2Awww.soliao.com.view.ProgressWebView;
 import app.ui.WindowResizeListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class SoLiaoCustomerServiceActivity extends BaseActivity {
 
     public ProgressWebView webView;

@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.AddCardNumberSearchMoreModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Each row shows material, classification and supplier. Taps on the one clickable child view reach
  * the owner through the item-child click listener.

@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchResultModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Shows only the name of each search result. Selection is reported by a child-view click, not by a
  * plain item click.

@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class AddCardOrderInfoAdapter extends BaseQuickAdapter<SubmitOrderInfoModel, BaseViewHolder> {
 
 

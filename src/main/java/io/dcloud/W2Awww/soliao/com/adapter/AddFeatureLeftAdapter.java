@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.FeatureLeftModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class AddFeatureLeftAdapter extends BaseQuickAdapter<FeatureLeftModel, BaseViewHolder> {
 
     /**

@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.FeatureRightModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class AddFeatureRightAdapter extends BaseQuickAdapter<FeatureRightModel, BaseViewHolder> {
 
 

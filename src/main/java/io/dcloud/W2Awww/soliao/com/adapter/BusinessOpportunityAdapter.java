@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.BusinessOpportunityModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class BusinessOpportunityAdapter extends BaseQuickAdapter<BusinessOpportunityModel, BaseViewHolder> {
 
 

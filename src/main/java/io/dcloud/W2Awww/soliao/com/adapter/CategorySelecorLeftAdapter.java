@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.CategorySelecorLeftModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class CategorySelecorLeftAdapter extends BaseQuickAdapter<CategorySelecorLeftModel, BaseViewHolder> {
 
     /**

@@ -11,6 +11,7 @@ import io.dcloud.W2Awww.soliao.com.model.CategorySelectorRightModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class CategorySelectorAdapter extends BaseQuickAdapter<CategorySelectorRightModel, BaseViewHolder> {
 
     public OnRightItemClickListener clickListener;

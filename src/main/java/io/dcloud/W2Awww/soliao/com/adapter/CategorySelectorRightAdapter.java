@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.CategorySelectorRightModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class CategorySelectorRightAdapter extends BaseMultiItemQuickAdapter<CategorySelectorRightModel.ABean, BaseViewHolder> {
 
     public CategorySelectorRightAdapter(List<CategorySelectorRightModel.ABean> data) {

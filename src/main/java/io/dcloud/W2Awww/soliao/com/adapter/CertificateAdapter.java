@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * 资质证书卡片
  */

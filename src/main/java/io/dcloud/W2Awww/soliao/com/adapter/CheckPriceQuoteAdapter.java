@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.CheckPriceQuoteModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class CheckPriceQuoteAdapter extends BaseQuickAdapter<CheckPriceQuoteModel.ABean.PageBean.ListBean, BaseViewHolder> {
 
 

@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.PhysicalPropertyModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class ColorMenuAdapter extends BaseQuickAdapter<PhysicalPropertyModel.ABean.productColorListBean, BaseViewHolder> {
 
     /**

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds one order row: order number, status label, add time, a nested list of the order's detail
  * lines and the order total.

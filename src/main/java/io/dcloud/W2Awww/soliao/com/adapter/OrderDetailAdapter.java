@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.OrderModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds one line of an order's nested list: product name, amount and unit price.
  */

@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.OrderDetailModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds one full order detail line, including its line total, freight and colour.
  */

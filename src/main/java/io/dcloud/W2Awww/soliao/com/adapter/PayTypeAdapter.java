@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.PayTypeModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class PayTypeAdapter extends BaseQuickAdapter<PayTypeModel, BaseViewHolder> {
 
 

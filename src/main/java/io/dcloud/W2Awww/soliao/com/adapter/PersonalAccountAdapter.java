@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.PersonalAccountModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class PersonalAccountAdapter extends BaseQuickAdapter<PersonalAccountModel, BaseViewHolder> {
 
 

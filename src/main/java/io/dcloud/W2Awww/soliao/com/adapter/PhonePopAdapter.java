@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.PhonePopModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class PhonePopAdapter extends BaseQuickAdapter<PhonePopModel, BaseViewHolder> {
 
 

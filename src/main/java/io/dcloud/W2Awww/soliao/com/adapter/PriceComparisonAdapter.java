@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.PriceComparisonModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Each row holds a list, but only its first element is shown.
  */

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import io.dcloud.W2Awww.soliao.com.model.RechargeManagerListModel;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class RechargeManagerListAdapter extends BaseMultiItemQuickAdapter<RechargeManagerListModel, BaseViewHolder> {
 
 

@@ -12,6 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.ReleasePurchaseListModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class ReleasePurchaseListAdapter extends BaseQuickAdapter<ReleasePurchaseListModel.DataRowBean,
         BaseViewHolder> {
 

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class ReplaceSearchCommonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public List<String> items;

@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.ReplaceParamsModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class ReplaceSearchParamsAdapter extends BaseQuickAdapter<ReplaceParamsModel.ItemBean, BaseViewHolder> {
 
     public ReplaceSearchParamsAdapter(List<ReplaceParamsModel.ItemBean> data) {

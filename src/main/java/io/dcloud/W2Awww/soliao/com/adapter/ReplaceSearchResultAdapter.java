@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Search result rows. contrastMode and orderMode only show or hide the two checkboxes, and
  * contrastList decides which contrast boxes start checked.

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Plain string rows. Clicks on the row child reach the OnItemChildClickListener.
  */

@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchCarCertificateResultModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /*
 * 车类认证列表
 */

@@ -10,6 +10,7 @@ import app.helper.CommonHelper;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /*
 * 类别适配器
 * */

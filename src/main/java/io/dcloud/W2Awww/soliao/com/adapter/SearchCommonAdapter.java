@@ -8,6 +8,7 @@ import app.helper.CommonHelper;
 import java.util.Arrays;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class SearchCommonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public String selectedItem;
     /**

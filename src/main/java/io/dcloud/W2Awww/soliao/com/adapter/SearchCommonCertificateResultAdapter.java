@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchCommonCertificateResultModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /*
  * 类别认证结果
  */

@@ -10,6 +10,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchConditionModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Shows each condition's key. Uses the same row layout as SearchCommonAdapter.
  */

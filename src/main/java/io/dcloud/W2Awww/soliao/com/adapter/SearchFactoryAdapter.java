@@ -8,6 +8,7 @@ import app.helper.CommonHelper;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /*
  * 厂家适配器
  * */

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Plain string rows on the same layout as SeacherCertificateResultAdapter. Child clicks reach the
  * OnItemChildClickListener.

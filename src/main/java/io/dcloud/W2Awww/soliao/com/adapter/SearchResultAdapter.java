@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Search result rows. The contrast and order checkboxes are shown or hidden by the two flags below
  * on every bind.

@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.SearchTreatCertificateResultModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Certified product rows. Only R.id.ll_item reports clicks.
  */

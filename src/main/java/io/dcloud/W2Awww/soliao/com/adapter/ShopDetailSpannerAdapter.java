@@ -8,6 +8,7 @@ import app.helper.CommonHelper;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Option list. The entry equal to curType is highlighted.
  */

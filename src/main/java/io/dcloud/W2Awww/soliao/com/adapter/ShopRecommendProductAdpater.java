@@ -15,6 +15,7 @@ import io.dcloud.W2Awww.soliao.com.model.ShopDetailModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * A shop's recommended products with price, tax label and picture.
  */

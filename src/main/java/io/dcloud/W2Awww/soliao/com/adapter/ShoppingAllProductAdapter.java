@@ -8,6 +8,7 @@ import io.dcloud.W2Awww.soliao.com.model.ShopFactoryNameModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Shop product rows with stock and a price per ton.
  */

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Image grid. Each string item is handed to ToastUtils.loadImage.
  */

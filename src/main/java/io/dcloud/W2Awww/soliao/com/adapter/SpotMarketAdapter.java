@@ -12,6 +12,7 @@ import io.dcloud.W2Awww.soliao.com.model.SpotMarketModel;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Spot market rows with price, tax label, delivery place and picture.
  */

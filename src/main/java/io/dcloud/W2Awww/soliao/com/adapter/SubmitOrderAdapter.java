@@ -23,6 +23,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Editable order lines. The subtotal is price × amount, recomputed when the amount or price field
  * loses focus.

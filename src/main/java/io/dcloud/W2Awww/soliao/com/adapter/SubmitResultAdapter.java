@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Confirmed order lines with a total that includes freight.
  */

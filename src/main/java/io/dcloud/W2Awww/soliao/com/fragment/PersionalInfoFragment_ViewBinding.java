@@ -23,6 +23,7 @@ import app.ui.listener.PersonalInfoUnbindClickListener;
 import app.ui.listener.PersonalInfoUploadClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds the personal-info fragment's views and click handlers. Every clickable view is also kept
  * in a view* field so unbind can detach its listener later.

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * @desc 现货市场-旗舰店 主页面
  */

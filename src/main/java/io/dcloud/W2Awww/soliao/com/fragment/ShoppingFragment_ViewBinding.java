@@ -10,6 +10,7 @@ import app.ui.listener.ShoppingClickListener;
 import io.dcloud.W2Awww.soliao.com.base.BaseTabFragment_ViewBinding;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Adds the back-button binding on top of the tab base class binding.
  */

@@ -7,6 +7,7 @@ import io.dcloud.W2Awww.soliao.com.activity.SearchCarCertificateActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class CarFragment extends BaseFragment {
 
     public static CarFragment instance;

@@ -10,6 +10,7 @@ import app.ui.listener.authentication.CarFileSearchClickListener;
 import app.ui.listener.authentication.CarProductNumberSearchClickListener;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds only click handlers. The fragment gets no view fields, so unbind only has the two
  * listeners to detach.

@@ -10,6 +10,7 @@ import butterknife.internal.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Finds the recycler and refresh views. Both ids are required, so a layout without either throws
  * on binding.

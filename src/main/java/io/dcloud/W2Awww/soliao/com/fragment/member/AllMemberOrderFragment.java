@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class AllMemberOrderFragment extends BaseFragment {
     public SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRecyclerView;

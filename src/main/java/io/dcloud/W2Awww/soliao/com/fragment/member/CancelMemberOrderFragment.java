@@ -5,6 +5,7 @@ import android.view.View;
 import io.dcloud.W2Awww.soliao.com.base.BaseFragment;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Shares its layout with AllMemberOrderFragment but sets up no views, listeners or requests.
  */

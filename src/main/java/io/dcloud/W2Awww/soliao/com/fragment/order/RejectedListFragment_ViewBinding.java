@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds the fragment's refresh layout and list by id; unbind() sets both fields back to null so
  * the fragment keeps no view references.

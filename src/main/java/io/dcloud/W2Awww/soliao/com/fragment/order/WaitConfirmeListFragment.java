@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 public class WaitConfirmeListFragment extends BaseFragment implements OrderListView {
     public OrderAdapter adapter;
 

@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds the same two required views as the rejected list; unbind() sets both back to null.
  */

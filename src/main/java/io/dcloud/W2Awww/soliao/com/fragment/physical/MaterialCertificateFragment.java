@@ -53,6 +53,7 @@ import java.util.List;
 import q.rorbin.badgeview.QBadgeView;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Shows one product's details, its own and third-party certificates as tag chips, and a supplier
  * list padded to three rows. It also handles ordering, the comparison popup and certificate

@@ -20,6 +20,7 @@ import app.physical.listener.MaterialCertificateCloseTipClickListener;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds the fragment's views and five click targets. The clickable views are kept here so unbind()
  * can remove their listeners.

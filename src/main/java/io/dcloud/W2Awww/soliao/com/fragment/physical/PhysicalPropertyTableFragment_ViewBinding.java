@@ -25,6 +25,7 @@ import app.physical.listener.PhysicalPropertyCustomerServiceClickListener;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * 产品物性表
  */

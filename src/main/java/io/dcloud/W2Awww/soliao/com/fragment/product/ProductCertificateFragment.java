@@ -52,6 +52,7 @@ import q.rorbin.badgeview.QBadgeView;
 import app.helper.CommonHelper;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Product detail tab. It shows the product's certificates as two tag groups, its supplier list, a
  * price-comparison popup and a certificate download flow, and it receives the presenter's

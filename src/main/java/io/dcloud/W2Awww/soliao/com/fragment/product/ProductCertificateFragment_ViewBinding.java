@@ -20,6 +20,7 @@ import app.product.listener.ProductCertificateBuyNowClickListener;
 import io.dcloud.W2Awww.soliao.com.view.MyRecyclerView;
 
 import io.dcloud.W2Awww.soliao.com.R;
+
 /**
  * Binds the fragment's layout views into the target's fields and attaches the five click
  * listeners; unbind() undoes both.
