@@ -203,6 +203,14 @@ public class AccountJobsTest extends JobsTestBase {
         a.findViewById(R.id.tv_submit).performClick();
         assertEquals("公司名称不能为空！", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
+        fillCertification(a, "zhang@example.com");
+        a.findViewById(R.id.tv_submit).performClick();
+        waitToast("提交成功");
+        assertTrue(a.isFinishing());
+    }
+
+    /** Fills the certification form as a user does; the e-mail is optional. */
+    private static void fillCertification(IdentifyAuthActivity a, String email) {
         a.etContacts.setText("张三");
         a.etCompany.setText("测试塑料有限公司");
         // The job and company-type pickers are dialogs; their picks land in these fields.
@@ -210,10 +218,7 @@ public class AccountJobsTest extends JobsTestBase {
         a.companyType = "贸易商";
         a.tvCompanyAddress.setText("广东省深圳市南山区");
         a.llAddress.setVisibility(android.view.View.GONE);
-        a.etCompanyEmail.setText("zhang@example.com");
-        a.findViewById(R.id.tv_submit).performClick();
-        waitToast("提交成功");
-        assertTrue(a.isFinishing());
+        a.etCompanyEmail.setText(email);
     }
 
     @Test
@@ -221,13 +226,7 @@ public class AccountJobsTest extends JobsTestBase {
         Intent next = register("13800000014", "secret14");
         IdentifyAuthActivity a = Robolectric.buildActivity(IdentifyAuthActivity.class, next).setup().get();
         waitFor(() -> a.provinceList != null && !a.provinceList.isEmpty());
-        a.etContacts.setText("张三");
-        a.etCompany.setText("测试塑料有限公司");
-        a.jobName = "采购";
-        a.companyType = "贸易商";
-        a.tvCompanyAddress.setText("广东省深圳市南山区");
-        a.llAddress.setVisibility(android.view.View.GONE);
-        a.etCompanyEmail.setText("");
+        fillCertification(a, "");
         a.findViewById(R.id.tv_submit).performClick();
         waitToast("提交成功");
     }
