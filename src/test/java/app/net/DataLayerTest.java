@@ -7,6 +7,7 @@ import android.util.Base64;
 
 import app.contrast.cache.AppUtil;
 import app.contrast.cache.ContrastCache;
+import app.net.retrofit.RetrofitCookieJar;
 import app.net.retrofit.RetrofitHelper;
 import app.presenter.FlashNewsPresenter;
 import app.presenter.JsonRequestPresenter;
@@ -27,10 +28,14 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 import javax.crypto.Cipher;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +126,16 @@ public class DataLayerTest {
         assertEquals("[success, login token expired, failure no rights]", calls.toString());
         // The query value was URL-encoded twice (AppUtil, then Retrofit); once decoded, it is the map.
         assertEquals(map, JSON.parseObject(decrypt(URLDecoder.decode(queries.get(0).substring(5), "UTF-8")), HashMap.class));
+    }
+
+    @Test
+    public void sessionCookieGoesWithRequestsToOtherPathsOfItsHost() {
+        RetrofitCookieJar jar = new RetrofitCookieJar(new RetrofitHelper());
+        HttpUrl login = HttpUrl.get("http://127.0.0.1:8080/api/app/server?data=login");
+        jar.saveFromResponse(login, Collections.singletonList(Cookie.parse(login, "SESSION=s1; Path=/")));
+        List<Cookie> sent = jar.loadForRequest(HttpUrl.get("http://127.0.0.1:8080/api/common/upload?data=file"));
+        assertEquals(1, sent.size());
+        assertEquals("s1", sent.get(0).value());
     }
 
     @Test

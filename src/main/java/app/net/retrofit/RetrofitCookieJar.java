@@ -16,15 +16,24 @@ public class RetrofitCookieJar implements CookieJar {
 
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
-        List<Cookie> cookies = helper.cookieStore.get(url);
-        // Cookies are found only under the exact same request URL. An unknown URL gets a new empty
-        // list because OkHttp needs a non-null result.
-        return cookies != null ? cookies : new ArrayList<>();
+        List<Cookie> cookies = helper.cookieStore.get(url.resolve("/"));
+        // Cookies are kept per host, under its root URL; those whose domain, path and secure flag
+        // match this URL are sent. An unknown host gets a new empty list because OkHttp needs a
+        // non-null result.
+        List<Cookie> matching = new ArrayList<>();
+        if (cookies != null) {
+            for (Cookie cookie : cookies) {
+                if (cookie.matches(url)) {
+                    matching.add(cookie);
+                }
+            }
+        }
+        return matching;
     }
 
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        // Replaces whatever was stored earlier for this URL.
-        helper.cookieStore.put(url, cookies);
+        // Replaces whatever was stored earlier for this URL's host.
+        helper.cookieStore.put(url.resolve("/"), cookies);
     }
 }

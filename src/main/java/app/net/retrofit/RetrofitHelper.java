@@ -31,7 +31,7 @@ import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 public class RetrofitHelper {
-    // In-memory cookies, keyed by the request URL
+    // In-memory cookies, keyed by the root URL of the request host
     public final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
     /**
      * Application interceptors run in the order added. The token header is therefore already on
