@@ -455,9 +455,10 @@ public class CompanyInfoFragment extends BaseFragment implements AddressView {
         companyInfo.getJ();
         etEmail.setText(companyInfo.getL());
         if (!TextUtils.isEmpty(companyInfo.getT())) {
+            // A number stored without a dash has no area code.
             String postcode[] = companyInfo.getT().trim().split("-");
-            areaCode = postcode[0];
-            phone = postcode[1];
+            areaCode = postcode.length > 1 ? postcode[0] : "";
+            phone = postcode.length > 1 ? postcode[1] : postcode[0];
             etCompanyArea.setText(areaCode);
             etCompanyPhone.setText(phone);
         }

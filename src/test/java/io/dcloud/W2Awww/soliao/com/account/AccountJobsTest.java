@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +26,7 @@ import io.dcloud.W2Awww.soliao.com.activity.PersonalManagerCenterActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ThreeLoginBindActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.CompanyInfoFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.PersionalInfoFragment;
+import io.dcloud.W2Awww.soliao.com.model.CompanyInfoModel;
 import io.dcloud.W2Awww.soliao.com.activity.IdentifyAuthActivity;
 import io.dcloud.W2Awww.soliao.com.activity.LoginActivity;
 import io.dcloud.W2Awww.soliao.com.activity.RegisterActivity;
@@ -280,6 +283,21 @@ public class AccountJobsTest extends JobsTestBase {
         waitToast("修改公司信息，账号审核中，如有疑问请联系客服");
         assertEquals("", ContrastCache.getString2("token", "x"));
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void companyPhoneStoredWithoutADashIsShown() throws Exception {
+        register("13800000017", "secret17");
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        CompanyInfoFragment f = new CompanyInfoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor(() -> f.addressId != null);
+        f.showCompanyInfo(new Gson().fromJson(
+                "{\"a\":\"测试塑料有限公司\",\"d\":\"1\",\"k\":\"\",\"n\":\"\",\"r\":[],\"s\":[],\"t\":\"12345678\"}",
+                CompanyInfoModel.class));
+        assertEquals("", f.etCompanyArea.getText().toString());
+        assertEquals("12345678", f.etCompanyPhone.getText().toString());
     }
 
     @Test
