@@ -331,7 +331,8 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
                 // follows the same rule.
                 paramsMap.put("c", "0".equals(companyId) || companyId == null ? "" : companyId);
                 paramsMap.put("d", contactName);
-                paramsMap.put("e", String.valueOf(gender));
+                // The checked button is sent: female as 0, male as the loaded value, or 1 if that was 0.
+                paramsMap.put("e", String.valueOf(rbMale.isChecked() && gender == 0 ? 1 : rbFemale.isChecked() ? 0 : gender));
                 paramsMap.put("f", jobOther);
                 paramsMap.put("g", jobName);
                 paramsMap.put("h", companyName);
@@ -604,7 +605,7 @@ public class IdentifyAuthActivity extends BaseActivity implements IdentifyView {
         //性别
         gender = identifyAuthModel.getF().getSex();
         // A sex value of 0 checks the female button, and any other value checks the male button.
-        // The submit sends gender as loaded here.
+        // The submit reads the buttons, so a change the user makes is sent.
         if (gender == 0) {
             rbFemale.setChecked(true);
         }else {

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -16,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import app.contrast.cache.ContrastCache;
+import app.presenter.PersonalInfoPresenter;
 import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AccountBindActivity;
@@ -232,6 +238,23 @@ public class AccountJobsTest extends JobsTestBase {
         fillCertification(a, "");
         a.findViewById(R.id.tv_submit).performClick();
         waitToast("提交成功");
+    }
+
+    @Test
+    public void certificationSendsTheGenderThePersonPicks() throws Exception {
+        Intent next = register("13800000016", "secret16");
+        IdentifyAuthActivity a = Robolectric.buildActivity(IdentifyAuthActivity.class, next).setup().get();
+        waitFor(() -> a.rbFemale.isChecked() && a.provinceList != null && !a.provinceList.isEmpty());
+        List<Object> sent = new ArrayList<>();
+        a.presenter = new PersonalInfoPresenter() {
+            @Override public void queryDetail(HashMap<String, Object> map) {
+                sent.add(((Map<?, ?>) map.get("b")).get("e"));
+            }
+        };
+        fillCertification(a, "");
+        a.rbMale.setChecked(true);
+        a.findViewById(R.id.tv_submit).performClick();
+        assertEquals("[1]", sent.toString());
     }
 
     @Test
