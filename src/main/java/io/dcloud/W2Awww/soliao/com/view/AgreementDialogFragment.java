@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -42,6 +43,13 @@ public class AgreementDialogFragment extends BaseDialogFragment implements View.
   }
 
   /**
+   * Used when the system recreates the dialog; onCreate takes the texts back from the arguments.
+   * The listener is not kept, so either button then only dismisses.
+   */
+  public AgreementDialogFragment() {
+  }
+
+  /**
    * The views are still null here, so refresh() skips the text. setupWindow() refreshes again once
    * the views are found.
    */
@@ -50,7 +58,20 @@ public class AgreementDialogFragment extends BaseDialogFragment implements View.
     this.content=content;
     this.agreeText=agreeText;
     this.refuseText=refuseText;
+    Bundle args=new Bundle();
+    args.putStringArray("texts", new String[]{title, content, agreeText, refuseText});
+    setArguments(args);
     refresh();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    String[] texts=requireArguments().getStringArray("texts");
+    title=texts[0];
+    content=texts[1];
+    agreeText=texts[2];
+    refuseText=texts[3];
   }
 
   @Override

@@ -58,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -158,6 +159,16 @@ public class StartJobsTest {
         assertTrue(splash.isFinishing());
         assertNull(started(splash));
         assertFalse(PrivacyPrefs.getInstance(splash).preferences.getBoolean("privacy_agreement", false));
+    }
+
+    @Test
+    public void agreementShownAgainAfterRotationCanBeAccepted() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.recreate();
+        SplashActivity splash = controller.get();
+        dialog(splash).agreeView.performClick();
+        assertTrue(PrivacyPrefs.getInstance(splash).preferences.getBoolean("privacy_agreement", false));
+        assertEquals(GuideActivity.class.getName(), started(splash));
     }
 
     @Test
