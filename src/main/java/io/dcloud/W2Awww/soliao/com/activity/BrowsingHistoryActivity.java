@@ -41,7 +41,7 @@ import io.dcloud.W2Awww.soliao.com.R;
 public class BrowsingHistoryActivity extends BaseActivity implements CollectView {
 
     public MyCollectAdapter adapter;
-    public List<CollectModel.ABean> dataList;
+    public List<CollectModel.ABean> dataList = new ArrayList<>();
     public int page = 1;
     // 选中状态的ID
     public ArrayList<String> trueList = new ArrayList<>();

@@ -157,6 +157,23 @@ public class MineJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void historyButtonsAfterAFailedLoadOnlyAskForASelection() throws Exception {
+        server.stop();
+        BrowsingHistoryActivity history = Robolectric.buildActivity(BrowsingHistoryActivity.class).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        click(history.selectAll);
+        assertEquals("0", history.tvNum.getText().toString());
+        click(history.findViewById(R.id.tv_common));
+        assertEquals("请选择你要收藏的牌号", ShadowToast.getTextOfLatestToast());
+        click(history.findViewById(R.id.p_fraphysicaldetails_tv_special));
+        assertEquals("请选择您要下单的牌号！", ShadowToast.getTextOfLatestToast());
+        click(history.findViewById(R.id.tv_contrast));
+        assertEquals("请至少选择一条对比数据！", ShadowToast.getTextOfLatestToast());
+        click(history.findViewById(R.id.delete));
+        assertEquals("请选中你要删除的牌号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void downloadedFileIsListedAndOpened() throws Exception {
         File dir = new File(PathConfig.transferFormPath);
         assertTrue(dir.mkdirs() || dir.isDirectory());
