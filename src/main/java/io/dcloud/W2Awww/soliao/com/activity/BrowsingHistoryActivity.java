@@ -255,6 +255,9 @@ public class BrowsingHistoryActivity extends BaseActivity implements CollectView
             mRefreshLayout.finishRefresh();
             adapter.setNewData(dataList);
         } else {
+            // The refresh ends, and rows deleted since the last page leave the adapter.
+            mRefreshLayout.finishRefresh();
+            adapter.setNewData(dataList);
             dialogHelper.showCallback(EmptyCallback.class);
         }
     }

@@ -157,6 +157,17 @@ public class MineJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void deletingTheLastViewedGradeEmptiesTheList() throws Exception {
+        call("3", "actionType", "1.0", "a", "", "b", token, "c", "g1");
+        BrowsingHistoryActivity history = Robolectric.buildActivity(BrowsingHistoryActivity.class).setup().get();
+        RecyclerView list = history.mRecyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        click(list.getChildAt(0).findViewById(R.id.checkbox));
+        click(history.findViewById(R.id.delete));
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void historyButtonsAfterAFailedLoadOnlyAskForASelection() throws Exception {
         server.stop();
         BrowsingHistoryActivity history = Robolectric.buildActivity(BrowsingHistoryActivity.class).setup().get();
