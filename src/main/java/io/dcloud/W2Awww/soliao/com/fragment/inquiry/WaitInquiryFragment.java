@@ -30,7 +30,7 @@ import app.helper.CommonHelper;
 import java.util.List;
 
 /**
- * One tab of the inquiry list. initListeners requests status "2", and the results come back
+ * One tab of the inquiry list. initListeners requests status "0", and the results come back
  * through the InquiryListView callbacks.
  */
 public class WaitInquiryFragment  extends BaseFragment implements InquiryListView {
@@ -81,7 +81,7 @@ public class WaitInquiryFragment  extends BaseFragment implements InquiryListVie
     public void initListeners() {
         // Page and size are sent as strings. Page 2 with pageSize "10" sends "2" and "10".
         presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time",
-                "2", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+                "0", page + "", pageSize, ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
 
     }
 
