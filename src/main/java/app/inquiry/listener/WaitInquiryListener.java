@@ -25,14 +25,14 @@ public class WaitInquiryListener implements OnRefreshLoadMoreListener {
         // Reset precedes the request; the page sent is whatever getPage returns afterwards, as a
         // decimal string.
         WaitInquiryFragment.setPage(fragment, 1);
-        WaitInquiryFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(WaitInquiryFragment.getPage(fragment)), WaitInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        WaitInquiryFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "0", String.valueOf(WaitInquiryFragment.getPage(fragment)), WaitInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         WaitInquiryFragment.nextPage(fragment);
-        WaitInquiryFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(WaitInquiryFragment.getPage(fragment)), WaitInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        WaitInquiryFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "0", String.valueOf(WaitInquiryFragment.getPage(fragment)), WaitInquiryFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 
 }

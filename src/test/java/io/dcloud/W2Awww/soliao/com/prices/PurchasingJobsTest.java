@@ -10,9 +10,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import app.inquiry.listener.WaitInquiryListener;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.BusinessOpportunityActivity;
 import io.dcloud.W2Awww.soliao.com.activity.BusinessOpportunityDetailActivity;
@@ -20,6 +23,8 @@ import io.dcloud.W2Awww.soliao.com.activity.InquiryDetailActivity;
 import io.dcloud.W2Awww.soliao.com.activity.InquiryListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.ReleasePurchaseListActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.inquiry.AllInquiryFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.inquiry.WaitInquiryFragment;
+import io.dcloud.W2Awww.soliao.com.model.InquirListModel;
 
 /** The purchasing jobs: inquiries, purchase releases, business opportunities. */
 public class PurchasingJobsTest extends JobsTestBase {
@@ -37,6 +42,22 @@ public class PurchasingJobsTest extends JobsTestBase {
         assertEquals("2", detail.getStringExtra("orderId"));
         InquiryDetailActivity screen = Robolectric.buildActivity(InquiryDetailActivity.class, detail).setup().get();
         waitFor(() -> "已过期".equals(screen.tvInquiry.getText().toString()));
+    }
+
+    @Test
+    public void waitingTabListsOnlyInquiriesStillBeingQuotedOnOpenAndRefresh() throws Exception {
+        logIn("13900000006", null);
+        InquiryListActivity list = Robolectric.buildActivity(InquiryListActivity.class, new Intent().putExtra("index", 2)).setup().get();
+        WaitInquiryFragment waiting = null;
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) if (f instanceof WaitInquiryFragment) waiting = (WaitInquiryFragment) f;
+        WaitInquiryFragment tab = waiting;
+        assertNotNull(tab);
+        waitFor(() -> tab.orders != null);
+        for (InquirListModel.InquiriesBean row : tab.orders) assertEquals(0, row.getPriceInquiry().getStatus());
+        List<InquirListModel.InquiriesBean> opened = tab.orders;
+        new WaitInquiryListener(tab).onRefresh(tab.mRefreshLayout);
+        waitFor(() -> tab.orders != opened);
+        for (InquirListModel.InquiriesBean row : tab.orders) assertEquals(0, row.getPriceInquiry().getStatus());
     }
 
     @Test
