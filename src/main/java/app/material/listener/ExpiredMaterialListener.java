@@ -24,7 +24,7 @@ public class ExpiredMaterialListener implements OnRefreshLoadMoreListener {
         ExpiredMaterialFragment.setPageNo(fragment, 1);
         // Each request gets a fresh AppUtil.currentTimeMillis() value, and user_Id and token are
         // looked up at call time.
-        ExpiredMaterialFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        ExpiredMaterialFragment.presenter.requestInquiryList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
         refreshLayout.finishRefresh(3000);
     }
 
@@ -32,7 +32,7 @@ public class ExpiredMaterialListener implements OnRefreshLoadMoreListener {
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Runs first so the request reads the updated pageNo.
         ExpiredMaterialFragment.getAndIncrementPageNo(fragment);
-        ExpiredMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "all", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
+        ExpiredMaterialFragment.presenter.loadMoreList("30.0", ContrastCache.getString2("user_Id", ""), "add_time", "2", String.valueOf(ExpiredMaterialFragment.getPageNo(fragment)), ExpiredMaterialFragment.getPageSize(fragment), ContrastCache.getString2("token", ""), AppUtil.currentTimeMillis());
     }
 
 }

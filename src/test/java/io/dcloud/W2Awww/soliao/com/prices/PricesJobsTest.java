@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.contrast.cache.AppUtil;
+import app.material.listener.ExpiredMaterialListener;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.AddQuotationActivity;
 import io.dcloud.W2Awww.soliao.com.activity.CheckPriceQuoteActivity;
@@ -32,6 +35,8 @@ import io.dcloud.W2Awww.soliao.com.activity.PriceQuotationListActivity;
 import io.dcloud.W2Awww.soliao.com.activity.PriceTrendActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SearchPriceQuoteActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.material.AllMaterialFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.material.ExpiredMaterialFragment;
+import io.dcloud.W2Awww.soliao.com.model.InquirListModel;
 import io.dcloud.W2Awww.soliao.com.view.DelGoodsDialogFragment;
 
 /** The price jobs (quotations, a grade's quotes, the trend and its membership check) and material applications. */
@@ -141,5 +146,23 @@ public class PricesJobsTest extends JobsTestBase {
         waitFor(() -> tab2.adapter.getItemCount() > 0);
         clickRow(tab2.adapter, R.id.ipi_deail, 0);
         assertEquals("1", shadowOf(materials).getNextStartedActivity().getStringExtra("orderId"));
+    }
+
+    @Test
+    public void expiredMaterialTabListsOnlyExpiredApplicationsOnOpenAndRefresh() throws Exception {
+        logIn("13900000006", null);
+        MaterialListActivity materials = Robolectric.buildActivity(MaterialListActivity.class).setup().get();
+        materials.mTabs.getTabAt(6).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpiredMaterialFragment expired = null;
+        for (Fragment f : materials.getSupportFragmentManager().getFragments()) if (f instanceof ExpiredMaterialFragment) expired = (ExpiredMaterialFragment) f;
+        ExpiredMaterialFragment tab = expired;
+        waitFor(() -> tab.orders != null);
+        assertFalse(tab.orders.isEmpty());
+        for (InquirListModel.InquiriesBean row : tab.orders) assertEquals(2, row.getPriceInquiry().getStatus());
+        List<InquirListModel.InquiriesBean> opened = tab.orders;
+        new ExpiredMaterialListener(tab).onRefresh(tab.mRefreshLayout);
+        waitFor(() -> tab.orders != opened);
+        for (InquirListModel.InquiriesBean row : tab.orders) assertEquals(2, row.getPriceInquiry().getStatus());
     }
 }

@@ -98,7 +98,7 @@ public class ExpiredMaterialFragment extends BaseFragment implements InquiryList
         String userId = ContrastCache.getString2("user_Id", "");
         String token = ContrastCache.getString2("token", "");
         // Requests the current page. The other literal arguments go through unchanged.
-        presenter.requestInquiryList("30.0", userId, "add_time", "all", String.valueOf(pageNo), pageSize, token, AppUtil.currentTimeMillis());
+        presenter.requestInquiryList("30.0", userId, "add_time", "2", String.valueOf(pageNo), pageSize, token, AppUtil.currentTimeMillis());
     }
 
     public void initRecyclerView(){
