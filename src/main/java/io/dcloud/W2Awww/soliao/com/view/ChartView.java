@@ -54,13 +54,15 @@ public class ChartView extends View {
     /**
      * The chart area is the view minus 200px across and 400px down. Each axis needs at least two
      * labels, because one label makes the integer step divide by zero. For example, width 1080
-     * with 5 x labels gives chartWidth 880 and stepX 220.
+     * with 5 x labels gives chartWidth 880 and stepX 220. maxValue is the second y label's value,
+     * the one drawn one stepY above the axis.
      */
     private void getXScale() {
         this.chartWidth = (getWidth() - 200);
         this.chartHeight = (-400 + getHeight());
         this.stepX = (this.chartWidth / (-1 + this.xLabels.length));
         this.stepY = (this.chartHeight / (-1 + this.yLabels.length));
+        this.maxValue = Integer.parseInt(this.yLabels[1]);
     }
 
     /**
