@@ -140,7 +140,6 @@ public class CategorySelectorActivity extends BaseActivity {
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(etSearch);
-                return true;
             }
 
             String keyword = CommonHelper.getEditTextValue(etSearch);

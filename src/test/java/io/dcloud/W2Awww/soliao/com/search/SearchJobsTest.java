@@ -122,6 +122,16 @@ public class SearchJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void categoryScreenSearchKeyOnTheKeyboardSearches() {
+        CategorySelectorActivity a = start(CategorySelectorActivity.class, new Intent());
+        a.etSearch.setText("PP");
+        a.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PP", next.getStringExtra("keyword"));
+    }
+
+    @Test
     public void superSearchPicksMakerAndListsResults() throws Exception {
         SuperSearchFactoryAndCategoryActivity picker = start(SuperSearchFactoryAndCategoryActivity.class,
                 new Intent().putExtra("type", "supplier"));
