@@ -567,10 +567,8 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				categoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
 						case R.id.rb_item:
-							// category already holds the tapped entry's text here, including for
-							// the ninth entry. It changes again only when a name is picked from
-							// the full list, and ivBack leaves it as it is.
-							category = categoryOptions.get(position);
+							// The ninth entry leaves category as it is. It changes only when a
+							// name is picked from the full list, and ivBack leaves it as it is.
 							// 第 9 项展开按字母排序的完整列表
 							if (8 == position) {
 								scrollView.setVisibility(View.GONE);
@@ -578,6 +576,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 								llCityList.setVisibility(View.VISIBLE);
 								showCityList(listView, categoryOptions, tvCategory, 0);
 							} else {
+								category = categoryOptions.get(position);
 								tvCategory.setText(category);
 								categoryAdapter.setSelectedItem(category);
 							}

@@ -1,6 +1,7 @@
 package io.dcloud.W2Awww.soliao.com.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import app.shopping.listeners.SpotMarketRefreshListener;
 import io.dcloud.W2Awww.soliao.com.JobsTestBase;
 import io.dcloud.W2Awww.soliao.com.R;
 import io.dcloud.W2Awww.soliao.com.activity.ShoppingDetailActivity;
+import io.dcloud.W2Awww.soliao.com.fragment.NewShoppingFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingAllProductFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.ShoppingRecommendProductFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.shopping.SpotMarketFragment;
@@ -88,6 +90,21 @@ public class MarketJobsTest extends JobsTestBase {
         shop.visible();
         ShoppingRecommendProductFragment recommended = (ShoppingRecommendProductFragment) shop.get().recommendFragment;
         waitFor(() -> recommended.adapter != null && recommended.adapter.getItemCount() > 0);
+    }
+
+    @Test
+    public void backingOutOfTheFullCategoryListLeavesNoCategoryFilter() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        NewShoppingFragment shopping = show(host, new NewShoppingFragment());
+        waitFor(() -> shopping.categoryOptions != null && shopping.categoryOptions.size() > 8);
+        View filter = new View(host);
+        filter.setId(R.id.tvShoppingFilter);
+        shopping.onClick(filter);
+        View panel = shopping.filterPopup.getContentView();
+        clickRow(shopping.categoryAdapter, R.id.rb_item, 8); // 查看更多: the full list
+        panel.findViewById(R.id.ivBack).performClick();
+        panel.findViewById(R.id.tvCommit).performClick();
+        assertNull(shopping.category); // sent as "d" and cached as shop_category
     }
 
     private static void pick(View panel, int list, int position) {
