@@ -598,7 +598,6 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				factoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
 						case R.id.rb_item:
-							factory = factoryBean.getALL().get(position);
 							// As in the category grid, the ninth entry opens the full list sorted
 							// by letter, with type 1 so the pick goes to factory.
 							if (8 == position) {
@@ -608,6 +607,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 								showCityList(listView, factoryBean.getALL(), tvFactory, 1);
 
 							} else {
+								factory = factoryBean.getALL().get(position);
 								tvFactory.setText(factory);
 								factoryAdapter.setSelectedItem(factory);
 							}
