@@ -33,7 +33,7 @@ public final class TileCacheLoader implements Runnable {
 				} catch (Throwable th) {
 					
 				}
-                if (cachedTile.getBitmap() != null && cachedTile.version == tileData.version) {
+                if (cachedTile != null && cachedTile.getBitmap() != null && cachedTile.version == tileData.version) {
                     tileData.bitmap = cachedTile.getBitmap();
                     if (tileData.mapSource == MapTile.MapSource.TENCENT) {
                     	MapController.tencentCacheHits++;
@@ -41,8 +41,8 @@ public final class TileCacheLoader implements Runnable {
                     if (tileData.mapSource == MapTile.MapSource.BING) {
                     	MapController.bingCacheHits++;
                     }
-                } else if (cachedTile.getBitmap() == null || cachedTile.version == tileData.version || tileData.mapSource != MapTile.MapSource.TENCENT) {
-                    if (cachedTile.getBitmap() == null) {
+                } else if (cachedTile == null || cachedTile.getBitmap() == null || cachedTile.version == tileData.version || tileData.mapSource != MapTile.MapSource.TENCENT) {
+                    if (cachedTile == null || cachedTile.getBitmap() == null) {
                     	TileManager.fetchTile(this.manager, tileData, false, (CachedTile) null);
                         if (tileData.mapSource == MapTile.MapSource.TENCENT) {
                         	TileManager.getMapContext(this.manager);
