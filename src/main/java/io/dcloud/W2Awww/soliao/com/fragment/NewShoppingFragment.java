@@ -1028,8 +1028,8 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 			sortModel.setName(citys.get(i));
 			sortName = citys.get(i);
 			// Only a first character from A to Z gives a sort letter and an index entry. Other
-			// names keep no sort letter and add nothing to the side bar. The contains check keeps
-			// the index unique, e.g. names starting A, A, B give the index [A, B].
+			// names get "#", which PinyinComparator puts last, and add nothing to the side bar. The
+			// contains check keeps the index unique, e.g. names starting A, A, B give the index [A, B].
 			firstLetter = ToastUtils.toPinyin(sortName).substring(0, 1).toUpperCase();
 			if (firstLetter.matches("[A-Z]")) {
 				sortModel.setSortLetters(firstLetter.toUpperCase());
@@ -1037,6 +1037,8 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					list.add(firstLetter);
 				}
 
+			} else {
+				sortModel.setSortLetters("#");
 			}
 			fromList.add(sortModel);
 		}
