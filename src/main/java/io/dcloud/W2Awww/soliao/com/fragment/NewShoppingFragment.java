@@ -567,10 +567,8 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				categoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
 						case R.id.rb_item:
-							// category already holds the tapped entry's text here, including for
-							// the ninth entry. It changes again only when a name is picked from
-							// the full list, and ivBack leaves it as it is.
-							category = categoryOptions.get(position);
+							// The ninth entry leaves category as it is. It changes only when a
+							// name is picked from the full list, and ivBack leaves it as it is.
 							// 第 9 项展开按字母排序的完整列表
 							if (8 == position) {
 								scrollView.setVisibility(View.GONE);
@@ -578,6 +576,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 								llCityList.setVisibility(View.VISIBLE);
 								showCityList(listView, categoryOptions, tvCategory, 0);
 							} else {
+								category = categoryOptions.get(position);
 								tvCategory.setText(category);
 								categoryAdapter.setSelectedItem(category);
 							}
@@ -599,7 +598,6 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 				factoryAdapter.setOnItemChildClickListener((adapter, view2, position) -> {
 					switch (view2.getId()) {
 						case R.id.rb_item:
-							factory = factoryBean.getALL().get(position);
 							// As in the category grid, the ninth entry opens the full list sorted
 							// by letter, with type 1 so the pick goes to factory.
 							if (8 == position) {
@@ -609,6 +607,7 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 								showCityList(listView, factoryBean.getALL(), tvFactory, 1);
 
 							} else {
+								factory = factoryBean.getALL().get(position);
 								tvFactory.setText(factory);
 								factoryAdapter.setSelectedItem(factory);
 							}
@@ -1029,8 +1028,8 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 			sortModel.setName(citys.get(i));
 			sortName = citys.get(i);
 			// Only a first character from A to Z gives a sort letter and an index entry. Other
-			// names keep no sort letter and add nothing to the side bar. The contains check keeps
-			// the index unique, e.g. names starting A, A, B give the index [A, B].
+			// names get "#", which PinyinComparator puts last, and add nothing to the side bar. The
+			// contains check keeps the index unique, e.g. names starting A, A, B give the index [A, B].
 			firstLetter = ToastUtils.toPinyin(sortName).substring(0, 1).toUpperCase();
 			if (firstLetter.matches("[A-Z]")) {
 				sortModel.setSortLetters(firstLetter.toUpperCase());
@@ -1038,6 +1037,8 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					list.add(firstLetter);
 				}
 
+			} else {
+				sortModel.setSortLetters("#");
 			}
 			fromList.add(sortModel);
 		}
