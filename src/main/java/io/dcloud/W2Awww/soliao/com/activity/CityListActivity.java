@@ -135,14 +135,16 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
             String pinyin = ToastUtils.toPinyin(strings[i]);
             // The pinyin from ToastUtils.toPinyin must be non-empty for substring(0, 1).
             String sortString = pinyin.substring(0, 1).toUpperCase();
-            // Cities whose pinyin does not start with A-Z get no sort letter and no side-bar
-            // entry, but they are still listed.
+            // Cities whose pinyin does not start with A-Z get the sort letter "#", which
+            // PinyinComparator puts last, and no side-bar entry.
             if (sortString.matches("[A-Z]")) {
                 sortModel.setSortLetters(sortString.toUpperCase());
                 // Each letter is added once, and the index is sorted alphabetically below.
                 if (!indexString.contains(sortString)) {
                     indexString.add(sortString);
                 }
+            } else {
+                sortModel.setSortLetters("#");
             }
             citySortModels.add(sortModel);
         }

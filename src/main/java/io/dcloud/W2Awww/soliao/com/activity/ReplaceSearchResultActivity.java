@@ -1618,7 +1618,7 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
             sortModel.setName(list.get(i));
             String pinyin = ToastUtils.toPinyin(list.get(i));
             // Only A–Z first letters get a sort letter and a sidebar index. Any other first
-            // character is listed without one.
+            // character is listed last, under "#".
             String sortLetters = pinyin.substring(0, 1).toUpperCase();
             // 正则表达式，判断首字母是否是英文字母
             if (sortLetters.matches("[A-Z]")) {
@@ -1628,6 +1628,8 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 if (!ProductClassificationsList2.contains(sortLetters)) {
                     ProductClassificationsList2.add(sortLetters);
                 }
+            } else {
+                sortModel.setSortLetters("#");
             }
             ProductClassificationsList.add(sortModel);
         }

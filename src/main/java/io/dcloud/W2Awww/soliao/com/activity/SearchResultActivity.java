@@ -1250,15 +1250,17 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
             String pinyin = ToastUtils.toPinyin(cityName);
             //获取名称拼音的首字母
             String sortString = pinyin.substring(0, 1).toUpperCase();
-            // A name whose first pinyin letter is not A to Z gets no sort letter and no sidebar
-            // entry, but it still appears in the list. Each name must give a non-empty pinyin
-            // string, because substring(0, 1) throws on an empty one.
+            // A name whose first pinyin letter is not A to Z gets the sort letter "#" (listed last)
+            // and no sidebar entry, but it still appears in the list. Each name must give a
+            // non-empty pinyin string, because substring(0, 1) throws on an empty one.
             if (sortString.matches("[A-Z]")) {
                 //所有的首字母
                 sortModel.setSortLetters(sortString.toUpperCase());
                 if (!indexString.contains(sortString)) {
                     indexString.add(sortString);
                 }
+            } else {
+                sortModel.setSortLetters("#");
             }
             mSortList.add(sortModel);
         }

@@ -850,7 +850,7 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
             String pinyin = ToastUtils.toPinyin(names.get(i));
             // The index letter is the first character of ToastUtils.toPinyin's result, upper-cased, so a result
             // starting with "b" is indexed under "B". A result whose first character is not A–Z
-            // gets no letter and adds no index entry. Each result must be non-empty, or
+            // gets "#" and adds no index entry. Each result must be non-empty, or
             // substring(0, 1) throws.
             String sortString = pinyin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
@@ -858,6 +858,8 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 if (!indexString.contains(sortString)) {
                     indexString.add(sortString);
                 }
+            } else {
+                sortModel.setSortLetters("#");
             }
             filterDateList.add(sortModel);
 

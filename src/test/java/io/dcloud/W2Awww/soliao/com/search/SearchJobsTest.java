@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.CitySortAdapter;
 import app.contrast.cache.ContrastCache;
 import app.ui.listeners.SearchResultRefreshListener;
 import io.dcloud.W2Awww.soliao.com.JobsTestBase;
@@ -251,6 +252,17 @@ public class SearchJobsTest extends JobsTestBase {
         filters.findViewById(R.id.back).performClick();
         assertEquals(View.VISIBLE, a.searchResultLayout.getVisibility());
         assertEquals(bottomBar, a.llBottom.getVisibility());
+    }
+
+    @Test
+    public void aNameNotStartingWithALetterIsListedLastInTheFullCategoryList() throws Exception {
+        SearchResultActivity a = start(SearchResultActivity.class, new Intent().putExtra("keyword", ""));
+        waitFor(() -> a.resultAdapter.getItemCount() > 0);
+        click(a, R.id.tv_select);
+        a.categoryData.ALL.add(0, "3M");
+        tapRow((RecyclerView) a.filterPopup.getContentView().findViewById(R.id.category_recycler), 8, R.id.rb_item);
+        CitySortAdapter names = (CitySortAdapter) a.cityListView.getAdapter();
+        assertEquals("3M", names.cities.get(names.getCount() - 1).getName());
     }
 
     /** Four grades kept for comparison from earlier searches; each screen below shows fewer rows than that. */
