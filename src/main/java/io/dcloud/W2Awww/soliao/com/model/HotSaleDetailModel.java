@@ -191,7 +191,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
     }
 
     //资讯内容
-    public static class OBean {
+    public static class OBean implements Serializable {
         /**
          * Every field is a String, so a numeric aid or typeid arrives as its text, for example
          * "7". The getters return null for absent keys.
@@ -266,7 +266,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * d holds three independent sections, and every getter here returns the raw field, so
      * datasheetList, originMap and thirdPartyMap are each null when their key is absent.
      */
-    public static class DBean {
+    public static class DBean implements Serializable {
 
         public List<DatasheetListBean> datasheetList;
         public OriginMapBean originMap;
@@ -301,7 +301,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * them as String. A numeric value therefore arrives as a Double, such as 3.0, rather than
          * the text "3". Callers must check the runtime type before casting.
          */
-        public static class DatasheetListBean {
+        public static class DatasheetListBean implements Serializable {
             public String area;
             public String description;
             public String fileId;
@@ -446,7 +446,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * turns it back into an empty list. An empty list can therefore mean either no entries or
          * a key that did not match a field name exactly.
          */
-        public static class OriginMapBean implements MultiItemEntity {
+        public static class OriginMapBean implements MultiItemEntity, Serializable {
             /**
              * Field names are the case-sensitive JSON keys, including the mixed-case PAEs and the
              * lowercase other. Each simple type name resolves to the entry class nested in
@@ -703,7 +703,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * References from outside must qualify it with OriginMapBean, because the simple name
              * ULBean is ambiguous across the model.
              */
-            public static class ULBean {
+            public static class ULBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -844,7 +844,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the SWXR list; same field layout and parsing rules as BPABean.
              */
-            public static class SWXRBean {
+            public static class SWXRBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -990,7 +990,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * text. The sibling classes are distinct types, so a BPABean cannot be put into the
              * BPS list.
              */
-            public static class BPABean {
+            public static class BPABean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -1131,7 +1131,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the BPS list; same field layout and parsing rules as BPABean.
              */
-            public static class BPSBean {
+            public static class BPSBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -1272,7 +1272,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the CHCC list; same field layout and parsing rules as BPABean.
              */
-            public static class CHCCBean {
+            public static class CHCCBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -1414,7 +1414,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * Entry type of OriginMapBean's COACOC list. Unlike KBean.COACOCBean, all its non-int
              * fields are String, so a JSON object in url or area fails the parse here.
              */
-            public static class COACOCBean {
+            public static class COACOCBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -1555,7 +1555,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the DRC list; same field layout and parsing rules as BPABean.
              */
-            public static class DRCBean {
+            public static class DRCBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -1697,7 +1697,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * Entry type of OriginMapBean's ELV list, separate from KBean.ELVBean and
              * COACOCBean.ELVBean; same rules as BPABean.
              */
-            public static class ELVBean {
+            public static class ELVBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -1838,7 +1838,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the JGGY list; same field layout and parsing rules as BPABean.
              */
-            public static class JGGYBean {
+            public static class JGGYBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -1979,7 +1979,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the LS list; same field layout and parsing rules as BPABean.
              */
-            public static class LSBean {
+            public static class LSBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -2120,7 +2120,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the MMGZ list; same field layout and parsing rules as BPABean.
              */
-            public static class MMGZBean {
+            public static class MMGZBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -2262,7 +2262,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * Entry type of OriginMapBean's MSDS list. ThirdPartyMapBean's MSDS list uses FDABean
              * instead, so entries from the two maps are not interchangeable.
              */
-            public static class MSDSBean {
+            public static class MSDSBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -2403,7 +2403,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the NMP list; same field layout and parsing rules as BPABean.
              */
-            public static class NMPBean {
+            public static class NMPBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -2544,7 +2544,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the ODA list; same field layout and parsing rules as BPABean.
              */
-            public static class ODABean {
+            public static class ODABean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -2686,7 +2686,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * Entry type of the lowercase other list, separate from KBean.OtherBean, whose area,
              * fileId, languageType, listId and url are Object.
              */
-            public static class OtherBean {
+            public static class OtherBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -2829,7 +2829,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * KBean.REACHBean holds area, description, fileId, languageType, listId and url as
              * Object.
              */
-            public static class REACHBean {
+            public static class REACHBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -2971,7 +2971,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * Entry type of OriginMapBean's SVHC list; same rules as BPABean and a separate type
              * from both SVHCBean classes under KBean.
              */
-            public static class SVHCBean {
+            public static class SVHCBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -3112,7 +3112,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
             /**
              * Entry type of the PAEs list; the key's mixed case must match the JSON exactly.
              */
-            public static class PAEsBean {
+            public static class PAEsBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -3254,7 +3254,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * Entry type of OriginMapBean's ROHS list; a separate class from KBean.ROHSBean and
              * COACOCBean.ROHSBean.
              */
-            public static class ROHSBean {
+            public static class ROHSBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -3400,7 +3400,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * OriginMapBean.ULBean but is a separate type, so imports and casts must name the
          * enclosing class.
          */
-        public static class ThirdPartyMapBean {
+        public static class ThirdPartyMapBean implements Serializable {
             public List<FDABean> FDA;
             public List<FDABean> IATF;
             public List<FDABean> KOSHER;
@@ -3519,7 +3519,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * one cannot hold the other, so copying UL entries between the two maps needs a
              * field-by-field conversion.
              */
-            public static class ULBean {
+            public static class ULBean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -3663,7 +3663,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * list they were read from is the only marker. id and status are int, so numeric
              * strings are converted, other text fails the parse, and a missing key leaves 0.
              */
-            public static class FDABean {
+            public static class FDABean implements Serializable {
                 public String area;
                 public String description;
                 public String fileId;
@@ -3807,7 +3807,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * id is String while typeId, click and caseType are int. A numeric id arrives as text such as
      * "42", so comparing it with an int id needs a conversion. The int fields read 0 when absent.
      */
-    public static class NBean {
+    public static class NBean implements Serializable {
         public int caseType;
         public int click;
         public String description;
@@ -3978,7 +3978,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * Integer.valueOf(5).equals(pid) is false even though the numbers match, because a Double
      * never equals an Integer. id, sort and status are int and default to 0 when absent.
      */
-    public static class EBean {
+    public static class EBean implements Serializable {
         public long addTime;
         public String founder;
         public int id;
@@ -4048,7 +4048,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * productId is int here but String in the document entry classes. Matching a BBean to an entry
      * needs a conversion: 17 here versus "17" there.
      */
-    public static class BBean {
+    public static class BBean implements Serializable {
         public long addTime;
         public int id;
         public String name;
@@ -4111,7 +4111,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * as 1.5 in the JSON fails the whole parse. production_time is Object and may arrive as a
      * String, a Double or a Map. market_price is a double and defaults to 0.0 when absent.
      */
-    public static class ABean {
+    public static class ABean implements Serializable {
         public long add_time;
         public int allow_offer_amount;
         public String attach_file_name;
@@ -4413,7 +4413,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * amounts and price are doubles, so sums carry binary rounding: 0.1 + 0.2 gives
      * 0.30000000000000004.
      */
-    public static class CBean {
+    public static class CBean implements Serializable {
         public long addTime;
         public double coefficient;
         public double fromAmount;
@@ -4493,7 +4493,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * so pairing a name with a value by index needs a size check first. The getters return null
      * when a key is absent.
      */
-    public static class IBean {
+    public static class IBean implements Serializable {
 
         public List<String> columnNames;
         public List<String> columnValues;
@@ -4527,7 +4527,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * Only file_number and ulid are read from the columns object; Gson drops any other key
          * inside it.
          */
-        public static class ColumnsBean {
+        public static class ColumnsBean implements Serializable {
             public String file_number;
             public String ulid;
 
@@ -4553,7 +4553,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * timeLimit and status are int and read 0 when their keys are absent, the same as an explicit
      * 0.
      */
-    public static class FBean {
+    public static class FBean implements Serializable {
         public long addTime;
         public int id;
         public int status;
@@ -4605,7 +4605,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * The only key read here is userMemberCode; the whole object is null when g is absent, since
      * getG does no substitution.
      */
-    public static class GBean {
+    public static class GBean implements Serializable {
         public String userMemberCode;
 
         public String getUserMemberCode() {
@@ -4625,7 +4625,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * keys, as are other and 其他证书, and a value sent under one spelling is not visible through the
      * other.
      */
-    public static class HBean {
+    public static class HBean implements Serializable {
         public String ACS;
         public String BNST;
         public String BPA;
@@ -5051,7 +5051,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * changing a list's element type changes what Gson builds from the same JSON. None of these
      * getters replaces null.
      */
-    public static class KBean {
+    public static class KBean implements Serializable {
 
         public List<ELVBean> ELV;
         public List<REACHBean> REACH;
@@ -5115,7 +5115,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * ROHSBean, ELVBean and SVHCBean nested here are distinct from KBean's members of the same
          * names.
          */
-        public static class COACOCBean {
+        public static class COACOCBean implements Serializable {
             public Object area;
             public String description;
             public Object fileId;
@@ -5257,7 +5257,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * JSON string still arrives as a String, but a number becomes a Double, and only a
              * runtime check shows which one arrived.
              */
-            public static class ROHSBean {
+            public static class ROHSBean implements Serializable {
                 public Object area;
                 public Object description;
                 public Object fileId;
@@ -5399,7 +5399,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * This has the same Object fields as COACOCBean: area, fileId, languageType, listId
              * and url. description stays String, so a non-string description fails the parse.
              */
-            public static class ELVBean {
+            public static class ELVBean implements Serializable {
                 public Object area;
                 public String description;
                 public Object fileId;
@@ -5541,7 +5541,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * This has the same Object and String split as COACOCBean.ELVBean. It is a separate
              * class from KBean.SVHCBean, whose fields are all String.
              */
-            public static class SVHCBean {
+            public static class SVHCBean implements Serializable {
                 public Object area;
                 public String description;
                 public Object fileId;
@@ -5685,7 +5685,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * object or array in area or url therefore fails the parse, where COACOCBean's ELVBean
          * would accept it as Object.
          */
-        public static class ELVBean {
+        public static class ELVBean implements Serializable {
             public String area;
             public String description;
             public String fileId;
@@ -5827,7 +5827,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * Element type of KBean's other list. area, fileId, languageType, listId and url are
          * Object, so each may arrive as a String, a Double, a List or a Map depending on the JSON.
          */
-        public static class OtherBean {
+        public static class OtherBean implements Serializable {
             public Object area;
             public String description;
             public Object fileId;
@@ -5969,7 +5969,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * Element type of KBean's REACH list. description is Object here as well, so even a plain
          * text description must be checked before a cast to String.
          */
-        public static class REACHBean {
+        public static class REACHBean implements Serializable {
             public Object area;
             public Object description;
             public Object fileId;
@@ -6111,7 +6111,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * Element type of KBean's ROHS list, with every text field as String. That differs from
          * COACOCBean.ROHSBean, which holds most of the same keys as Object.
          */
-        public static class ROHSBean {
+        public static class ROHSBean implements Serializable {
             public String area;
             public String description;
             public String fileId;
@@ -6253,7 +6253,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * Element type of KBean's SVHC list, with every text field as String, unlike
          * COACOCBean.SVHCBean.
          */
-        public static class SVHCBean {
+        public static class SVHCBean implements Serializable {
             public String area;
             public String description;
             public String fileId;
@@ -6398,7 +6398,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
      * enAppearances, enForms and forms are Object, so each may arrive as a String, a List, a Map
      * or a Double depending on the JSON, while their plain-text counterparts are String.
      */
-    public static class LBean implements MultiItemEntity {
+    public static class LBean implements MultiItemEntity, Serializable {
         public String appearances;
         public String availabilitys;
         public String classification;
@@ -6907,7 +6907,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * dropped. The class and field names must stay exactly as written, because they are the
          * JSON keys.
          */
-        public static class featuresMapBean {
+        public static class featuresMapBean implements Serializable {
             public String chongjixingnenghao;
             public String jixieqiangduhao;
             public String lashenxingnenghao;
@@ -6943,7 +6943,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * empty instance otherwise. A non-object value under that key, such as a string, fails the
          * whole parse. The lowercase class name must be written exactly as declared.
          */
-        public static class usesMapBean {
+        public static class usesMapBean implements Serializable {
         }
 
         /**
@@ -6952,7 +6952,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * and may arrive as a String, a Double or a Map. orders and status are int and read 0 when
          * absent.
          */
-        public static class TechnicalListBean {
+        public static class TechnicalListBean implements Serializable {
             public long addTime;
             public String displayName;
             public String enDisplayName;
@@ -7140,7 +7140,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * is not a JSON object, such as a bare string, fails the whole parse, while a JSON
              * null element becomes a null entry.
              */
-            public static class ListBean {
+            public static class ListBean implements Serializable {
             }
         }
 
@@ -7150,7 +7150,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * resolves to TechnicalTreeListBean.ChildrenBean and node to
          * TechnicalTreeListBean.NodeBean; neither getter replaces null.
          */
-        public static class TechnicalTreeListBean {
+        public static class TechnicalTreeListBean implements Serializable {
             public List<ChildrenBean> children;
             public String id;
             public String layer;
@@ -7223,7 +7223,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * fields as the root's TechnicalTreeListBean.NodeBean but is a different class, so one
              * cannot be assigned to the other.
              */
-            public static class ChildrenBean {
+            public static class ChildrenBean implements Serializable {
                 public List<ChildrenListBean> children;
                 public String id;
                 public int layer;
@@ -7295,7 +7295,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                  * recursion that changes type on each step down. The node field here resolves to
                  * ChildrenListBean.NodeBean, which has public fields but no accessors.
                  */
-                public static class ChildrenListBean {
+                public static class ChildrenListBean implements Serializable {
                     public List<ChildrenBean> children;
                     public String id;
                     public int layer;
@@ -7364,7 +7364,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                      * This NodeBean has the same fields as the others but no getters or setters,
                      * so it is reachable only through its public fields.
                      */
-                    public static class NodeBean {
+                    public static class NodeBean implements Serializable {
                         public long addTime;
                         public String displayName;
                         public String enDisplayName;
@@ -7393,12 +7393,12 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                         public String unit;
                         public Object unitType;
 
-                        public static class ListBean {
+                        public static class ListBean implements Serializable {
                         }
                     }
                 }
 
-                public static class NodeBean {
+                public static class NodeBean implements Serializable {
                     public long addTime;
                     public String displayName;
                     public String enDisplayName;
@@ -7585,7 +7585,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                         this.unitType = unitType;
                     }
 
-                    public static class ListBean {
+                    public static class ListBean implements Serializable {
                     }
                 }
             }
@@ -7595,7 +7595,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * cannot be passed where a TechnicalListBean is expected. Its list holds the empty
              * ListBean below.
              */
-            public static class NodeBean {
+            public static class NodeBean implements Serializable {
                 public long addTime;
                 public String displayName;
                 public String enDisplayName;
@@ -7781,7 +7781,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                  * This ListBean has no fields either: each element of the node's list becomes an
                  * empty instance, so only the count of elements is kept.
                  */
-                public static class ListBean {
+                public static class ListBean implements Serializable {
                 }
             }
         }
@@ -7790,7 +7790,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * This has the same layout as TechnicalListBean but is a distinct type.
          * LBean.getProcessList substitutes an empty list when processList is absent.
          */
-        public static class ProcessListBean {
+        public static class ProcessListBean implements Serializable {
             public long addTime;
             public String displayName;
             public String enDisplayName;
@@ -7976,7 +7976,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * An empty class, so elements of the JSON list keep only their count and a non-object
              * element fails the parse.
              */
-            public static class ListBean {
+            public static class ListBean implements Serializable {
             }
         }
 
@@ -7984,7 +7984,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * This is the root level of the process tree, with the same shape as
          * TechnicalTreeListBean. layer and order are String here and int on its ChildrenBean.
          */
-        public static class ProcessTreeListBean {
+        public static class ProcessTreeListBean implements Serializable {
             public List<ChildrenBean> children;
             public String id;
             public String layer;
@@ -8049,7 +8049,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                 this.parentId = parentId;
             }
 
-            public static class NodeBean {
+            public static class NodeBean implements Serializable {
                 public long addTime;
                 public String displayName;
                 public String enDisplayName;
@@ -8234,7 +8234,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                 /**
                  * An empty class; elements parsed into it retain no data, only their number.
                  */
-                public static class ListBean {
+                public static class ListBean implements Serializable {
                 }
             }
 
@@ -8244,7 +8244,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * ChildrenBean.NodeBean, a separate class from ProcessTreeListBean.NodeBean even
              * though the fields match.
              */
-            public static class ChildrenBean {
+            public static class ChildrenBean implements Serializable {
                 public List<ChildrenListBean> children;
                 public String id;
                 public int layer;
@@ -8313,7 +8313,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                  * This has the same fields as ProcessTreeListBean.NodeBean, but as a separate
                  * class it cannot be assigned to or from the root node.
                  */
-                public static class NodeBean {
+                public static class NodeBean implements Serializable {
                     public long addTime;
                     public String displayName;
                     public String enDisplayName;
@@ -8499,7 +8499,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                      * An empty class, referenced by this NodeBean's list; elements keep only their
                      * count.
                      */
-                    public static class ListBean {
+                    public static class ListBean implements Serializable {
                     }
                 }
 
@@ -8510,7 +8510,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                  * node field resolves to ChildrenListBean.NodeBean, which has public fields but no
                  * accessors.
                  */
-                public static class ChildrenListBean {
+                public static class ChildrenListBean implements Serializable {
                     public List<ChildrenBean> children;
                     public String id;
                     public int layer;
@@ -8579,7 +8579,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                      * This NodeBean has no accessors, so its data is reachable only through the
                      * public fields.
                      */
-                    public static class NodeBean {
+                    public static class NodeBean implements Serializable {
                         public long addTime;
                         public String displayName;
                         public String enDisplayName;
@@ -8605,7 +8605,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
                          * An empty class, referenced by this NodeBean's list; elements keep only
                          * their count.
                          */
-                        public static class ListBean {
+                        public static class ListBean implements Serializable {
                         }
                     }
                 }
@@ -8618,7 +8618,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * TechnicalListBean, so a JSON object under it parses there and fails here. The units key
          * here differs from unit in the technical and process lists.
          */
-        public static class ProcessValsBean {
+        public static class ProcessValsBean implements Serializable {
             public List<AttrValsBean> attrVals;
             public String displayName;
             public String enDisplayName;
@@ -8759,7 +8759,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * attrVals is a plain String at this level, not a list. isTitle is int and reads 0
              * when absent; noteNum is Object.
              */
-            public static class AttrValsBean {
+            public static class AttrValsBean implements Serializable {
                 public String attrVals;
                 public String displayName;
                 public String enDisplayName;
@@ -8902,7 +8902,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
          * This has the same shape as ProcessValsBean but is a distinct type. Its AttrValsBean is
          * FeaturesValsBean.AttrValsBean, which cannot be placed in a ProcessValsBean list.
          */
-        public static class FeaturesValsBean {
+        public static class FeaturesValsBean implements Serializable {
             public List<AttrValsBean> attrVals;
             public String displayName;
             public String enDisplayName;
@@ -9043,7 +9043,7 @@ public class HotSaleDetailModel implements MultiItemEntity, Serializable {
              * Like ProcessValsBean.AttrValsBean, attrVals here is a single String, and the class
              * is a separate type from that one.
              */
-            public static class AttrValsBean {
+            public static class AttrValsBean implements Serializable {
                 public String attrVals;
                 public String displayName;
                 public String enDisplayName;

@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -109,6 +111,8 @@ public class ShopAnswersTest extends JobsTestBase {
         // ABS HI121: 300 t in stock at 13200 per ton.
         assertEquals("库存：300000KG", detail.tvStock.getText().toString());
         assertEquals("13.2元/KG", detail.tvPrice.getText().toString());
+        // The parsed sections can be handed on whole, as the Serializable model says.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new Object[]{detail.product, detail.detail});
         click(detail.findViewById(R.id.tv_join_car));
         detail.quantityPopup.getContentView().findViewById(R.id.tv_confirm).performClick();
         assertEquals(HotSaleSubmitOrderActivity.class.getName(), next(detail).getComponent().getClassName());
