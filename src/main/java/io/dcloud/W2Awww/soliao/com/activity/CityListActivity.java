@@ -143,8 +143,6 @@ public class CityListActivity extends PermissionCheckerActivity implements Tence
                 if (!indexString.contains(sortString)) {
                     indexString.add(sortString);
                 }
-            } else {
-                sortModel.setSortLetters("#");
             }
             citySortModels.add(sortModel);
         }

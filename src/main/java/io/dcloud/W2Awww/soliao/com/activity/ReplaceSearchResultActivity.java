@@ -1628,8 +1628,6 @@ public class ReplaceSearchResultActivity extends BaseActivity implements Replace
                 if (!ProductClassificationsList2.contains(sortLetters)) {
                     ProductClassificationsList2.add(sortLetters);
                 }
-            } else {
-                sortModel.setSortLetters("#");
             }
             ProductClassificationsList.add(sortModel);
         }

@@ -1259,8 +1259,6 @@ public class SearchResultActivity extends BaseActivity implements ProductSearchV
                 if (!indexString.contains(sortString)) {
                     indexString.add(sortString);
                 }
-            } else {
-                sortModel.setSortLetters("#");
             }
             mSortList.add(sortModel);
         }

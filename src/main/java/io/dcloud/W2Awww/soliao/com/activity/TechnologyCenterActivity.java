@@ -858,8 +858,6 @@ public class TechnologyCenterActivity extends BaseActivity implements Technology
                 if (!indexString.contains(sortString)) {
                     indexString.add(sortString);
                 }
-            } else {
-                sortModel.setSortLetters("#");
             }
             filterDateList.add(sortModel);
 

@@ -329,8 +329,6 @@ public class HotSaleFragment extends BaseFragment implements HotSaleView, View.O
                 if (!indexList.contains(letters)) {
                     indexList.add(letters);
                 }
-            } else {
-                sortModel.setSortLetters("#");
             }
             SortList.add(sortModel);
             System.gc();

@@ -1037,8 +1037,6 @@ public class NewShoppingFragment extends BaseFragment implements SpotMarketView 
 					list.add(firstLetter);
 				}
 
-			} else {
-				sortModel.setSortLetters("#");
 			}
 			fromList.add(sortModel);
 		}

@@ -5,7 +5,8 @@ package io.dcloud.W2Awww.soliao.com.model;
  */
 public class CitySortModel {
     public String name;
-    public String sortLetters;
+    // A name whose pinyin does not start with A-Z keeps "#", which PinyinComparator puts last.
+    public String sortLetters = "#";
 
     public String getName() {
         return name;
