@@ -278,14 +278,20 @@ public class AccountJobsTest extends JobsTestBase {
         assertEquals("请安装QQ", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void editCompanyInfoSendsItAndLogsOutForReview() throws Exception {
-        register("13800000011", "secret11");
+    /** A registered account's company info page, once its addresses have loaded. */
+    CompanyInfoFragment companyInfo(String phone, String pwd) throws Exception {
+        register(phone, pwd);
         androidx.fragment.app.FragmentActivity host =
                 Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         CompanyInfoFragment f = new CompanyInfoFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         waitFor(() -> f.addressId != null);
+        return f;
+    }
+
+    @Test
+    public void editCompanyInfoSendsItAndLogsOutForReview() throws Exception {
+        CompanyInfoFragment f = companyInfo("13800000011", "secret11");
         f.ivEdit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         f.tvSure.performClick();
@@ -305,17 +311,12 @@ public class AccountJobsTest extends JobsTestBase {
         f.tvSure.performClick();
         waitToast("修改公司信息，账号审核中，如有疑问请联系客服");
         assertEquals("", ContrastCache.getString2("token", "x"));
-        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(f.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void companyPhoneStoredWithoutADashIsShown() throws Exception {
-        register("13800000017", "secret17");
-        androidx.fragment.app.FragmentActivity host =
-                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        CompanyInfoFragment f = new CompanyInfoFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        waitFor(() -> f.addressId != null);
+        CompanyInfoFragment f = companyInfo("13800000017", "secret17");
         f.showCompanyInfo(new Gson().fromJson(
                 "{\"a\":\"测试塑料有限公司\",\"d\":\"1\",\"k\":\"\",\"n\":\"\",\"r\":[],\"s\":[],\"t\":\"12345678\"}",
                 CompanyInfoModel.class));

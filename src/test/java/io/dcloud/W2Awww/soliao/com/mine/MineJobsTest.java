@@ -154,17 +154,7 @@ public class MineJobsTest extends JobsTestBase {
         click(list.getChildAt(0).findViewById(R.id.checkbox));
         click(history.findViewById(R.id.delete));
         waitFor(() -> call("1", "actionType", "52.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
-    }
-
-    @Test
-    public void deletingTheLastViewedGradeEmptiesTheList() throws Exception {
-        call("3", "actionType", "1.0", "a", "", "b", token, "c", "g1");
-        BrowsingHistoryActivity history = Robolectric.buildActivity(BrowsingHistoryActivity.class).setup().get();
-        RecyclerView list = history.mRecyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        click(list.getChildAt(0).findViewById(R.id.checkbox));
-        click(history.findViewById(R.id.delete));
-        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 0); // the empty reload clears the deleted row
     }
 
     @Test
