@@ -1,6 +1,6 @@
 package app.map.overlay.marker;
 
-import app.map.sdk.api.event.TileEventHandler;
+import app.api.tile.TileEventHandler;
 
 public final class MarkerOptions {
 
