@@ -92,8 +92,8 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
      */
     public int colorIndex;
     /**
-     * Only assigned when a row of the quick search is picked. Edit mode and the search-more path
-     * leave it at its previous value, which is 0 at first.
+     * Taken from the picked row of the quick search or of the search-more screen, or from the
+     * passed model in edit mode. It is 0 until then.
      */
     public double stock;
     public String[] packageOptions;
@@ -128,6 +128,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
             price = orderInfo.getPrice();
             notes = orderInfo.getNotes();
             productId = orderInfo.getProductId();
+            stock = orderInfo.getStock();
 
             etProduct.setText(productName);
             tvFactory.setText(factory);
@@ -285,7 +286,6 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
                         tvFactory.setText(factory);
                         category = searchResults.get(position).getThirdGeneric();
                         tvCategory.setText(category);
-                        // This is the only place stock is assigned.
                         stock = searchResults.get(position).getProductStock();
                         productId = searchResults.get(position).getId();
                         queryProductDetail();
@@ -307,6 +307,7 @@ public class AddCardNumberActivity extends BaseActivity implements SearchResultV
             productName = data.getStringExtra("productName");
             category = data.getStringExtra("category");
             factory = data.getStringExtra("factory");
+            stock = data.getDoubleExtra("stock", 0);
 
             etProduct.setText(productName);
             tvFactory.setText(factory);

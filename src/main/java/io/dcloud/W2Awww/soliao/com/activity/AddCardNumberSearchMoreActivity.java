@@ -35,7 +35,7 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
 
     /**
      * Full search by name, category, factory and supplier, paged. Choosing a row returns id, name,
-     * category and factory to AddCardNumberActivity with result code 100.
+     * category, factory and stock to AddCardNumberActivity with result code 100.
      */
     public TextView tvTitle;
     public EditText etProductName;
@@ -103,6 +103,8 @@ public class AddCardNumberSearchMoreActivity extends BaseActivity implements Car
                     intent.putExtra("productName", items.get(position).getMaterial());
                     intent.putExtra("category", items.get(position).getClassification());
                     intent.putExtra("factory", items.get(position).getSupplier());
+                    // stock is an Object in the row; a value that is not a number goes as 0.
+                    intent.putExtra("stock", items.get(position).getStock() instanceof Number ? ((Number) items.get(position).getStock()).doubleValue() : 0d);
                     setResult(100, intent);
                     finish();
                     break;

@@ -132,6 +132,31 @@ public class RowJoinsTest extends JobsTestBase {
     }
 
     @Test
+    public void gradeChangedThroughSearchMoreKeepsItsStockThroughAnEdit() throws Exception {
+        AddCardNumberActivity add = Robolectric.buildActivity(AddCardNumberActivity.class).setup().get();
+        add.etProduct.performClick();
+        add.etProduct.setText("N301");
+        waitFor(() -> add.searchAdapter.getItemCount() == 2);
+        click(row(add.mRecyclerView, 0).findViewById(R.id.ll_item));   // PA66 N301G30, picked at once
+        add.etProduct.performClick();
+        add.etProduct.setText("N300");
+        waitFor(() -> add.searchAdapter.getItemCount() == 2);
+        click(row(add.mRecyclerView, 1).findViewById(R.id.ll_item));   // "查找更多"
+        Intent open = shadowOf(add).getNextStartedActivity();
+        AddCardNumberSearchMoreActivity more = Robolectric.buildActivity(AddCardNumberSearchMoreActivity.class, open).setup().get();
+        waitFor(() -> more.resultAdapter.getItemCount() > 0);
+        click(row(more.mRecyclerView, 0).findViewById(R.id.rl_item));
+        shadowOf(add).receiveResult(open, 100, shadowOf(more).getResultIntent());
+        click(add.findViewById(R.id.tv_submit));
+        SubmitOrderInfoModel line = (SubmitOrderInfoModel) shadowOf(add).getResultIntent().getSerializableExtra("model");
+        assertEquals(((Number) more.resultAdapter.getItem(0).getStock()).doubleValue(), line.getStock(), 0);
+        // Editing the line and submitting it again hands the same stock back.
+        AddCardNumberActivity edit = Robolectric.buildActivity(AddCardNumberActivity.class, new Intent().putExtra("model", line)).setup().get();
+        click(edit.findViewById(R.id.tv_submit));
+        assertEquals(line.getStock(), ((SubmitOrderInfoModel) shadowOf(edit).getResultIntent().getSerializableExtra("model")).getStock(), 0);
+    }
+
+    @Test
     public void orderLineOpensForEditing() throws Exception {
         AddCardOrderInfoActivity form = Robolectric.buildActivity(AddCardOrderInfoActivity.class).setup().get();
         SubmitOrderInfoModel line = new SubmitOrderInfoModel();
