@@ -37,6 +37,8 @@ import io.dcloud.W2Awww.soliao.com.activity.SoLiaoCustomerServiceActivity;
 import io.dcloud.W2Awww.soliao.com.activity.SuggestActivity;
 import io.dcloud.W2Awww.soliao.com.base.BaseActivity;
 import io.dcloud.W2Awww.soliao.com.fragment.MineFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.collect.HistoryBrowsingFragment;
+import io.dcloud.W2Awww.soliao.com.fragment.collect.MyCollectFragment;
 import io.dcloud.W2Awww.soliao.com.fragment.download.TransferFormFragment;
 import io.dcloud.W2Awww.soliao.com.ui.EmptyCallback;
 import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
@@ -155,6 +157,22 @@ public class MineJobsTest extends JobsTestBase {
         click(history.findViewById(R.id.delete));
         waitFor(() -> call("1", "actionType", "52.0", "a", "", "b", token, "c", "1", "d", "10").getJSONArray("a").isEmpty());
         waitFor(() -> list.getAdapter().getItemCount() == 0); // the empty reload clears the deleted row
+    }
+
+    @Test
+    public void collectTabsButtonsBeforeAPageOnlyAskForASelection() throws Exception {
+        server.stop();
+        BaseActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        HistoryBrowsingFragment history = new HistoryBrowsingFragment();
+        MyCollectFragment favourites = new MyCollectFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).add(android.R.id.content, favourites).commitNow();
+        waitFor(() -> ShadowToast.shownToastCount() == 2); // both first loads fail, so no page ever comes
+        click(history.selectAll);
+        click(history.tvCollect);
+        assertEquals("请选择你要收藏的牌号", ShadowToast.getTextOfLatestToast());
+        click(favourites.selectAll);
+        click(favourites.getView().findViewById(R.id.delete));
+        assertEquals("请选中你要删除的牌号", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

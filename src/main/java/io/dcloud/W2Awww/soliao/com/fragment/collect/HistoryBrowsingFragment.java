@@ -45,7 +45,7 @@ public class HistoryBrowsingFragment extends BaseFragment implements CollectView
     public TextView tvCollect;
     public CheckBox selectAll;
     public TextView tvNum;
-    public List<CollectModel.ABean> aBeanList;
+    public List<CollectModel.ABean> aBeanList = new ArrayList<>();
     public ArrayList<String> deleteIds = new ArrayList<>();
     public MyCollectAdapter adapter;
     public ArrayList<String> productIds = new ArrayList<>();

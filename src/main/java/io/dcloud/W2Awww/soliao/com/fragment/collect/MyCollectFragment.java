@@ -39,7 +39,7 @@ public class MyCollectFragment extends BaseFragment implements CollectView {
     public int pageNum = 1;
     public String pageSize = "10";
     public static ContractPresenter collectPresenter = new ContractPresenter();
-    public List<CollectModel.ABean> collectList;
+    public List<CollectModel.ABean> collectList = new ArrayList<>();
     public SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRecyclerView;
     public CheckBox selectAll;
