@@ -269,6 +269,9 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                 finish();
                 break;
             case R.id.tv_category:
+                if (categories == null) {
+                    break;
+                }
                 MaterialDialog.Builder builder1 = new MaterialDialog.Builder(this);
                 builder1.title(getString(R.string.string_category));
                 builder1.items(categories);
@@ -287,6 +290,9 @@ public class PriceQuotationListActivity extends BaseActivity implements PriceQuo
                 builder1.show();
                 break;
             case R.id.tv_factory:
+                if (factories == null) {
+                    break;
+                }
                 MaterialDialog.Builder builder2 = new MaterialDialog.Builder(this);
                 builder2.title(getString(R.string.string_factory));
                 builder2.items(factories);

@@ -70,6 +70,15 @@ public class PricesJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void quotationFiltersTappedBeforeTheFirstAnswerOpenNothing() throws Exception {
+        // opened as the home page does; its first answer waits until the main thread idles
+        PriceQuotationListActivity list = Robolectric.buildActivity(PriceQuotationListActivity.class).create().start().resume().get();
+        list.onclick(list.tvCategory);
+        list.onclick(list.tvFactory);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+    }
+
+    @Test
     public void gradesQuotesShowByColourAndRegionAndLeadToAddingOne() throws Exception {
         Intent intent = new Intent().putExtra("productid", "g1").putExtra("colorNum", "").putExtra("region", "").putExtra("priceId", "1");
         CheckPriceQuoteActivity check = Robolectric.buildActivity(CheckPriceQuoteActivity.class, intent).setup().get();
