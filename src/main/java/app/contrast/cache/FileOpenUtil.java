@@ -4,9 +4,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,8 +29,8 @@ public class FileOpenUtil {
         String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".CaptureFileProvider", file), type == null ? "*/*" : type);
         context.startActivity(intent);
     }
 
@@ -56,7 +57,7 @@ public class FileOpenUtil {
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/png");
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".CaptureFileProvider", file));
         context.startActivity(Intent.createChooser(intent, "分享"));
     }
 }
