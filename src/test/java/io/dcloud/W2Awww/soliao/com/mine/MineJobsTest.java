@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contrast.cache.AppUtil;
@@ -44,13 +43,11 @@ import io.dcloud.W2Awww.soliao.com.ui.ErrorCallback;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
@@ -189,12 +186,8 @@ public class MineJobsTest extends JobsTestBase {
         RecyclerView list = tab.mRecyclerView;
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("form.pdf", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        // On a device Download lies in the storage root; Robolectric keeps the two apart. FileProvider keeps
-        // the folders of the test that first used it; it reads this test's.
+        // On a device Download lies in the storage root; Robolectric keeps the two apart.
         ShadowEnvironment.setExternalStorageDirectory(dir.getParentFile().getParentFile().toPath());
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         click(list.getChildAt(0).findViewById(R.id.tv_download));
         Intent open = shadowOf(downloads).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
