@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The account area's jobs, run against the stand-in server. */
@@ -203,10 +204,14 @@ public class MineJobsTest extends JobsTestBase {
         RecyclerView list = tab.mRecyclerView;
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("form.pdf", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        // On a device Download lies in the storage root; Robolectric keeps the two apart.
+        ShadowEnvironment.setExternalStorageDirectory(dir.getParentFile().getParentFile().toPath());
         click(list.getChildAt(0).findViewById(R.id.tv_download));
         Intent open = shadowOf(downloads).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertTrue(open.getData().getPath().endsWith("transferForm/form.pdf"));
+        assertEquals("content", open.getData().getScheme());
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -275,6 +278,11 @@ public class ShopJobsTest extends JobsTestBase {
         shadowOf(detail).clickMenuItem(R.id.shareItem);
         await(() -> detail.posterShower);
         assertNotNull(ShadowDialog.getLatestDialog());
+        // Its share button offers the saved poster through a content URI.
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
         // a pull at the end of the first ten loads the next page
         new HotSaleRefreshListener(hotSales).onLoadMore(hotSales.mRefreshLayout);
         await(() -> hotSales.adapter.getData().size() == 20 ? true : null);
