@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
@@ -30,8 +31,13 @@ public class FileOpenUtil {
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".CaptureFileProvider", file), type == null ? "*/*" : type);
+        intent.setDataAndType(contentUri(context, file), type == null ? "*/*" : type);
         context.startActivity(intent);
+    }
+
+    /** The file as a content URI of the app's file provider, which another app may be granted to read. */
+    static Uri contentUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".CaptureFileProvider", file);
     }
 
     /** The poster in a dialog, with a button that shares it. */
@@ -57,7 +63,7 @@ public class FileOpenUtil {
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/png");
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".CaptureFileProvider", file));
+        intent.putExtra(Intent.EXTRA_STREAM, contentUri(context, file));
         context.startActivity(Intent.createChooser(intent, "分享"));
     }
 }
