@@ -75,13 +75,18 @@ public class RowJoinsTest extends JobsTestBase {
         waitFor(() -> listed("52.0") == 0);
     }
 
+    /** Types on the add-grade screen and taps one of its two quick results: the grade, or "查找更多". */
+    static void pickQuickResult(AddCardNumberActivity add, String typed, int position) throws Exception {
+        add.etProduct.performClick();
+        add.etProduct.setText(typed);
+        waitFor(() -> add.searchAdapter.getItemCount() == 2);
+        click(row(add.mRecyclerView, position).findViewById(R.id.ll_item));
+    }
+
     @Test
     public void typedGradeIsListedPickedPackedAndItsStockChecked() throws Exception {
         AddCardNumberActivity add = Robolectric.buildActivity(AddCardNumberActivity.class).setup().get();
-        add.etProduct.performClick();
-        add.etProduct.setText("N301");
-        waitFor(() -> add.searchAdapter.getItemCount() == 2);   // the grade and "查找更多"
-        click(row(add.mRecyclerView, 0).findViewById(R.id.ll_item));
+        pickQuickResult(add, "N301", 0);
         assertEquals("PA66 N301G30", add.etProduct.getText().toString());
         waitFor(() -> "BK001".equals(add.tvColorNum.getText().toString()) || "黑色".equals(add.tvColorNum.getText().toString()));
         click(add.findViewById(R.id.tv_package));
@@ -107,10 +112,7 @@ public class RowJoinsTest extends JobsTestBase {
     @Test
     public void colourPickedInTheDialogIsHandedBack() throws Exception {
         AddCardNumberActivity add = Robolectric.buildActivity(AddCardNumberActivity.class).setup().get();
-        add.etProduct.performClick();
-        add.etProduct.setText("N301");
-        waitFor(() -> add.searchAdapter.getItemCount() == 2);
-        click(row(add.mRecyclerView, 0).findViewById(R.id.ll_item));
+        pickQuickResult(add, "N301", 0);
         waitFor(() -> add.colorList != null);
         // PA66 N301G30 comes in 黑色 and 本色; the second is taken, and 本色 goes as NC.
         click(add.findViewById(R.id.tv_color_num));
@@ -134,14 +136,8 @@ public class RowJoinsTest extends JobsTestBase {
     @Test
     public void gradeChangedThroughSearchMoreKeepsItsStockThroughAnEdit() throws Exception {
         AddCardNumberActivity add = Robolectric.buildActivity(AddCardNumberActivity.class).setup().get();
-        add.etProduct.performClick();
-        add.etProduct.setText("N301");
-        waitFor(() -> add.searchAdapter.getItemCount() == 2);
-        click(row(add.mRecyclerView, 0).findViewById(R.id.ll_item));   // PA66 N301G30, picked at once
-        add.etProduct.performClick();
-        add.etProduct.setText("N300");
-        waitFor(() -> add.searchAdapter.getItemCount() == 2);
-        click(row(add.mRecyclerView, 1).findViewById(R.id.ll_item));   // "查找更多"
+        pickQuickResult(add, "N301", 0);   // PA66 N301G30, picked at once
+        pickQuickResult(add, "N300", 1);   // "查找更多"
         Intent open = shadowOf(add).getNextStartedActivity();
         AddCardNumberSearchMoreActivity more = Robolectric.buildActivity(AddCardNumberSearchMoreActivity.class, open).setup().get();
         waitFor(() -> more.resultAdapter.getItemCount() > 0);
